@@ -6378,9 +6378,11 @@ public final class DaggerApplicationComponent {
          * the kept delivery state's details, DeliveryRepository3 over deliveryPresenter() as DestinationInputProvider
          * creates it, mapped by DestinationMapper, while the in-app navigation is on, turnByTurnGate(), and guides,
          * navigationStates()); its button confirms the arrival at the arrival's address (ConfirmArrivalUseCase, as
-         * DestinationModelProvider creates it: the device's last location, LocationFetcher, and the arrival's data
+         * DestinationModelProvider creates it: the device's last location, LocationFetcher as LocationSessionSupplier
+         * creates it, and the arrival's data
          * through DestinationArrivalApi), then follows a state request (stateRequests()); a failure's
-         * message is ErrorMessageResolver's; the arrival and the note's screen are tracked (ArrivalTracker).
+         * message is ErrorMessageResolver's; the arrival and the note's screen are tracked (ArrivalTracker, as
+         * DestinationNoteActionFactory creates it).
          */
         DestinationNoteView.Factory destinationNotes() {
             ResourceProvider2 resources = new ResourceProvider2(application);
@@ -6389,12 +6391,12 @@ public final class DaggerApplicationComponent {
             return new ActivityComponentImpl2(ArrivalViewModelFactory.newInstance(
                     ArrivalUseCaseProvider.newInstance(arrivals, DestinationMapperProvider.getInstance(),
                             injected(this::turnByTurnGate), injected(this::navigationStates)),
-                    DestinationModelProvider.create(provider(() -> new LocationFetcher(new LocationTrackerImpl(application),
-                            new DefaultDispatcherProvider())), arrivals),
+                    DestinationModelProvider.create(LocationSessionSupplier.create(
+                            injected(() -> new LocationTrackerImpl(application)), injected(DefaultDispatcherProvider::new)), arrivals),
                     injected(this::stateRequests),
                     injected(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
                     injected(() -> resources),
-                    injected(() -> new ArrivalTracker(analyticsProvider().get(), new DefaultDispatcherProvider())),
+                    DestinationNoteActionFactory.create(analyticsProvider(), provider(DefaultDispatcherProvider::new)),
                     injected(ActionStore::new)));
         }
 
