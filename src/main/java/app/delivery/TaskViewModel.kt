@@ -24,7 +24,7 @@ internal class TaskViewModel(
     private val mutableUiState = MutableStateFlow<NavigationModels>(NavigationModels.Idle)
     val uiState: StateFlow<NavigationModels> = mutableUiState.asStateFlow()
 
-    // True while the state is Content: the footer shows the note while it has an arrival.
+    // True while the state is Loaded: the footer shows the note while it has an arrival.
     private val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
@@ -35,7 +35,7 @@ internal class TaskViewModel(
     override fun isVisible(): StateFlow<Boolean> = loading
 
     /**
-     * Null whenever the state is not Content, which turns every action below into a no-op until
+     * Null whenever the state is not Loaded, which turns every action below into a no-op until
      * content arrives.
      */
     private val content: NavigationModels.Loaded?
