@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 import timber.alias.Timber
 
 /**
- * Follows the trip state, tracks it and opens the actions sheet for an item.
+ * Follows the trip state, tracks it and opens the actions sheet for an item. It is also the home
+ * floating layer's trip item (Presenter), shown while there is a current trip, as the nest lists it.
  */
 class ActionsPresenter(
 	private val actionStore: ActionStore<TripPlannerNavigator.NavigatorAction>,
@@ -21,11 +22,13 @@ class ActionsPresenter(
 	private val coroutineScope: CoroutineScope,
 	tripPlanRepository: TripPlanRepository,
 	appConfig: AppConfig
-) : TripPlannerNavigator {
+) : TripPlannerNavigator, Presenter {
 
 	private val _actionsVisible = MutableStateFlow(false)
 
 	override fun getEnabled(): StateFlow<Boolean> = _actionsVisible
+
+	override fun visible(): StateFlow<Boolean> = _actionsVisible
 
 	private val _tripState =
 		MutableStateFlow<TripState>(TripState.NotDisplayable.INSTANCE)

@@ -1334,7 +1334,8 @@ public final class DaggerApplicationComponent {
          * navigation's camera mode; a tap goes to the app's camera actions, cameraActions; its opening to the
          * navigation's events, navigationEvents) and voice toggle (ComponentProvider6: VoiceTogglePresenter over
          * the navigation's speech state, shown unless it is unavailable; its presses go to its switch store,
-         * its refresh to the navigation's events); the trip presenter stands in FloatingItemsNotJoined.
+         * its refresh to the navigation's events) and the trip item (the trip planner's presenter, tripPlanners():
+         * shown while the nest's components hold a current trip).
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
@@ -1349,7 +1350,7 @@ public final class DaggerApplicationComponent {
                             injected(() -> new SwitcherStateMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
                     new ComponentProvider6(new ComponentFactory6(injected(ActionStore::new),
                             injected(() -> new VoiceToggleMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
-                    scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+                    scope -> (Presenter) tripPlanners().create(scope));
         }
 
         /**
@@ -1514,7 +1515,7 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory), speed limit (ComposableFactoryProviderImpl: SpeedLimitKt), street name (ComposableFactory5: StreetNameKt) and camera switcher (SwitcherFactory: SwitcherScreenKt); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory), speed limit (ComposableFactoryProviderImpl: SpeedLimitKt), street name (ComposableFactory5: StreetNameKt) and camera switcher (SwitcherFactory: SwitcherScreenKt) and trip item (TripPlannerComposableFactoryImpl, as the nest draws the trip planner); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
@@ -1526,42 +1527,7 @@ public final class DaggerApplicationComponent {
                     new ListBackNavigationComposableFactory(), new ManeuverComposableFactory(),
                     new ComposableFactoryProviderImpl(), new ComposableFactory5(),
                     new SwitcherFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
-                    item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
-        }
-
-        /**
-         * The default layout's trip presenter (Presenter): no file implements it or its content
-         * (PresenterProvider8), and no file names what it shows or from which input; it is never shown (its
-         * visible() is false, so the layer leaves it out, and nothing else of it is called).
-         */
-        static final class FloatingItemsNotJoined {
-            private static final StateFlow<Boolean> NEVER = StateFlowKt.MutableStateFlow(false);
-
-            static <T> T hidden(Class<T> type) {
-                return notJoined(type, Map.of("visible", NEVER, "toString", type.getSimpleName() + "NotJoined"));
-            }
-        }
-
-        /**
-         * An instance of a type whose part is not joined yet: equal only to itself, the given members
-         * answer as given, and every other member fails, saying so.
-         */
-        @SuppressWarnings("unchecked")
-        static <T> T notJoined(Class<T> type, Map<String, Object> answers) {
-            return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                    (proxy, method, args) -> {
-                        switch (method.getName()) {
-                            case "equals":
-                                return proxy == args[0];
-                            case "hashCode":
-                                return System.identityHashCode(proxy);
-                            default:
-                                if (answers.containsKey(method.getName())) {
-                                    return answers.get(method.getName());
-                                }
-                                throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
-                        }
-                    });
+                    item -> (composer, changed) -> Unit.INSTANCE, new TripPlannerComposableFactoryImpl(new ActionsDialogLauncher()));
         }
 
         /**

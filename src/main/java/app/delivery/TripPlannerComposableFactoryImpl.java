@@ -13,7 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class TripPlannerComposableFactoryImpl implements EventCallbackProvider {
+/**
+ * Draws the trip planner: the nest's section (EventCallbackProvider) and the home floating layer's
+ * trip item (PresenterProvider8), whose presenter is the trip planner's.
+ */
+public final class TripPlannerComposableFactoryImpl implements EventCallbackProvider, PresenterProvider8 {
 
     private final Navigator4 navigator;
 
@@ -93,6 +97,13 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
                 return Handlers.handleParams(tripPlannerComposableFactoryImpl, fragmentActivity, it);
             }
         });
+    }
+
+    /** The floating layer's trip item, drawn as the nest draws the trip planner. */
+    @Override
+    public final Function3<Presenter, FillCallback, Integer, Unit> function() {
+        Function3<TripPlannerNavigator, FillCallback, Integer, Unit> planner = callback();
+        return (presenter, composer, changed) -> planner.invoke((TripPlannerNavigator) presenter, composer, changed);
     }
 
     public static final class Handlers {

@@ -336,6 +336,26 @@ class FloatingLayerItemsTest {
         }
     }
 
+    /**
+     * On the way with a trip (the nest's reply holds the data file's trip planner, its remote flag on), the
+     * default layout draws the trip item (the trip planner's presenter through the root's tripPlanners(), drawn
+     * by TripPlannerComposableFactoryImpl as the nest draws it) once the nest's components are loaded, as the
+     * nest's view model loads them when it opens: the trip's title and its next stop. Before, it is hidden.
+     */
+    @Test
+    fun theTripItemShowsTheTripOnceTheNestsComponentsAreLoaded() {
+        OnTheWay.accepted()
+        val activity = openHome()
+        work(activity)
+        Await.until({ ComposeRegistry.dump().contains("[navigate_button_test_tag]") }) { ComposeRegistry.dump() }
+        assertFalse(ComposeRegistry.dump(), ComposeRegistry.texts().contains("Your trip"))
+
+        (activity.application as TestAppComponent).root().selectionViewModel()
+        Await.until({ ComposeRegistry.texts().containsAll(listOf("Your trip", "Forn Sant Joan", "See all stops")) }) {
+            ComposeRegistry.dump()
+        }
+    }
+
     /** The data file's rider starts working (the server's rider state, then a state request). */
     private fun work(activity: MainActivity) {
         val riderState = CourierServer.running().state().section("riderState")
