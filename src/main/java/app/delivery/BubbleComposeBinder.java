@@ -41,7 +41,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
     }
 
     @Override
-    public final void bind(ComposeView composeView, Provider3<ExpandedBubbleUiModel> content) {
+    public final void bind(ComposeView composeView, RouteLayerState content) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(composeView, "");
         Preconditions2.checkNotNullParameter(content, "");

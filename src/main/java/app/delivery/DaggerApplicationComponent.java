@@ -1563,7 +1563,7 @@ public final class DaggerApplicationComponent {
          * The home's expanded bubble, app-wide as its controller is: BubbleContentController hands the
          * configs bound to it (the shift start's) to the expanded bubble layer's state
          * (ExpandedBubbleLayerModel) while the remote flag for the expanded bubble is on, and dismisses
-         * them after their delay or at a tap on the bubble; the layer (HomeFragment's, BubbleComposeBinder)
+         * them after their delay or at a tap on the bubble; the layer (HomeFragment's route layer, BubbleComposeBinder)
          * draws a config with the content factory of its key (expandedBubbleContents()).
          */
         private final Lazy2<ExpandedBubbleLayerModel> expandedBubbleLayerModel = CachedProviders.provider(
@@ -1590,7 +1590,12 @@ public final class DaggerApplicationComponent {
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), popupContents(),
-                    footerStates(), floatingLayerHosts(), HomeNotJoined.routeLayerStates());
+                    footerStates(), floatingLayerHosts(), routeLayerStates());
+        }
+
+        /** The home's route layer's state for the view model's scope: the expanded bubble layer's (expandedBubbleLayerModel). */
+        RouteLayerState.Factory routeLayerStates() {
+            return scope -> expandedBubbleLayerModel::get;
         }
 
         /**
@@ -1689,7 +1694,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void inject(HomeFragment instance) {
-                HomeNotJoined layers = new HomeNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
                 instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), new AutoAcceptComposableFactory(), new ContentFactoryProvider(),
@@ -1699,14 +1703,11 @@ public final class DaggerApplicationComponent {
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(new ComposeLoadingLayer());
-                instance.setExpandedBubbleLayerBinder(new BubbleComposeBinder(
-                        new ExpandedBubbleComposableFactoryImpl(component.expandedBubbleContents())));
-                instance.setExpandedBubbleLayerState(DaggerApplicationComponent.<ExpandedBubbleUiModel>provider(
-                        component.expandedBubbleLayerModel::get));
                 instance.setNavigator(new HomeSnackbarNavigator());
                 instance.setFragmentHost(new MapFragmentFactory());
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
-                instance.setRouteListener(layers);
+                instance.setRouteListener(new BubbleComposeBinder(
+                        new ExpandedBubbleComposableFactoryImpl(component.expandedBubbleContents())));
                 instance.setBottomSheetHandler(new HomeScreenLayoutCoordinator.Factory());
                 instance.setNestListener(new NestLifecycleObserver(component.traces.get()));
             }
@@ -1719,22 +1720,6 @@ public final class DaggerApplicationComponent {
                     return supplier.get();
                 }
             };
-        }
-
-        /**
-         * The home screen's route layer until its part joins: the layer binds nothing and its state has
-         * nothing (HomeFragment's route listener, whose class no file holds, and RouteLayerState, with no
-         * member: no file says what the layer draws).
-         */
-        static final class HomeNotJoined implements RouteLayerBinder {
-
-            @Override
-            public void bindRoute(ComposeView view, RouteLayerState state) {
-            }
-
-            static RouteLayerState.Factory routeLayerStates() {
-                return scope -> new RouteLayerState() { };
-            }
         }
 
         /**

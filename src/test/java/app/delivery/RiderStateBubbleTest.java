@@ -142,7 +142,8 @@ public class RiderStateBubbleTest {
      * When the rider starts working (the data file's rider, not working, then working at the next
      * state request), a rider in the expanded bubble's A/B treatment with the remote flag on sees the
      * shift start's expanded bubble over the home (ExpandedBubbleStarter through
-     * BubbleContentController, drawn by the home's expanded bubble layer); a tap on it dismisses it.
+     * BubbleContentController, drawn by the home's expanded bubble layer: HomeFragment's route layer,
+     * BubbleComposeBinder over the home view model's route layer state); a tap on it dismisses it.
      */
     @Test
     public void aShiftStartExpandsTheBubbleAndATapDismissesIt() throws InterruptedException {

@@ -20,14 +20,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.delivery.AppConfig
 import app.delivery.ApplicantDialogCallback
-import app.delivery.ComposeContentBinder
-import app.delivery.ExpandedBubbleUiModel
 import app.delivery.NestLifecycleListener as BottomSheetNestListener
 import app.delivery.FloatingLayerBinder
 import app.delivery.StickyFooterBinder as FooterHostBinder
 import com.galnerio.home.databinding.FragmentHomeBinding
 import app.delivery.FragmentHost
-import app.delivery.RouteLayerBinder as HomeBottomSheetHandler
+import app.delivery.ComposeContentBinder as HomeBottomSheetHandler
 import app.delivery.HomeEvent
 import app.delivery.HomeFragmentListener
 import app.delivery.HomeFragmentViewModel
@@ -43,7 +41,6 @@ import app.delivery.SnackBarType
 import app.delivery.StateChangeHost
 import app.delivery.TracedScreen
 import app.delivery.ViewMargins
-import app.delivery.Provider3
 import timber.log.Timber
 
 class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen {
@@ -70,12 +67,6 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
 
     @Inject
     lateinit var loadingLayerBinder: LoadingLayerBinder
-
-    @Inject
-    lateinit var expandedBubbleLayerBinder: ComposeContentBinder
-
-    @Inject
-    lateinit var expandedBubbleLayerState: Provider3<ExpandedBubbleUiModel>
 
     @Inject
     lateinit var navigator: Navigator
@@ -143,7 +134,6 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
         registerStartWorkingRequestListener()
         initLoadingLayer()
         initRouteLayer()
-        initExpandedBubbleLayer()
 
         viewModel.events.observe(viewLifecycleOwner, ::handleEvent)
     }
@@ -241,10 +231,6 @@ class HomeFragment : BaseInjectionFragment(), HomeFragmentListener, TracedScreen
             requireBinding().routeLayer,
             viewModel.routeLayerState
         )
-    }
-
-    private fun initExpandedBubbleLayer() {
-        expandedBubbleLayerBinder.bind(requireBinding().expandedBubbleLayer, expandedBubbleLayerState)
     }
 
     private fun onTopInsetChanged(top: Int) {

@@ -12,13 +12,12 @@ import com.logistics.rider.glovo.R;
 
 /**
  * View binding of the layout fragment_home as the home fragment reads it: the map container, the
- * layers drawn over the map (the expanded bubble's too), the bottom sheet and the sticky footer. Each view is found once, when
+ * layers drawn over the map, the bottom sheet and the sticky footer. Each view is found once, when
  * the binding is built.
  */
 public final class FragmentHomeBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
     public final HomeBottomSheetBinding bottomSheet;
-    public final ComposeView expandedBubbleLayer;
     public final ComposeView floatingLayer;
     public final ComposeView floatingLayerOverlay;
     public final ComposeView loadingLayer;
@@ -28,12 +27,11 @@ public final class FragmentHomeBinding implements ViewBinding {
     public final ComposeView stickyFooter;
 
     private FragmentHomeBinding(CoordinatorLayout rootView, HomeBottomSheetBinding bottomSheet,
-            ComposeView expandedBubbleLayer, ComposeView floatingLayer, ComposeView floatingLayerOverlay, ComposeView loadingLayer,
+            ComposeView floatingLayer, ComposeView floatingLayerOverlay, ComposeView loadingLayer,
             FragmentContainerView mapFragmentContainer, ComposeView popupLayer, ComposeView routeLayer,
             ComposeView stickyFooter) {
         this.rootView = rootView;
         this.bottomSheet = bottomSheet;
-        this.expandedBubbleLayer = expandedBubbleLayer;
         this.floatingLayer = floatingLayer;
         this.floatingLayerOverlay = floatingLayerOverlay;
         this.loadingLayer = loadingLayer;
@@ -75,11 +73,6 @@ public final class FragmentHomeBinding implements ViewBinding {
                 break missing;
             }
             HomeBottomSheetBinding bottomSheet = HomeBottomSheetBinding.bind(bottomSheetView);
-            id = R.id.expandedBubbleLayerComposeView;
-            ComposeView expandedBubbleLayer = ViewFinder2.findChildViewById(rootView, id);
-            if (expandedBubbleLayer == null) {
-                break missing;
-            }
             id = R.id.floatingLayerComposeView;
             ComposeView floatingLayer = ViewFinder2.findChildViewById(rootView, id);
             if (floatingLayer == null) {
@@ -115,7 +108,7 @@ public final class FragmentHomeBinding implements ViewBinding {
             if (stickyFooter == null) {
                 break missing;
             }
-            return new FragmentHomeBinding((CoordinatorLayout) rootView, bottomSheet, expandedBubbleLayer, floatingLayer,
+            return new FragmentHomeBinding((CoordinatorLayout) rootView, bottomSheet, floatingLayer,
                     floatingLayerOverlay, loadingLayer, mapFragmentContainer, popupLayer, routeLayer,
                     stickyFooter);
         }
