@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
 import timber.alias.Timber
 
 /**
- * Follows the trip state, tracks it and opens the actions sheet for an item. It is also the home
- * floating layer's trip item (Presenter), shown while there is a current trip, as the nest lists it.
+ * Follows the trip state, tracks it and opens the actions sheet for an item.
+ * It is also the home floating layer's trip item (Presenter), shown while there is a current trip, as
+ * the nest lists it.
  */
 class ActionsPresenter(
 	private val actionStore: ActionStore<TripPlannerNavigator.NavigatorAction>,
