@@ -1334,7 +1334,8 @@ public final class DaggerApplicationComponent {
          * navigation's camera mode; a tap goes to the app's camera actions, cameraActions; its opening to the
          * navigation's events, navigationEvents) and voice toggle (ComponentProvider6: VoiceTogglePresenter over
          * the navigation's speech state, shown unless it is unavailable; its presses go to its switch store,
-         * its refresh to the navigation's events); the trip presenter stands in FloatingItemsNotJoined.
+         * its refresh to the navigation's events) and the trip item (the trip planner's presenter, tripPlanners():
+         * shown while the nest's components hold a current trip).
          */
         FloatingLayerPresenter2 floatingLayerPresenter() {
             return new FloatingLayerPresenter2(new SideMenuPresenter.PresenterProvider(sideMenuViewModel.get()),
@@ -1349,7 +1350,7 @@ public final class DaggerApplicationComponent {
                             injected(() -> new SwitcherStateMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
                     new ComponentProvider6(new ComponentFactory6(injected(ActionStore::new),
                             injected(() -> new VoiceToggleMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
-                    scope -> FloatingItemsNotJoined.hidden(Presenter.class));
+                    scope -> (Presenter) tripPlanners().create(scope));
         }
 
         /**
@@ -1514,7 +1515,7 @@ public final class DaggerApplicationComponent {
                     new DefaultDispatcherProvider()), stateTriggerSink(), isRefreshing);
         }
 
-        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory), speed limit (ComposableFactoryProviderImpl: SpeedLimitKt), street name (ComposableFactory5: StreetNameKt) and camera switcher (SwitcherFactory: SwitcherScreenKt); the others draw nothing yet. */
+        /** What draws each floating item (GetFloatingComposable): the rider-state bubble, the side menu's button (SideMenuEntryPoint), the refresh button (ComposableFactoryImpl5), the help center button (ComposableFactoryImpl2), the map's re-center button (ComposableSingletons4), the decline button (DeclineButtonComposableFactory: its event opens the decline sheet, DeclineNavigatorImpl), the list's back navigation (ListBackNavigationComposableFactory), the destination button (NavigationButtonComposableFactoryImpl: NavigationButtonContent), the chat button (ChatRouteProviderImpl: ChatFloatingButtonContainer), the in-app navigation's maneuver (ManeuverComposableFactory), speed limit (ComposableFactoryProviderImpl: SpeedLimitKt), street name (ComposableFactory5: StreetNameKt) and camera switcher (SwitcherFactory: SwitcherScreenKt) and trip item (TripPlannerComposableFactoryImpl, as the nest draws the trip planner); the others draw nothing yet. */
         GetFloatingComposable getFloatingComposable() {
             return new GetFloatingComposable(bubbleComposableFactory(), () -> (item, composer, changed) -> {
                         ComposableSingletons4.INSTANCE.getLambda().invoke(item);
@@ -1526,42 +1527,7 @@ public final class DaggerApplicationComponent {
                     new ListBackNavigationComposableFactory(), new ManeuverComposableFactory(),
                     new ComposableFactoryProviderImpl(), new ComposableFactory5(),
                     new SwitcherFactory(), () -> (item, composer, changed) -> Unit.INSTANCE,
-                    item -> (composer, changed) -> Unit.INSTANCE, () -> (item, composer, changed) -> Unit.INSTANCE);
-        }
-
-        /**
-         * The default layout's trip presenter (Presenter): no file implements it or its content
-         * (PresenterProvider8), and no file names what it shows or from which input; it is never shown (its
-         * visible() is false, so the layer leaves it out, and nothing else of it is called).
-         */
-        static final class FloatingItemsNotJoined {
-            private static final StateFlow<Boolean> NEVER = StateFlowKt.MutableStateFlow(false);
-
-            static <T> T hidden(Class<T> type) {
-                return notJoined(type, Map.of("visible", NEVER, "toString", type.getSimpleName() + "NotJoined"));
-            }
-        }
-
-        /**
-         * An instance of a type whose part is not joined yet: equal only to itself, the given members
-         * answer as given, and every other member fails, saying so.
-         */
-        @SuppressWarnings("unchecked")
-        static <T> T notJoined(Class<T> type, Map<String, Object> answers) {
-            return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                    (proxy, method, args) -> {
-                        switch (method.getName()) {
-                            case "equals":
-                                return proxy == args[0];
-                            case "hashCode":
-                                return System.identityHashCode(proxy);
-                            default:
-                                if (answers.containsKey(method.getName())) {
-                                    return answers.get(method.getName());
-                                }
-                                throw new IllegalStateException(type.getSimpleName() + " is not joined yet");
-                        }
-                    });
+                    item -> (composer, changed) -> Unit.INSTANCE, new TripPlannerComposableFactoryImpl(new ActionsDialogLauncher()));
         }
 
         /**
@@ -1597,7 +1563,7 @@ public final class DaggerApplicationComponent {
          * The home's expanded bubble, app-wide as its controller is: BubbleContentController hands the
          * configs bound to it (the shift start's) to the expanded bubble layer's state
          * (ExpandedBubbleLayerModel) while the remote flag for the expanded bubble is on, and dismisses
-         * them after their delay or at a tap on the bubble; the layer (HomeFragment's, BubbleComposeBinder)
+         * them after their delay or at a tap on the bubble; the layer (HomeFragment's route layer, BubbleComposeBinder)
          * draws a config with the content factory of its key (expandedBubbleContents()).
          */
         private final Lazy2<ExpandedBubbleLayerModel> expandedBubbleLayerModel = CachedProviders.provider(
@@ -1624,7 +1590,12 @@ public final class DaggerApplicationComponent {
         /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
         HomeFragmentViewModel homeFragmentViewModel() {
             return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), popupContents(),
-                    footerStates(), floatingLayerHosts(), HomeNotJoined.routeLayerStates());
+                    footerStates(), floatingLayerHosts(), routeLayerStates());
+        }
+
+        /** The home's route layer's state for the view model's scope: the expanded bubble layer's (expandedBubbleLayerModel). */
+        RouteLayerState.Factory routeLayerStates() {
+            return scope -> expandedBubbleLayerModel::get;
         }
 
         /**
@@ -1723,7 +1694,6 @@ public final class DaggerApplicationComponent {
 
             @Override
             public void inject(HomeFragment instance) {
-                HomeNotJoined layers = new HomeNotJoined();
                 instance.androidInjector = component.dispatchingAndroidInjector();
                 instance.setAppConfig(component.appConfig.get());
                 instance.setPopupLayerRenderer(new PopupLayerHost2(new ComposableFactoryProvider(), new AutoAcceptComposableFactory(), new ContentFactoryProvider(),
@@ -1733,14 +1703,11 @@ public final class DaggerApplicationComponent {
                 instance.setSheetContentFactory(component.homeSheetContent(instance));
                 instance.setApplicantDialogCallback(new BreakDialogHandler());
                 instance.setLoadingLayerBinder(new ComposeLoadingLayer());
-                instance.setExpandedBubbleLayerBinder(new BubbleComposeBinder(
-                        new ExpandedBubbleComposableFactoryImpl(component.expandedBubbleContents())));
-                instance.setExpandedBubbleLayerState(DaggerApplicationComponent.<ExpandedBubbleUiModel>provider(
-                        component.expandedBubbleLayerModel::get));
                 instance.setNavigator(new HomeSnackbarNavigator());
                 instance.setFragmentHost(new MapFragmentFactory());
                 instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
-                instance.setRouteListener(layers);
+                instance.setRouteListener(new BubbleComposeBinder(
+                        new ExpandedBubbleComposableFactoryImpl(component.expandedBubbleContents())));
                 instance.setBottomSheetHandler(new HomeScreenLayoutCoordinator.Factory());
                 instance.setNestListener(new NestLifecycleObserver(component.traces.get()));
             }
@@ -1753,22 +1720,6 @@ public final class DaggerApplicationComponent {
                     return supplier.get();
                 }
             };
-        }
-
-        /**
-         * The home screen's route layer until its part joins: the layer binds nothing and its state has
-         * nothing (HomeFragment's route listener, whose class no file holds, and RouteLayerState, with no
-         * member: no file says what the layer draws).
-         */
-        static final class HomeNotJoined implements RouteLayerBinder {
-
-            @Override
-            public void bindRoute(ComposeView view, RouteLayerState state) {
-            }
-
-            static RouteLayerState.Factory routeLayerStates() {
-                return scope -> new RouteLayerState() { };
-            }
         }
 
         /**
