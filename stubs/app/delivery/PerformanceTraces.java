@@ -38,6 +38,11 @@ public final class PerformanceTraces implements TraceController {
         }
     }
 
+    /** The running trace of the name, or null (the screen traces' manager puts a report's values on it). */
+    public Trace running(String name) {
+        return running.get(name);
+    }
+
     @Override
     public void cancelTrace(String name) {
         running.remove(name);

@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -14,6 +15,7 @@ class BottomSheetContentHost @Inject constructor(
     private val mediaComponents: MediaComponents,
     private val controller: BottomSheetController,
     private val scope: CoroutineScope,
+    private val performanceTracking: PerformanceTrackingManager,
 ) : SheetContentFactory {
 
     override fun setContent(
@@ -66,14 +68,16 @@ class BottomSheetContentHost @Inject constructor(
         // running collectors.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent { composer, _ ->
-            BottomSheetContentKt.BottomSheetContent(
-                itemsFlow.collectAsState().value,
-                mediaComponents,
-                openHistoryDetails,
-                onViewRendered,
-                Modifier.clickable(onClick = onClick),
-                composer, 0, 0
-            )
+            CompositionLocalProvider(traceEngineLocal provides performanceTracking) {
+                BottomSheetContentKt.BottomSheetContent(
+                    itemsFlow.collectAsState().value,
+                    mediaComponents,
+                    openHistoryDetails,
+                    onViewRendered,
+                    Modifier.clickable(onClick = onClick),
+                    composer, 0, 0
+                )
+            }
         }
     }
     
@@ -87,14 +91,16 @@ class BottomSheetContentHost @Inject constructor(
         setClickable(true)
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent { composer, _ ->
-            BottomSheetContentKt.BottomSheetContent(
-                itemsFlow.collectAsState().value,
-                mediaComponents,
-                openHistoryDetails,
-                onViewRendered,
-                Modifier,
-                composer, 0, 16
-            )
+            CompositionLocalProvider(traceEngineLocal provides performanceTracking) {
+                BottomSheetContentKt.BottomSheetContent(
+                    itemsFlow.collectAsState().value,
+                    mediaComponents,
+                    openHistoryDetails,
+                    onViewRendered,
+                    Modifier,
+                    composer, 0, 16
+                )
+            }
         }
     }
 }

@@ -1779,29 +1779,6 @@ public final class DaggerApplicationComponent {
                 () -> new ErrorReporter4(new ErrorMapper10(new ResourceProvider2(application()))));
 
         /**
-         * The home sheet's renderers that are not joined yet. The list content's renderer draws nothing: the held
-         * ListContentComposableFactory's screen (DeliveryListScreenKt) calls the model's setFragments and
-         * its release on resume, and both run ListContentUiModelImpl.deliveriesDisplayedFlow(), whose
-         * integrity check loads a hidden class (checkStateClass(), ReflectionCache) and fails, so the home
-         * screen in list mode would fail with it. The item host draws the item under its key as it is: its
-         * own, PerformanceTrace (PerformanceTrackingCompose.kt), needs the performance tracking manager
-         * that its composition local asks for and no file provides, with its observer's classes.
-         */
-        static final class SheetItemsNotJoined implements TemplateRenderer {
-            private static final TimingMarker ITEM_MARKER = new TimingMarker() { };
-
-            @Override
-            public void render(String template, Function4<Object, ? super TimingMarker, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> callback,
-                    androidx.compose.runtime.Composer params) {
-                callback.invoke(template, ITEM_MARKER, params, 0);
-            }
-
-            static <T, C> Function3<T, C, Integer, Unit> none() {
-                return (model, composer, changed) -> Unit.INSTANCE;
-            }
-        }
-
-        /**
          * The state presenter's page source (MediaSource), reached by nothing: its only way in,
          * StateSessionController.loadPage (its dispatch's page case), has no caller; a load fails,
          * saying so.
@@ -3747,6 +3724,9 @@ public final class DaggerApplicationComponent {
         /** The app's performance traces, one set for the app (Firebase Performance's stand-in, PerformanceTraces). */
         final Lazy2<PerformanceTraces> traces = CachedProviders.provider(PerformanceTraces::new);
 
+        /** The screen traces' manager over the app's traces, which the home's sheet provides to its items' traces (PerformanceTrace). */
+        final Lazy2<PerformanceTrackingManager> performanceTracking = CachedProviders.provider(() -> new PerformanceTrackingManager(traces.get()));
+
         /** The starting area of the courier's zone, as the stored shift info gives it (ChartDataSource). */
         StartingAreaSource startingAreaSource() {
             return new DefaultStartingAreaSource(new ChartDataSource(shiftDetails(), new DefaultDispatcherProvider()));
@@ -4802,7 +4782,7 @@ public final class DaggerApplicationComponent {
                             new com.galnerio.home.bottomsheet.separator.SeparatorItemUiModel())),
                     provider(bottomSheetStates::get), provider(BottomSheetLayoutStateMapper::new),
                     provider(homeLoadTracker::get), provider(bottomSheetStates::get)).createPresenter(scope);
-            return new BottomSheetContentHost(mediaComponents(), sheet, scope);
+            return new BottomSheetContentHost(mediaComponents(), sheet, scope, performanceTracking.get());
         }
 
         /**
@@ -5318,7 +5298,8 @@ public final class DaggerApplicationComponent {
          * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the work-now-with-bonus item (workNowWithBonusContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider, also the list mode's), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the destination details (destinationDetailsContent()), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the trip information (TripInformationFactoryImpl: TripInformationScreenKt, its call's loading on the contact-us
-         * dialog controller as the destination header's); the list content's renderer and the item host are SheetItemsNotJoined's.
+         * dialog controller as the destination header's); the list content (ListContentComposableFactory: DeliveryListScreenKt); the
+         * item host, PerformanceTrace, which draws each item under its key and traces it with the screen traces' manager.
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(new ComposableFactoryImpl4(new ActionProviderHolder()), new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
@@ -5328,13 +5309,14 @@ public final class DaggerApplicationComponent {
                     new NewOrderTitleSourceImpl(), searchShiftsContent(), searchShiftsWithBonusContent(),
                     new OfferToWorkComposableFactory(startWorkingDialogs()), futureShiftContent(), new FinishedShiftComposable(),
                     currentShiftContent(), onDemandContent(), onDemandWithBonusContent(),
-                    new OnPauseStateProvider(), instantShiftsContent(), SheetItemsNotJoined::none,
+                    new OnPauseStateProvider(), instantShiftsContent(), new ListContentComposableFactory(),
                     new ComposableFactoryProvider2(), new TripInformationFactoryImpl(new ContactUsDialogController()),
                     new ListHeaderComposableProvider(),
                     new PickUpDropOffComposableFactoryImpl(new DetailsScreenProvider(), deliveryConfirmationNavigator()),
                     new EarningsMessageComposableFactoryImpl(new EarningsMessageProvider()),
                     new TagComposableFactoryImpl(),
-                    new StackedDeliveryListComposableFactoryImpl(), new SheetItemsNotJoined());
+                    new StackedDeliveryListComposableFactoryImpl(),
+                    (key, item, composer) -> PerformanceTrackingComposeKt.PerformanceTrace(key, (scope, marker) -> item.invoke(scope, marker, composer, 0)));
         }
 
         /**

@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function1;
 public final class PerformanceLifecycleObserver implements LifecycleEventObserver {
     private final String name;
     private final TrackingCallbacks callbacks;
-    private final ValueHolder<Map<String, Long>> valueHolder;
+    private final SharedValueBox<Map<String, Long>> valueHolder;
     private final String hostName;
     private final Function1<TrackingEvent2, Unit> onComplete;
 
-    public PerformanceLifecycleObserver(String name, TrackingCallbacks callbacks, ValueHolder<Map<String, Long>> valueHolder, String hostName, Function1<? super TrackingEvent2, Unit> onComplete) {
+    public PerformanceLifecycleObserver(String name, TrackingCallbacks callbacks, SharedValueBox<Map<String, Long>> valueHolder, String hostName, Function1<? super TrackingEvent2, Unit> onComplete) {
         fAE.IconCompatParcelizer(name, "");
         fAE.IconCompatParcelizer(callbacks, "");
         fAE.IconCompatParcelizer(valueHolder, "");
@@ -52,7 +52,7 @@ public final class PerformanceLifecycleObserver implements LifecycleEventObserve
             if (!this.callbacks.tracking) {
                 FrameMetricsAggregator frameMetricsAggregator = this.callbacks.frameMetricsAggregator;
                 Activity activity = this.callbacks.activity;
-                frameMetricsAggregator.serializer.serializer(activity);
+                frameMetricsAggregator.add(activity);
                 this.callbacks.tracking = true;
                 return;
             }
@@ -65,23 +65,23 @@ public final class PerformanceLifecycleObserver implements LifecycleEventObserve
                 TrackingLogger trackingLogger = TrackingLogger.INSTANCE;
                 TrackingEvent2 storedEvent = TrackingLogger.eventFor(this.name);
                 Map map = (Map) storedEvent.metrics;
-                ValueHolder<Map<String, Long>> holder = this.valueHolder;
+                SharedValueBox<Map<String, Long>> holder = this.valueHolder;
                 String name = this.name;
                 MapBuilder mapBuilder = new MapBuilder();
                 MetricNameBuilder metricNameBuilder = MetricNameBuilder.instance;
-                Long ttfd = TimingStore.get(holder, MetricNameBuilder.ttfdName(name));
+                Long ttfd = PerformanceTrackingComposeKt.getTimestamp(holder, MetricNameBuilder.ttfdName(name));
                 MetricNameBuilder metricNameBuilder2 = MetricNameBuilder.instance;
-                Long ttfc = TimingStore.get(holder, MetricNameBuilder.ttfcName(name));
+                Long ttfc = PerformanceTrackingComposeKt.getTimestamp(holder, MetricNameBuilder.ttfcName(name));
                 MetricNameBuilder metricNameBuilder3 = MetricNameBuilder.instance;
-                Long ntfd = TimingStore.get(holder, MetricNameBuilder.ntfdName(name));
+                Long ntfd = PerformanceTrackingComposeKt.getTimestamp(holder, MetricNameBuilder.ntfdName(name));
                 MetricNameBuilder metricNameBuilder4 = MetricNameBuilder.instance;
-                Long nts = TimingStore.get(holder, MetricNameBuilder.ntsName(name));
+                Long nts = PerformanceTrackingComposeKt.getTimestamp(holder, MetricNameBuilder.ntsName(name));
                 // The result of this read is not used.
-                TimingStore.get(holder, "tapTime_ms");
+                PerformanceTrackingComposeKt.getTimestamp(holder, "tapTime_ms");
                 MetricNameBuilder metricNameBuilder5 = MetricNameBuilder.instance;
-                Long ttiStart = TimingStore.get(holder, MetricNameBuilder.ttiStartName(name));
+                Long ttiStart = PerformanceTrackingComposeKt.getTimestamp(holder, MetricNameBuilder.ttiStartName(name));
                 MetricNameBuilder metricNameBuilder6 = MetricNameBuilder.instance;
-                Long ttiEnd = TimingStore.get(holder, MetricNameBuilder.ttiName(name) + "_end");
+                Long ttiEnd = PerformanceTrackingComposeKt.getTimestamp(holder, MetricNameBuilder.ttiName(name) + "_end");
                 if (nts != null) {
                     mapBuilder.put("nts_ms", new MetricEntry(nts.longValue(), MetricUnit.MILLISECONDS, 2));
                 }

@@ -21,7 +21,7 @@ import java.util.Collections
 @Composable
 fun PerformanceTrace(
     distinctId: String,
-    content: @Composable BoxScope.(TraceRecorder) -> Unit,
+    content: @Composable BoxScope.(TimingMarker) -> Unit,
 ) {
     // Taken at the start of each composition; together with endTime below it measures only this
     // function's own composition time, not child layout or drawing.
@@ -50,7 +50,7 @@ fun PerformanceTrace(
             timestampsHolder,
             currentProfile,
         ) { event ->
-            trackingSession.report(distinctId, currentProfile, event)
+            trackingSession.track(distinctId, currentProfile, event)
         }
 
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -73,10 +73,10 @@ fun PerformanceTrace(
 
             val now = System.currentTimeMillis()
             if (!compositionFinished.value) {
-                putTimestamp(timestampsHolder, MetricNameBuilder.firstDrawKey(distinctId), now - startTime)
+                putTimestamp(timestampsHolder, MetricNameBuilder.ttfdName(distinctId), now - startTime)
 
                 getTimestamp(timestampsHolder, "tapTime_ms")?.let {
-                    putTimestamp(timestampsHolder, MetricNameBuilder.tapToFirstDrawKey(distinctId), now - it)
+                    putTimestamp(timestampsHolder, MetricNameBuilder.ntfdName(distinctId), now - it)
                 }
                 compositionFinished.value = true
             }
@@ -96,12 +96,12 @@ fun PerformanceTrace(
     // Keyed on Unit, so the composition duration and tap interval are stored once, from the first
     // composition, even if later recompositions measure different values.
     LaunchedEffect(Unit) {
-        putTimestamp(timestampsHolder, MetricNameBuilder.compositionKey(distinctId), duration)
+        putTimestamp(timestampsHolder, MetricNameBuilder.ttfcName(distinctId), duration)
 
         // Only written when a tap time was recorded earlier under "tapTime_ms"; e.g. tap at 1000
         // and endTime 1250 stores 250.
         getTimestamp(timestampsHolder, "tapTime_ms")?.let {
-            putTimestamp(timestampsHolder, MetricNameBuilder.tapToCompositionKey(distinctId), endTime - it)
+            putTimestamp(timestampsHolder, MetricNameBuilder.ntsName(distinctId), endTime - it)
         }
     }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
  * Records the TTI start time for the given name as soon as the recorder is constructed.
  */
 public final class StartTimeRecorder implements TimingMarker {
-    private final ValueHolder<Map<String, Long>> valueHolder;
+    private final SharedValueBox<Map<String, Long>> valueHolder;
     private final String name;
 
-    public StartTimeRecorder(ValueHolder<Map<String, Long>> valueHolder, String name) {
+    public StartTimeRecorder(SharedValueBox<Map<String, Long>> valueHolder, String name) {
         fAE.IconCompatParcelizer(valueHolder, "");
         fAE.IconCompatParcelizer(name, "");
         this.valueHolder = valueHolder;
@@ -18,6 +18,6 @@ public final class StartTimeRecorder implements TimingMarker {
         // meaningful.
         long currentTimeMillis = System.currentTimeMillis();
         MetricNameBuilder metricNameBuilder = MetricNameBuilder.instance;
-        TimingStore.put(valueHolder, MetricNameBuilder.ttiStartName(name), currentTimeMillis);
+        PerformanceTrackingComposeKt.putTimestamp(valueHolder, MetricNameBuilder.ttiStartName(name), currentTimeMillis);
     }
 }

@@ -1,14 +1,14 @@
 package app.delivery;
 
 public final class TrackingSession {
-    public final TraceEngine tracer;
+    public final PerformanceTrackingManager tracer;
 
     static {
         // The instance is discarded; the constructor runs once, when the class loads.
         new Application((byte) 0);
     }
 
-    public TrackingSession(TraceEngine traceEngine) {
+    public TrackingSession(PerformanceTrackingManager traceEngine) {
         Preconditions2.checkNotNull(traceEngine, "");
         this.tracer = traceEngine;
     }
@@ -22,7 +22,7 @@ public final class TrackingSession {
         // Metrics are sent first, then attributes, then record with str2. read(concat) comes last,
         // after every value is sent.
         for (java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) ((java.util.Map) trackingEvent2.metrics).entrySet()) {
-            this.tracer.read(concat, (java.lang.String) entry.getKey(), ((TrackingMetric) entry.getValue()).value, ((TrackingMetric) entry.getValue()).write, ((TrackingMetric) entry.getValue()).read);
+            this.tracer.read(concat, (java.lang.String) entry.getKey(), ((MetricEntry) entry.getValue()).value, ((MetricEntry) entry.getValue()).unit, ((MetricEntry) entry.getValue()).kind);
         }
         java.util.Iterator it = ((java.util.Map) trackingEvent2.attributes).entrySet().iterator();
         while (it.hasNext()) {

@@ -13,6 +13,8 @@ import com.logistics.rider.glovo.R;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +29,8 @@ import server.Await;
 import server.CourierServer;
 import server.ServerStart;
 import server.StateRequest;
+
+import static org.junit.Assert.assertEquals;
 
 /** The home sheet's items (the root's bottomSheetContentFactory() drawn by mediaComponents()), each from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +73,42 @@ public class HomeSheetItemsTest {
         MainActivity activity = start();
         String title = activity.getString(R.string.searching_for_orders_title);
         Await.until(() -> ComposeRegistry.texts().contains(title), ComposeRegistry::dump);
+    }
+
+    /**
+     * The item host (PerformanceTrace, with the screen traces' manager that the home's sheet provides): the
+     * no-orders card is drawn under its key and its trace runs on the app's traces from its drawing until the
+     * home stops, when the card's report ends it.
+     */
+    @Test
+    public void eachSheetItemIsTracedUnderItsKey() throws InterruptedException {
+        ServerState state = CourierServer.running().state();
+        synchronized (state) {
+            state.section("riderState").addProperty("type", "WORKING");
+            state.list("deliveries").asList().clear();
+        }
+        List<String> started = new CopyOnWriteArrayList<>();
+        List<String> finished = new CopyOnWriteArrayList<>();
+        ((TestAppComponent) RuntimeEnvironment.getApplication()).root().traces.get().addListener(new TraceListener() {
+            @Override
+            public void onStarted(String name) {
+                started.add(name);
+            }
+
+            @Override
+            public void onFinished(String name) {
+                finished.add(name);
+            }
+        });
+        MainActivity activity = start();
+        String title = activity.getString(R.string.searching_for_orders_title);
+        String trace = "sm_compose_bottom_sheet_HomeNoOrdersUiModelImpl";
+        Await.until(() -> ComposeRegistry.texts().contains(title) && started.contains(trace), () -> started + " " + ComposeRegistry.dump());
+
+        controller.pause().stop();
+        assertEquals(List.of(trace), finished.stream().filter(trace::equals).collect(Collectors.toList()));
+        controller.destroy();
+        controller = null;
     }
 
     /**

@@ -8,6 +8,7 @@ import app.DeliveryDetailsState
 import com.galnerio.delivery.accept.deliverydetails.api.Type
 import com.galnerio.delivery.accept.tags.api.Tag
 import com.galnerio.delivery.list.api.ListContentUiModel
+import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl
 import com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel
 import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel
 import com.galnerio.delivery.list.header.ListHeaderUiModel
@@ -25,6 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -136,31 +138,39 @@ class ListModeSheetTest {
 
     /**
      * HomeFragment's sheet (its BottomSheetContentHost's controller) picks the list mode's configuration for a
-     * working rider: its header holds the list's header, its body the other items.
+     * working rider: its header holds the list's header, its body the list's content and the other items. Drawn,
+     * the list's content (ListContentComposableFactory) binds its screen's resume (DeliveryListScreenKt), which
+     * runs the model's hidden integrity check (ListContentUiModelImpl.deliveriesDisplayedFlow): the check's class
+     * can't be had, and the home's composition fails with it on the main thread.
      */
     @Test
-    fun theHomeSheetShowsTheListModesItems() {
+    fun theWorkingRidersListModeHomeFailsWhenItsSheetDrawsTheListContent() {
+        CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
+        val failure = assertThrows(IllegalStateException::class.java) {
+            StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
+            Await.until({ false }) { "the list's content was drawn" }
+        }
+        assertTrue(failure.message, failure.message!!.startsWith("hidden class"))
+        assertTrue(failure.stackTrace.any { it.className == ListContentUiModelImpl::class.java.name && it.methodName == "deliveriesDisplayedFlow" })
         val sheet = homeSheet()
-        Await.until({ sheet.headerItems().value.any { it is ListHeaderUiModel } }) { "the sheet's header holds ${sheet.headerItems().value}" }
+        assertTrue(sheet.headerItems().value.any { it is ListHeaderUiModel })
+        assertEquals(1, sheet.bodyItems().value.filterIsInstance<ListContentUiModel>().size)
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListTagsUiModel>().size)
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListDetailUiModel>().size)
         assertEquals(1, sheet.bodyItems().value.filterIsInstance<DeliveryListEarningsUiModel>().size)
     }
 
-    /** The home sheet's refresh item fetches the list again from the server. */
+    /** The list mode's refresh item fetches the list again from the server. */
     @Test
-    fun theSheetsRefreshFetchesTheListAgain() {
-        val sheet = homeSheet()
-        Await.until({ sheet.bodyItems().value.any { it is DeliveryListRefreshUiModel } }) { "the sheet holds ${sheet.bodyItems().value}" }
+    fun theRefreshFetchesTheListAgain() {
+        val refresh = items().filterIsInstance<DeliveryListRefreshUiModel>().single()
         listStore().clear()
-        sheet.bodyItems().value.filterIsInstance<DeliveryListRefreshUiModel>().single().refresh()
+        refresh.refresh()
         Await.until({ listStore().currentDetails != null }) { "the list is not fetched again" }
     }
 
-    /** HomeFragment's sheet, once a working rider's state is asked again. */
+    /** HomeFragment's sheet. */
     private fun homeSheet(): BottomSheetController {
-        CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
-        StateRequest.run(controller!!.get(), StateApiTrigger.OTHER)
         val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
         val field = BottomSheetContentHost::class.java.getDeclaredField("controller").apply { isAccessible = true }
         return field.get(home.sheetContentFactory) as BottomSheetController

@@ -1,5 +1,7 @@
 package com.taltedex.performance.core.compose
 
+import app.delivery.PerformanceTrackingManager
+
 /**
  * Fails fast if no PerformanceTrackingManager has been provided.
  */
