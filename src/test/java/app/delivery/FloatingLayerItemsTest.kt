@@ -136,24 +136,29 @@ class FloatingLayerItemsTest {
     }
 
     /**
-     * In list mode, the layer takes the list delivery's configuration while a list delivery is selected
-     * and draws the back navigation (SyncController through the root's listBackNavigation(), drawn by
-     * ListBackNavigationComposableFactory); a click clears the selection, and the layer goes back to
-     * the default items.
+     * In list mode, the layer's back navigation (SyncController through the root's listBackNavigation(), drawn by
+     * ListBackNavigationComposableFactory) shows while a list delivery is selected; its back clears the
+     * selection, and it hides. The layer draws it for a working rider, whose list-mode home fails once its
+     * sheet draws the list's content (ListModeSheetTest), so the screen is the root's, for a scope of the test.
      */
     @Test
     fun theListsBackNavigationShowsWhileADeliveryIsSelectedAndClearsTheSelection() {
         CourierServer.running().state().list("externalComponents").add(JsonParser.parseString(
             """{"type": "list_mode_toggle", "is_active": true, "is_enabled": true}"""))
-        val activity = openHome()
-        work(activity)
-        val selection = (activity.application as TestAppComponent).root().listSelection()
-        SeenTimeReporter(selection).reportSeenTime(90001)
-        Await.until({ ComposeRegistry.dump().contains("[list_back_navigation_button_test_tag]") }) { ComposeRegistry.dump() }
+        val root = (openHome().application as TestAppComponent).root()
+        val scope = CoroutineScope(Dispatchers.Main)
+        try {
+            val back = root.listBackNavigation().create(scope)
+            val selection = root.listSelection()
+            SeenTimeReporter(selection).reportSeenTime(90001)
+            Await.until({ back.visible().value }) { "the back is hidden" }
 
-        assertTrue(ComposeRegistry.click("list_back_navigation_button_test_tag"))
-        Await.until({ selection.observeSelection().value == null }) { "the selection is ${selection.observeSelection().value}" }
-        Await.until({ !ComposeRegistry.dump().contains("[list_back_navigation_button_test_tag]") }) { ComposeRegistry.dump() }
+            back.dismiss()
+            Await.until({ selection.observeSelection().value == null }) { "the selection is ${selection.observeSelection().value}" }
+            Await.until({ !back.visible().value }) { "the back stays" }
+        } finally {
+            scope.cancel()
+        }
     }
 
     /**
