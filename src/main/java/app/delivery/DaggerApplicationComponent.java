@@ -5298,8 +5298,9 @@ public final class DaggerApplicationComponent {
          * the start-working dialogs, startWorkingDialogs()), the work-now item (workNowContent()), the work-now-with-bonus item (workNowWithBonusContent()), the offered stack's title (NewOrderTitleSourceImpl), earnings (EarningsUiModelFactoryProvider, also the list mode's), earnings message (EarningsMessageComposableFactoryImpl) and tags (TagComposableFactoryImpl, also the list mode's), the list mode's header (ListHeaderComposableProvider) and refresh (ComposableFactoryProvider2), the navigate-view item (NavigateViewRendererProvider), the suspension card (SuspensionComposableFactory), the destination details (destinationDetailsContent()), the pick-up/drop-off item (PickUpDropOffComposableFactoryImpl) and the stacked delivery list (StackedDeliveryListComposableFactoryImpl)
          * as the build holds them;
          * the trip information (TripInformationFactoryImpl: TripInformationScreenKt, its call's loading on the contact-us
-         * dialog controller as the destination header's); the list content (ListContentComposableFactory: DeliveryListScreenKt); the
-         * item host, PerformanceTrace, which draws each item under its key and traces it with the screen traces' manager.
+         * dialog controller as the destination header's); the list content (ListContentComposableFactory: DeliveryListScreenKt, whose
+         * resume runs ListContentUiModelImpl's integrity check over a hidden class: it fails, and the working rider's list-mode home
+         * with it); the item host, PerformanceTrace, which draws each item under its key and traces it with the screen traces' manager.
          */
         MediaComponents mediaComponents() {
             return new MediaComponents(new ComposableFactoryImpl4(new ActionProviderHolder()), new NavigateViewRendererProvider(), new SuspensionComposableFactory(),
