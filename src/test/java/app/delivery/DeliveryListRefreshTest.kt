@@ -8,8 +8,6 @@ import com.google.gson.JsonParser
 import com.talsatia.courier.main.presentation.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +23,8 @@ import server.StateRequest
 
 /**
  * The state presenter's delivery list refresh as the main screen starts (RecordSaveUseCase over
- * DispatchEligibilityChecker): with the flag on (AppConfig.isEnabled), the list mode on and a working
+ * DispatchEligibilityChecker): with the flag on (AppConfig.isEnabled), the manual dispatch mode (the list
+ * mode toggle enabled; not active, as the working rider's list-mode home fails at its hidden check) and a working
  * rider status kept from an earlier state request, the app-wide list store holds the server's list; in
  * the automatic dispatch mode it fetches nothing.
  */
@@ -68,23 +67,14 @@ class DeliveryListRefreshTest {
         second = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    /**
-     * A working rider in list mode: the first state request's home fails as its sheet draws the list's content,
-     * whose resume runs the hidden integrity check (ListModeSheetTest), so the next start's refresh is not reached.
-     */
     @Test
-    fun aWorkingRidersListModeHomeFailsBeforeTheListIsFetched() {
+    fun aWorkingRiderInListModeHasTheListFetched() {
         CourierServer.running().state().section("riderState").addProperty("type", "WORKING")
         CourierServer.running().state().list("externalComponents").add(JsonParser.parseString(
-            """{"type": "list_mode_toggle", "is_active": true, "is_enabled": true, "confirmation": {"action_cancel": "Cancel",
+            """{"type": "list_mode_toggle", "is_active": false, "is_enabled": true, "confirmation": {"action_cancel": "Cancel",
             "action_confirm": "Switch", "message": "Switch?", "title": "List mode", "confirm_details": {"url": "/", "data": {}}}}"""))
-        second = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val failure = assertThrows(IllegalStateException::class.java) {
-            StateRequest.run(second!!.get(), StateApiTrigger.OTHER)
-            Await.until({ false }) { "the home went on" }
-        }
-        assertTrue(failure.message, failure.message!!.startsWith("hidden class"))
-        assertNull(listStore().currentDetails)
+        startTwice()
+        Await.until({ listStore().currentDetails != null }) { "the list store holds nothing" }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.delivery
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
@@ -18,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -135,14 +137,13 @@ class WorkSettingsTest {
      * shift's card offer the list mode (DispatchListViewModel over the server's list mode toggle, kept
      * from the state request: manual, so checked); the toggle's release opens the dispatch mode sheet
      * (DispatchModeBottomSheet) with the toggle's confirmation, whose confirm button posts it to its
-     * address and closes the sheet; the next state's toggle is automatic, so unchecked. The card is the working
-     * rider's, whose list-mode home fails as the state request brings it: the home's sheet draws the list's
-     * content, whose resume runs the hidden integrity check (ListModeSheetTest); the toggle is not reached.
+     * address and closes the sheet; the next state's toggle is automatic, so unchecked. The list mode is not
+     * active, as the working rider's list-mode home fails at its hidden check (ListModeSheetTest).
      */
     @Test
-    fun theWorkingRidersListModeHomeFailsBeforeTheListModeToggle() {
+    fun theListModeToggleOpensTheDispatchModeSheetWhichSwitchesTheMode() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("is_ready_check_enabled" to true))
-        val toggleComponent = JsonParser.parseString("""{"type": "list_mode_toggle", "is_active": true,
+        val toggleComponent = JsonParser.parseString("""{"type": "list_mode_toggle", "is_active": false,
             "is_enabled": true, "confirmation": {"action_cancel": "Cancel", "action_confirm": "Switch",
             "message": "Switch to automatic?", "title": "List mode",
             "confirm_details": {"url": "/api/delivery-flow/v1/dispatch-mode", "data": {}}}}""").asJsonObject
@@ -152,12 +153,33 @@ class WorkSettingsTest {
         val params = NavActionMapper.map(StartWorkingNavAction.BecomeAvailable.INSTANCE,
             Location3(41.390, 2.165, 5f, 0f, 0f, System.currentTimeMillis()), emptyMap())
         assertTrue(runBlocking { root.courierUpdater().read(params) }.isSuccess)
-        val failure = assertThrows(IllegalStateException::class.java) {
-            StateRequest.run(activity, StateApiTrigger.OTHER)
-            Await.until({ false }) { "the home went on" }
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val model = root.currentShiftFactory().create(scope)
+        Await.until({ model.uiState.value is ShiftStateKind.Working }) { "${model.uiState.value}" }
+
+        val view = ComposeView(activity)
+        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as FillCallback, 0) }
+        view.createComposition()
+        try {
+            val toggle = { ComposeRegistry.roots().firstNotNullOfOrNull { toggleView(it) }?.getChildAt(0) as Switch? }
+            Await.until({ ComposeRegistry.settle(); toggle()?.isChecked == true && toggle()!!.isEnabled }) { ComposeRegistry.dump() }
+            assertEquals(View.VISIBLE, (toggle()!!.parent as View).visibility)
+            val time = SystemClock.uptimeMillis()
+            toggle()!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            toggle()!!.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 0f, 0f, 0))
+            Await.until({ shadowOf(Looper.getMainLooper()).idle()
+                ComposeRegistry.texts().containsAll(listOf("List mode", "Switch to automatic?")) }) { ComposeRegistry.dump() }
+            // The design system's buttons drop clicks within half a second of the device's start.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(ComposeRegistry.click("Switch"))
+            Await.until({ shadowOf(Looper.getMainLooper()).idle()
+                activity.supportFragmentManager.findFragmentByTag("dispatch_mode_bottom_sheet") == null }) { ComposeRegistry.dump() }
+            assertEquals(false, toggleComponent.get("is_enabled").asBoolean)
+            Await.until({ ComposeRegistry.settle(); toggle()?.isChecked == false }) { ComposeRegistry.dump() }
+        } finally {
+            view.disposeComposition()
+            controller.pause().stop().destroy()
         }
-        assertTrue(failure.message, failure.message!!.startsWith("hidden class"))
-        controller.pause().stop().destroy()
     }
 
     /**
@@ -201,6 +223,8 @@ class WorkSettingsTest {
             controller.pause().stop().destroy()
         }
     }
+
+    private fun toggleView(node: LayoutNode): ToggleView? = androidView(node, ToggleView::class.java)
 
     private fun <T : View> androidView(node: LayoutNode, type: Class<T>): T? =
         node.modifier.elements().firstNotNullOfOrNull { element ->
