@@ -77,10 +77,15 @@ public final class ServerState {
         return id != null && courier.has("id") && courier.get("id").getAsLong() == id ? courier : null;
     }
 
-    /** The courier whose session the call carries (its bearer token), else null. */
+    /**
+     * The courier whose session the call carries (its bearer token), else null: null too once the
+     * token has expired (the session's "accessTokenExpiresAt", epoch milliseconds, where it has one).
+     */
     public JsonObject signedIn(Call call) {
         String token = call.bearer();
-        return token != null && token.equals(string(session(), "accessToken")) ? courier() : null;
+        JsonElement expiresAt = session().get("accessTokenExpiresAt");
+        boolean expired = expiresAt != null && !expiresAt.isJsonNull() && expiresAt.getAsLong() <= System.currentTimeMillis();
+        return token != null && !expired && token.equals(string(session(), "accessToken")) ? courier() : null;
     }
 
     /** The element of a list whose "id" is the given one, or null. */

@@ -6,7 +6,9 @@
 // the courier's country; each attempt is kept in the "signIns" list. The logout
 // (AuthRemoteDataSource.logout; path written, not given) is kept in the "logouts" list. The token
 // refresh (AuthRemoteDataSource.refreshToken; path written, not given) gives the session new tokens
-// for its refresh token; each attempt is kept in the "tokenRefreshes" list. The magic link
+// for its refresh token, the new access token good for the session's lifetime ("expiresIn", kept
+// as "accessTokenExpiresAt"; the app's calls with an expired one are answered 401); each attempt
+// is kept in the "tokenRefreshes" list. The magic link
 // (AuthApi2.generateMagicLink, which the check-e-mail screen asks for again) and the password reset
 // (AuthApi2.resetPassword) go to a courier the data file knows, by e-mail or phone, in the country
 // the app asks for; each sent link or reset is kept in the "sentEmails" outbox. A reset sends the
@@ -173,6 +175,8 @@ public final class LoginRoutes implements Routes {
         }
         session.addProperty("accessToken", "access-" + java.util.UUID.randomUUID());
         session.addProperty("refreshToken", "refresh-" + java.util.UUID.randomUUID());
+        // The new access token is good for the session's lifetime from now.
+        session.addProperty("accessTokenExpiresAt", System.currentTimeMillis() + session.get("expiresIn").getAsLong());
         JsonObject answer = new JsonObject();
         answer.addProperty("access_token", ServerState.string(session, "accessToken"));
         answer.addProperty("refresh_token", ServerState.string(session, "refreshToken"));
