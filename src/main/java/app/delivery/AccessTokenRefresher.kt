@@ -7,4 +7,10 @@ package app.delivery
  */
 interface AccessTokenRefresher {
     fun refresh(url: String): Result<Unit>
+
+    /**
+     * [refresh] in the form the Java files call it (Authenticator), which can't name [refresh]: the
+     * result's value as Java sees a Result (Unit, or the failure that ResultValues reads).
+     */
+    fun refreshToken(url: String): Any? = refresh(url).exceptionOrNull()?.let { ResultValues.failure(it) } ?: Unit
 }

@@ -4,6 +4,10 @@ import javax.inject.Inject;
 import com.galnerio.auth.api.tokens.SessionInvalidException;
 
 import kotlin.Result;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import timber.alias.forest.Timber;
 import kotlin.Unit;
@@ -39,34 +43,34 @@ public final class Authenticator implements ExtendedObserver {
     }
 
     @Override
-    public final Request2 authenticate(Route2 route, Response response) {
+    public final Request authenticate(Route route, Response response) {
         Preconditions2.checkNotNull(response, "");
-        Request2 request;
+        Request request;
         // Refresh and header rebuild happen under one shared lock, so concurrent 401s do not
         // refresh in parallel.
-        synchronized (AuthLockHolder.lock()) {
+        synchronized (AuthLockHolder.getLock()) {
             boolean enabled = enabledCheck.isEnabled();
             // Returning null tells the HTTP client not to retry; this happens when the matcher
             // matches or the enabled check fails.
             if (matcher.matches("Authenticator") || !enabled) {
                 Timber.Forest logger = Timber.Forest;
-                HttpUrl url = response.request.url;
+                HttpUrl url = response.request().url();
                 logger.write(new StringBuilder("Authenticator triggered for: ").append(url)
                         .append(". Auth data is null ").append(!enabled).toString());
                 return null;
             }
             // Refresh the token; on failure log out, otherwise retry with the new access token.
             AccessTokenRefresher refresher = accessTokenRefresher;
-            HttpUrl url = response.request.url;
+            HttpUrl url = response.request().url();
             Object result = refresher.refreshToken(new StringBuilder("in authenticator: ").append(url).toString());
             // A non-null value here marks a failed refresh: the user is logged out and the checker
             // reset, in that order, before giving up.
             if (ResultValues.serializer(result) != null) {
                 Timber.Forest logger = Timber.Forest;
-                HttpUrl url1 = response.request.url;
+                HttpUrl url1 = response.request().url();
                 logger.write(new StringBuilder("Failed to refresh token for ").append(url1).toString());
-                authStateMachine.dispatch((AuthAction) new AuthAction.Logout("auto logout when failed to refresh token"));
-                authChecker.reset();
+                authStateMachine.dispatch((AuthAction) new AuthAction.RequestLogout("auto logout when failed to refresh token"));
+                authChecker.run();
                 return null;
             }
             // Reaching this cast means the refresh succeeded and the result holds Unit.
@@ -77,13 +81,13 @@ public final class Authenticator implements ExtendedObserver {
         return request;
     }
 
-    private final Request2 withAuthHeader(Response response) {
+    private final Request withAuthHeader(Response response) {
         int guard = 2 % 2;
         int next = sequenceB + 63;
         sequenceA = next % 128;
         int parity = next % 2;
-        String token = bearerTokenHeader.accessToken();
-        Request2 request;
+        String token = bearerTokenHeader.header();
+        Request request;
         // A missing token after a refresh is logged as SessionInvalidException and the request is
         // not retried.
         if (token == null) {
@@ -93,14 +97,14 @@ public final class Authenticator implements ExtendedObserver {
             int parity2 = next2 % 2;
             request = null;
         } else {
-            Request2 original = response.request;
-            Request2.Builder builder = new Request2.Builder(original);
+            Request original = response.request();
+            Request.Builder builder = original.newBuilder();
             Preconditions2.checkNotNull("Authorization", "");
             Preconditions2.checkNotNull(token, "");
-            Request2.Builder builder1 = (Request2.Builder) builder;
-            // add keeps any Authorization header already on the original request, so the retry may
-            // carry both old and new values.
-            builder.headersBuilder.add("Authorization", token);
+            Request.Builder builder1 = (Request.Builder) builder;
+            // The new bearer header replaces the original request's, so the retry carries the new
+            // token alone.
+            builder.header("Authorization", token);
             request = builder.build();
         }
         return request;

@@ -1,5 +1,8 @@
 package app.delivery;
 
-/** Marker that ComponentMarker, ExtendedCollector, ExtendedEmitter and ExtendedObserver narrow. */
-public interface BaseComponent {
+/**
+ * OkHttp's Authenticator under the files' name: the authenticators' types (ComponentMarker,
+ * ExtendedCollector, ExtendedEmitter and ExtendedObserver) narrow it.
+ */
+public interface BaseComponent extends okhttp3.Authenticator {
 }

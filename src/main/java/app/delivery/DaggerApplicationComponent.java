@@ -429,16 +429,21 @@ public final class DaggerApplicationComponent {
 
         /**
          * The signed-in courier's stored auth (the "auth" preferences), and the sign-in on the
-         * server (AuthRemoteDataSource, whose models are @Serializable).
+         * server (AuthRemoteDataSource, whose models are @Serializable). Its calls, the token refresh
+         * among them, go without the app's 401 refresh, as on the code's standard client
+         * (OkHttpClientModule's, which has no authenticator).
          */
         private final Lazy2<AuthRepository2> authRepository = CachedProviders.provider(
                 () -> new AuthRepositoryImpl(application(), () -> serializationBuilder(Json.Default)
+                        .client(this.okHttpClient.get().newBuilder().authenticator(okhttp3.Authenticator.NONE).build())
                         .baseUrl(API_BASE_URL).build().create(AuthRemoteDataSource.class)));
 
         /**
          * The app's one HTTP client. Each request carries the signed-in courier's bearer token
          * (BearerTokenHeader), as the app's auth interceptor does (AuthHandler, which HandlerFactory2
-         * builds, is not in the tree).
+         * builds, is not in the tree). A call answered 401 goes to the app's authenticator
+         * (Authenticator): the courier's token is refreshed (accessTokenRefresher()) and the call
+         * retried with the new one; a refused refresh logs the courier out.
          */
         private final Lazy2<OkHttpClient> okHttpClient = CachedProviders.provider(() -> {
             BearerTokenHeader bearer = new BearerTokenHeader(authRepository.get());
@@ -446,7 +451,9 @@ public final class DaggerApplicationComponent {
                 String header = bearer.header();
                 return chain.proceed(header == null ? chain.request()
                         : chain.request().newBuilder().header("Authorization", header).build());
-            }).build();
+            }).authenticator(new Authenticator(accessTokenRefresher(),
+                    new TokenValidator(() -> new LoginStateChecker(authRepository.get())), this.authChecker.get(), bearer,
+                    this.authStateMachine.get(), new LogoutStateMatcher(this.authStateMachine.get()))).build();
         });
 
         /**

@@ -44,8 +44,15 @@ class CriticalEndpointIssueTest {
 
     @Test
     fun aRefusedStartWorkingRequestIsReportedToItsOwner() {
-        // The server no longer takes the app's session, so it answers 401.
-        CourierServer.running().state().session().addProperty("accessToken", "expired")
+        // The server no longer takes the app's session, so it answers 401: its token has expired (as
+        // the app's store has it too) and the app's refresh is refused.
+        val session = CourierServer.running().state().session()
+        session.addProperty("accessTokenExpiresAt", System.currentTimeMillis() - 60_000L)
+        session.addProperty("refreshToken", "refresh-revoked")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth", android.content.Context.MODE_PRIVATE)
+        val auth = com.google.gson.JsonParser.parseString(prefs.getString("auth_entity", null)).asJsonObject
+        auth.addProperty("jwtTokenExpirationTimeEpochMilli", System.currentTimeMillis() - 10 * 60_000L)
+        prefs.edit().putString("auth_entity", auth.toString()).commit()
 
         val result = runBlocking { root.startWorkingClient().oneClick() }
 
