@@ -442,8 +442,8 @@ public final class DaggerApplicationComponent {
          * The app's one HTTP client. Each request carries the signed-in courier's bearer token
          * (BearerTokenHeader), as the app's auth interceptor does (AuthHandler, which HandlerFactory2
          * builds, is not in the tree). A call answered 401 goes to the app's authenticator
-         * (Authenticator): the courier's token is refreshed (accessTokenRefresher()) and the call
-         * retried with the new one; a refused refresh logs the courier out.
+         * (Authenticator, as ResultProvider2 builds it): the courier's token is refreshed
+         * (accessTokenRefresher()) and the call retried with the new one; a refused refresh logs the courier out.
          */
         private final Lazy2<OkHttpClient> okHttpClient = CachedProviders.provider(() -> {
             BearerTokenHeader bearer = new BearerTokenHeader(authRepository.get());
@@ -451,9 +451,10 @@ public final class DaggerApplicationComponent {
                 String header = bearer.header();
                 return chain.proceed(header == null ? chain.request()
                         : chain.request().newBuilder().header("Authorization", header).build());
-            }).authenticator(new Authenticator(accessTokenRefresher(),
-                    new TokenValidator(() -> new LoginStateChecker(authRepository.get())), this.authChecker.get(), bearer,
-                    this.authStateMachine.get(), new LogoutStateMatcher(this.authStateMachine.get()))).build();
+            }).authenticator((Authenticator) ResultProvider2.create(provider(this::accessTokenRefresher),
+                    provider(() -> new TokenValidator(() -> new LoginStateChecker(authRepository.get()))), provider(this.authChecker::get),
+                    provider(() -> bearer), provider(this.authStateMachine::get),
+                    provider(() -> new LogoutStateMatcher(this.authStateMachine.get()))).get()).build();
         });
 
         /**
