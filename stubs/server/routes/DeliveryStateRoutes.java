@@ -73,8 +73,8 @@ public final class DeliveryStateRoutes implements Routes {
             data.addProperty("type", "on_the_way");
             data.add("items", new JsonArray());
             data.addProperty("title", "On your way");
-            data.add("components", array(onTheWayDetails(onTheWay, routes(array(onTheWay))),
-                    arrivalFooter(onTheWay, routes(array(onTheWay)))));
+            JsonArray onTheWayRoute = routes(array(onTheWay));
+            data.add("components", array(onTheWayDetails(onTheWay, onTheWayRoute), arrivalFooter(onTheWay, onTheWayRoute)));
             routes = routes(accepted);
         } else if (!accepted.isEmpty()) {
             data.addProperty("type", "deliveries_detail");
