@@ -64,7 +64,7 @@ public class LocationSendTest {
     @Test
     public void theServiceSendsTheDevicePositionToTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        startService(app);
+        startService(app, true);
         Location position = new Location("fused");
         position.setLatitude(41.3851);
         position.setLongitude(2.1734);
@@ -83,12 +83,13 @@ public class LocationSendTest {
 
     /**
      * When the service stops, its location updates end and the sender stops with them: its timer is
-     * disposed and the last position forgotten, so nothing more is sent.
+     * disposed and the last position forgotten, so nothing more is sent. No status is stored: its
+     * resume would start the updates once more on a background thread, at any time around the stop.
      */
     @Test
     public void theSenderStopsWithTheService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        startService(app);
+        startService(app, false);
         LocationDispatcher dispatcher = controller.get().getLocationDispatcher();
         Object sender = field(dispatcher, LocationDispatcher.class, "sender");
         assertFalse(((Disposable) field(sender, Notifier.class, "disposable")).isDisposed());
@@ -101,10 +102,10 @@ public class LocationSendTest {
     }
 
     /**
-     * A signed-in courier at work (the stored status) with stored credentials, the location permission
-     * and tracking on; the service started as its activity tracker's intent starts it.
+     * A signed-in courier, at work where the status is stored, with stored credentials, the location
+     * permission and tracking on; the service started as its activity tracker's intent starts it.
      */
-    private void startService(Application app) throws Exception {
+    private void startService(Application app, boolean atWork) throws Exception {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_location_tracking_enabled", true));
         ServerStart.start(app);
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
@@ -116,9 +117,11 @@ public class LocationSendTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> phoneData.saveCredentials(
                     new UserCredentials(7, 0L, "", "", "Courier", "rider", Collections.emptyList()),
                     (kotlin.coroutines.Continuation) c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.sender().send(
-                    new StatusEntity(StatusType.WORKING, "Working", "", null, null, null, System.currentTimeMillis()),
-                    (kotlin.coroutines.Continuation) c));
+            if (atWork) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.sender().send(
+                        new StatusEntity(StatusType.WORKING, "Working", "", null, null, null, System.currentTimeMillis()),
+                        (kotlin.coroutines.Continuation) c));
+            }
         } finally {
             database.close();
         }
