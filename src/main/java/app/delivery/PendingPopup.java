@@ -60,4 +60,12 @@ public final class PendingPopup implements PopupScreen {
             throw null;
         }
     }
+
+    @Override
+    public final void close() {
+        Function0<Unit> action = this.fallbackAction;
+        if (action != null) {
+            action.invoke();
+        }
+    }
 }

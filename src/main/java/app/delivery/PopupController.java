@@ -191,6 +191,11 @@ public final class PopupController implements PopupScreen {
         }
     }
 
+    @Override
+    public final void close() {
+        this.screen.close();
+    }
+
     /**
      * The key the pop-up's state is kept under for its screen (IdentityVerificationActivity): the
      * pop-up's route.

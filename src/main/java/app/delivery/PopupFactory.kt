@@ -20,14 +20,15 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
  * (VerificationViewModel), made once for the screen under the pop-up's key, and the check's
  * navigation (the activity's NavController), which starts at the pop-up.
  *
- * The pop-up (IdentityPopupScreenKt) takes the courier on to the selfie camera or dismisses the check
- * (the flow's Cancel, which closes it; its Finish is the screen's [onFinished]; the Begin it sends
- * when it opens asks nothing of the screen) and opens the privacy policy's page
- * ([openWebViewProvider]). The selfie camera (SelfieCameraNavigationKt) takes the selfie into the
- * check and has it checked; its retake starts the camera again and its close closes the check. A
- * selfie with a face moves the check on to its review (the check's Confirmation route,
- * ReviewSelfieNavigation), whose submit sends it (a passed check ends the screen through the view
- * model's result handler; a refused one shows its error there).
+ * The pop-up (IdentityPopupScreenKt) takes the courier on to the selfie camera or dismisses the
+ * check (the flow's Cancel, which closes it without a result: the pop-up controller's fallback
+ * action; its Finish is the screen's [onFinished]; the Begin it sends when it opens asks nothing of
+ * the screen) and opens the privacy policy's page ([openWebViewProvider]). The selfie camera
+ * (SelfieCameraNavigationKt) takes the selfie into the check and has it checked; its retake starts
+ * the camera again and its close closes the check, as the dismissal does. A selfie with a face
+ * moves the check on to its review (the check's Confirmation route, ReviewSelfieNavigation), whose
+ * submit sends it (a passed check ends the screen through the view model's result handler; a
+ * refused one shows its error there).
  */
 object PopupFactory {
 
@@ -47,6 +48,8 @@ object PopupFactory {
             verificationFlowFactory.create(identityVerificationParams.invocationSite).also { it.begin() }
         }
         val selfie = remember(key) { verificationViewModelFactory.create(SavedStateHandle(), identityVerificationParams) }
+        // The check closed without a result: the screen's fallback action ends it.
+        val close = remember(key) { { selfie.onClose(); popupController.close() } }
         // The graph is built once for the screen, as the pop-up and the selfie are.
         val graph: NavGraphBuilder.() -> Unit = remember(key) { {
             composable(IdentityRoute.Popup.INSTANCE.route) {
@@ -59,7 +62,7 @@ object PopupFactory {
                         flow.navigate()
                         PopupController.navigateToSelfieCamera(navController)
                     },
-                    flow::close,
+                    close,
                     flow::cancel,
                     flow::setLoading,
                     openWebViewProvider,
@@ -78,7 +81,7 @@ object PopupFactory {
                 selfie.state,
                 {},
                 selfie::onImageCaptured,
-                selfie::onClose,
+                close,
                 selfie::onCaptureError,
                 selfie::emitInitialState,
                 selfieCaptureProcessor,
@@ -94,7 +97,7 @@ object PopupFactory {
                     PopupController.navigateToSelfieCamera(navController)
                 },
                 selfie::submitVerification,
-                selfie::onClose,
+                close,
                 PaddingValues(16.dp),
             )
         } }

@@ -13,4 +13,7 @@ public interface PopupScreen {
     void setPendingAction(Function0<Unit> action);
 
     void show();
+
+    /** Closes the pop-up without a result: runs the fallback action. */
+    void close();
 }

@@ -56,7 +56,8 @@ import server.ServerStart;
  * with a face goes on to its review, whose submit sends it to the server: a passed check ends the
  * screen with its result, a refused one leaves the review open, without a result, for another try,
  * and one the server finds bad (a bad request) shows the error on the review.
- * The pop-up's dismissal ends the check's screen; back on the camera returns to the pop-up.
+ * The pop-up's dismissal ends the check's screen without a result; back on the camera returns to the
+ * pop-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckScreensTest {
@@ -154,6 +155,7 @@ public class IdentityCheckScreensTest {
         assertTrue(ComposeRegistry.click("Not now"));
 
         await(() -> screen.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen.get()).getResultCode());
     }
 
     @Test
