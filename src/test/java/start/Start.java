@@ -58,9 +58,12 @@ import org.robolectric.shadows.ShadowLooper;
  * {@code -Dstart.push=ID} the data file's push of that id comes while the screen is in the
  * background, and the notifications then shown are printed. With {@code -Dstart.click=TEXT} it then clicks the shown text and
  * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a
- * shown view's text (in the screen's window or a dialog's), a composition's clickable text, or a
+ * shown view's text (in the top window that shows it, the screen's or a dialog's: of its views with
+ * the text, the one that takes a tap), a composition's clickable text, or a
  * drawn swipe control's text, which it swipes to the end as a finger would (server.Swipe); a step
- * {@code TEXT=VALUE} types VALUE into the text field that shows TEXT. Surefire does not run it by default (its name
+ * {@code TEXT=VALUE} types VALUE into the text field that shows TEXT. A screen that finishes, the first
+ * one too, is printed with its result code. With {@code -Dstart.server=SECTION,SECTION} it prints those
+ * sections of the server's state at the end. Surefire does not run it by default (its name
  * is no test's name); it fails when the activity does not start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,10 +137,38 @@ public class Start {
             openStarted(application);
             show(top(), System.getProperty("start.png.click", "target/start/screen-after-click.png"));
         }
+        printServer();
     }
 
     private static Activity top() {
         return screens.get(screens.size() - 1).controller().get();
+    }
+
+    /** The screen last printed as finished (the first screen, finished, stays shown: none is under it). */
+    private static Activity lastFinished;
+
+    /** Prints a screen that finished, with the result code it set (-1 RESULT_OK, 0 RESULT_CANCELED). */
+    private static void finished(Activity activity) {
+        lastFinished = activity;
+        System.out.println("Finished: " + activity.getClass().getName() + " (result "
+                + Shadows.shadowOf(activity).getResultCode() + ")");
+    }
+
+    /**
+     * Prints the named sections of the server's state ({@code -Dstart.server=SECTION,SECTION}), as JSON
+     * read from its dump: what reached the server (its logouts, shifts, task pictures, ...).
+     */
+    private static void printServer() {
+        String names = System.getProperty("start.server", "");
+        if (names.isEmpty()) {
+            return;
+        }
+        com.google.gson.JsonObject state = com.google.gson.JsonParser.parseString(
+                server.CourierServer.running().state().dump()).getAsJsonObject();
+        for (String name : names.split(",")) {
+            com.google.gson.JsonElement section = state.get(name.trim());
+            System.out.println("Server " + name.trim() + ": " + (section == null ? "(none)" : section));
+        }
     }
 
     /**
@@ -188,13 +219,16 @@ public class Start {
         for (int i = screens.size() - 1; i >= 0 && screens.size() > 1; i--) {
             if (screens.get(i).controller().get().isFinishing()) {
                 Screen screen = screens.remove(i);
-                System.out.println("Finished: " + screen.controller().get().getClass().getName());
+                finished(screen.controller().get());
                 if (screen.controller() == top) {
                     screen.controller().pause().stop();
                     result = screen.start();
                 }
                 screen.controller().destroy();
             }
+        }
+        if (screens.size() == 1 && top().isFinishing() && top() != lastFinished) {
+            finished(top());
         }
         if (result != null) {
             ActivityController<? extends Activity> back = screens.get(screens.size() - 1).controller();
@@ -400,53 +434,52 @@ public class Start {
     }
 
     /**
-     * Clicks the shown view with this text (or its clickable parent), the top window's first, else the
-     * composition's clickable text, else swipes the drawn swipe control that shows it. With a value
+     * Clicks the shown view with this text (or its clickable parent) in the top window that shows the
+     * text, the first of them that takes a tap (a dialog's button, not its title of the same text), else
+     * the composition's clickable text, else swipes the drawn swipe control that shows it. With a value
      * (a step TEXT=VALUE) it types the value instead, as a keyboard would, into the shown text field
      * whose text or hint is TEXT, else into the composition's text field that shows TEXT (its
      * value-change callback).
      */
     private static boolean step(Activity activity, String text, String value) {
         List<View> windows = windows(activity);
-        View view = null;
-        for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
-            view = find(windows.get(i), text, value != null);
+        List<View> views = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0 && views.isEmpty(); i--) {
+            find(windows.get(i), text, value != null, views);
         }
         if (value != null) {
-            if (view != null) {
-                ((EditText) view).setText(value);
+            if (!views.isEmpty()) {
+                ((EditText) views.get(0)).setText(value);
                 return true;
             }
             return ComposeRegistry.input(text, value);
         }
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        if (view != null && view.isClickable() && view.isEnabled()) {
-            return view.performClick();
+        for (View view : views) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view.isClickable() && view.isEnabled()) {
+                return view.performClick();
+            }
         }
         return ComposeRegistry.click(text) || server.Swipe.toTheEnd(text);
     }
 
-    /** The shown text view with this text; a field: the shown text field with this text or hint. */
-    private static View find(View view, String text, boolean field) {
+    /** The shown text views with this text; a field: the shown text fields with this text or hint. */
+    private static void find(View view, String text, boolean field, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (field ? view instanceof EditText && (text.contentEquals(((EditText) view).getText())
                 || TextUtils.equals(text, ((EditText) view).getHint())) : view instanceof TextView
                 && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), text, field, found);
             }
         }
-        return null;
     }
 }
