@@ -13,8 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
+
+import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceDetection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start command (README): runs the program in Robolectric, its host. Robolectric creates the
@@ -54,7 +60,9 @@ import org.robolectric.shadows.ShadowLooper;
  * ({@code -Dstart.extras=key=value;key=value}, as a notification or another screen hands them),
  * prints the texts the window shows (and its fragments) and saves a PNG of it ({@code -Dstart.png}, default
  * target/start/screen.png). An activity of the manifest that a screen starts opens over it from
- * the intent started, and its window is the one printed; a finished screen closes. With
+ * the intent started, and its window is the one printed; a finished screen closes. Another app's
+ * image capture is answered as the device's camera app does (a plain picture to its output uri); the
+ * device has a back and a front camera, the latter seeing the data file's device faces. With
  * {@code -Dstart.push=ID} the data file's push of that id comes while the screen is in the
  * background, and the notifications then shown are printed. With {@code -Dstart.click=TEXT} it then clicks the shown text and
  * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a
@@ -89,6 +97,7 @@ public class Start {
         // As on a device where the courier granted them earlier: the permissions the manifest asks for.
         Shadows.shadowOf(application).grantPermissions(application.getPackageManager().getPackageInfo(
                 application.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        cameras(application);
 
         Intent intent = intent(application, System.getProperty("start.activity", ""));
         System.out.println("Opening: " + intent);
@@ -181,6 +190,8 @@ public class Start {
             ResolveInfo target = application.getPackageManager().resolveActivity(started.intent, 0);
             if (target != null && target.activityInfo.packageName.equals(application.getPackageName())) {
                 open(new Intent(started.intent).setClassName(target.activityInfo.packageName, target.activityInfo.name), started);
+            } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
+                takePicture(application, started);
             }
         }
         ActivityController<? extends Activity> top = screens.get(screens.size() - 1).controller();
@@ -207,6 +218,61 @@ public class Start {
             settle(back.get());
             openStarted(application);
         }
+    }
+
+    /**
+     * The device's cameras, as a phone with a back and a front one declares them (the features by which
+     * the CameraX stand-in resolves a use case's lens), and the faces its front camera sees: the data
+     * file's "device" section's "faces" ({left, top, right, bottom} on the frame), which the face
+     * detector's stand-in reports for each frame; with none listed a selfie has no face.
+     */
+    private static void cameras(Application application) {
+        ShadowPackageManager features = Shadows.shadowOf(application.getPackageManager());
+        for (String feature : new String[] {PackageManager.FEATURE_CAMERA_ANY, PackageManager.FEATURE_CAMERA,
+                PackageManager.FEATURE_CAMERA_FRONT, PackageManager.FEATURE_CAMERA_AUTOFOCUS, PackageManager.FEATURE_CAMERA_FLASH}) {
+            features.setSystemFeature(feature, true);
+        }
+        com.google.gson.JsonObject device = server.CourierServer.running().state().section("device");
+        List<Face> faces = new ArrayList<>();
+        if (device.has("faces")) {
+            for (com.google.gson.JsonElement element : device.getAsJsonArray("faces")) {
+                com.google.gson.JsonObject face = element.getAsJsonObject();
+                faces.add(new Face(new Rect(face.get("left").getAsInt(), face.get("top").getAsInt(),
+                        face.get("right").getAsInt(), face.get("bottom").getAsInt())));
+            }
+        }
+        FaceDetection.give(faces);
+    }
+
+    /**
+     * Answers another app's image capture as a device's camera app does: while the screen that asked is
+     * stopped, it takes a plain picture (a small solid-colour JPEG) and writes it to the intent's output
+     * uri through the content resolver (with no output uri it hands back the picture itself, as "data");
+     * the screen comes back with RESULT_OK.
+     */
+    private static void takePicture(Application application, ShadowActivity.IntentForResult started) throws Exception {
+        ActivityController<? extends Activity> screen = screens.get(screens.size() - 1).controller();
+        screen.pause().stop();
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        Intent result = new Intent();
+        if (output != null) {
+            try (OutputStream out = application.getContentResolver().openOutputStream(output)) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (java.lang.reflect.InaccessibleObjectException written) {
+                // The stream's close closes the file, then Robolectric fails to release its descriptor
+                // (surefire's JVM does not open java.io to it): the picture is written.
+            }
+            System.out.println("Picture taken: " + output);
+        } else {
+            result.putExtra("data", picture);
+            System.out.println("Picture taken");
+        }
+        screen.restart();
+        Shadows.shadowOf(screen.get()).receiveResult(started.intent, Activity.RESULT_OK, result);
+        screen.resume();
+        settle(screen.get());
     }
 
     /** The launcher, or the named activity of the manifest, with the link and extras given. */
