@@ -294,9 +294,6 @@ public class Start {
         if (output != null) {
             try (OutputStream out = application.getContentResolver().openOutputStream(output)) {
                 picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            } catch (java.lang.reflect.InaccessibleObjectException written) {
-                // The stream's close closes the file, then Robolectric fails to release its descriptor
-                // (surefire's JVM does not open java.io to it): the picture is written.
             }
             System.out.println("Picture taken: " + output);
         } else {

@@ -189,7 +189,7 @@ class PaymentPayloadMapper @Inject constructor(
     ) = FlowStep.Picture(
         take.uploadedPath,
         !take.isOptional(),
-        pictures.map { it.filePath },
+        pictures.map { it.thumbnailPath },
         take.taskId,
         take.compression.map { ActivityHolder.Application(it.quality, it.maxDimension) },
     )

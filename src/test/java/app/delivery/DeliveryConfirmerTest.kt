@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import server.Await
 import server.CourierServer
 import server.ServerStart
@@ -37,6 +38,7 @@ import java.io.File
  * drop-off's photo is taken with the camera with tags (InAppCameraWithTagsFragment).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeliveryConfirmerTest {
 
     private lateinit var root: DaggerApplicationComponent.ApplicationComponent
@@ -70,7 +72,7 @@ class DeliveryConfirmerTest {
         val item = TakePictureTaskUiItem(task.id, task.title, task.description,
             task.compression.orEmpty().map { TakePictureTaskUiItem.Compression(it.quality, it.maxDimension) },
             0, 0, 0, task.actionTitle, task.uploadPath, task.limit ?: 1, null, !task.isRequired)
-        val added = pictures.map { TakePictureTaskUiItem.PictureState.PictureAdded(it.toString(), it.toString()) }
+        val added = pictures.map { TakePictureTaskUiItem.PictureState.PictureAdded(it.toString(), it.path!!) }
         return TakePictureTaskUiItem.copy(item, item.taskId, item.title, item.description, item.compression, 0, 0, 0,
             item.buttonText, item.uploadedPath, added, 1, null, "", item.isOptional, 0)
     }
