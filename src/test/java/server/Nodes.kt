@@ -15,14 +15,10 @@ object Nodes {
     @JvmStatic
     fun shows(node: LayoutNode, text: String): Boolean = node.text == text || node.children.any { shows(it, text) }
 
-    /** Runs the click of the innermost clickable node that shows the text, as a tap on the text would. */
-    @JvmStatic
-    fun clickInnermost(text: String): Boolean {
-        ComposeRegistry.settle()
-        return clickInnermost(ComposeRegistry.roots(), text)
-    }
-
-    /** The same in these node trees only; false when none of them shows the text in a clickable node. */
+    /**
+     * Runs the click of the innermost clickable node that shows the text in these node trees only, as a tap on
+     * the text would; false when none of them shows the text in a clickable node.
+     */
     @JvmStatic
     fun clickInnermost(roots: List<LayoutNode>, text: String): Boolean {
         fun clickable(node: LayoutNode): LayoutNode? = node.children.firstNotNullOfOrNull { clickable(it) }

@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
-import server.Nodes
 import server.ResumedOwner
 import server.ServerStart
 import server.StateRequest
@@ -81,8 +80,8 @@ class OnPauseTest {
         }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // The item is the sheet's header, itself clickable: the tap goes to the button inside it.
-        assertTrue(Nodes.clickInnermost("End break"))
+        // The item is the sheet's header, itself clickable: a click on the shown text goes to the button inside it.
+        assertTrue(ComposeRegistry.click("End break"))
         Await.until({ riderState() == "WORKING" }) { "the rider is still on a break: ${riderState()}" }
         assertTrue(CourierServer.running().state().list("breaks")[0].asJsonObject.has("endedAt"))
         Await.until({ !ComposeRegistry.texts().contains("Orders are paused") }) { ComposeRegistry.dump() }

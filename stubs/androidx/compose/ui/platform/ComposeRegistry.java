@@ -71,7 +71,10 @@ public final class ComposeRegistry {
         return null;
     }
 
-    /** The first node whose test tag is the key, or which shows (or holds a text that is) the key. */
+    /**
+     * The first innermost node whose test tag is the key, or which shows (or holds a text that is) the key:
+     * of nested clickables that hold a text, a tap on the text goes to the innermost.
+     */
     private static LayoutNode find(String key, boolean wantClick) {
         settle();
         for (LayoutNode root : roots()) {
@@ -84,18 +87,15 @@ public final class ComposeRegistry {
     }
 
     private static LayoutNode find(LayoutNode node, String key, boolean wantClick) {
-        ActionElement action = actionOf(node);
-        boolean fits = action != null && (wantClick ? action.getOnClick() != null : action.getOnValueChange() != null);
-        if (fits && (key.equals(tagOf(node)) || holdsText(node, key))) {
-            return node;
-        }
         for (LayoutNode child : node.getChildren()) {
             LayoutNode found = find(child, key, wantClick);
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        ActionElement action = actionOf(node);
+        boolean fits = action != null && (wantClick ? action.getOnClick() != null : action.getOnValueChange() != null);
+        return fits && (key.equals(tagOf(node)) || holdsText(node, key)) ? node : null;
     }
 
     private static boolean holdsText(LayoutNode node, String text) {
