@@ -62,12 +62,14 @@ import org.robolectric.shadows.ShadowPackageManager;
  * target/start/screen.png). An activity of the manifest that a screen starts opens over it from
  * the intent started, and its window is the one printed; a finished screen closes. Another app's
  * image capture is answered as the device's camera app does (a plain picture to its output uri); the
- * device has a back and a front camera, the latter seeing the data file's device faces. With
+ * device has a back and a front camera, the latter seeing the data file's device faces (moving as
+ * they say). With
  * {@code -Dstart.push=ID} the data file's push of that id comes while the screen is in the
  * background, and the notifications then shown are printed. With {@code -Dstart.click=TEXT} it then clicks the shown text and
  * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a
  * shown view's text (in the top window that shows it, the screen's or a dialog's: of its views with
- * the text, the one that takes a tap), a composition's clickable text, or a
+ * the text, the one that takes a tap; else in an Android view a composition shows), a
+ * composition's clickable text, or a
  * drawn swipe control's text, which it swipes to the end as a finger would (server.Swipe); a step
  * {@code TEXT=VALUE} types VALUE into the text field that shows TEXT. A screen that finishes, the first
  * one too, is printed with its result code. With {@code -Dstart.server=SECTION,SECTION} it prints those
@@ -258,7 +260,10 @@ public class Start {
      * The device's cameras, as a phone with a back and a front one declares them (the features by which
      * the CameraX stand-in resolves a use case's lens), and the faces its front camera sees: the data
      * file's "device" section's "faces" ({left, top, right, bottom} on the frame), which the face
-     * detector's stand-in reports for each frame; with none listed a selfie has no face.
+     * detector's stand-in reports for each frame; with none listed a selfie has no face. A face moves
+     * as its optional "turns" (the head's turn in degrees, to the left positive) and "smiles" (how
+     * likely it smiles, 0..1) say: one of each a frame, in their order, each list over again; without
+     * them it looks ahead, its smile not told.
      */
     private static void cameras(Application application) {
         ShadowPackageManager features = Shadows.shadowOf(application.getPackageManager());
@@ -267,15 +272,26 @@ public class Start {
             features.setSystemFeature(feature, true);
         }
         com.google.gson.JsonObject device = server.CourierServer.running().state().section("device");
-        List<Face> faces = new ArrayList<>();
+        List<List<Face>> faces = new ArrayList<>();
         if (device.has("faces")) {
             for (com.google.gson.JsonElement element : device.getAsJsonArray("faces")) {
                 com.google.gson.JsonObject face = element.getAsJsonObject();
-                faces.add(new Face(new Rect(face.get("left").getAsInt(), face.get("top").getAsInt(),
-                        face.get("right").getAsInt(), face.get("bottom").getAsInt())));
+                Rect box = new Rect(face.get("left").getAsInt(), face.get("top").getAsInt(),
+                        face.get("right").getAsInt(), face.get("bottom").getAsInt());
+                com.google.gson.JsonArray turns = face.has("turns") ? face.getAsJsonArray("turns") : null;
+                com.google.gson.JsonArray smiles = face.has("smiles") ? face.getAsJsonArray("smiles") : null;
+                int turnCount = turns == null ? 1 : turns.size();
+                int smileCount = smiles == null ? 1 : smiles.size();
+                // Its poses for a round of both lists (the product of their lengths).
+                List<Face> poses = new ArrayList<>();
+                for (int i = 0; i < turnCount * smileCount; i++) {
+                    poses.add(new Face(box, turns == null ? 0f : turns.get(i % turnCount).getAsFloat(),
+                            smiles == null ? null : smiles.get(i % smileCount).getAsFloat()));
+                }
+                faces.add(poses);
             }
         }
-        FaceDetection.give(faces);
+        FaceDetection.giveMoving(faces);
     }
 
     /**
@@ -355,11 +371,13 @@ public class Start {
     /**
      * Lets the screen load what it asks the server for: runs the main looper, its clock going on a
      * tenth of a second at a time, until the shown texts stay the same for two seconds (thirty seconds
-     * at most: on a loaded machine a screen's first load from the server takes more than a second).
+     * at most: on a loaded machine a screen's first load from the server takes more than a second),
+     * and no frame has gone to the face detector in them (a liveness check is still at work).
      */
     private static void settle(Activity activity) throws InterruptedException {
         List<String> last = null;
         int same = 0;
+        int frames = -1;
         for (int i = 0; i < 300 && same < 20; i++) {
             if (i % 10 == 0) {
                 locate(activity.getApplication());
@@ -367,8 +385,9 @@ public class Start {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
             List<String> texts = texts(activity);
-            same = texts.equals(last) ? same + 1 : 0;
+            same = texts.equals(last) && frames == FaceDetection.frames() ? same + 1 : 0;
             last = texts;
+            frames = FaceDetection.frames();
         }
     }
 
@@ -498,17 +517,22 @@ public class Start {
 
     /**
      * Clicks the shown view with this text (or its clickable parent) in the top window that shows the
-     * text, the first of them that takes a tap (a dialog's button, not its title of the same text), else
-     * the composition's clickable text, else swipes the drawn swipe control that shows it. With a value
-     * (a step TEXT=VALUE) it types the value instead, as a keyboard would, into the shown text field
-     * whose text or hint is TEXT, else into the composition's text field that shows TEXT (its
-     * value-change callback).
+     * text, else in the Android views the compositions show, the first of them that takes a tap (a
+     * dialog's button, not its title of the same text), else the composition's clickable text, else
+     * swipes the drawn swipe control that shows it; a switch or a check box tapped prints its state.
+     * With a value (a step TEXT=VALUE) it types the value instead, as a keyboard would, into the
+     * shown text field whose text or hint is TEXT, else into the composition's text field that shows
+     * TEXT (its value-change callback).
      */
     private static boolean step(Activity activity, String text, String value) {
         List<View> windows = windows(activity);
         List<View> views = new ArrayList<>();
         for (int i = windows.size() - 1; i >= 0 && views.isEmpty(); i--) {
             find(windows.get(i), text, value != null, views);
+        }
+        // Else in the Android views the compositions show (AndroidView, AndroidViewBinding), as in a window.
+        for (View shown : views.isEmpty() ? ComposeRegistry.views() : List.<View>of()) {
+            find(shown, text, value != null, views);
         }
         if (value != null) {
             if (!views.isEmpty()) {
@@ -522,7 +546,11 @@ public class Start {
                 view = (View) view.getParent();
             }
             if (view.isClickable() && view.isEnabled()) {
-                return view.performClick();
+                boolean clicked = view.performClick();
+                if (view instanceof android.widget.CompoundButton) {
+                    System.out.println("Switched " + (((android.widget.CompoundButton) view).isChecked() ? "on" : "off") + ": " + text);
+                }
+                return clicked;
             }
         }
         return ComposeRegistry.click(text) || server.Swipe.toTheEnd(text);

@@ -1,10 +1,16 @@
 // Part of the Compose stand-in: where what the live compositions emitted can be read and used. Each
 // ComposeView (and setContent on an activity) registers its root node here; texts(), click() and
-// input() walk the current node trees.
+// input() walk the current node trees. An Android view that a composition shows (AndroidView,
+// AndroidViewBinding: kept on its node, not laid out) counts as shown with it: views() lists them and
+// texts() holds their shown texts in the node's place.
 package androidx.compose.ui.platform;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.runtime.Recomposition;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -48,9 +54,56 @@ public final class ComposeRegistry {
         if (node.getText() != null) {
             out.add(node.getText());
         }
+        if (viewOf(node) != null) {
+            viewTexts(viewOf(node), out);
+        }
         for (LayoutNode child : node.getChildren()) {
             collectTexts(child, out);
         }
+    }
+
+    /** The shown text views' texts in the view, in tree order. */
+    private static void viewTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                viewTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The Android views the live compositions show, in tree order. */
+    public static List<View> views() {
+        settle();
+        List<View> out = new ArrayList<>();
+        for (LayoutNode root : roots()) {
+            collectViews(root, out);
+        }
+        return out;
+    }
+
+    private static void collectViews(LayoutNode node, List<View> out) {
+        if (viewOf(node) != null) {
+            out.add(viewOf(node));
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectViews(child, out);
+        }
+    }
+
+    /** The Android view the node shows (the stand-ins of AndroidView, AndroidViewBinding record it), or null. */
+    private static View viewOf(LayoutNode node) {
+        for (Modifier.Element e : node.getModifier().elements()) {
+            if (e instanceof ValueElement && ((ValueElement) e).getName().equals("androidView")) {
+                return (View) ((ValueElement) e).getValues().get(0);
+            }
+        }
+        return null;
     }
 
     public static String tagOf(LayoutNode node) {

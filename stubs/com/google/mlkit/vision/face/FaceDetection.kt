@@ -38,16 +38,31 @@ class FaceDetectorFactory {
     fun getDetector(options: FaceDetectorOptions): FaceDetector = FaceDetector(options)
 }
 
-/** What the detectors find: the faces given, for every frame processed after. */
+/**
+ * What the detectors find: the faces given, for every frame processed after. A face that moves is
+ * given as its poses (its head's turn, its smile): one a frame, in their order, over again.
+ */
 object FaceDetection {
-    @Volatile
-    private var given: List<Face> = emptyList()
+    private var given: List<List<Face>> = emptyList()
+    private var frame = 0
 
     @JvmStatic
-    fun give(faces: List<Face>) {
-        given = faces.toList()
+    fun give(faces: List<Face>) = giveMoving(faces.map { listOf(it) })
+
+    /** Each face's poses, the first on the next frame processed. */
+    @JvmStatic
+    @Synchronized
+    fun giveMoving(faces: List<List<Face>>) {
+        given = faces.map { it.toList() }
+        frame = 0
     }
 
     @JvmStatic
-    fun faces(): List<Face> = given
+    @Synchronized
+    fun faces(): List<Face> = given.map { it[frame % it.size] }.also { frame++ }
+
+    /** The frames processed since the faces were given. */
+    @JvmStatic
+    @Synchronized
+    fun frames(): Int = frame
 }
