@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,6 +28,10 @@ import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.mlkit.vision.face.Face;
@@ -37,7 +42,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +55,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -64,7 +75,8 @@ import org.robolectric.shadows.ShadowPackageManager;
  * image capture is answered as the device's camera app does (a plain picture to its output uri); the
  * device has a back and a front camera, the latter seeing the data file's device faces. With
  * {@code -Dstart.push=ID} the data file's push of that id comes while the screen is in the
- * background, and the notifications then shown are printed. With {@code -Dstart.click=TEXT} it then clicks the shown text and
+ * background, and the notifications then shown and the window the courier comes back to are printed.
+ * The app's started services run, and its work runs as on a connected device. With {@code -Dstart.click=TEXT} it then clicks the shown text and
  * prints the window and the screens opened after it ({@code TEXT;TEXT} clicks each in turn): a
  * shown view's text (in the top window that shows it, the screen's or a dialog's: of its views with
  * the text, the one that takes a tap), a composition's clickable text, or a
@@ -95,6 +107,12 @@ public class Start {
         // As the sign-in does: the server's experiments' flags kept on the device (the wallet redesign's
         // A/B variant among them).
         app.delivery.SignInExperiments.keep(application, server.CourierServer.running().state());
+        // As the sign-in does: the courier's credentials (its username and password) kept on the phone,
+        // which the location service asks for.
+        com.google.gson.JsonObject courier = server.CourierServer.running().state().courier();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new app.delivery.PhoneDataSourceImpl(application).saveCredentials(new app.delivery.UserCredentials(
+                        courier.get("username").getAsString(), courier.get("password").getAsString()), done));
         System.out.println("Server: " + server.CourierServer.baseUrl() + " (" + server.CourierServer.DATA_FILE + ")");
 
         // As on a device where the courier granted them earlier: the permissions the manifest asks for.
@@ -125,6 +143,9 @@ public class Start {
             }
             screen.restart().resume();
             settle(top());
+            // The window the courier comes back to, as after a click.
+            openStarted(application);
+            show(top(), System.getProperty("start.png.click", "target/start/screen-after-click.png"));
         }
 
         for (String step : System.getProperty("start.click", "").split(";")) {
@@ -354,10 +375,12 @@ public class Start {
 
     /**
      * Lets the screen load what it asks the server for: runs the main looper, its clock going on a
-     * tenth of a second at a time, until the shown texts stay the same for two seconds (thirty seconds
-     * at most: on a loaded machine a screen's first load from the server takes more than a second).
+     * tenth of a second at a time, the device running the app's services and work as it goes, until
+     * the shown texts stay the same for two seconds with no work running or due and no service waiting
+     * to be heard (thirty seconds at most: on a loaded machine a screen's first load from the server
+     * takes more than a second).
      */
-    private static void settle(Activity activity) throws InterruptedException {
+    private static void settle(Activity activity) throws Exception {
         List<String> last = null;
         int same = 0;
         for (int i = 0; i < 300 && same < 20; i++) {
@@ -366,10 +389,112 @@ public class Start {
             }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
+            boolean working = services(activity.getApplication()) | work(activity.getApplication());
             List<String> texts = texts(activity);
-            same = texts.equals(last) ? same + 1 : 0;
+            same = texts.equals(last) && !working ? same + 1 : 0;
             last = texts;
         }
+        unheard = null;
+    }
+
+    /** The app's services running (started, not yet stopped), by class name. */
+    private static final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private static int startId;
+    /** The server's state when a service started, until the server next hears from the app (then null). */
+    private static String unheard;
+
+    /**
+     * Runs the services of the manifest that the app started (startService, startForegroundService), as
+     * a device does: each created from the started intent, then handed each start command; a stop
+     * (stopService, the service's stopSelf) destroys it. Returns whether a service started and the
+     * server has not heard from the app since (its state unchanged): what the service sends on its
+     * interval (the location service's positions) comes in the run.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean services(Application application) throws ClassNotFoundException {
+        ShadowApplication device = Shadows.shadowOf(application);
+        for (Intent started; (started = device.getNextStartedService()) != null; ) {
+            ResolveInfo target = application.getPackageManager().resolveService(started, 0);
+            if (target == null || !target.serviceInfo.packageName.equals(application.getPackageName())) {
+                continue;
+            }
+            ServiceController<? extends Service> service = services.get(target.serviceInfo.name);
+            if (service == null) {
+                System.out.println("Started service: " + target.serviceInfo.name);
+                unheard = server.CourierServer.running().state().dump();
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(target.serviceInfo.name), started).create();
+                services.put(target.serviceInfo.name, service);
+            }
+            service.withIntent(started).startCommand(0, ++startId);
+        }
+        for (Intent stopped; (stopped = device.getNextStoppedService()) != null; ) {
+            ResolveInfo target = application.getPackageManager().resolveService(stopped, 0);
+            if (target != null) {
+                stopService(target.serviceInfo.name);
+            }
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (Shadows.shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stopService(name);
+            }
+        }
+        if (unheard != null && !unheard.equals(server.CourierServer.running().state().dump())) {
+            unheard = null;
+        }
+        return unheard != null;
+    }
+
+    private static void stopService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+            System.out.println("Stopped service: " + name);
+        }
+    }
+
+    /** The waits of the app's work that the device has ended (a work's id, run attempt and next run time). */
+    private static final Set<String> waited = new HashSet<>();
+    /** The works whose end is printed. */
+    private static final Set<java.util.UUID> ended = new HashSet<>();
+
+    /**
+     * The app's work, on a connected device: an enqueued work's network constraint is met and, once its
+     * next run time (its initial delay, its period or its backoff after the last run) has come on
+     * WorkManager's clock, its delays too (WorkManager's test driver); each work's end is printed
+     * ({@code Work: CLASS STATE}). Returns whether a work is running or due to run.
+     */
+    private static boolean work(Application application) throws Exception {
+        WorkManager workManager = WorkManager.getInstance(application);
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(application);
+        long now = workManager.getConfiguration().getClock().currentTimeMillis();
+        boolean working = false;
+        for (WorkInfo work : workManager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get()) {
+            boolean due = work.getState() == WorkInfo.State.ENQUEUED && work.getNextScheduleTimeMillis() <= now;
+            working |= due || work.getState() == WorkInfo.State.RUNNING;
+            if (due && waited.add(work.getId() + " " + work.getRunAttemptCount() + " " + work.getNextScheduleTimeMillis())) {
+                driver.setAllConstraintsMet(work.getId());
+                driver.setInitialDelayMet(work.getId());
+                if (work.getPeriodicityInfo() != null) {
+                    driver.setPeriodDelayMet(work.getId());
+                }
+            }
+            if (work.getState().isFinished() && ended.add(work.getId())) {
+                System.out.println("Work: " + workerName(work) + " " + work.getState());
+            }
+        }
+        return working;
+    }
+
+    /** The work's worker class: the tag that WorkManager gives each request. */
+    private static String workerName(WorkInfo work) {
+        for (String tag : work.getTags()) {
+            try {
+                return Class.forName(tag).getName();
+            } catch (ClassNotFoundException notAClass) {
+                // An app's own tag.
+            }
+        }
+        return work.getId().toString();
     }
 
     /** The texts the screen shows: its windows' views', then its compositions'. */
