@@ -520,7 +520,7 @@ public class Start {
     private static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (View window : windows(activity)) {
-            viewTexts(window, texts);
+            ComposeRegistry.viewTexts(window, texts);
         }
         texts.addAll(ComposeRegistry.texts());
         return texts;
@@ -550,14 +550,14 @@ public class Start {
         View root = activity.getWindow().getDecorView();
         System.out.println("Shown by " + activity.getClass().getName() + ":");
         List<String> texts = new ArrayList<>();
-        viewTexts(root, texts);
+        ComposeRegistry.viewTexts(root, texts);
         for (String text : texts) {
             System.out.println("  " + text);
         }
         for (View window : windows(activity)) {
             if (window != root) {
                 List<String> dialogTexts = new ArrayList<>();
-                viewTexts(window, dialogTexts);
+                ComposeRegistry.viewTexts(window, dialogTexts);
                 for (String text : dialogTexts) {
                     System.out.println("  (dialog) " + text);
                 }
@@ -579,24 +579,6 @@ public class Start {
                     + (fragment.isResumed() ? "" : " (not resumed)"));
             if (fragment.isAdded()) {
                 fragments(fragment.getChildFragmentManager(), indent + "  ");
-            }
-        }
-    }
-
-    private static void viewTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                texts.add(text.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                viewTexts(group.getChildAt(i), texts);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class ComposeRegistry {
     }
 
     /** The shown text views' texts in the view, in tree order. */
-    private static void viewTexts(View view, List<String> out) {
+    public static void viewTexts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
