@@ -96,19 +96,29 @@ class EventDispatcher(
   }
 
   /**
-   * Cancels the background job before draining so it cannot take the pending request concurrently;
+   * Cancels the background job before draining so it cannot take the pending request concurrently,
+   * and starts it again afterwards if it was running;
    * a base request is queued first when none is pending so the flush always has one to send.
    */
   fun flushRequests(executor: BrazeNetworkClient) {
-    lock.withLock {
+    val wasRunning = lock.withLock {
+      val running = requestJob != null
       requestJob?.cancel()
       requestJob = null
+      running
     }
     if (!requestHandler.hasPendingRequest) {
       addRequest(executor, createBaseRequest())
     }
     requestHandler.getPendingRequest()?.let { routeRequest(it) }
     executor.flush()
+    if (wasRunning) {
+      lock.withLock {
+        if (requestJob == null) {
+          requestJob = startRequestJob()
+        }
+      }
+    }
   }
 
   private fun createBaseRequest(): BaseRequest =
