@@ -376,7 +376,7 @@ class SessionManager(
             return if (useGracePeriod) {
                 val lastOpenEndTimeMillis = TimeUnit.SECONDS.toMillis(session.endTime.toLong())
                 val nowMillis = DateTimeUtils.nowInMilliseconds()
-                val sealTimeMillis = lastOpenEndTimeMillis + sessionTimeoutMillis
+                val sealTimeMillis = lastOpenEndTimeMillis + sessionTimeoutMillis + getDefaultFlushDelayMillis()
                 // The delay never falls below the flush delay. For example, if the seal time is
                 // 3000 ms away, the alarm still fires after 10000 ms, which gives the flush timer
                 // time to run first.
