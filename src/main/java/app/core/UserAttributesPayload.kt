@@ -73,13 +73,12 @@ class UserAttributesPayload private constructor(
 
         // region Feature flippers
         fun enableFeed(): Builder {
-            this.triggers = true
+            this.feed = true
             return this
         }
 
-        // Despite its name, this sets feed, not triggers.
         fun enableTriggers(): Builder {
-            this.feed = true
+            this.triggers = true
             return this
         }
         // endregion
