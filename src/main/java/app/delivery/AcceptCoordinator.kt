@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.galnerio.delivery.accept.data.models.AcceptanceNotAllowedError
 import com.galnerio.delivery.state.StateV3
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
@@ -26,6 +27,8 @@ class AcceptCoordinator @Inject constructor(
 
     val viewState: StateHolder9<LasagnaDeclineBottomSheetViewState> =
         StateHolder9(LasagnaDeclineBottomSheetViewState())
+
+    private var uiEventsJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -116,10 +119,11 @@ class AcceptCoordinator @Inject constructor(
     }
 
     private fun collectUiEvents() {
-        viewModelScope.launch {
-            // Each call starts a fresh collector in viewModelScope, so calling this more than once
-            // (after a success, after an AcceptanceNotAllowedError, or via observeUiEvents) runs
-            // parallel collectors that each emit loading and dismiss events.
+        // Each call asks for the state again; the collector of the previous call is cancelled, so
+        // calling this more than once (after a success, after an AcceptanceNotAllowedError, or via
+        // observeUiEvents) keeps a single collector emitting loading and dismiss events.
+        uiEventsJob?.cancel()
+        uiEventsJob = viewModelScope.launch {
             StateObservable.Application.observe(stateObservable).asFlow().collect {
                 when (it) {
                     is Result5.Loading<*> -> setLoading(true)
