@@ -144,9 +144,10 @@ class ActivityTracker private constructor(
 
   override fun onActivityDestroyed(activity: Activity) {
     val activityName = activity.javaClass.simpleName
-    activityHolders.remove(activityName)
+    val ownsEntries = activityHolders[activityName]?.activity === activity
+    if (ownsEntries) activityHolders.remove(activityName)
 
-    if (fragmentCallbacks.containsKey(activityName)) {
+    if (ownsEntries && fragmentCallbacks.containsKey(activityName)) {
       // Entries exist only for AppCompatActivity instances, registered in onActivityCreated, so
       // the cast holds here.
       fragmentCallbacks.remove(activityName)?.let {
