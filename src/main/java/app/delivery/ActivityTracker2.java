@@ -140,7 +140,7 @@ public final class ActivityTracker2 extends BaseIntentTracker {
       // An empty list gives an empty result; each entry keeps its own elapsed time.
       for(ActivityConversionData data : iterable) {
          String type = activityTypeName(data.getActivityType());
-         long time = toTimestamp(data.getElapsedTimeFromReboot(), TimeUnit.MILLISECONDS);
+         long time = toTimestamp(data.getElapsedTimeFromReboot(), TimeUnit.NANOSECONDS);
          events.add(new ActivityEvent(type, time));
       }
       return events;
