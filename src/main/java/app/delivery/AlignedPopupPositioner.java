@@ -79,7 +79,7 @@ public final class AlignedPopupPositioner implements PopupPositionProvider {
             plus_qkQi6aY = IntOffsetKt.IntOffset(IntOffset.getX_impl(IntSizeKt.getCenter_ozmzZPI(j)) - x_impl, IntOffset.getY_impl(plus_qkQi6aY));
             this.onPlaced.invoke(java.lang.Float.valueOf(this.anchorX - IntOffset.getX_impl(plus_qkQi6aY) - this.margin));
         } else if (x_impl2 > width_impl) {
-            plus_qkQi6aY = IntOffsetKt.IntOffset((int) this.anchorX, IntOffset.getY_impl(plus_qkQi6aY));
+            plus_qkQi6aY = IntOffsetKt.IntOffset(IntSize.getWidth_impl(j) - width_impl2, IntOffset.getY_impl(plus_qkQi6aY));
             this.onPlaced.invoke(java.lang.Float.valueOf((x_impl2 + (x_impl2 - width_impl)) - (this.margin * 2.0f)));
         } else if (x_impl2 > this.anchorX - this.margin) {
             plus_qkQi6aY = IntOffsetKt.IntOffset(0, IntOffset.getY_impl(plus_qkQi6aY));
