@@ -32,8 +32,8 @@ public final class AnalyticsLog {
         if (logger != null) {
             logger.log(message, obj);
         } else if (isLoggable(3)) {
-            // obj is cast to String, so a non-string argument throws here.
-            String line = obj != null ? message + ":" + (String) obj : message;
+            // obj is converted with String.valueOf, so any argument type is accepted.
+            String line = obj != null ? message + ":" + String.valueOf(obj) : message;
             Factory.write((String) Defaults.trackerName.get(), line);
         }
         RequestOptions delegate = AnalyticsLog.delegate;
