@@ -3,14 +3,13 @@ package app.delivery
 import org.koin.core.definition.Definition
 
 /**
- * The parameter names do not match the types fetched. For example, AnalyticsDispatcher goes into
- * locationDialogController, so match arguments by type when editing.
+ * The arguments are positional, in the constructor's order, so keep that order when editing.
  */
 internal val AnalyticsWrapperDefinition: Definition<AnalyticsWrapper> = {
         AnalyticsWrapper(
-            chatEventTracker = get<ChatEventsTracker>(),
-            attachmentDialogController = get<AttachmentDialogController>(),
-            locationDialogController = get<AnalyticsDispatcher>(),
-            deliveryStatusFactory = get<EventDispatcher>(),
+            get<ChatEventsTracker>(),
+            get<AttachmentDialogController>(),
+            get<AnalyticsDispatcher>(),
+            get<EventDispatcher>(),
         )
     }
