@@ -21,8 +21,8 @@ public final class AppStartTracker implements android.app.Application.ActivityLi
     public final void onActivityCreated(android.app.Activity activity, Bundle bundle) {
         // LauncherActivity instances are ignored entirely and do not unregister this tracker.
         if (!(activity instanceof android.app.LauncherActivity)) {
-            // The trace is only ended for activities created from a saved state.
-            if (bundle == null) {
+            // The trace is only ended for activities created without a saved state.
+            if (bundle != null) {
                 return;
             }
             this.traceController.stopTrace("app_start_to_interactive");
