@@ -25,7 +25,7 @@ class ApplicantSessionStore @Inject constructor(
 
     /**
      * Returns the cached result when present; otherwise it reads prefs. Concurrent first calls may
-     * each read prefs, and the last one to finish wins the cache.
+     * each read prefs; a read only fills an empty cache and otherwise returns the cached value.
      */
     suspend fun read(): ApplicantLoadResult = cachedResult.get() ?: loadApplicant()
 
@@ -35,7 +35,7 @@ class ApplicantSessionStore @Inject constructor(
                 .getString("APPLICANT_SHARED_PREF_AUTH_DATA", null)
                 ?.let { Json.decodeFromString<ApplicantData>(it) }
             (if (applicantData == null) ApplicantLoadResult.Empty.INSTANCE else ApplicantLoadResult.Success(applicantData))
-                .also { cachedResult.set(it) }
+                .let { if (cachedResult.compareAndSet(null, it)) it else cachedResult.get() ?: it }
         }
 
     suspend fun save(applicantData: ApplicantData) =
@@ -62,8 +62,8 @@ class ApplicantSessionStore @Inject constructor(
 
     suspend fun clear() =
         withContext(dispatchers.io) {
-            // The cache is reset to null, not Empty, so the next read goes back to prefs.
-            cachedResult.set(null)
+            // The cache is set to Empty, so a read that loaded the old prefs cannot replace it.
+            cachedResult.set(ApplicantLoadResult.Empty.INSTANCE)
             defaultPrefs.get().edit { remove("APPLICANT_SHARED_PREF_AUTH_DATA") }
         }
 }
