@@ -196,12 +196,11 @@ public final class AuthPushData {
         }
         String str2 = this.message;
         int hashCode2;
-        // When message is null its part is 0 or 1, depending on the parity of lastIndex + 123, so
-        // equal objects can hash differently across calls.
+        // When message is null its part is 0, as for the other null fields.
         if (str2 == null) {
             int i4 = lastIndex + 123;
             counter = i4 % 128;
-            hashCode2 = i4 % 2 == 0 ? 1 : 0;
+            hashCode2 = 0;
         } else {
             hashCode2 = str2.hashCode();
         }
