@@ -39,7 +39,11 @@ internal class AutoAcceptStore @Inject constructor(
             // The union keeps stored ids first and drops repeats, e.g. stored "1,2" plus [2,3]
             // saves "1,2,3". With nothing stored, ids are saved as given, repeats included.
             val finalIds = arrayIds?.union(ids)?.toList() ?: ids
-            mutablePreferences[idsKey] = finalIds.joinToString(",")
+            if (finalIds.isEmpty()) {
+                mutablePreferences.remove(idsKey)
+            } else {
+                mutablePreferences[idsKey] = finalIds.joinToString(",")
+            }
             mutablePreferences
         }
     }
