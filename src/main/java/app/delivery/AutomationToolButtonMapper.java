@@ -38,9 +38,9 @@ public final class AutomationToolButtonMapper {
                     System.identityHashCode(showContactUsStatus))).booleanValue() ? HelpCenterButtonRoute.DISPATCHER_CHAT
                     : HelpCenterButtonRoute.INVISIBLE;
         }
-        // visible ignores the global flag. For example, with only the global flag true, the route
-        // is DISPATCHER_CHAT but visible is false.
-        boolean helpCenterVisible = showContactUsStatus.isHelpCenterButtonVisible();
+        // visible also honours the global flag. For example, with only the global flag true, the route
+        // is DISPATCHER_CHAT and visible is true.
+        boolean helpCenterVisible = showContactUsStatus.isHelpCenterButtonVisible() || showContactUsStatus.isGlobalHelpCenterVisible();
         boolean dispatcherChatVisible = (Boolean) ShowContactUsStatus.dispatchCall(new Object[]{showContactUsStatus}, -1095915424, 1095915424,
                 System.identityHashCode(showContactUsStatus));
         return new AutomationToolButtonData(helpCenterButtonRoute, dispatcherChatVisible | helpCenterVisible);
