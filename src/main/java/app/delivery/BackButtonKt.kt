@@ -51,6 +51,7 @@ internal fun BackButton(
 // The list's back navigation content (ListBackNavigationComposableFactory$ScreenContent) calls the
 // button under this name, with its composer, change flags and default mask (the modifier's bit 4:
 // none given), unused here.
+@Composable
 fun render(
     shouldShowBackNavigationButtonFlow: StateFlow<Boolean>,
     onBackPressedDispatcher: OnBackPressedDispatcher,
