@@ -45,8 +45,8 @@ class BankTransferCashOutInteractor @Inject constructor(
 
     private fun receipt(amount: BankTransferAmount, last: Boolean): CashOutReceipt {
         return CashOutReceipt(
-            title = readText(amount.title()),
-            value = amount.value(),
+            title = readText(amount.localizeKey()),
+            value = amount.amount(),
             layoutRes = if (last) R.layout.view_bank_provider_receipt_summary_item
             else R.layout.view_bank_provider_receipt_item
         )
