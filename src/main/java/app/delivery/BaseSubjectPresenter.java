@@ -136,7 +136,7 @@ public abstract class BaseSubjectPresenter<T> extends BaseViewModel3 {
                 active = true;
             } else {
                 pending = true;
-                active = false;
+                active = true;
             }
             viewEntityState.setValue(webDataLive.getValue());
         }
