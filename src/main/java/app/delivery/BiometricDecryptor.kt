@@ -3,6 +3,7 @@ package app.delivery
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.cancellation.CancellationException
 import com.galnerio.biometrics.data.BiometricStatus
 import com.galnerio.biometrics.domain.exceptions.BiometricTooManyAttemptsException
 import com.galnerio.biometrics.domain.exceptions.BiometricUserCancellationException
@@ -46,8 +47,10 @@ class BiometricDecryptor(
             return Result.failure(e)
         } catch (e: BiometricTooManyAttemptsException) {
             return Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure other than user cancellation or lockout reaches this branch, including
+            // Any failure other than user cancellation, coroutine cancellation or lockout reaches this branch, including
             // the require failure on a null cipher, and only these failures call
             // stateWriter.write() before returning.
             stateWriter.write()
