@@ -94,7 +94,7 @@ public final class BiometricScreenKt {
 
             // Registers a back handler backed by the remembered lambda.
             ActivitySourceKt.BackHandler(
-                false,
+                true,
                 onBack
             );
 
