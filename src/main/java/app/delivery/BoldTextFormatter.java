@@ -91,7 +91,7 @@ public final class BoldTextFormatter {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // A start of -1 means no further match and ends the loop.
-        int start = 0;
+        int start = searchPattern.length() == 0 ? -1 : 0;
         while (true) {
             int end = -1;
             if (start == -1) {
@@ -111,7 +111,7 @@ public final class BoldTextFormatter {
                 int matchStart;
                 if (i3 % 2 == 0) {
                     matchStart = indexOf.intValue();
-                    end = searchPattern.length() * matchStart;
+                    end = searchPattern.length() + matchStart;
                 } else {
                     matchStart = indexOf.intValue();
                     end = searchPattern.length() + matchStart;
