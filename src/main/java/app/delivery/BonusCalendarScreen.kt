@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.viewinterop.AndroidView
 import com.logistics.rider.glovo.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.joda.time.LocalDate
 
 /**
@@ -34,6 +36,7 @@ fun BonusCalendarScreen(
   // Remembered so the host state outlives recompositions and a message in progress is not lost.
   val snackbarHostState = remember { SnackbarHostState() }
   val shownMessage = remember { mutableStateOf<SnackbarMessage?>(null) }
+  val snackbarMutex = remember { Mutex() }
   val coroutineScope = rememberCoroutineScope()
   val uiState by viewModel.pageState.collectState()
 
@@ -47,8 +50,10 @@ fun BonusCalendarScreen(
         coroutineScope.launch {
           // The message is stored before it is shown so the snackbar host can read the full
           // message, not just its text, while it is visible.
-          shownMessage.value = event.snackBarType
-          snackbarHostState.showSnackbar(event.snackBarType.messageText())
+          snackbarMutex.withLock {
+            shownMessage.value = event.snackBarType
+            snackbarHostState.showSnackbar(event.snackBarType.messageText())
+          }
         }
       }
     }
