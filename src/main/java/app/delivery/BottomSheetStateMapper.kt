@@ -20,7 +20,7 @@ class BottomSheetStateMapper @Inject constructor(
      * @return Flow of [BottomSheetState] merged with the holder's timeout source
      * and sampled every 500 ms
      */
-    override fun state(): Flow<BottomSheetState> =
+    override fun states(): Flow<BottomSheetState> =
         merge(
             contextSource.contexts()
                 .map { read(it) },
@@ -30,7 +30,7 @@ class BottomSheetStateMapper @Inject constructor(
 
     /**
      * read is a static pure mapping so collectors can call it without holding a mapper instance;
-     * state() and the collectors all share it.
+     * states() and the collectors all share it.
      */
     companion object {
 
