@@ -36,11 +36,11 @@ public final class BoundsPaddingValues implements PaddingValues {
     }
 
     /**
-     * Hash uses only the name, which never changes, so it stays stable while the bounds mutate.
+     * Hash uses only the current bounds, matching equality, so it changes when the bounds mutate.
      */
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return java.util.Objects.hashCode(((androidx.compose.runtime.State) this.holder).getValue());
     }
 
     @Override
