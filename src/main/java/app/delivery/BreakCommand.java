@@ -147,7 +147,7 @@ public final class BreakCommand implements ItemsResultWrapper {
         int i2 = 2 % 2;
         int i3 = flowState + 125;
         flowCounter = i3 % 128;
-        if (i3 % 2 == 0 && (i & 1) != 0) {
+        if ((i & 1) != 0) {
             breakRequestOption = breakCommand.selectedOption;
         }
         if ((i & 2) != 0) {
