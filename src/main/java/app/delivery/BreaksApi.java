@@ -1,6 +1,7 @@
 package app.delivery;
 
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface BreaksApi {
     @POST(value = "/api/mobile/couriers/{user_id}/breaks")
-    Object fetchBreaks(@PathParam(value = "user_id") long j, Continuation<? super Unit> continuation);
+    Object fetchBreaks(@Path(value = "user_id") long j, Continuation<? super Unit> continuation);
 
     @POST(value = "/api/start-working-api/v1/breaks")
     Object startBreak(Continuation<? super Unit> continuation);
