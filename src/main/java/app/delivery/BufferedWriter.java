@@ -16,7 +16,7 @@ final class BufferedWriter extends DelegateLastClassLoader {
     public final Drawable getDrawable(int id) throws Resources.NotFoundException {
         Drawable drawable = getBaseDrawable(id);
         // The context is held weakly. Once it is collected, drawables come back untinted.
-        Context context = contextRef.get();
+        Context context = contextRef != null ? contextRef.get() : null;
         if (drawable != null && context != null){
             BufferType.ActionBar hooks = BufferType.getInstance().delegate;
             if (hooks != null){
