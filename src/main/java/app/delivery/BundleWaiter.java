@@ -19,6 +19,7 @@ public final class BundleWaiter extends BundleReceiverBase {
                     this.bundleRef.wait(timeout);
                 } catch (InterruptedException e) {
                     // Interruption yields null instead of propagating.
+                    Thread.currentThread().interrupt();
                     return null;
                 }
             }
