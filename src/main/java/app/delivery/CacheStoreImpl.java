@@ -27,7 +27,7 @@ public final class CacheStoreImpl implements CacheStore {
 
   @Override
   public <T> void put(String key, T data, long ttl) {
-    this.cache.put(key, new CacheData<>(data, 1800L));
+    this.cache.put(key, new CacheData<>(data, ttl));
   }
 
   @Override
