@@ -8,6 +8,6 @@ import kotlin.Function0 as ColorSupplier
  */
 class CallbackRunner(val callbackRef: Ref.ObjectRef<Any?>) : Runnable {
     override fun run() {
-        (callbackRef.element as ColorSupplier?)?.invoke()
+        (callbackRef.element as ColorSupplier<*>?)?.invoke()
     }
 }
