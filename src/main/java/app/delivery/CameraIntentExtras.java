@@ -27,7 +27,7 @@ public final class CameraIntentExtras {
             int i3 = i2 % 2;
             // Two different extra keys are set so that camera apps reading either one get the
             // front-camera request.
-            intent.putExtra("android.intent.extras.CAMERA_FACING", 0);
+            intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
             intent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
             int i4 = sequenceA + 107;
             sequenceB = i4 % 128;
