@@ -12,9 +12,8 @@ public final class CameraPermissionHandler {
     private final PermissionRequester permissionRequester;
 
     /**
-     * A null request or a null resource list is ignored. Each requested resource is handled
-     * separately: video capture goes through the camera check, and any other resource denies the
-     * request.
+     * A null request or a null resource list is ignored. If video capture is among the requested
+     * resources it goes through the camera check; otherwise the request is denied.
      */
     public final void onPermissionRequest(PermissionRequest request, Activity activity) {
         Preconditions2.checkParameterNotNull(activity, "");
@@ -27,13 +26,13 @@ public final class CameraPermissionHandler {
                 for(int count = resources.length; index < count; ++index) {
                     String resource = resourceArray[index];
                     if (Preconditions2.areEqual((Object)resource, (Object)"android.webkit.resource.VIDEO_CAPTURE")) {
-                        // If a request asks for several resources, grant or deny may be called
-                        // more than once on the same request.
+                        // Grant or deny is called only once for each request.
                         this.grantOrDeny(request, activity);
-                    } else {
-                        request.deny();
+                        return;
                     }
                 }
+
+                request.deny();
             }
         }
 
