@@ -112,7 +112,7 @@ public final class CaptureRequestCallback implements CaptureListener2 {
       throw new IllegalStateException("Not in application's main thread");
     } else if (!this.finished) {
       CaptureRequest request = this.owner;
-      request.callbackExecutor().execute(new ProgressTask(request, 100));
+      request.callbackExecutor().execute(new ProgressTask(request, progress));
     }
   }
 
