@@ -42,8 +42,8 @@ public final class CardTopUpResponse {
     }
 
     /**
-     * Calls hashCode on the voucher directly, so it throws if the voucher is null, while equals
-     * tolerates null through areEqual.
+     * Hashes the voucher, treating a null voucher as 0, consistent with equals tolerating null
+     * through areEqual.
      */
     @Override
     public final int hashCode() {
@@ -52,10 +52,10 @@ public final class CardTopUpResponse {
         counterB = i1 % 128;
         int hashCode;
         if (i1 % 2 == 0) {
-            hashCode = this.response.hashCode();
+            hashCode = this.response == null ? 0 : this.response.hashCode();
             int i2 = 97 / 0;
         } else {
-            hashCode = this.response.hashCode();
+            hashCode = this.response == null ? 0 : this.response.hashCode();
         }
         int i2 = counterB + 63;
         counterA = i2 % 128;
