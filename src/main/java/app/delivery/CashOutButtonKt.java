@@ -61,7 +61,7 @@ public final class CashOutButtonKt {
             int i6 = flowSeed + 119;
             flowState = i6 % 128;
             if (i6 % 2 != 0) {
-                dirty |= 0x1082;
+                dirty |= 0x180;
             } else {
                 dirty |= 0x180;
             }
@@ -170,13 +170,13 @@ public final class CashOutButtonKt {
         int middleBits;
         int highBits;
         int shifted;
-        // The even branch shifts the middle mask left instead of right, so flags passed differ by
-        // counter parity.
+        // Both branches shift the middle mask right, so flags passed do not depend on counter
+        // parity.
         if (i5 == 0) {
             lowBits = flags & 0x12492492;
             middleBits = 0x24924924 & flags;
             highBits = flags & 0xc9249249;
-            shifted = middleBits << 1;
+            shifted = middleBits >> 1;
         } else {
             lowBits = flags & 0x12492492;
             middleBits = 0x24924924 & flags;
