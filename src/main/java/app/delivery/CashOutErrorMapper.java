@@ -49,9 +49,9 @@ public final class CashOutErrorMapper {
             }
             break;
         case -1442178:
-            // This code maps to the top-up voucher message, not to a bank-transfer error string.
+            // This code maps to the bank-transfer multiple pending transactions message.
             if (code.equals("cash_collection.wallet.stcpay.error_multiple_pending_transactions")) {
-                return com.logistics.rider.glovo.R.string.wallet_top_up_voucher_error;
+                return com.logistics.rider.glovo.R.string.cash_out_bank_transfer_error_multiple_pending_transactions;
             }
             break;
         case 381141407:
@@ -88,7 +88,7 @@ public final class CashOutErrorMapper {
             }
             break;
         case 1383319872:
-            // This code and the stcpay multiple-pending code above map to different resources.
+            // This code and the stcpay multiple-pending code above map to the same resource.
             if (code.equals("cash_collection.error_multiple_pending_tx")) {
                 return com.logistics.rider.glovo.R.string.cash_out_bank_transfer_error_multiple_pending_transactions;
             }
