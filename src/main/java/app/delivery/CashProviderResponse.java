@@ -206,7 +206,7 @@ public final class CashProviderResponse {
         if (!_Preconditions.areEqual(this.flows, cashProviderResponse.flows)) {
             int i = previousState + 109;
             state = i % 128;
-            return i % 2 == 0;
+            return false;
         }
         if (this.hideWalletBalance != cashProviderResponse.hideWalletBalance) {
             return false;
