@@ -13,6 +13,6 @@ internal object ChatComponentsDefinition : (Scope, ParametersHolder) -> ChatComp
         val repository = scope.get<ChatRepository>()
         val service = scope.get<ChatService>()
         val authStore = scope.get<ChatAuthStore>()
-        return ChatComponents(repo = repository, service = service, authStore = authStore)
+        return ChatComponents(repository, service, scope.get<ChatConfig>())
     }
 }
