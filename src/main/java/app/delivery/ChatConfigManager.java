@@ -17,7 +17,6 @@ import timber.alias.Timber;
  * Coordinates chat configuration between the local store and the remote repository. It is a
  * DI-provided singleton-style manager with no state of its own beyond its two collaborators.
  */
-@Provides
 public final class ChatConfigManager {
     // Counters behind the opaque branch checks
     private static int branchSeed = 1;
