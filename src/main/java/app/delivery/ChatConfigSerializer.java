@@ -62,6 +62,7 @@ public final class ChatConfigSerializer implements StoreSerializer {
             Preconditions2.checkNotNullExpressionValue(bytes, "");
             chatSession.encrypt(bytes, outputStream);
         } catch (ChatCryptoException e) {
+            throw new RuntimeException(e);
         }
         return Unit.INSTANCE;
     }
