@@ -29,7 +29,7 @@ data class ChatConfiguration(
     private val _phoneCallingType: PhoneCallType = PhoneCallType.TaskDescription,
     private val _translations: Translations = Translations.DISABLED,
     private val hostAppThemeID: Int = R.style.CustomerChatActivityTheme,
-    private val hostAppBrandStyle: ChatStyle = ChatStyle.Application.serializer()
+    private val hostAppBrandStyle: ChatStyle = ChatStyle.Application
 ) {
 
     /**
