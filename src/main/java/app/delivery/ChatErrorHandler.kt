@@ -7,6 +7,6 @@ package app.delivery
 class ChatErrorHandler(private val theColorsLambda: ChatViewModel) : Function1<Throwable, Unit> {
     override fun invoke(it: Throwable) {
         theColorsLambda.typing.setValue(false);
-        theColorsLambda.events.emit(ChatEvent.Error(it.message))
+        theColorsLambda.events.emit(ChatEvent.ErrorMessage(it.message))
     }
 }
