@@ -56,6 +56,9 @@ public final class ChatImageSaver {
             InputStream inputStream = contentResolver.openInputStream(uri);
             if (inputStream != null) {
                 Bitmap originalBitmap = BitmapFactory.decodeStream(inputStream);
+                if (originalBitmap == null) {
+                    inputStream.close();
+                }
                 if (originalBitmap != null) {
                     // getDir already creates the directory, so the mkdir below only runs if it
                     // disappeared.
@@ -76,8 +79,8 @@ public final class ChatImageSaver {
                     } catch (FileNotFoundException ignored) {
                         // The path is still returned when the file could not be opened.
                     } finally {
-                        // The input stream is closed only in this branch; when decoding returns
-                        // null it stays open.
+                        // The input stream is closed here; when decoding returns null it is
+                        // closed right after decoding.
                         inputStream.close();
                     }
                     String imagePath = imageFile.getPath();
