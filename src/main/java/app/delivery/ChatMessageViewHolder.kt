@@ -87,6 +87,8 @@ open class ChatMessageViewHolder(
             }
             is TransferState.Loading -> cardImage.run {
                 visibility = status.visibility
+                setOnClickListener(null)
+                Picasso.get().cancelRequest(imageMessageBody)
                 imageMessageBody.setImageDrawable(loadingDrawable)
             }
             is TransferState.Remote -> cardImage.run {
@@ -114,6 +116,7 @@ open class ChatMessageViewHolder(
             }
             is TransferState.Local -> cardImage.run {
                 visibility = status.visibility
+                setOnClickListener(null)
                 // With no path there is nothing to load, so the failure drawable is shown
                 // directly.
                 status.path?.let { imagePath ->
@@ -126,7 +129,10 @@ open class ChatMessageViewHolder(
                         ).resize(500, 500)
                         .centerCrop()
                         .onlyScaleDown().into(imageMessageBody)
-                } ?: imageMessageBody.setImageDrawable(failedDrawable)
+                } ?: run {
+                    Picasso.get().cancelRequest(imageMessageBody)
+                    imageMessageBody.setImageDrawable(failedDrawable)
+                }
             }
         }
     }
