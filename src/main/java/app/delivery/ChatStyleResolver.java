@@ -21,8 +21,12 @@ public final class ChatStyleResolver implements ChatStyleProvider {
         this.getLabel = reasonDetails;
     }
 
-    // Maps the configured brand key to its chat style, or null for an unknown key.
     @Override
+    public final ChatStyle getChatStyle() {
+        return getAuthRequest();
+    }
+
+    // Maps the configured brand key to its chat style, or null for an unknown key.
     public final ChatStyle getAuthRequest() {
         // Matching is exact and case-sensitive: "Talabat" or a brand with trailing spaces falls to
         // null.
