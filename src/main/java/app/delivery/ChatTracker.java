@@ -359,9 +359,9 @@ public final class ChatTracker {
         if (step % 2 == 0) {
             Preconditions.checkNotNull(list, "");
             it = ((java.lang.Iterable) list).iterator();
-            // On this parity the sum starts at 1, not 0. For counts 2 and 3 the result is 6 here
-            // and 5 on the other branch.
-            sum = 1;
+            // On this parity the sum also starts at 0. For counts 2 and 3 the result is 5 on both
+            // branches.
+            sum = 0;
         } else {
             Preconditions.checkNotNull(list, "");
             it = ((java.lang.Iterable) list).iterator();
