@@ -521,10 +521,13 @@ class ChatViewModel(
      */
     @Throws(FileNotFoundException::class)
     fun retryLastUpload() {
-        // The placeholder is passed to the upload but never put into messagesById, so a retry adds
-        // no visible message until updateMessage stores it on success.
+        // The placeholder is put into messagesById before the upload, so its id is held and a later
+        // message takes the next one.
         val messageId = messagesById.size
-        uploadImage(createPlaceholderMessage(), messageId, isRetry = true)
+        val tempMessage = createPlaceholderMessage()
+        messagesById[messageId] = tempMessage
+        _messages.postValue(messagesById.values.toList())
+        uploadImage(tempMessage, messageId, isRetry = true)
     }
 
     /**
