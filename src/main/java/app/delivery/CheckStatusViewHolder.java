@@ -59,14 +59,13 @@ public final class CheckStatusViewHolder implements ViewHolder {
     }
 
     /**
-     * The attach flag follows the counter parity, yet the view is also added to viewGroup
-     * explicitly below.
+     * The view is inflated against viewGroup for its layout params, then added to it once.
      */
     public static CheckStatusViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;
         int i2 = seed + 7;
         state = i2 % 128;
-        View inflate = layoutInflater.inflate(R.layout.check_status_view, viewGroup, i2 % 2 != 0);
+        View inflate = layoutInflater.inflate(R.layout.check_status_view, viewGroup, false);
         viewGroup.addView(inflate);
         return bind(inflate);
     }
