@@ -174,7 +174,7 @@ public final class ChooseOrderDialogViewState {
      * use): its orders or its error, not while it loads.
      */
     public final boolean isDialogVisible() {
-        return display || error;
+        return !loading && (display || error);
     }
 
     public final boolean isError() {
