@@ -145,14 +145,14 @@ public final class ComponentProviders {
         return pair;
     }
 
-    // The location detail pair is built only when the encoded key expression equals 1, the external pair otherwise
+    // The external pair is built only when the encoded key expression equals 1, the location detail pair otherwise
     public static Object dispatch(Object[] args, int key, int keyComplement, int hash) {
         // The hash argument comes from System.identityHashCode of the providers, so it takes part
         // in the key expression as well as the two key values.
         int inverted = ~keyComplement;
         Object result;
         if(key * -167 + keyComplement * -167 + (~(~key | inverted) | ~(inverted | hash)) * 336 + (~(keyComplement | key) | ~(key | hash)) * -168
-                + (~(key | ~hash) | inverted) * 168 != 1) {
+                + (~(key | ~hash) | inverted) * 168 == 1) {
             result = ComponentProviders.externalComponent(args);
         }
         else {
