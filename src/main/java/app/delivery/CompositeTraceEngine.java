@@ -155,7 +155,7 @@ public final class CompositeTraceEngine implements TraceEngine {
         fAE.IconCompatParcelizer(metricKey, "");
         fAE.IconCompatParcelizer(unit, "");
         for (MetricsTracker metricsTracker : this.trackers) {
-            metricsTracker.onRecordWithAttributes(traceName, metricKey, value, unit);
+            metricsTracker.onRecordWithAttributes(traceName, metricKey, value, attributes, unit);
         }
     }
 
