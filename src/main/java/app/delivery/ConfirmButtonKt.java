@@ -69,7 +69,7 @@ public final class ConfirmButtonKt {
             int modifierStep = flowSeed + 87;
             flowState = modifierStep % 128;
             if (modifierStep % 2 == 0) {
-                flags |= 591;
+                flags |= 24576;
             } else {
                 flags |= 24576;
             }
@@ -150,12 +150,13 @@ public final class ConfirmButtonKt {
         flowSeed = entryStep % 128;
         // Rebuilds the changed flags for the restarted call
         int updatedFlags;
-        // Both branches copy changed and fold the high bit of each three-bit slot into the low bit
-        // before ConfirmButton runs again. The second branch also sets bit 1 first.
+        // Both branches set bit 1 first, then copy changed and fold the high bit of each three-bit
+        // slot into the low bit before ConfirmButton runs again.
         if (entryStep % 2 != 0) {
-            int low = changed & 306783378;
-            int high = changed & 613566756;
-            updatedFlags = (changed & -920350135) | ((high >>> 1) | low) | (low & high);
+            int forced = changed | 1;
+            int low = forced & 306783378;
+            int high = forced & 613566756;
+            updatedFlags = (forced & -920350135) | ((high >>> 1) | low) | ((low << 1) & high);
         } else {
             int forced = changed | 1;
             int low = 306783378 & forced;
