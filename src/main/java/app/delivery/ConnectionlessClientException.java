@@ -9,4 +9,9 @@ public class ConnectionlessClientException extends BaseClientException {
     public ConnectionlessClientException(String description) {
         this.message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
     }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
 }
