@@ -654,7 +654,7 @@ public final class ContentFactory {
             args[3] = fillCallback;
             int lowBits = changed & 0x12492492;
             int highBits = 0x24924924 & changed;
-            int updated = changed & 0xc9249249 | (highBits >>> 1 | lowBits) | lowBits & highBits;
+            int updated = (changed | 1) & 0xc9249249 | (highBits >>> 1 | lowBits) | lowBits << 1 & highBits;
             args[4] = updated;
             args[5] = defaults;
             dispatch(args, 1209981811, -1209981810, updated);
