@@ -68,13 +68,13 @@ object CoreModule {
         return gson.value
     }
 
-    // Seeded with the current UTC time; the result always lies in [0.0, 1.0)
+    // Seeded with the current UTC time; the result always lies in [origin, bound)
     fun randomDouble(origin: Double, bound: Double): Double {
         // The seed is the epoch time in milliseconds, so calls made within the same millisecond
         // return the same value.
         val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         val random = Random(utc.timeInMillis)
-        val dbl = random.nextDouble(0.0, 1.0)
+        val dbl = random.nextDouble(origin, bound)
         return dbl
     }
 
