@@ -160,9 +160,9 @@ public final class CountDownTimerProgressKt {
 
             context.startReplaceGroup(1810124192);
             java.lang.Object rememberedValue = context.rememberedValue();
-            // The colour state is created only on the first composition of this slot. Later
-            // changes to progress do not recompute it, because the remembered value has no key.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            // The colour state is created on the first composition of this slot and rebuilt
+            // whenever progress reported as changed (value 256 in slot 2).
+            if ((changedFlags & 896) == 256 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Color that moves from the start color to the end color as the progress grows.
                 rememberedValue = StateHelper.remember((Function0) new Function0() {
                     private static int sequenceA = 0;
