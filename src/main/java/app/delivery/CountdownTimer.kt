@@ -7,6 +7,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -21,7 +22,7 @@ class CountdownTimer @Inject constructor(
 ) : DefaultLifecycleObserver {
 
     private var job: Job? = null
-    // Scope for the countdown only; cancelled in onStop and onDestroy
+    // Scope for the countdown only; its countdowns are cancelled in onStop, the scope in onDestroy
     private val timerScope = CoroutineScope(dispatcherProvider.provide())
 
     fun onEvent(event: HelpCenterEvent) {
@@ -50,7 +51,7 @@ class CountdownTimer @Inject constructor(
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        timerScope.coroutineContext.cancel()
+        timerScope.coroutineContext.cancelChildren()
         // Stopping drops the pending countdown and runs the action at once instead of waiting out
         // the delay.
         scope.launch(dispatcherProvider.provide()) {
