@@ -61,8 +61,7 @@ public final class CountryCodeResolver {
                 try {
                     MetadataStore metadataStore = this.metadataStore;
                     int countryCallingCode;
-                    // Unsupported regions are logged and produce calling code 0, so the result is
-                    // "+0" rather than null.
+                    // Unsupported regions are logged and produce a null result.
                     if (!metadataStore.supportedRegions.contains(regionCode)) {
                         Logger logger = MetadataStore.logger;
                         Level level = Level.WARNING;
@@ -71,7 +70,7 @@ public final class CountryCodeResolver {
                         sb2.append(regionCode);
                         sb2.append(") provided.");
                         logger.log(level, sb2.toString());
-                        countryCallingCode = 0;
+                        return result;
                     } else {
                         int i6 = counter + 9;
                         slot = i6 % 128;
