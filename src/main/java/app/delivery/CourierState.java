@@ -28,15 +28,14 @@ public final class CourierState extends JsonModel {
         int i2 = tokenB + 3;
         tokenA = i2 % 128;
         int i4 = i2 % 2;
-        // Throws NullPointerException if courier or issues is null, which the adapter can produce
-        // from JSON nulls.
-        int hashCode = this.courier.hashCode();
+        // A null courier or issues, which the adapter can produce from JSON nulls, hashes as 0.
+        int hashCode = java.util.Objects.hashCode(this.courier);
         if (i4 != 0) {
             // Which formula is used depends on a static counter, so equal objects can hash
             // differently.
-            return (hashCode >> 8) - this.issues.hashCode();
+            return (hashCode >> 8) - java.util.Objects.hashCode(this.issues);
         }
-        return (hashCode * 31) + this.issues.hashCode();
+        return (hashCode * 31) + java.util.Objects.hashCode(this.issues);
     }
 
     @Override
