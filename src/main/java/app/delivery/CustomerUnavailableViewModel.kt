@@ -1,5 +1,6 @@
 package app.delivery
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
@@ -237,7 +238,12 @@ class CustomerUnavailableViewModel(
             // Restricting the intent to this app's own package keeps the URI from opening in
             // another app.
             setPackage(activity.packageName)
-            activity.startActivity(this)
+            try {
+                activity.startActivity(this)
+            } catch (e: ActivityNotFoundException) {
+                Timber.read(e)
+                return
+            }
             viewModelScope.launch {
                 // The call counts as completed as soon as the activity was started, not when the
                 // call ends.
