@@ -13,7 +13,7 @@ public final class DataInput extends DelegateLastClassLoader {
     private WeakReference<Context> IconCompatParcelizer;
 
     @Override public final Drawable getDrawable(int i) throws Resources.NotFoundException {
-        Context context = this.IconCompatParcelizer.get();
+        Context context = this.IconCompatParcelizer != null ? this.IconCompatParcelizer.get() : null;
         // Once the context is gone, lookup falls back to kj_ instead of the context-aware path.
         if (context != null) {
             return BufferType.RemoteActionCompatParcelizer().kc_(context, this, i);
