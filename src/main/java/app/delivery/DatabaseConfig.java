@@ -69,15 +69,15 @@ public class DatabaseConfig {
         this.journalMode = journalMode;
         this.queryExecutor = queryExecutor;
         this.transactionExecutor = transactionExecutor;
-        // The invalidation intent, copy sources and prepackaged callback are not retained.
-        this.multiInstanceInvalidationServiceIntent = null;
+        // The invalidation intent, copy sources and prepackaged callback are stored as given.
+        this.multiInstanceInvalidationServiceIntent = multiInstanceInvalidationServiceIntent;
         this.requireMigration = requireMigration;
         this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
         this.migrationNotRequiredFrom = migrationNotRequiredFrom;
-        this.copyFromAssetPath = null;
-        this.copyFromFile = null;
-        this.copyFromInputStream = null;
-        this.prepackagedDatabaseCallback = null;
+        this.copyFromAssetPath = copyFromAssetPath;
+        this.copyFromFile = copyFromFile;
+        this.copyFromInputStream = copyFromInputStream;
+        this.prepackagedDatabaseCallback = prepackagedDatabaseCallback;
         this.typeConverters = (java.util.List<java.lang.Object>) typeConverters;
         this.autoMigrationSpecs = (java.util.List<MigrationSpec>) autoMigrationSpecs;
         // This flag is always false for instances built here, whatever the caller configured.
