@@ -118,6 +118,7 @@ public final class DatabaseModule2 {
         throw null;
     }
 
+    @Provides
     public final RiderStatusApi provideRiderStatusApi(Retrofit.Builder builder) {
         int n = 2 % 2;
         int n9 = writeCounter + 5;
