@@ -21,9 +21,9 @@ public final class DateFormatUtil {
     Preconditions2.checkNotNull(date, "");
     Preconditions2.checkNotNull(timeZone, "");
     // A new formatter is made on each call because SimpleDateFormat instances are not safe to
-    // share across threads. The 'S' letters print milliseconds zero-padded to six digits, so 123
-    // ms becomes 000123.
-    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSSSSSZ", Locale.ENGLISH);
+    // share across threads. The 'S' letters print milliseconds as three digits followed by a literal
+    // 000, so 123 ms becomes 123000 microseconds.
+    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'.'SSS'000'Z", Locale.ENGLISH);
     dateFormat.setTimeZone(timeZone);
     String formatted = dateFormat.format(date);
     // Turns the trailing +hhmm offset into +hh:mm
