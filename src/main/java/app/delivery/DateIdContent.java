@@ -319,9 +319,10 @@ public final class DateIdContent {
             // 0x12492492 and 0x24924924 pick the middle and high bit of each 3-bit slot; shifting
             // the high bits down folds "different" into "same", so an unchanged slot stays stable
             // across restarts.
-            int lowBits = i & 0x12492492;
-            int highBits = 0x24924924 & i;
-            int flags = i & 0xc9249249 | (highBits >>> 1 | lowBits) | lowBits & highBits;
+            int forced = i | 1;
+            int lowBits = forced & 0x12492492;
+            int highBits = 0x24924924 & forced;
+            int flags = forced & 0xc9249249 | (highBits >>> 1 | lowBits) | lowBits << 1 & highBits;
             args[4] = flags;
             args[5] = i2;
             dispatch(args, 282368287, -282368287, flags);
