@@ -304,12 +304,12 @@ public final class DatePickerKt {
             args[1] = function1;
             args[2] = modifier;
             args[3] = composer;
-            int i5 = i & 0x12492492;
-            int i6 = 0x24924924 & i;
+            int i5 = (i | 1) & 0x12492492;
+            int i6 = 0x24924924 & (i | 1);
             // Each three-bit group is rewritten: bits in 0x24924924 shift down one place into the
             // 0x12492492 positions, bits in 0xc9249249 are kept. For example, a "different" flag 4
             // in the first group becomes the "same" flag 2.
-            int i7 = i & 0xc9249249 | (i6 - 1 | i5) | i5 + 1 & i6;
+            int i7 = (i | 1) & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6;
             args[4] = Integer.valueOf(i7);
             args[5] = Integer.valueOf(i2);
             DatePicker$default(args, -1143317991, 1143317991, i7);
