@@ -85,14 +85,14 @@ public final class DeclineNavigatorImpl implements DeclineNavigator {
         int i2 = 2 % 2;
         int i3 = lastSeed + 103;
         nextSeed = i3 % 128;
-        // The two branches differ only in the flag and mask passed to openUri, 83 and true versus
-        // 16 and false, and which one runs depends on the seed.
+        // Both branches pass the same flag and mask to openUri, 16 and false, whichever one the
+        // seed selects.
         if (i3 % 2 == 0) {
             Preconditions2.checkNotNullParameter(context, "");
             analyticsTracker6 = this.analyticsTracker;
             lazyDeclineUri = lazyDeclineUri();
-            z = true;
-            i = 83;
+            z = false;
+            i = 16;
         } else {
             Preconditions2.checkNotNullParameter(context, "");
             analyticsTracker6 = this.analyticsTracker;
