@@ -128,6 +128,7 @@ public final class DeclineParams {
             if (i5 % 2 == 0) {
                 return false;
             }
+            return false;
         } else if (!fAE.write(this.deliveryIds, declineParams.deliveryIds)) {
             return false;
         }
