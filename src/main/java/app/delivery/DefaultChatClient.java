@@ -162,7 +162,10 @@ public final class DefaultChatClient implements ChatClient {
     @Override
     public final Unit registerPushToken(String pushToken, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         ChatManager manager = chatManager();
-        PushErrorHandler pushErrorHandler = new PushErrorHandler(this);
+        Function1<Throwable, Unit> pushErrorHandler = error -> {
+            logRegisterError(this, error);
+            return onError.invoke(error);
+        };
         Unit result = manager.execute(pushErrorHandler, (Function0) new ChatManager$7(manager, pushToken, onSuccess, pushErrorHandler));
         int i = (oddGuard + 69) % 128;
         evenGuard = i;
