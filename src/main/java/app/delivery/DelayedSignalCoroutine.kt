@@ -22,7 +22,7 @@ fun delayedSignal(actionSource: ActionSource): suspend CoroutineScope.() -> Unit
  * one branch.
  */
 private fun handleCameraResult(actionSource: ActionSource, cameraError: Boolean) {
-        if (!cameraError) {
+        if (cameraError) {
             actionSource.report(LivenessFailureReason.CAMERA_ERROR, LivenessInvocationSite.FACE_DETECTION)
         } else {
             // The controller is stopped before the step is set back to Prepared.
