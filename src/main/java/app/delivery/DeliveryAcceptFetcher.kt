@@ -17,7 +17,7 @@ class DeliveryAcceptFetcher @Inject constructor(
         // call. A null value or a value of another type ends in null rather than a result.
         // The selected list delivery (DeliveryDetailsSource2) and its footer's accept buttons.
         val fragment = deliveryDetailsSource.fetchDetails()
-            .first() as DeliveryListDetails.Delivery?
+            .first() as? DeliveryListDetails.Delivery
         val interactor = fragment?.info ?: return null
         val list = interactor.footer ?: return null
         // If several accept sections exist, only the first one in component order is used.
