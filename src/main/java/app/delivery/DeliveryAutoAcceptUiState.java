@@ -200,13 +200,12 @@ public final class DeliveryAutoAcceptUiState {
         if (!Intrinsics.areEqual(deliveryAutoAcceptUiState.metadata, deliveryAutoAcceptUiState2.metadata)) {
             return bool;
         }
-        // On a deliveryIds mismatch the result depends on the counter parity, so it is not always
-        // false here.
+        // On a deliveryIds mismatch the counters are stepped and the result is always false.
         if (!Intrinsics.areEqual(deliveryAutoAcceptUiState.deliveryIds, deliveryAutoAcceptUiState2.deliveryIds)) {
             int i3 = cursorNext + 125;
             cursor = i3 % 128;
             if (i3 % 2 != 0) {
-                return boolTrue;
+                return bool;
             }
             return bool;
         }
