@@ -39,11 +39,12 @@ class DeliveryConfirmationViewModel(
 
     fun onAnalytics(event: DeliveryConfirmationState.Analytics) {
         ViewModelScopes.scopeOf(this).launch {
-            // The pending flag is set once and never cleared here, so only the first analytics
-            // event reaching this point is handled; later ones are dropped.
+            // The pending flag is set while an analytics event is handled and cleared afterwards;
+            // events arriving during handling are dropped.
             if (!pending) {
                 pending = true
                 resourceProvider.handle(event)
+                pending = false
             }
         }
     }
