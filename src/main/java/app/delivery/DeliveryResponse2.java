@@ -160,18 +160,18 @@ public final class DeliveryResponse2 {
         result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = result * 31 + java.lang.Boolean.hashCode(this.primary);
         result = result * 31 + java.lang.Long.hashCode(this.orderId);
-        // confirmationNumber, name and items are hashed without a null check, so hashCode() throws
-        // NullPointerException if any of them is missing from the JSON, while equals() accepts
-        // them as null. Any field added to equals() must also be added here.
-        result = result * 31 + this.confirmationNumber.hashCode();
+        // confirmationNumber, name and items may be missing from the JSON, so they hash as 0 when
+        // null, just as equals() accepts them as null. Any field added to equals() must also be
+        // added here.
+        result = result * 31 + (this.confirmationNumber == null ? 0 : this.confirmationNumber.hashCode());
         result = result * 31 + java.lang.Long.hashCode(this.total);
         result = result * 31 + (this.onlineTip == null ? 0 : this.onlineTip.hashCode());
-        result = result * 31 + this.name.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
         result = result * 31 + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode());
         result = result * 31 + (this.scheduledPickupAt == null ? 0 : this.scheduledPickupAt.hashCode());
         result = result * 31 + (this.scheduledDropoffAt == null ? 0 : this.scheduledDropoffAt.hashCode());
         result = result * 31 + (this.fee == null ? 0 : this.fee.hashCode());
-        result = result * 31 + this.items.hashCode();
+        result = result * 31 + (this.items == null ? 0 : this.items.hashCode());
         result = result * 31 + java.lang.Integer.hashCode(this.courierCommission);
         result = result * 31 + java.lang.Integer.hashCode(this.vendorOrderNumber);
         result = result * 31 + (this.tags == null ? 0 : this.tags.hashCode());
@@ -219,8 +219,8 @@ public final class DeliveryResponse2 {
         if (this.id != ((DeliveryResponse2) other).id) {
             return false;
         }
-        // Preconditions2.areEqual is used for every reference field, including the ones hashCode()
-        // dereferences without a null check.
+        // Preconditions2.areEqual is used for every reference field, matching the null handling in
+        // hashCode().
         if (!Preconditions2.areEqual(this.status, ((DeliveryResponse2) other).status)) {
             return false;
         }
