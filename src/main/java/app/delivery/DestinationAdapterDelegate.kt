@@ -15,10 +15,12 @@ fun createDestinationAdapterDelegate(
         { layoutInflater, viewGroup -> DestinationGetDirectionHolder.inflate(layoutInflater, viewGroup) }
     ) {
         with(binding) {
-            // The title is filled in and the location reported when the row is clicked
+            // The title is filled in on bind, and the location reported when the row is clicked
+            bind {
+                title.text = item.text
+            }
             title.setOnClickListener {
-                // The title text is only set inside the click listener, so a freshly bound row
-                // shows no item text until it is tapped.
+                // The title text is also refreshed from the bound item when the row is tapped.
                 title.text = item.text
                 // Each click reports the bound item's location again, so repeated taps send
                 // duplicate events.
