@@ -37,13 +37,16 @@ fun destinationMapDelegate(
         findViewById<ImageView>(R.id.buttonNavigate).setOnClickListener { onStartNavigation(item.navigation) }
         val mapLayout = findViewById<MapContainerLayout>(R.id.map_layout)
         mapLayout.findViewById<View>(R.id.layoutMapClickable).setOnClickListener { onMapReady() }
+        val disposables = CompositeDisposable()
+        val pointDisposables = CompositeDisposable()
+        var pointAnnotationManager: PointAnnotationManager? = null
 
         // Reset subscriptions and annotations whenever isMapStyleLoaded emits
         disposables += isMapStyleLoaded.subscribe(
             {
-                // Clearing the composite also disposes this style subscription itself, so after
-                // the first emission later ones are no longer observed.
-                disposables.clear()
+                // Clearing the point subscriptions leaves this style subscription in place, so
+                // later emissions are still observed.
+                pointDisposables.clear()
                 mapManager.clearMap()
                 pointAnnotationManager = null
             },
@@ -104,9 +107,10 @@ fun destinationMapDelegate(
                         )
                     }
 
-                // Added on every style load, so rebinding the same holder stacks one more
-                // subscription until disposables is cleared.
-                disposables += points.subscribe(
+                // Replaces the previous points subscription on every style load, so rebinding
+                // the same holder keeps only one.
+                pointDisposables.clear()
+                pointDisposables += points.subscribe(
                     { coords: Point ->
                         if (item.isMapVisible)
                             MapManager.addPoint(
@@ -133,18 +137,6 @@ fun destinationMapDelegate(
 }
 
 private fun toPoint(location: Location): Point = Point.fromLngLat(location.longitude, location.latitude)
-
-/**
- * One CompositeDisposable at file level is shared by every view holder this delegate creates;
- * clearing it on a style reload also drops the point subscriptions of all other bound holders.
- */
-private val disposables = CompositeDisposable()
-
-/**
- * Shared across all holders like disposables; each style load replaces it, so only the most
- * recently loaded map keeps a live annotation manager.
- */
-private var pointAnnotationManager: PointAnnotationManager? = null
 
 private fun View.actionBar(): MapManager.ActionBar {
     val paddingOnMap = context.resources.getDimensionPixelSize(R.dimen.padding_24dp)
