@@ -278,7 +278,7 @@ public abstract class DestinationState {
                 int i4 = lastSequence + 23;
                 sequence = i4 % 128;
                 if (i4 % 2 != 0) {
-                    return true;
+                    return false;
                 }
                 return false;
             }
