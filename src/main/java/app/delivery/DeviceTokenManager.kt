@@ -52,8 +52,10 @@ class DeviceTokenManager @Inject constructor(
 
     private fun saveToken() {
         fetchSourceToken().also {
-            cachedToken = it
-            tokenStorage.storeId(it)
+            synchronized(this) {
+                cachedToken = it
+                tokenStorage.storeId(it)
+            }
         }
     }
 
