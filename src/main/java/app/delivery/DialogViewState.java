@@ -17,11 +17,10 @@ public final class DialogViewState {
     }
 
     /**
-     * The argument is not stored. Every instance made this way holds R.string.no_mobile_services
-     * as its description.
+     * The argument is stored as the description resource id.
      */
     public DialogViewState(int description) {
-        this(com.logistics.rider.glovo.R.string.no_mobile_services, null);
+        this(description, null);
     }
 
     private DialogViewState(int description, Integer buttonText) {
