@@ -220,9 +220,8 @@ public final class ErrorDialogScreen {
         if (modifierDefault != 0) {
             int next = serializerCounter + 81;
             readCounter = next % 128;
-            // Unlike the dismissing variant, this path may set 0x12 instead of 6 depending on
-            // counter parity.
-            dirty = next % 2 == 0 ? changed | 0x12 : changed | 6;
+            // As in the dismissing variant, a defaulted modifier is marked as static (0b110).
+            dirty = changed | 6;
             contentModifier = modifier;
         } else if ((changed & 6) == 0) {
             contentModifier = modifier;
