@@ -207,8 +207,11 @@ public final class ExternalProviderTopUpLoadingContentKt {
         int highPart;
         // Re-encodes the changed flags before the composable is restarted.
         if (counter % 2 == 0) {
-            lowPart = changed & 0xc9249249;
-            highPart = changed & 0x12492492 | (0x24924924 & changed) << 1;
+            int forced = changed | 1;
+            int lowBits = forced & 0x12492492;
+            int highBits = 0x24924924 & forced;
+            lowPart = forced & 0xc9249249 | (highBits >> 1 | lowBits);
+            highPart = lowBits << 1 & highBits;
         } else {
             int forced = changed | 1;
             int lowBits = forced & 0x12492492;
