@@ -68,9 +68,8 @@ public final class ExternalProviderTopUpScreenKt {
             if (callback.RemoteActionCompatParcelizer(function0)) {
                 int i11 = flagB + 125;
                 flagA = i11 % 128;
-                // When flagB + 125 is odd, 15330 is ORed in. That sets bits outside function0's
-                // group as well.
-                flag = i11 % 2 != 0 ? 15330 : 256;
+                // 256 marks function0's group as changed.
+                flag = 256;
             } else {
                 flag = 128;
             }
@@ -95,11 +94,9 @@ public final class ExternalProviderTopUpScreenKt {
             if (tracer != null && tracer.read()) {
                 int i12 = flagA + 19;
                 flagB = i12 % 128;
-                if (i12 % 2 != 0) {
-                    Validator tracer2 = ImageTransformation.serializer;
-                    if (tracer2 != null) {
-                        tracer2.IconCompatParcelizer("com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpScreen (ExternalProviderTopUpScreen.kt:16)");
-                    }
+                Validator tracer2 = ImageTransformation.serializer;
+                if (tracer2 != null) {
+                    tracer2.IconCompatParcelizer("com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpScreen (ExternalProviderTopUpScreen.kt:16)");
                 }
             } else {
                 int i13 = flagB + 119;
@@ -133,9 +130,8 @@ public final class ExternalProviderTopUpScreenKt {
                     callback.write(-2100537206);
                     text = ((ExternalProviderTopUpState.Content) state).text();
                     callback.write(763528498);
-                    // On this odd path, (dirty & 32) can never equal 92, so actionChanged is
-                    // always 0 here.
-                    if ((dirty & 32) != 92) {
+                    // A function1 group of 32 means the callback changed.
+                    if ((dirty & 112) != 32) {
                         actionChanged = 0;
                     } else {
                         actionChanged = 1;
