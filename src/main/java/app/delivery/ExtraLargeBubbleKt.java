@@ -55,7 +55,7 @@ public final class ExtraLargeBubbleKt {
             if (startedComposer.changed(modifier)) {
                 int i6 = flowCounter + 95;
                 flowState = i6 % 128;
-                modifierBits = i6 % 2 == 0 ? 24 : 32;
+                modifierBits = 32;
             } else {
                 int i6 = flowState + 19;
                 flowCounter = i6 % 128;
