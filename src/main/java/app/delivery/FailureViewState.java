@@ -28,9 +28,9 @@ public final class FailureViewState {
                 ? getReadState(objArr) : createInstance(objArr);
     }
 
-    // The icon id argument is ignored; the default failure icon is always used.
+    // The given icon id is stored as passed.
     public FailureViewState(int selfieFailedIconId, String retryButtonText, String proceedText, String centerTitle, String centerDescription, String centerSubTitleDescription) {
-        this(R.drawable.ic_selfie_failed, retryButtonText, proceedText, centerTitle, centerDescription, centerSubTitleDescription, null, null);
+        this(selfieFailedIconId, retryButtonText, proceedText, centerTitle, centerDescription, centerSubTitleDescription, null, null);
     }
 
     /**
