@@ -32,9 +32,9 @@ public final class FilterableSelectionState {
         this.data = data;
     }
 
-    // The placeholder argument is ignored: the country search placeholder and an empty query are used.
+    // The given placeholder and an empty query are used.
     public FilterableSelectionState(@StringRes int placeholder, @NonNull List<SelectionViewEntity> data) {
-        this(R.string.login_country_selection_search_placeholder, "", data);
+        this(placeholder, "", data);
     }
 
     public int getPlaceholder() {
