@@ -59,17 +59,18 @@ fun FloatingButtonBig(
         }
 
         val throttler = rememberThrottler(throttle.interval)
+        val enabledClick: () -> Unit = { if (enabled) onClick() }
 
         // This shadows the modifier parameter, so the Box below gets the caller's modifier plus
         // the throttled click.
         val modifier = modifier.throttledClickable(
-            interactionSource = interactionSource, throttler = throttler, onClick = onClick
+            interactionSource = interactionSource, throttler = throttler, onClick = enabledClick
         )
 
         Box(modifier = modifier) {
             FloatingActionButton(
                 // Clicks only go through the throttler while throttling is active
-                onClick = if (throttle.isActive) rememberThrottler(throttle.interval).wrap(onClick) else onClick,
+                onClick = if (throttle.isActive) rememberThrottler(throttle.interval).wrap(enabledClick) else enabledClick,
                 modifier = Modifier.size(horizontal, vertical),
                 shape = Proxy.shape(),
                 containerColor = background,
