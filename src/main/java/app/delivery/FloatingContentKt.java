@@ -323,7 +323,7 @@ public final class FloatingContentKt {
         int translation;
         if (next % 2 == 0) {
             fAE.IconCompatParcelizer(scope, "");
-            translation = anchorOffset.RemoteActionCompatParcelizer() + contentHeight.RemoteActionCompatParcelizer();
+            translation = anchorOffset.RemoteActionCompatParcelizer() - contentHeight.RemoteActionCompatParcelizer();
         } else {
             fAE.IconCompatParcelizer(scope, "");
             translation = anchorOffset.RemoteActionCompatParcelizer() - contentHeight.RemoteActionCompatParcelizer();
