@@ -121,7 +121,7 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
         connectionPool = i % 128;
         if (i % 2 != 0) {
             String message = foregroundLaunchAction.getLogMessage();
-            Object[] args = new Object[0];
+            Object[] args = new Object[1];
             args[0] = "success";
             Timber.write.IconCompatParcelizer(message, args);
         } else {
