@@ -243,6 +243,7 @@ private fun HeaderDescription(text: String) {
  * argument whose bit is set in [defaults] takes the default; the slots are the compiled composable
  * lambdas the callers remember (ComposableLambda), run with the current composer.
  */
+@Composable
 fun Header(
     modifier: Modifier?, title: String?, description: String?, containerColor: Long, elevation: Float,
     navigationIcon: Any?, actions: Any?, shape: Shape?,
@@ -261,6 +262,7 @@ fun Header(
 }
 
 /** [HeaderIcon] in the compiled form its Java callers use, as [Header]'s. */
+@Composable
 fun HeaderIcon(
     icon: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, style: IconButtonStyle?,
     composer: Composer?, changed: Int, defaults: Int,
