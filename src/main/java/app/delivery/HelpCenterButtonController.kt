@@ -58,7 +58,9 @@ class HelpCenterButtonController(
             homeCounter.state.collect { count ->
                 val current = availabilityState.value
                 if (current is Availability.Available) {
-                    availabilityState.value = HomeSessionFactory.create(current.buttonData(), count)
+                    val newAvailability = HomeSessionFactory.create(current.buttonData(), count)
+                    visibleState.value = newAvailability is Availability.Available
+                    availabilityState.value = newAvailability
                 }
             }
         }
