@@ -309,19 +309,21 @@ public final class HelpPageMapper2 {
             return;
         }
         List arrayList = new ArrayList();
+        boolean isFirstStep = true;
         Iterator<? extends TutorialElement> it = list.iterator();
         while (it.hasNext()) {
             TutorialElement next = it.next();
             // The first step is exempt because nothing can point to it yet; every later element
             // must be a step whose id was collected from an earlier step's go-to buttons, else
             // IllegalArgumentException.
-            if (!arrayList.isEmpty()) {
+            if (!isFirstStep) {
                 NullChecks.checkValue(next, "");
                 TutorialElement.Step step = (TutorialElement.Step) next;
                 if (!arrayList.contains(step.getId())) {
                     throw new IllegalArgumentException("Invalid next step id");
                 }
             }
+            isFirstStep = false;
             NullChecks.checkValue(next, "");
             // Every element is cast to a step here, so a non-step anywhere after a leading step
             // fails with ClassCastException.
