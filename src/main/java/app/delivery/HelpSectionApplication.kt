@@ -40,20 +40,19 @@ internal class HelpSectionApplication(private val header: SectionHeaderViewEntit
             if (measurable.layoutId == "tagText") {
                 val step = flowCounter + 49
                 flowState = step % 128
-                // The title's max width is the total minus the tag width. If the tag is wider than
-                // that, the result drops below the minimum, which Constraints rejects with
-                // IllegalArgumentException.
-                val text = measurable.measure(constraints.copy(maxWidth = maxWidth - tagWidth))
+                // The title's max width is the total minus the tag width, never below zero, and the
+                // minimum width is kept no larger than that maximum.
+                val textMaxWidth = (maxWidth - tagWidth).coerceAtLeast(0)
+                val text = measurable.measure(constraints.copy(minWidth = minOf(constraints.minWidth, textMaxWidth), maxWidth = textMaxWidth))
                 // Centres the title vertically against the tag. Example: a tag 40 px high and a
-                // title 20 px high give an offset of 10. A title taller than the tag gets a
-                // negative offset.
-                val offset = if (tag != null) (tag.height - text.height) / 2 else 0
+                // title 20 px high give an offset of 10. A title taller than the tag gets an
+                // offset of zero.
+                val offset = if (tag != null) ((tag.height - text.height) / 2).coerceAtLeast(0) else 0
                 val layoutWidth = constraints.maxWidth
                 val height: Int
-                // The row is only as tall as the tag when the tag is present, so a taller title
-                // extends past the layout bounds.
+                // The row is as tall as the taller of the tag and the title when the tag is present.
                 if (tag != null) {
-                    height = tag.height
+                    height = maxOf(tag.height, text.height)
                 } else {
                     height = text.height
                     val next = flowCounter + 17
