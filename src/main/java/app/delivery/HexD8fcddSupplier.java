@@ -47,8 +47,8 @@ final class HexD8fcddSupplier implements Function0 {
         int zero = 2 % 2;
         int step = sequence + 5;
         cursor = step % 128;
-        // An odd step throws after calling colorValue. Only an even step returns the boxed color.
-        if (step % 2 != 0) {
+        // An even step throws after calling colorValue. Only an odd step returns the boxed color.
+        if (step % 2 == 0) {
             androidx.compose.ui.graphics.Color.box_impl(colorValue());
             ((Object) null).hashCode();
             throw null;
