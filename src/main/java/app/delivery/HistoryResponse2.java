@@ -69,13 +69,14 @@ public final class HistoryResponse2 {
         int i3 = i2 % 128;
         sequence = i3;
         int i4 = i2 % 2;
-        // Both lists are dereferenced directly, so hashing an instance whose JSON lacked either
-        // key throws NullPointerException. equals, by contrast, compares through EqualityUtils.
-        int i5 = this.addresses.hashCode();
+        // A missing list hashes as 0, so an instance whose JSON lacked either key can still be
+        // hashed. equals, by contrast, compares through EqualityUtils.
+        int i5 = this.addresses == null ? 0 : this.addresses.hashCode();
+        int i6 = this.deliveries == null ? 0 : this.deliveries.hashCode();
         if (i4 != 0) {
-            return (i5 * 89) - this.deliveries.hashCode();
+            return (i5 * 89) - i6;
         }
-        return (i5 * 31) + this.deliveries.hashCode();
+        return (i5 * 31) + i6;
     }
 
     public final List<DeliveryRecord> getDeliveries() {
