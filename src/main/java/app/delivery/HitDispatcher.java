@@ -626,11 +626,11 @@ final class HitDispatcher extends AnalyticsComponent {
             enterPowerSaveMode();
             cancelAlarmIfWakeLockHeld();
         } else {
-            // Alarm based dispatch is used only when the upload scheduler setting is off and the
-            // scheduler could not be scheduled; in that case the method returns early.
+            // When the upload scheduler setting is off and the scheduler is scheduled, the alarm
+            // is cancelled and the method returns early; otherwise alarm based dispatch is used.
             if (!((Boolean) AnalyticsSettings.useUploadScheduler.get()).booleanValue()) {
                 uploadScheduler.schedule();
-                if (!uploadScheduler.isScheduled()) {
+                if (uploadScheduler.isScheduled()) {
                     enterPowerSaveMode();
                     cancelAlarmIfWakeLockHeld();
                     scheduleDispatchAlarm();
