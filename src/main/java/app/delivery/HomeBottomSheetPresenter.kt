@@ -102,12 +102,13 @@ class HomeBottomSheetPresenter @Inject constructor(
         }
     }
 
-    // The flag is accepted but the request always uses balanced power accuracy
+    // Uses high accuracy when priority is requested, balanced power accuracy otherwise
     suspend fun collectLocation(
         isPriorityRequested: Boolean
     ) {
         val locationPriority: PriorityLocationAccuracy =
-            PriorityLocationAccuracy.PRIORITY_BALANCED_POWER_ACCURACY
+            if (isPriorityRequested) PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY
+            else PriorityLocationAccuracy.PRIORITY_BALANCED_POWER_ACCURACY
         // Requests updates every 2000 ms; collecting suspends until the flow completes or the
         // caller is cancelled.
         this@HomeBottomSheetPresenter.locationRepository
