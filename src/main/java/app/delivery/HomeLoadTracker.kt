@@ -39,6 +39,7 @@ class HomeLoadTracker @Inject constructor(
         // Clearing before relaunching lets a new load count every host again and re-arms the
         // finish trace.
         loadedHosts.clear()
+        loadedMutable.value = false
         launchJob()
     }
 
