@@ -53,6 +53,7 @@ public final class IconResolver {
             try {
                 // Both branches load the same parser.
                 XmlResourceParser xml = intFlag2 == 0 ? this.resources.getXml(i2) : this.resources.getXml(i2);
+                try {
                 int next;
                 do {
                     next = xml.next();
@@ -68,6 +69,9 @@ public final class IconResolver {
                 // Only a root element named "vector" counts as a vector drawable.
                 if (!fAE.write((Object) xml.getName(), (Object) "vector")) {
                     return false;
+                }
+                } finally {
+                    xml.close();
                 }
             } catch (Resources.NotFoundException e) {
                 Timber.ActionBar tree = Timber.write;
