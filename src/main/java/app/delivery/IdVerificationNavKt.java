@@ -51,7 +51,7 @@ public final class IdVerificationNavKt {
                 composer = fillCallback.startRestartGroup(-877563198);
                 // A nonzero flag group means the caller already knows whether sessionHandle
                 // changed, so the composer is not asked again.
-                if ((i & 0x60) != 0) {
+                if ((i & 6) != 0) {
                     dirty = i;
                     break params;
                 }
