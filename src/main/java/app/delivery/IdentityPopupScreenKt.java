@@ -231,14 +231,13 @@ public final class IdentityPopupScreenKt {
             if (tracer3 != null && tracer3.read()) {
                 int i15 = counterB + 115;
                 counterA = i15 % 128;
-                if (i15 % 2 == 0) {
-                    Validator tracer4 = ImageTransformation.serializer;
-                    if (tracer4 != null) {
-                        int i16 = counterA + 11;
-                        counterB = i16 % 128;
-                        int i17 = i16 % 2;
-                        tracer4.traceEventEnd();
-                    }
+                int i18 = i15 % 2;
+                Validator tracer4 = ImageTransformation.serializer;
+                if (tracer4 != null) {
+                    int i16 = counterA + 11;
+                    counterB = i16 % 128;
+                    int i17 = i16 % 2;
+                    tracer4.traceEventEnd();
                 }
             }
             modifier = modifier2;
