@@ -183,7 +183,7 @@ abstract class ImageAnalyzer implements FrameReader.Listener {
                 int height2 = inputImage.getHeight();
                 int width3 = outputImage.getWidth();
                 int height3 = outputImage.getHeight();
-                int rotationDegrees = this.targetRotation;
+                int rotationDegrees = rotation;
                 Matrix matrix3 = new Matrix();
                 // Maps the input rect to normalized space, rotates it, then maps it to output
                 // buffer coordinates. At zero degrees the matrix stays identity.
