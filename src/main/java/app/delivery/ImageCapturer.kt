@@ -3,6 +3,7 @@ package app.delivery
 import androidx.camera.core.ImageCaptureException
 import com.galnerio.liveness.api.recording.CameraImage
 import java.io.File
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -54,11 +55,12 @@ internal class ImageCapturer @Inject internal constructor(
       optionsBuilder.read
     )
     // Suspends until the save callback resumes the continuation; each capture gets its own
-    // single-thread executor for that callback.
+    // single-thread executor for that callback, shut down once the callback has run.
+    val callbackExecutor = Executors.newSingleThreadExecutor()
     imageCapture.serializer(
       outputFileOptions,
-      Executors.newSingleThreadExecutor(),
-      SaveCallback(continuation)
+      callbackExecutor,
+      SaveCallback(continuation, callbackExecutor)
     )
   }
 
@@ -78,15 +80,20 @@ internal class ImageCapturer @Inject internal constructor(
     return cameraImage
   }
 
-  private class SaveCallback(val continuation: Continuation<Result<Unit>>) : PBEKeySpec.TaskDescription {
+  private class SaveCallback(
+    val continuation: Continuation<Result<Unit>>,
+    val executor: ExecutorService,
+  ) : PBEKeySpec.TaskDescription {
     override fun write(exception: ImageCaptureException) {
       // Save failures are returned as a failed result rather than thrown, so the onImageCaptured
       // callback is skipped.
       continuation.resume(Result.failure(exception))
+      executor.shutdown()
     }
 
     override fun IconCompatParcelizer(savedUri: PBEKeySpec.Dialog) {
       continuation.resume(Result.success(Unit))
+      executor.shutdown()
     }
   }
 }
