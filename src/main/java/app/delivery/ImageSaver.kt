@@ -41,11 +41,13 @@ class ImageSaver (
         if (keepInGallery) {
             // The file is decoded and re-encoded, so the gallery copy is always JPEG at quality
             // 100 whatever the source format was.
-            val bitmap: Bitmap = BitmapFactory.decodeFile(file.absolutePath)
+            val bitmap: Bitmap? = BitmapFactory.decodeFile(file.absolutePath)
             // On API 29 and later the copy is inserted through MediaStore under Pictures, so no
             // storage permission or file path is needed; if the insert returns no URI the stream
             // stays null and the copy is silently skipped.
-            val stream: OutputStream? = if (Build.VERSION.SDK_INT >= 29) {
+            val stream: OutputStream? = if (bitmap == null) {
+                null
+            } else if (Build.VERSION.SDK_INT >= 29) {
                 val values = ContentValues()
                 values.put("_display_name", file.name)
                 values.put("mime_type", "image/jpeg")
@@ -63,7 +65,7 @@ class ImageSaver (
                 FileOutputStream(File(externalFilesDir, file.name))
             }
             stream?.use {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it)
             }
         }
 
