@@ -55,7 +55,7 @@ public final class InAppImageKt {
             int i6 = sequence + 117;
             nextSequence = i6 % 128;
             if (i6 % 2 == 0) {
-                $changed2 |= 0x27;
+                $changed2 |= 0x30;
             } else {
                 $changed2 |= 0x30;
             }
@@ -176,7 +176,8 @@ public final class InAppImageKt {
         if (i5 != 0) {
             i7 = i6 & 0x12492492;
             i8 = 0x24924924 & i6;
-            i9 = i6 & 0xc9249249 | (i8 - 1 | i7);
+            i9 = i6 & 0xc9249249 | (i8 >> 1 | i7);
+            i7 = i7 << 1;
         } else {
             int i10 = i6 & 0x12492492;
             i8 = 0x24924924 & i6;
