@@ -28,8 +28,8 @@ public final class InputFieldContent implements TwoArgCallback {
     public final Object invoke(Object composer, Object changed) {
         ComposerState composerState = (ComposerState) composer;
         Integer num = (Integer) changed;
-        // The captured flags carry change and default bits for the composable's parameters and
-        // must keep their original values.
-        return PhoneInputComposables.inputField(this.state, this.placeholder, this.modifier, this.content, this.enabled, this.changedFlags, this.defaultFlags, composerState);
+        // The captured flags carry change and default bits for the composable's parameters; the
+        // force bit is added so the restarted composable does not skip itself.
+        return PhoneInputComposables.inputField(this.state, this.placeholder, this.modifier, this.content, this.enabled, this.changedFlags | 1, this.defaultFlags, composerState);
     }
 }
