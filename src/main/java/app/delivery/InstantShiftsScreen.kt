@@ -54,6 +54,7 @@ internal class InstantShiftsScreen {
          * is the sections' button; [onBook] opens a shift's booking confirmation. Bit 32 of
          * [defaults] means no modifier was given.
          */
+        @Composable
         @JvmStatic
         fun modelScreen(
             model: InstantShiftsUiModel,
@@ -71,6 +72,7 @@ internal class InstantShiftsScreen {
         }
 
         /** The section's title and text. */
+        @Composable
         @JvmStatic
         fun textScreen(title: String, description: String, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit? {
             SectionHeader(title, description, orDefault(modifier, defaults, 4))
@@ -78,6 +80,7 @@ internal class InstantShiftsScreen {
         }
 
         /** The section's title and text with its button, which runs [onClick]. */
+        @Composable
         @JvmStatic
         fun stringScreen(
             title: String,
@@ -99,6 +102,7 @@ internal class InstantShiftsScreen {
         }
 
         /** A section with no shift to book: its title, its text and its button. */
+        @Composable
         @JvmStatic
         fun applicationScreen(
             section: InstantShiftsUiModel.Section.Informational,
@@ -114,6 +118,7 @@ internal class InstantShiftsScreen {
          * A section with shifts to book: its title and text, a column for each shift whose button
          * hands the shift to [onBook], then the section's label with its button.
          */
+        @Composable
         @JvmStatic
         fun activityScreen(
             section: InstantShiftsUiModel.Section.Interactive,
@@ -141,6 +146,7 @@ internal class InstantShiftsScreen {
         }
 
         /** The model's section, as its kind draws it. */
+        @Composable
         @JvmStatic
         fun sectionScreen(
             section: InstantShiftsUiModel.Section,
