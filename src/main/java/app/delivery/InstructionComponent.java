@@ -61,7 +61,7 @@ public final class InstructionComponent {
                 if (step % 2 == 0) {
                     flag = 4;
                 } else {
-                    flag = 2;
+                    flag = 4;
                 }
             } else {
                 flag = 2;
