@@ -311,7 +311,7 @@ public final class InstructionsItem implements UiItem {
                     int i5 = lastSequence + 11;
                     sequence = i5 % 128;
                     if (i5 % 2 == 0) {
-                        return yes;
+                        return no;
                     }
                     return no;
                 }
