@@ -12,7 +12,7 @@ public class IssueReporter4 @Inject constructor(
 ) : IssueReporter {
     override suspend fun read(count: String, orderNumber: String, userId: String, files: List<Long>): Result<Unit> {
         // onFailure logs the throwable and passes the failure through to the caller.
-        return issueRepository.write(count, orderNumber, userId, files).onFailure {
+        return issueRepository.submit(count, orderNumber, userId, files).onFailure {
             Timber.write(it, "reportIssue is failed for $files")
         }
     }
