@@ -33,9 +33,8 @@ public final class ItemResponse2 {
     @Override
     public final int hashCode() {
         int result = java.lang.Long.hashCode(this.id);
-        // name is hashed without a null check, so an item without a name throws here while
-        // equals() treats a null name as comparable.
-        result = (((result * 31 + this.name.hashCode()) * 31 + java.lang.Double.hashCode(this.price)) * 31) + java.lang.Float.hashCode(this.quantity);
+        // A null name hashes to 0, consistent with equals() treating a null name as comparable.
+        result = (((result * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + java.lang.Double.hashCode(this.price)) * 31) + java.lang.Float.hashCode(this.quantity);
         java.lang.Boolean available = this.available;
         return result * 31 + (available == null ? 0 : available.hashCode());
     }
