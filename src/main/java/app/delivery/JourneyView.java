@@ -191,7 +191,7 @@ public final class JourneyView extends LinearLayout {
             int i2 = i1 % 2;
             int hashCode = viewEntity.startDestination.hashCode();
             if (i2 == 0) {
-                return Integer.valueOf(hashCode * 42 >>> viewEntity.endDestination.hashCode());
+                return Integer.valueOf(viewEntity.endDestination.hashCode() + hashCode * 31);
             }
             return Integer.valueOf(viewEntity.endDestination.hashCode() + hashCode * 31);
         }
@@ -411,7 +411,7 @@ public final class JourneyView extends LinearLayout {
                 i3 += 89;
                 counterB = i3 % 128;
                 if (i3 % 2 == 0) {
-                    return true;
+                    return false;
                 }
                 return false;
             }
