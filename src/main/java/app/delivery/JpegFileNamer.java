@@ -10,7 +10,7 @@ public final class JpegFileNamer {
      * whatever the caller appends.
      */
     public final String fileName() {
-        long timestamp = Clock4.now();
+        long timestamp = clock.now();
         return "JPEG_" + timestamp + "_";
     }
 
