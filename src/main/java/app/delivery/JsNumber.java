@@ -70,7 +70,7 @@ public final class JsNumber implements JsValue {
 		formatter.setRoundingMode(RoundingMode.HALF_UP);
 		// For a fraction, precision is the digit count, e.g. 1.25 gives 3 and formats as 1.25E0; a
 		// whole number after stripping has scale zero or below.
-		final int sigDigs = (num.scale() > 0) ? num.precision() : num.scale();
+		final int sigDigs = num.precision();
 		formatter.setMinimumFractionDigits(sigDigs - 1);
 		String result = formatter.format(num);
 		final int exponentIndex = result.indexOf("E");
