@@ -18,7 +18,6 @@ public class JwtSessionParser extends JsonModel {
     boolean isIdentityVerificationEnabled;
     java.lang.String city;
 
-    @Override
     public java.lang.Object transform()
             throws TalsatiaMigrationException, TalsatiaSwitchDefaultException, TalsatiaSwitchWrongException,
             java.io.UnsupportedEncodingException {
