@@ -116,7 +116,7 @@ public final class KeyboardOptions
         sb.append((Object)ImeAction.toString_impl(this.imeAction));
         sb.append(", platformImeOptions=");
         sb.append(this.platformImeOptions);
-        sb.append("showKeyboardOnFocus=");
+        sb.append(", showKeyboardOnFocus=");
         sb.append(this.showKeyboardOnFocus);
         sb.append(", hintLocales=");
         sb.append(this.hintLocales);
