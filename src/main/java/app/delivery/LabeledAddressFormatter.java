@@ -33,7 +33,7 @@ public final class LabeledAddressFormatter extends BaseAddressFormatter {
         objArr[0] = address;
         String company = (String) Address.dispatch(objArr, -1882540574, 1882540576, System.identityHashCode(objArr[0]));
         String comment = address.getAddressOther();
-        // Builds the first line. Each part after street line 1 is prefixed with ", ", e.g. "Main
+        // Builds the first line. Each non-empty part after the first is prefixed with ", ", e.g. "Main
         // St 5, Apt 2, 08001, Spain".
         StringBuilder stringBuilder = new StringBuilder();
         if (streetAddress1 != null && streetAddress1.length() > 0) {
@@ -42,9 +42,9 @@ public final class LabeledAddressFormatter extends BaseAddressFormatter {
         if (streetAddress2 != null && streetAddress2.length() > 0) {
             String it = stringBuilder.toString();
             Preconditions2.checkExpressionNotNull(it, "");
-            // The separator is added whether or not the builder is empty yet, so a missing street
-            // line 1 leaves a leading ", ".
-            stringBuilder.append(", ");
+            // The separator is added only when the builder already holds text, so a missing street
+            // line 1 leaves no leading ", ".
+            stringBuilder.append(it.length() > 0 ? ", " : "");
             stringBuilder.append(streetAddress2);
         }
         if (postcode != null && postcode.length() > 0) {
@@ -58,7 +58,7 @@ public final class LabeledAddressFormatter extends BaseAddressFormatter {
             } else {
                 String it3 = stringBuilder.toString();
                 Preconditions2.checkExpressionNotNull(it3, "");
-                stringBuilder.append(", ");
+                stringBuilder.append(it3.length() > 0 ? ", " : "");
                 stringBuilder.append(postcode);
             }
         }
@@ -68,7 +68,7 @@ public final class LabeledAddressFormatter extends BaseAddressFormatter {
             if (country.length() > 0) {
                 String it4 = stringBuilder.toString();
                 Preconditions2.checkExpressionNotNull(it4, "");
-                stringBuilder.append(", ");
+                stringBuilder.append(it4.length() > 0 ? ", " : "");
                 stringBuilder.append(country);
                 int i3 = (offset + 15) % 128;
                 state = i3;
