@@ -36,7 +36,7 @@ public final class LatestDeliveryCardView extends FrameLayout {
             return equalsImpl(objArr);
         }
 
-        // The button icon argument is ignored; the warning icon is always used.
+        // The button icon argument is stored as given.
         public ViewEntity(int icon, String title, String additionalInfo, Function0<Unit> componentAction, int buttonIcon, Function0<Unit> solution) {
             // Title is the only argument checked for null; additionalInfo and both actions may be
             // null, which hashCode and equals handle.
@@ -45,7 +45,7 @@ public final class LatestDeliveryCardView extends FrameLayout {
             this.title = title;
             this.additionalInfo = additionalInfo;
             this.componentAction = componentAction;
-            this.buttonIcon = R.drawable.ic_bold_large_essentials_warning;
+            this.buttonIcon = buttonIcon;
             this.buttonAction = solution;
         }
 
