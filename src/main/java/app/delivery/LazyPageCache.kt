@@ -9,8 +9,9 @@ class LazyPageCache(
     private val dispatchers: DispatcherProvider3
 ) : KeyValueStore2 {
 
-    // Last value stored or loaded; served directly when the same type is requested again
+    // Last value stored or loaded; served directly when the same key and type are requested again
     private val cache = AtomicReference<UserCredentials?>(null)
+    private val cacheKey = AtomicReference<String?>(null)
 
     /**
      * Always asks the store directly; the cached value is never consulted here.
@@ -21,14 +22,14 @@ class LazyPageCache(
 
     override suspend fun <T : Any> get(key: String, clazz: Class<T>): T? {
         val current = cache.get()
-        // A hit depends only on the requested class matching the cached value's class, so the key
-        // is not compared.
-        if ((current != null) && (current.javaClass == clazz)) {
+        // A hit needs both the requested key and class to match those of the cached value.
+        if ((current != null) && (current.javaClass == clazz) && (cacheKey.get() == key)) {
             return current as T
         }
         return withContext(dispatchers.get()) {
             val item = apiProvider.get().get(key, clazz)
             // Results that are not UserCredentials, including null, clear the single cached slot.
+            cacheKey.set(key)
             cache.set(item as? UserCredentials)
             item
         }
@@ -37,6 +38,7 @@ class LazyPageCache(
     override suspend fun <T : Any> put(key: String, value: T) {
         // The cache is updated before the store write, so a later get can see the value while the
         // write is still running.
+        cacheKey.set(key)
         cache.set(value as? UserCredentials?)
         withContext(dispatchers.get()) {
             apiProvider.get().put(key, value)
