@@ -19,9 +19,8 @@ public final class LinkedDeliveryResponse {
 
     @Override
     public final int hashCode() {
-        // courierName is dereferenced without a null check, so hashCode throws
-        // NullPointerException when the name is null.
-        return Long.hashCode(deliveryId) * 31 + courierName.hashCode();
+        // courierName may be null, in which case it contributes 0 to the hash.
+        return Long.hashCode(deliveryId) * 31 + (courierName == null ? 0 : courierName.hashCode());
     }
 
     @Override
