@@ -142,7 +142,7 @@ public class LocCellInfo {
     }
 
     /**
-     * Compares only mcc and mnc, so any two cells of the same operator count as the same; null
+     * Compares mcc, mnc, lac and cellId, so two cells match only when all four are equal; null
      * gives false.
      */
     public final boolean sameCell(LocCellInfo locCellInfo) {
@@ -150,7 +150,8 @@ public class LocCellInfo {
         if (locCellInfo == null) {
             return false;
         }
-        if (this.mcc == locCellInfo.mcc && this.mnc == locCellInfo.mnc) {
+        if (this.mcc == locCellInfo.mcc && this.mnc == locCellInfo.mnc
+                && this.lac == locCellInfo.lac && this.cellId == locCellInfo.cellId) {
             same = true;
         }
         return same;
