@@ -6,5 +6,5 @@ import org.koin.core.definition.Definition
  * This uses the same ClientInfo and EventSettings pair as the other event factories.
  */
 internal val LocationEventFactoryDefinition: Definition<LocationEventFactory> = {
-        LocationEventFactoryImpl(clientInfo = get<ClientInfo>(), eventSettings = get<EventSettings>())
+        LocationEventFactoryImpl(clientInfo = get<ClientInfo>(), settings = get<EventSettings>())
     }
