@@ -1,5 +1,6 @@
 package app.delivery
 
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -24,16 +25,21 @@ class LocationRepository2 @Inject constructor(
     private val scope: CoroutineScope,
 ) : LocationRepository {
 
+    private val sharedLocations = ConcurrentHashMap<LocationRequest, Flow<LocationResult2>>()
+
     /**
-     * Every call builds a new shared flow, so collectors share one upstream only when they collect
-     * the same returned Flow. Because onEach runs before shareIn, update is called once per
+     * Calls with an equal request return the same shared flow, so their collectors share one
+     * upstream. Because onEach runs before shareIn, update is called once per
      * distinct upstream value, not once per collector. WhileSubscribed stops the upstream when the
-     * last collector leaves.
+     * last collector leaves and then drops the replayed result, so a later collector does not get
+     * a location from before.
      */
     override fun locations(request: LocationRequest): Flow<LocationResult2> {
-        return locationSource.locations(request)
-            .distinctUntilChanged()
-            .onEach { opportunityRepository.update(it) }
-            .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
+        return sharedLocations.computeIfAbsent(request) {
+            locationSource.locations(request)
+                .distinctUntilChanged()
+                .onEach { opportunityRepository.update(it) }
+                .shareIn(scope, SharingStarted.WhileSubscribed(replayExpirationMillis = 0), replay = 1)
+        }
     }
 }
