@@ -64,8 +64,7 @@ public final class LocationTrackerImpl implements LocationClient {
     LocationCallbackImpl listener = new LocationCallbackImpl(callback);
     Map<LocationCallback2, LocationCallback> map = callbacks;
     // The listener is stored before the settings check finishes. Removing it in the meantime
-    // therefore drops the entry, although the pending settings success can still start updates
-    // with it.
+    // therefore drops the entry, and the pending settings success then starts no updates with it.
     map.put(callback, listener);
     // Updates start only after the location settings check succeeds. On failure nothing is
     // started, but the callback stays in the map.
@@ -91,6 +90,9 @@ public final class LocationTrackerImpl implements LocationClient {
       LocationRequest request,
       LocationCallbackImpl listener
   ) {
+    if (!tracker.callbacks.containsValue(listener)) {
+      return Unit.INSTANCE;
+    }
     // Results are delivered on the main looper, so callbacks run on the UI thread.
     tracker.fusedClient.requestLocationUpdates(request, listener, Looper.getMainLooper());
     return Unit.INSTANCE;
