@@ -51,10 +51,10 @@ public final class LocationUpdateTaskExecutor {
         if (!hasLocationPermission()) {
             int i3 = sequenceLow + 79;
             sequenceHigh = i3 % 128;
-            // Depending on the counter, a missing permission can still return true.
+            // A missing permission returns false on either counter path.
             if (i3 % 2 == 0) {
                 Timber.write.write("LocationUpdateTaskExecutor start updates failed: Location permission is not granted", new Object[1]);
-                return true;
+                return false;
             }
             Timber.write.write("LocationUpdateTaskExecutor start updates failed: Location permission is not granted", new Object[0]);
             return false;
