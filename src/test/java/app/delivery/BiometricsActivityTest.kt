@@ -125,6 +125,16 @@ class BiometricsActivityTest {
         assertFalse(root().biometricStorage().hasPassword())
     }
 
+    /** The screen's back press is taken by its back handler, which does nothing: the screen stays open. */
+    @Test
+    fun aBackPressLeavesThePromptScreenOpen() {
+        val enrol = open(launchedBy { BiometricsLauncher.launch(app, "Welcome1!", it) })
+        assertTrue(ComposeRegistry.texts().contains(prompt(enrol).primaryLabel))
+        enrol.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertFalse(enrol.isFinishing)
+    }
+
     private fun open(intent: Intent): BiometricsActivity {
         val controller = Robolectric.buildActivity(BiometricsActivity::class.java, intent).setup()
         opened.add(controller)
