@@ -81,7 +81,7 @@ private fun bankTransferErrorMessage(code: String): Int? = when (code) {
     "cash_collection.wallet.stcpay.error_withdraw_request_failed" -> R.string.cash_out_bank_transfer_error_request_failed
     "cash_collection.error_courier_phone_empty" -> R.string.cash_out_bank_transfer_error_phone_empty
     "cash_collection.error_courier_fetch" -> R.string.cash_out_bank_transfer_error_courier_fetch
-    "cash_collection.wallet.stcpay.error_multiple_pending_transactions" -> R.string.wallet_top_up_voucher_error
+    "cash_collection.wallet.stcpay.error_multiple_pending_transactions" -> R.string.cash_out_bank_transfer_error_multiple_pending_transactions
     "cash_collection.integration.error_auth_failed" -> R.string.cash_out_bank_transfer_error_auth_failed
     "cash_collection.wallet.error_amount_gt_max_limit" -> R.string.cash_out_bank_transfer_error_max_limit
     "cash_collection.courier.error_not_found" -> R.string.cash_out_bank_transfer_error_courier_not_found
