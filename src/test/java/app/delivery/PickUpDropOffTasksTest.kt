@@ -252,6 +252,22 @@ class PickUpDropOffTasksTest {
     }
 
     /**
+     * The same action on a device where nothing in the app opens the dispatcher's link (the manifest
+     * names no handler for it): nothing opens, the app goes on and the delivery stays accepted.
+     */
+    @Test
+    fun aDispatchersLinkThatTheAppCannotOpenLeavesTheSheetWithoutACrash() {
+        val activity = openCustomerUnavailable(null)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+
+        assertTrue(ComposeRegistry.texts().toString(), ComposeRegistry.click("Chat with dispatch"))
+
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertFalse(started.toString(), started.any { it.data?.toString() == "courier-app://help" })
+        assertEquals("ACCEPTED", delivery().get("status").asString)
+    }
+
+    /**
      * The sheet's call to the customer, masked: the call is logged through the root's
      * ProxyPhoneSyncer, which asks the server for the delivery's proxy number and opens the dialer
      * on it (not on the customer's own number).
