@@ -922,13 +922,13 @@ public final class DeliveryResponse {
         result = result * 31 + (status == null ? 0 : status.hashCode());
         result = result * 31 + Boolean.hashCode(this.primary);
         result = result * 31 + Long.hashCode(this.orderId);
-        // confirmationNumber and name are read without a null check, unlike most String fields, so
-        // both must be present before hashing.
-        result = result * 31 + this.confirmationNumber.hashCode();
+        // confirmationNumber and name may be missing from the JSON; like the other nullable fields
+        // they contribute 0 when absent, as equals() accepts them as null.
+        result = result * 31 + (this.confirmationNumber == null ? 0 : this.confirmationNumber.hashCode());
         result = result * 31 + Integer.hashCode(this.total);
         Double onlineTip = this.onlineTip;
         result = result * 31 + (onlineTip == null ? 0 : onlineTip.hashCode());
-        result = result * 31 + this.name.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
         String phoneNumber = this.phoneNumber;
         result = result * 31 + (phoneNumber == null ? 0 : phoneNumber.hashCode());
         String scheduledPickupAt = this.scheduledPickupAt;
@@ -947,9 +947,8 @@ public final class DeliveryResponse {
         result = result * 31 + (scheduledDropoffAt == null ? 0 : scheduledDropoffAt.hashCode());
         Double fee = this.fee;
         result = result * 31 + (fee == null ? 0 : fee.hashCode());
-        // items is hashed without a null check, so a response with no items list raises
-        // NullPointerException here.
-        result = result * 31 + this.items.hashCode();
+        // A response with no items list contributes 0 here.
+        result = result * 31 + (this.items == null ? 0 : this.items.hashCode());
         result = result * 31 + Integer.hashCode(this.courierCommission);
         Integer vendorOrderNumber = this.vendorOrderNumber;
         result = result * 31 + (vendorOrderNumber == null ? 0 : vendorOrderNumber.hashCode());
