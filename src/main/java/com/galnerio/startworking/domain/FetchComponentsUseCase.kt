@@ -104,15 +104,16 @@ class FetchComponentsUseCase(
 
         // Only a vector drawable is accepted: the first start tag of the file decides.
         try {
-            val xml = resources.getXml(resourceId)
-            // Skips leading events such as START_DOCUMENT until the first tag or the end of the
-            // file.
-            var eventType = xml.next()
-            while (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT) {
-                eventType = xml.next()
-            }
-            if (eventType == XmlPullParser.START_TAG && "vector" == xml.name) {
-                return resourceId
+            resources.getXml(resourceId).use { xml ->
+                // Skips leading events such as START_DOCUMENT until the first tag or the end of the
+                // file.
+                var eventType = xml.next()
+                while (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT) {
+                    eventType = xml.next()
+                }
+                if (eventType == XmlPullParser.START_TAG && "vector" == xml.name) {
+                    return resourceId
+                }
             }
         } catch (e: Resources.NotFoundException) {
             Timber.RemoteActionCompatParcelizer(e, "The resource returned by resources for $resourceId is not an xml file ${e.message}")
