@@ -19,4 +19,14 @@ public class AddressFormatterDelegateTest {
 
         assertEquals("Carrer de Girona 45, Spain\nCompany: Forn Sant Joan", formatter.shortName(AddressBuilder.build(response)));
     }
+
+    /** An address with no street lines starts its summary with the postcode, not with a separator. */
+    @Test
+    public void theSummaryOfAnAddressWithoutStreetStartsWithThePostcode() {
+        AddressResponse response = new Gson().fromJson("{\"id\": 8, \"zip\": \"08001\", \"country\": \"Spain\"}",
+                AddressResponse.class);
+        AddressFormatterDelegate formatter = new AddressFormatterDelegate(new AddressFormatterFactory(new ResourceProvider2(null)));
+
+        assertEquals("08001, Spain", formatter.shortName(AddressBuilder.build(response)));
+    }
 }
