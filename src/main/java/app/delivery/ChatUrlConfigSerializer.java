@@ -68,11 +68,9 @@ public final class ChatUrlConfigSerializer implements StreamSerializer {
             byte[] bytes = encoded.getBytes(Charsets.UTF_8);
 
             Preconditions2.checkNotNullExpressionValue(bytes, "");
-            // If encryption throws ChatCryptoException, nothing more is written and the call still
-            // returns Unit, so the failed save gives no error.
             session.encrypt(bytes, output);
         } catch (ChatCryptoException e) {
-            // encryption failures are ignored
+            throw new RuntimeException(e);
         }
         return Unit.INSTANCE;
     }
