@@ -124,7 +124,6 @@ final class AcceptButtonComposableLambda implements Function6 {
             if (validator.read()) {
                 int i6 = cursorNext + 59;
                 cursor = i6 % 128;
-                int i7 = i6 % 2;
                 Validator validator2 = ImageTransformation.serializer;
                 if (validator2 != null) {
                     validator2.traceEventStart("com.galnerio.delivery.accept.acceptbutton.presentation.ComposableSingletons$DeliveryAcceptButtonComposableFactoryImplKt.lambda-1.<anonymous> (DeliveryAcceptButtonComposableFactoryImpl.kt:18)");

@@ -56,9 +56,6 @@ public final class ChatImageSaver {
             InputStream inputStream = contentResolver.openInputStream(uri);
             if (inputStream != null) {
                 Bitmap originalBitmap = BitmapFactory.decodeStream(inputStream);
-                if (originalBitmap == null) {
-                    inputStream.close();
-                }
                 if (originalBitmap != null) {
                     // getDir already creates the directory, so the mkdir below only runs if it
                     // disappeared.
@@ -80,13 +77,14 @@ public final class ChatImageSaver {
                         // The path is still returned when the file could not be opened.
                     } finally {
                         // The input stream is closed here; when decoding returns null it is
-                        // closed right after decoding.
+                        // closed below.
                         inputStream.close();
                     }
                     String imagePath = imageFile.getPath();
                     Preconditions.checkNotNullExpressionValue((Object) imagePath, "");
                     return imagePath;
                 }
+                inputStream.close();
             }
         }
         return "";

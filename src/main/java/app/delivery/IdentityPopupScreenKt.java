@@ -231,7 +231,6 @@ public final class IdentityPopupScreenKt {
             if (tracer3 != null && tracer3.read()) {
                 int i15 = counterB + 115;
                 counterA = i15 % 128;
-                int i18 = i15 % 2;
                 Validator tracer4 = ImageTransformation.serializer;
                 if (tracer4 != null) {
                     int i16 = counterA + 11;
