@@ -204,11 +204,11 @@ public final class MapCameraController {
       int i = 2 % 2;
       int next = value + 91;
       counter = next % 128;
-      // The odd branch compares for equality and the even branch for inequality, so the result
-      // depends on the static counter.
+      // Both branches compare the paddings for equality, so the result does not depend on the
+      // static counter.
       boolean same = next % 2 != 0
               ? Preconditions2.areEqual(this.current.paddings(), this.pending.paddings())
-              : !Preconditions2.areEqual(this.current.paddings(), this.pending.paddings());
+              : Preconditions2.areEqual(this.current.paddings(), this.pending.paddings());
       int after = counter + 83;
       value = after % 128;
       if (after % 2 == 0) {
