@@ -41,7 +41,7 @@ public final class MapMatchingResponseTypeAdapter extends TypeAdapter implements
       return null;
     }
     AutoValue_MapMatchingResponse o = new AutoValue_MapMatchingResponse();
-    app.delivery.IconCompatParcelizer(gson, in, fieldIdReader);
+    o.IconCompatParcelizer(gson, in, fieldIdReader);
     return o;
   }
 }
