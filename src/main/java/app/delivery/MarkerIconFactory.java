@@ -61,14 +61,14 @@ public final class MarkerIconFactory {
 
     /**
      * Same flow as createIconImpl, but it uses the highlight layout. The ring tint is blended with
-     * PorterDuff ADD instead of the default SRC_ATOP.
+     * PorterDuff SRC_ATOP.
      */
     public static Bitmap renderDefaultMarker(Context context, int drawableId, int tintId, int secondaryColorId, int tertiaryColorId, Integer badgeDrawableId) {
         Intrinsics.checkNotNullParameter(context, "");
         MapPinHighlightBinding binding = MapPinHighlightBinding.inflateHighlightPin(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(binding, "");
         binding.bubbleView.setColorFilter(context.getColor(tintId));
-        binding.pinPoint.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.ADD);
+        binding.pinPoint.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.SRC_ATOP);
         binding.imageViewPin.setColorFilter(context.getColor(tertiaryColorId));
         binding.imageViewPin.setImageResource(drawableId);
         View badgeContainer = binding.viewBadge;
@@ -85,14 +85,14 @@ public final class MarkerIconFactory {
 
     /**
      * Same as renderDefaultMarker, but it inflates the map-pin layout. Its ring is also tinted
-     * with ADD.
+     * with SRC_ATOP.
      */
     public static Bitmap renderBadgeMarker(Context context, int drawableId, int tintId, int secondaryColorId, int tertiaryColorId, Integer badgeDrawableId) {
         Intrinsics.checkNotNullParameter(context, "");
         MapPinBinding binding = MapPinBinding.inflateMapPin(LayoutInflater.from(context));
         Intrinsics.checkNotNullExpressionValue(binding, "");
         binding.bubbleView.setColorFilter(context.getColor(tintId));
-        binding.pinPoint.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.ADD);
+        binding.pinPoint.setColorFilter(context.getColor(secondaryColorId), PorterDuff.Mode.SRC_ATOP);
         binding.imageViewPin.setColorFilter(context.getColor(tertiaryColorId));
         binding.imageViewPin.setImageResource(drawableId);
         View badgeContainer = binding.viewBadge;
