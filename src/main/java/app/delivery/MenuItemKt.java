@@ -63,7 +63,7 @@ public final class MenuItemKt {
             if (context.changed(tag)) {
                 int i7 = stepCount + 35;
                 stepState = i7 % 128;
-                i6 = i7 % 2 != 0 ? 38 : 32;
+                i6 = 32;
             } else {
                 i6 = 16;
             }
@@ -73,7 +73,7 @@ public final class MenuItemKt {
             int i6 = stepState + 103;
             stepCount = i6 % 128;
             if (i6 % 2 == 0) {
-                flags |= 0x41ad;
+                flags |= 0x180;
             } else {
                 flags |= 0x180;
             }
