@@ -24,10 +24,12 @@ internal class MetricsReporter @Inject constructor(
     suspend fun flush() {
         // An empty buffer sends no request, so nothing is reported until an event is added.
         if (events.isEmpty()) return
+        val request = toRequest()
+        val sentCount = events.size
         tracker.execute {
-            businessMetricsApi.send(toRequest()).readOrThrow()
+            businessMetricsApi.send(request).readOrThrow()
         }
-            .onSuccess { events.clear() }
+            .onSuccess { events.subList(0, sentCount).clear() }
             .onFailure { Timber.e(Throwable(it.message)) }
     }
 
