@@ -86,7 +86,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
     }
 
     /**
-     * A null icon leaves the previous drawable in place, so a reused view can show a stale image
+     * A null icon clears the previous drawable, so a reused view does not show a stale image
      * while visible.
      */
     private static void bindIcon(ImageView view, boolean showIcon, Integer icon) {
@@ -94,6 +94,8 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
         if (icon != null) {
             // The icon is read as a drawable resource id for the view's own context.
             view.setImageDrawable(DrawableLoader.load(view.getContext(), icon.intValue()));
+        } else {
+            view.setImageDrawable(null);
         }
     }
 
