@@ -494,8 +494,8 @@ public abstract class NavigationEvent3 {
                     return last % 2 == 0;
                 }
                 Reroute reroute = (Reroute) other;
-                // Only destination is compared; the section index and distance are read but do not
-                // affect the result.
+                // destination is compared first; the section index and distance are then compared
+                // as well.
                 if (!fAE.write(destination, reroute.destination)) {
                     int step2 = Reroute.lastSeq + 67;
                     seq = step2 % 128;
@@ -507,7 +507,7 @@ public abstract class NavigationEvent3 {
                 int step2 = seq + 59;
                 Reroute.lastSeq = step2 % 128;
                 int parity2 = step2 % 2;
-                return true;
+                return sectionIndex == otherSectionIndex && traveledDistance == otherTraveledDistance;
             }
 
             protected Reroute() {
