@@ -91,7 +91,7 @@ public final class NavigationInformation {
                 if (i7 % 2 == 0) {
                     i6 = 4;
                 } else {
-                    i6 = 2;
+                    i6 = 4;
                 }
             } else {
                 i6 = 2;
