@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of navigation outcomes; the private constructor keeps subclasses inside this class.
