@@ -51,7 +51,7 @@ final class NearBlackColorSupplier implements Function0 {
         androidx.compose.ui.graphics.Color color = androidx.compose.ui.graphics.Color.box_impl(createColor());
         int second = secondary + 35;
         primary = second % 128;
-        if (second % 2 != 0) {
+        if (second % 2 == 0) {
             throw null;
         }
         return color;
