@@ -1,7 +1,9 @@
 package app.delivery;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
@@ -21,7 +23,7 @@ public final class NonNullJsonAdapter<T> extends JsonAdapter<T> {
         // Peek does not consume the token, so the delegate still reads the value from its start.
         if (reader.peek() == JsonReader.Token.NULL) {
             throw new JsonDataException("Unexpected null at "
-                    + JsonScope.getPath(reader.stackSize, reader.scopes, reader.pathNames, reader.pathIndices));
+                    + reader.getPath());
         }
         return this.delegate.fromJson(reader);
     }
@@ -30,7 +32,7 @@ public final class NonNullJsonAdapter<T> extends JsonAdapter<T> {
     public final void toJson(JsonWriter writer, T value) throws IOException {
         if (value == null) {
             throw new JsonDataException("Unexpected null at "
-                    + JsonScope.getPath(writer.stackSize, writer.scopes, writer.pathNames, writer.pathIndices));
+                    + writer.getPath());
         }
         this.delegate.toJson(writer, value);
     }
