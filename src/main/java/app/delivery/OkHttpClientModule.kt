@@ -4,7 +4,9 @@ import android.app.Application
 import com.chuckerteam.chucker.api.ChuckerCollector
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import dagger.Lazy
+import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import javax.inject.Named
 import javax.inject.Singleton
 import kotlin.reflect.KClass
@@ -22,6 +24,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Provides OkHttpClient instances configured with various interceptors.
  */
+@Module
 object OkHttpClientModule {
 
     /**
@@ -374,6 +377,7 @@ object OkHttpClientModule {
     }
 
     @Provides
+    @IntoSet
     fun provideNetworkModelBinding(): ContextualBinding<*> {
         // This contributes one entry to the set read by provideSerializersModule, mapping
         // NetworkModel to DefaultNetworkModel.
