@@ -66,8 +66,7 @@ public final class OpenExternalUrlAction extends LogoutEntity {
         seed = i2 % 128;
         // Combines both fields with the usual factor 31, so equal url and name pairs give equal
         // codes.
-        int hashCode = i2 % 2 == 0 ? (this._value.hashCode() + 46) >> this.analyticsName.hashCode()
-                : (this._value.hashCode() * 31) + this.analyticsName.hashCode();
+        int hashCode = (this._value.hashCode() * 31) + this.analyticsName.hashCode();
         int i3 = seed + 53;
         state = i3 % 128;
         if (i3 % 2 != 0) {
@@ -95,7 +94,7 @@ public final class OpenExternalUrlAction extends LogoutEntity {
             if (!Preconditions2.areEqual((Object) this._value, (Object) openExternalUrlAction._value)) {
                 int i3 = state + 3;
                 seed = i3 % 128;
-                return i3 % 2 == 0;
+                return false;
             } else if (!Preconditions2.areEqual((Object) this.analyticsName, (Object) openExternalUrlAction.analyticsName)) {
                 return false;
             } else {
