@@ -22,6 +22,10 @@ public final class OrderDetailsAction implements Function2 {
     }
 
     @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        return invoke();
+    }
+
     public final java.lang.Object invoke() {
         int i = nextToken + 49;
         lastToken = i % 128;
