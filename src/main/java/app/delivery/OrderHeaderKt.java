@@ -106,7 +106,7 @@ public final class OrderHeaderKt {
             // The node can only be created or reused under a NodeApplier. Any other applier fails
             // with IllegalStateException rather than building a node of the wrong kind.
             if (startRestartGroup.getApplier() instanceof NodeApplier) {
-                startRestartGroup.startDefaults();
+                startRestartGroup.startReusableNode();
                 if (startRestartGroup.getInserting()) {
                     step = tempCounter + 79;
                     tempState = step % 128;
