@@ -52,10 +52,10 @@ public final class OrderItemDto {
     }
 
     /**
-     * Returns confirmationNumber rather than the orderCode field.
+     * Returns the orderCode field.
      */
     public final java.lang.String getOrderCode() {
-        return this.confirmationNumber;
+        return this.orderCode;
     }
 
     @Override
