@@ -238,7 +238,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
             }
         }
         // The field is set before addView, so if the window manager rejects the view the field
-        // still points at a view that was never attached.
+        // is cleared again in the catch block below.
         ComposeView view = overlay.createComposeView(context);
         overlay.composeView = view;
         try {
@@ -250,6 +250,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         } catch (Exception e) {
             Object[] logArgs = new Object[]{e};
             Timber.Forest.RemoteActionCompatParcelizer("Failed to add the overlay bubble to the window manager.", logArgs);
+            overlay.composeView = null;
             return null;
         }
         int counterC = sequenceA + 97;
