@@ -122,7 +122,7 @@ public final class OverlayHeaderKt {
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
-            startRestartGroup.startDefaultsGroup();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 int i17 = index + 51;
                 counter = i17 % 128;
