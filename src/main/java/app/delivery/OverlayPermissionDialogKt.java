@@ -126,7 +126,7 @@ public final class OverlayPermissionDialogKt {
             final Modifier targetModifier = modifier2;
             // The dialog body is a remembered composable lambda under a fixed key, so
             // recomposition reuses the same group instead of rebuilding it.
-            AndroidDialog_androidKt.Dialog(onConfirm, new DialogProperties(true, true, false), (Function2) StyleSpan.composableLambda(296768380, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (Function2) StyleSpan.composableLambda(296768380, new Function2() {
                 private static int lambdaCounterA = 1;
                 private static int lambdaCounterB;
 
@@ -202,7 +202,7 @@ public final class OverlayPermissionDialogKt {
                         }
                     }
                 }
-            }, $composer), $composer, ((dirty >> 3) & 14) | 432, 0);
+            }, $composer), $composer, ((dirty >> 6) & 14) | 432, 0);
             Tracer tracer3 = ComposerTracing.tracer;
             if (tracer3 != null && tracer3.isTraceInProgress()) {
                 int e2 = counterB + 79;
