@@ -105,6 +105,7 @@ class OverlayTaskExecutor @Inject constructor(
     private fun initialize() {
         // Each initialize makes a fresh child of scope; stopOverlay cancels it, which ends the
         // push collection and title rendering launched into it.
+        cancelScope()
         overlayScope = ScopeWrapper.childScope(scope)
 
         showBubble()
