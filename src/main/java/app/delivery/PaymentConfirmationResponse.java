@@ -23,10 +23,10 @@ public final class PaymentConfirmationResponse {
 
     @Override
     public final int hashCode() {
-        // Both code strings are dereferenced here, so hashCode throws NullPointerException when
-        // either is null, even though equals accepts nulls.
-        return (Boolean.hashCode(isPaid) * 31 + paymentConfirmationCode.hashCode()) * 31
-                + paymentConfirmationBackupCode.hashCode();
+        // Either code string may be null; a null code contributes zero, consistent with equals.
+        return (Boolean.hashCode(isPaid) * 31
+                + (paymentConfirmationCode == null ? 0 : paymentConfirmationCode.hashCode())) * 31
+                + (paymentConfirmationBackupCode == null ? 0 : paymentConfirmationBackupCode.hashCode());
     }
 
     @Override
