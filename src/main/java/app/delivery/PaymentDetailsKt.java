@@ -69,7 +69,7 @@ public final class PaymentDetailsKt {
                 if (i5 % 2 != 0) {
                     i4 = 4;
                 } else {
-                    i4 = 2;
+                    i4 = 4;
                 }
             } else {
                 i4 = 2;
@@ -197,7 +197,7 @@ public final class PaymentDetailsKt {
             int i4 = readIndex + 41;
             writeIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                dirty |= 65;
+                dirty |= 48;
             } else {
                 dirty |= 48;
             }
@@ -266,11 +266,9 @@ public final class PaymentDetailsKt {
             if (hook != null && hook.isTraceInProgress()) {
                 int i6 = writeIndex + 75;
                 readIndex = i6 % 128;
-                if (i6 % 2 != 0) {
-                    TraceHook hook2 = ComposeTrace.hook;
-                    if (hook2 != null) {
-                        hook2.traceEventStart("com.galnerio.delivery.pickupdropoff.details.presentation.compose.Payment (Payment.kt:47)");
-                    }
+                TraceHook hook2 = ComposeTrace.hook;
+                if (hook2 != null) {
+                    hook2.traceEventStart("com.galnerio.delivery.pickupdropoff.details.presentation.compose.Payment (Payment.kt:47)");
                 }
             }
             // Outer column
