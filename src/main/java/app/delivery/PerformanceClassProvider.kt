@@ -40,7 +40,7 @@ class PerformanceClassProvider private constructor(
             } else {
                 // The match compares the hash of the uppercased manufacturer name, so list entries
                 // must be hashes of uppercase names.
-                snapshot.manufacturer.uppercase(Locale.getDefault()).takeIf { manufacturer ->
+                snapshot.manufacturer.uppercase(Locale.ROOT).takeIf { manufacturer ->
                     configSource.config().lowEndSoc.contains(manufacturer.hashCode())
                 }?.let { PerformanceClass.LOW }
             }
