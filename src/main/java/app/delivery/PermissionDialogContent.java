@@ -86,8 +86,8 @@ final class PermissionDialogContent implements Function3 {
         // inside the card.
         Modifier modifier = baseModifier.then((Modifier) new PaddingElement(value, value, value, value, (Function1) new BrightnessConfiguration$3(value)));
         PermissionUiStates.PermissionDialogUiState $this$DialogContent2 = this.state;
-        Function0<Unit> colorSupplier = this.onDismiss;
-        Function0<Unit> colorSupplier2 = this.onConfirm;
+        Function0<Unit> colorSupplier = this.onConfirm;
+        Function0<Unit> colorSupplier2 = this.onDismiss;
         Arrangements arrangements = Arrangements.INSTANCE;
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), Alignment.Companion_2.getStart(), $composer, 0);
         int compoundKeyHash$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer);
