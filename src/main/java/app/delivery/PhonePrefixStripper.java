@@ -42,9 +42,9 @@ public final class PhonePrefixStripper {
             counter = i3 % 128;
             int i4 = i3 % 2;
             if (kotlin.text.StringsKt.startsWith(digits, countryDigits, false)) {
-                // Example: "+49 1701234" with country "+49" gives " 1701234"; the remainder is not
+                // Example: "+49 1701234" with country "+49" gives "1701234"; the remainder is
                 // trimmed again.
-                result = digits.substring(countryDigits.length());
+                result = kotlin.text.StringsKt.trim(digits.substring(countryDigits.length())).toString();
             } else {
                 // When no prefix matches, the original number is returned trimmed but with any "+"
                 // kept.
