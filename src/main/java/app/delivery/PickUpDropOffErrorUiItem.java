@@ -20,8 +20,8 @@ public final class PickUpDropOffErrorUiItem {
         Preconditions2.checkNotNull(errorTitle, "");
         Preconditions2.checkNotNull(errorMessage, "");
         Preconditions2.checkNotNull(buttonText, "");
-        // The given image is ignored; the item always shows the no-connection drawable.
-        this.errorImage = com.logistics.rider.glovo.R.drawable.ic_no_connection;
+        // The given image resource is stored as passed.
+        this.errorImage = errorImage;
         this.errorTitle = errorTitle;
         this.errorMessage = errorMessage;
         this.buttonText = buttonText;
