@@ -43,23 +43,23 @@ public final class PopOverOptionsTypeAdapter extends TypeAdapter implements Adap
     out.beginObject();
     // Objects are written whenever they differ from the options instance itself, so unset fields
     // appear as explicit nulls.
-    if ((Object) popOverOptions != com.pririmex.digital.Buttons) {
+    if ((Object) popOverOptions != popOverOptions.Buttons) {
       // The ids written here differ from the ids matched in read; both sides come from the shared
       // id mapping.
       localJsonIntWriter.writeFieldId(out, 175);
-      TypeAdapterResolver.resolve(localGson, Buttons.class, com.pririmex.digital.Buttons).write(out, com.pririmex.digital.Buttons);
+      TypeAdapterResolver.resolve(localGson, Buttons.class, popOverOptions.Buttons).write(out, popOverOptions.Buttons);
     }
     if ((Object) popOverOptions != popOverOptions.Description) {
       localJsonIntWriter.writeFieldId(out, 788);
       TypeAdapterResolver.resolve(localGson, DescriptionTextOptions.class, popOverOptions.Description).write(out, popOverOptions.Description);
     }
-    if ((Object) popOverOptions != com.pririmex.digital.Divider) {
+    if ((Object) popOverOptions != popOverOptions.Divider) {
       localJsonIntWriter.writeFieldId(out, 499);
-      TypeAdapterResolver.resolve(localGson, Divider.class, com.pririmex.digital.Divider).write(out, com.pririmex.digital.Divider);
+      TypeAdapterResolver.resolve(localGson, Divider.class, popOverOptions.Divider).write(out, popOverOptions.Divider);
     }
-    if ((Object) popOverOptions != com.pririmex.digital.SizeAndStyle) {
+    if ((Object) popOverOptions != popOverOptions.SizeAndStyle) {
       localJsonIntWriter.writeFieldId(out, 672);
-      TypeAdapterResolver.resolve(localGson, SizeAndStyle.class, com.pririmex.digital.SizeAndStyle).write(out, com.pririmex.digital.SizeAndStyle);
+      TypeAdapterResolver.resolve(localGson, SizeAndStyle.class, popOverOptions.SizeAndStyle).write(out, popOverOptions.SizeAndStyle);
     }
     if ((Object) popOverOptions != popOverOptions.Title) {
       localJsonIntWriter.writeFieldId(out, 219);
@@ -105,17 +105,17 @@ public final class PopOverOptionsTypeAdapter extends TypeAdapter implements Adap
           break;
         case 498:
           if (local6 != 0)
-            com.pririmex.digital.Buttons = ((Buttons)localGson.getAdapter(Buttons.class).read(in));
+            popOverOptions.Buttons = ((Buttons)localGson.getAdapter(Buttons.class).read(in));
           else {
-            com.pririmex.digital.Buttons = null;
+            popOverOptions.Buttons = null;
             in.nextNull();
           }
           break;
         case 520:
           if (local6 != 0)
-            com.pririmex.digital.SizeAndStyle = ((SizeAndStyle)localGson.getAdapter(SizeAndStyle.class).read(in));
+            popOverOptions.SizeAndStyle = ((SizeAndStyle)localGson.getAdapter(SizeAndStyle.class).read(in));
           else {
-            com.pririmex.digital.SizeAndStyle = null;
+            popOverOptions.SizeAndStyle = null;
             in.nextNull();
           }
           break;
@@ -138,9 +138,9 @@ public final class PopOverOptionsTypeAdapter extends TypeAdapter implements Adap
           break;
         case 593:
           if (local6 != 0)
-            com.pririmex.digital.Divider = ((Divider)localGson.getAdapter(Divider.class).read(in));
+            popOverOptions.Divider = ((Divider)localGson.getAdapter(Divider.class).read(in));
           else {
-            com.pririmex.digital.Divider = null;
+            popOverOptions.Divider = null;
             in.nextNull();
           }
           break;
