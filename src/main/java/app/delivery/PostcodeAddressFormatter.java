@@ -33,8 +33,8 @@ public final class PostcodeAddressFormatter extends BaseAddressFormatter {
         Object[] objArr = new Object[1];
         objArr[0] = address;
         String company = (String) Address.dispatch(objArr, -1882540574, 1882540576, System.identityHashCode(objArr[0]));
-        // Combines area, comment and country with ", ". A missing area leaves the line starting
-        // with ", ".
+        // Combines area, comment and country with ", ". The separator is added only when
+        // something precedes it.
         StringBuilder stringBuilder = new StringBuilder();
         if (area != null && area.length() > 0) {
             stringBuilder.append(area);
@@ -45,7 +45,9 @@ public final class PostcodeAddressFormatter extends BaseAddressFormatter {
             if (comment.length() > 0) {
                 String it = stringBuilder.toString();
                 Preconditions2.checkExpressionNotNull(it, "");
-                stringBuilder.append(", ");
+                if (it.length() > 0) {
+                    stringBuilder.append(", ");
+                }
                 stringBuilder.append(comment);
             }
         }
@@ -55,7 +57,9 @@ public final class PostcodeAddressFormatter extends BaseAddressFormatter {
             if (country.length() > 0) {
                 String it2 = stringBuilder.toString();
                 Preconditions2.checkExpressionNotNull(it2, "");
-                stringBuilder.append(", ");
+                if (it2.length() > 0) {
+                    stringBuilder.append(", ");
+                }
                 stringBuilder.append(country);
             }
         }
