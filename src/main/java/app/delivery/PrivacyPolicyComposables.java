@@ -74,7 +74,7 @@ public final class PrivacyPolicyComposables {
             if (composer2.IconCompatParcelizer(str2)) {
                 int i5 = MediaBrowserCompatVideoCallback + 85;
                 MediaBrowserCompatItemReceiver = i5 % 128;
-                c = i5 % 2 != 0 ? 13872 : 256;
+                c = 256;
             } else {
                 c = 128;
             }
@@ -164,7 +164,7 @@ public final class PrivacyPolicyComposables {
             if ((i3 & 7168) == 2048) {
                 int i7 = MediaBrowserCompatItemReceiver + 1;
                 MediaBrowserCompatVideoCallback = i7 % 128;
-                hasPrivacyLink = i7 % 2 != 0;
+                hasPrivacyLink = true;
             }
             // The click lambda is rebuilt when function1 or str changed (str slot equal to 4), or
             // on first composition when nothing is remembered yet.
