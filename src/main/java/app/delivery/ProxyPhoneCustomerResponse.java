@@ -57,9 +57,8 @@ public final class ProxyPhoneCustomerResponse {
         if (!(obj instanceof ProxyPhoneCustomerResponse)) {
             int i6 = counter + 37;
             seed = i6 % 128;
-            // A non-matching type returns false only when counter + 37 is even; otherwise z, which
-            // is true, is returned.
-            return i6 % 2 == 0 ? false : z;
+            // A non-matching type always returns false.
+            return false;
         }
         if (!Intrinsics.areEqual(this.phoneNumber, ((ProxyPhoneCustomerResponse) obj).phoneNumber)) {
             int i4 = counter + 113;
