@@ -36,6 +36,8 @@ class PushDiagnosticsPresenter @Inject constructor(
     fun checkPermissions() {
         // Resets the tester so that results from an earlier run do not mix with this run.
         notificationTester.reset()
+        subscriptions.serializer()
+        unregisterTestReceiver()
         Timber.write("Start checking permissions")
         subscribeWith(fixCheckInteractor.read(Unit), RequestHandler3()) { handlePermissionResult(it) }
     }
