@@ -436,8 +436,8 @@ public final class PushMessagingService extends ServiceBase2 {
                     int i1 = branchSeed + 9;
                     branchState = i1 % 128;
                     int i2 = i1 % 2;
-                    // A customer chat message is handled here but does not return. Execution
-                    // continues to the help-center check below.
+                    // A customer chat message is handled here and returns. Other messages
+                    // continue to the help-center check below.
                     if (pushGate().isTargetAllowed((ChatTarget) ChatTarget.CustomerChat.INSTANCE)) {
                         CustomerChatSession session = customerChatSession();
                         if (remoteMessage.read == null) {
@@ -456,6 +456,7 @@ public final class PushMessagingService extends ServiceBase2 {
                             }
                             handleChatMessage(remoteMessage.read);
                             pushMessageHandler().handleMessage(remoteMessage);
+                            return;
                         }
                     }
                     // A help-center push is consumed here only when shouldNotShow returns true.
