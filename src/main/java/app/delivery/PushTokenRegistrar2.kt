@@ -5,6 +5,7 @@ import com.data.error.ApiException
 import com.galnerio.logger.api.IssueOwner
 import com.galnerio.push.core.domain.work.InvalidSessionException
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 /**
@@ -37,6 +38,8 @@ class PushTokenRegistrar2 @Inject constructor(
             // registration leaves the old token in place.
             messageHandler.storeToken(token)
             return ListenableWorker.Result.Success()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return handleFailure(e, attempt)
         }
