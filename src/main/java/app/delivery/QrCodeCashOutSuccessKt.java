@@ -60,7 +60,7 @@ public final class QrCodeCashOutSuccessKt {
             if (startRestartGroup.changedInstance(function0)) {
                 int i7 = opSeed + 45;
                 opCounter = i7 % 128;
-                flag = i7 % 2 != 0 ? 42 : 32;
+                flag = 32;
             } else {
                 flag = 16;
             }
