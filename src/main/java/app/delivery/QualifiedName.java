@@ -14,13 +14,13 @@ public final class QualifiedName {
     public QualifiedName(java.lang.String name, java.lang.String namespace, java.lang.String prefix, boolean prefixed, java.lang.String displayName, java.lang.String suffix) {
         // Name must not be null; namespace, prefix and display name may be.
         Preconditions.checkNotNull((java.lang.Object)name);
-        Preconditions.checkNotNull((java.lang.Object)"");
+        Preconditions.checkNotNull((java.lang.Object)suffix);
         this.name = name;
         this.namespace = namespace;
         this.prefix = prefix;
         this.prefixed = prefixed;
         this.displayName = displayName;
-        this.suffix = "";
+        this.suffix = suffix;
     }
 
     public final java.lang.String getQualifiedName() {
