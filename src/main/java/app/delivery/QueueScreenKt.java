@@ -291,7 +291,7 @@ public final class QueueScreenKt {
             headerArgs[9] = 196614;
             headerArgs[10] = 204;
             HeaderKt.Header(headerModifier, title, null, 0L, windowAnimations, navigationIcon, null, null, composer2, 196614, 204);
-            boolean refreshing = refreshState.isAnimating();
+            boolean refreshing = (java.lang.Boolean) suggestion.getValue();
             Alignment topCenter = Alignment.Companion_2.getTopCenter();
             Modifier boxModifier = HdmiDeviceInfo.IconCompatParcelizer((Modifier) Modifier.Companion_2);
             composer2.write(8235560);
