@@ -9,6 +9,7 @@ import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingRe
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
@@ -65,14 +66,27 @@ public final class RavenEventTracker {
         ravenEventTracker.events.clear();
     }
 
+    private static void removeSent(RavenEventTracker ravenEventTracker, List<RavenEvent> sentEvents) {
+        for (RavenEvent sent : sentEvents) {
+            Iterator<RavenEvent> iterator = ravenEventTracker.events.iterator();
+            while (iterator.hasNext()) {
+                if (iterator.next() == sent) {
+                    iterator.remove();
+                    break;
+                }
+            }
+        }
+    }
+
     /**
      * objectArray must hold the tracker at index 0 and a Number user id at index 1. When the
      * buffer is empty, nothing is posted and it returns null.
      */
     private static Object sendPending(Object[] objectArray) {
-        RavenEventTracker ravenEventTracker = (RavenEventTracker)objectArray[0];
+        final RavenEventTracker ravenEventTracker = (RavenEventTracker)objectArray[0];
         long l = ((Number)objectArray[1]).longValue();
         if (!ravenEventTracker.events.isEmpty()) {
+            final List<RavenEvent> sentEvents = new ArrayList<RavenEvent>(ravenEventTracker.events);
             Completable completable = ravenEventTracker.courierApi.postEvents(l, ravenEventTracker.buildRequest());
             // Subscription runs on the source's subscribe scheduler and callbacks arrive on the
             // observe scheduler. A null scheduler fails fast with a NullPointerException.
@@ -82,10 +96,15 @@ public final class RavenEventTracker {
             scheduler = ravenEventTracker.schedulers.observeScheduler();
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             completable = RxJavaPlugins.onAssembly(new CompletableObserveOn(completable, scheduler));
-            TrackingCompleteAction trackingCompleteAction = new TrackingCompleteAction(ravenEventTracker);
+            Action trackingCompleteAction = new Action() {
+                @Override
+                public void run() {
+                    RavenEventTracker.removeSent(ravenEventTracker, sentEvents);
+                }
+            };
             TrackingErrorHandler trackingErrorHandler = new TrackingErrorHandler(ravenEventTracker);
             // Keeps only the latest Disposable. A second send before the first finishes overwrites
-            // the reference, and events are cleared only on success.
+            // the reference, and the sent events are removed only on success.
             ravenEventTracker.disposable = completable.subscribe(trackingCompleteAction, new ResultConsumer2(trackingErrorHandler));
         }
         return null;
