@@ -243,8 +243,9 @@ public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Fu
         guardSeed = i3 % 128;
         int i4 = i3 % 2;
         Preconditions2.checkParameterIsNotNull(lifecycleOwner, "");
-        // Only the posted callback is removed here, with no flush. Any events still unsent stay
-        // with the dispatcher.
+        // The posted callback is removed and the flag cleared here, with no flush. Any events still
+        // unsent stay with the dispatcher.
+        scheduled = false;
         handler.removeCallbacks(flushTask);
         int i5 = guardSeed + 77;
         guardCounter = i5 % 128;
