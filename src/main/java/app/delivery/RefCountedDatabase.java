@@ -52,8 +52,8 @@ public final class RefCountedDatabase {
 
             SupportSQLiteDatabase responseHeaders = database;
             if (responseHeaders == null || !responseHeaders.isOpen()) {
-                Preconditions2.reportUninitialized("");
-                throw new java.lang.NullPointerException();
+                responseHeaders = helper.getWritableDatabase();
+                database = responseHeaders;
             }
             return responseHeaders;
         }
