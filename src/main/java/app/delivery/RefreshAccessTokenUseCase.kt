@@ -28,7 +28,7 @@ internal class RefreshAccessTokenUseCase @Inject constructor(
                 // finishes, so refresh stays a plain blocking call.
                 runBlocking { refreshAccessToken()  }
             } else {
-                Timber.tag("When authenticating url $url access token is registered as not expired")
+                Timber.d("When authenticating url $url access token is registered as not expired")
                 Result.success(Unit)
             }
         }
