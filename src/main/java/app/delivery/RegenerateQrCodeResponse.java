@@ -55,8 +55,8 @@ public final class RegenerateQrCodeResponse {
             ((Object) null).hashCode();
             throw null;
         }
-        // The code is dereferenced, so hashing a response without "qr_code" throws.
-        int hashCode = this.qrCode.hashCode();
+        // A response without "qr_code" hashes to 0.
+        int hashCode = this.qrCode == null ? 0 : this.qrCode.hashCode();
         int i3 = checkCounter + 57;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
