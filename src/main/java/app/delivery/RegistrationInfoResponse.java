@@ -68,9 +68,10 @@ public final class RegistrationInfoResponse {
         // Boolean.hashCode gives 1231 for true and 1237 for false. For true and an info hash h,
         // the odd branch yields h + 38161.
         int hashCode = Boolean.hashCode(response.registrationRequired);
-        // registrationInfo is dereferenced in both branches, so it must be non-null to hash.
-        return i6 == 0 ? hashCode % 106 >> response.registrationInfo.hashCode()
-                : response.registrationInfo.hashCode() + hashCode * 31;
+        // A null registrationInfo hashes as 0 in both branches.
+        int infoHash = response.registrationInfo == null ? 0 : response.registrationInfo.hashCode();
+        return i6 == 0 ? hashCode % 106 >> infoHash
+                : infoHash + hashCode * 31;
     }
 
     @Override
