@@ -41,7 +41,7 @@ public final class RequestActivityConversionRespAdapter extends TypeAdapter<Requ
     out.beginObject();
     // The value is compared with its own field, which always holds, so the key is written even
     // when the result is null.
-    if (value != value.activityTransitionResult) {
+    if ((Object) value != value.activityTransitionResult) {
       intWriter.writeFieldId(out, 520);
       final TypeAdapter<ActivityTransitionResult> adapter = TypeAdapterResolver
           .<ActivityTransitionResult>resolve(gson, ActivityTransitionResult.class,
