@@ -29,7 +29,7 @@ public final class RequestBuilderKt {
             Preconditions2.checkNotNullParameter(buttonStatus, "");
             taskActivityController.statusByName.put(str2, buttonStatus);
         }
-        for (ExtraItem extraItem : (List<ExtraItem>) list3) {
+        for (ExtraItem extraItem : (List<ExtraItem>) (list3 != null ? list3 : EmptyList.INSTANCE)) {
             Preconditions2.checkNotNullParameter(extraItem, "");
             taskActivityController.extraItems.add(extraItem);
         }
