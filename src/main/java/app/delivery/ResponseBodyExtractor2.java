@@ -1,6 +1,5 @@
 package app.delivery;
 
-import retrofit2.HttpException;
 import kotlin.Unit;
 
 public final class ResponseBodyExtractor2 {
