@@ -18,11 +18,11 @@ final class RoundedBorderDrawable extends Drawable {
     private static final double COS_45 = Math.cos(Math.toRadians(45.0));
     private int basePadding;
     private Paint backgroundPaint;
-    private Paint cornerPaint;
+    private Paint cornerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Path cornerPath;
     private boolean dirty;
     private float extraPadding;
-    private RectF contentRect;
+    private RectF contentRect = new RectF();
     private float borderWidth;
     private Paint strokePaint;
     private ColorStateList tint;
@@ -51,7 +51,7 @@ final class RoundedBorderDrawable extends Drawable {
         canvas.translate(contentRect.left + insetX, contentRect.top + insetY);
         canvas.drawPath(cornerPath, cornerPaint);
         if (drawHorizontalEdges) {
-            canvas.drawRect(0, -0f, contentRect.width() - 2 * insetX, -0f, null);
+            canvas.drawRect(0, -radius - offsetSize(radius, 0f, true), contentRect.width() - 2 * insetX, -radius, cornerPaint);
         }
         canvas.restoreToCount(saved);
 
@@ -63,7 +63,7 @@ final class RoundedBorderDrawable extends Drawable {
         canvas.rotate(180f);
         canvas.drawPath(cornerPath, cornerPaint);
         if (drawHorizontalEdges) {
-            canvas.drawRect(0, -0f, contentRect.width() - 2 * insetX, 0f, null);
+            canvas.drawRect(0, -radius - offsetSize(radius, 0f, true), contentRect.width() - 2 * insetX, -radius, cornerPaint);
         }
         canvas.restoreToCount(saved);
 
@@ -73,8 +73,8 @@ final class RoundedBorderDrawable extends Drawable {
         canvas.rotate(270f);
         canvas.drawPath(cornerPath, cornerPaint);
         if (drawVerticalEdges) {
-            canvas.drawRect(0, -0f, contentRect.height() - 2 * insetY, -0f,
-                    null);
+            canvas.drawRect(0, -radius - offsetSize(radius, 0f, true), contentRect.height() - 2 * insetY, -radius,
+                    cornerPaint);
         }
         canvas.restoreToCount(saved);
 
@@ -84,8 +84,8 @@ final class RoundedBorderDrawable extends Drawable {
         canvas.rotate(90f);
         canvas.drawPath(cornerPath, cornerPaint);
         if (drawVerticalEdges) {
-            canvas.drawRect(0, -0f, contentRect.height() - 2 * insetY, -0f,
-                    null);
+            canvas.drawRect(0, -radius - offsetSize(radius, 0f, true), contentRect.height() - 2 * insetY, -radius,
+                    cornerPaint);
         }
         canvas.restoreToCount(saved);
         canvas.translate(0, -0f);
