@@ -41,7 +41,7 @@ public final class RoutablePointTypeAdapter extends TypeAdapter implements Adapt
       return null;
     }
     AutoValue_RoutablePoint o = new AutoValue_RoutablePoint();
-    app.delivery.IconCompatParcelizer(gson, in, fieldIdReader);
+    o.IconCompatParcelizer(gson, in, fieldIdReader);
     return o;
   }
 }
