@@ -172,9 +172,9 @@ public final class RouteSmoother {
         for (Number number : (Iterable<Number>) samples) {
             int sample = number.intValue();
             Point point;
-            // Any sample whose hundreds count is odd is dropped, such as 100..190 and 300..390.
-            // About half the samples never reach the output.
-            if (sample / 100 % 2 != 0) {
+            // Only a sample below zero would be dropped. The samples start at 0, so every sample
+            // reaches the output.
+            if (sample < 0) {
                 int step = state + 111;
                 seed = step % 128;
                 int parity = step % 2;
