@@ -39,7 +39,7 @@ public final class RouterScreenKt {
             Preconditions2.checkNotNullParameter(routerViewState, "");
             Preconditions2.checkNotNullParameter(colorSupplier, "");
             fillCallback = fillCallback.serializer(2136590540);
-            if ((i & 52) != 0) {
+            if ((i & 6) != 0) {
                 dirty = i;
             } else {
                 if (!fillCallback.IconCompatParcelizer(routerViewState)) {
