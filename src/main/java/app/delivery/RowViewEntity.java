@@ -107,7 +107,7 @@ public final class RowViewEntity implements ViewEntity {
         if (this == other) {
             i2 += 3;
             nextSequence = i2 % 128;
-            return i2 % 2 != 0;
+            return true;
         }
         if (!(other instanceof RowViewEntity)) {
             return false;
@@ -120,7 +120,7 @@ public final class RowViewEntity implements ViewEntity {
         if (!Preconditions2.areEqual(this.weight, rowViewEntity.weight)) {
             int i5 = sequence + 113;
             nextSequence = i5 % 128;
-            return i5 % 2 == 0;
+            return false;
         }
         return true;
     }
