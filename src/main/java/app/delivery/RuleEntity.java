@@ -159,7 +159,7 @@ public final class RuleEntity {
             // The standard 31-multiplier combination of order, pattern and label, in that order.
             return (((((hashCode * 31) + this.pattern.hashCode()) * 31) + this.label.hashCode()));
         } else {
-            return ((((hashCode % 41) * this.pattern.hashCode()) >> 26) - this.label.hashCode());
+            return (((((hashCode * 31) + this.pattern.hashCode()) * 31) + this.label.hashCode()));
         }
     }
 
