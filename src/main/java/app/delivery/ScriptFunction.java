@@ -34,8 +34,8 @@ public final class ScriptFunction extends JsFunction {
 		for (JsValue step : body) {
 			JsValue result = executingContext.resolve(step);
 			if (result instanceof JsReference) {
-				// A reference result is evaluated once more, so a step may run twice.
-				result = executingContext.resolve(step); // resolve again when a reference comes back
+				// A reference result is dereferenced once; the step itself is not run again.
+				result = executingContext.resolve(result); // resolve again when a reference comes back
 			}
 			if (result instanceof JsControl) {
 				// The first control result ends the body and its label becomes the return value.
