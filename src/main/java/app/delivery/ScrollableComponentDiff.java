@@ -76,10 +76,10 @@ public final class ScrollableComponentDiff {
                 if (i4 == 0) {
                     // Both branches compute the same result; only the branch taken on the counter
                     // differs.
-                    same = sameType(newItem, oldItem);
+                    same = contentsEqual(newItem, oldItem);
                     int i5 = 36 / 0;
                 } else {
-                    same = sameType(newItem, oldItem);
+                    same = contentsEqual(newItem, oldItem);
                 }
                 return same;
             }
@@ -91,11 +91,11 @@ public final class ScrollableComponentDiff {
                 tickB = i3 % 128;
                 int i4 = i3 % 2;
                 if (i4 != 0) {
-                    contentsEqual(newItem, oldItem);
+                    sameType(newItem, oldItem);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                boolean same = contentsEqual(newItem, oldItem);
+                boolean same = sameType(newItem, oldItem);
                 int i5 = tickB + 79;
                 tickA = i5 % 128;
                 if (i5 % 2 == 0) {
