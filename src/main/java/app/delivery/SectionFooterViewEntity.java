@@ -88,7 +88,7 @@ public final class SectionFooterViewEntity {
         int i4 = 0;
         int hashCode;
         CharSequence charSequence;
-        // Null text adds 0 to the hash, except on the late even-parity path, where it adds 1.
+        // Null text adds 0 to the hash.
         if (i3 == 0) {
             hashCode = Integer.hashCode(this.visibility);
             charSequence = this.text;
@@ -109,7 +109,7 @@ public final class SectionFooterViewEntity {
         int i5 = guardCounter + 55;
         guardSeed = i5 % 128;
         if (i5 % 2 == 0) {
-            i4 = 1;
+            i4 = 0;
         }
         return ((hashCode * 31 + i4) * 31 + Integer.hashCode(this.style)) * 31 + this.button.hashCode();
     }
@@ -135,8 +135,8 @@ public final class SectionFooterViewEntity {
         if (!fAE.write(this.text, sectionFooterViewEntity.text)) {
             int i2 = guardSeed + 53;
             guardCounter = i2 % 128;
-            // When the texts differ, the returned value follows the counter's parity.
-            return i2 % 2 != 0;
+            // When the texts differ, the footers are not equal.
+            return false;
         }
         if (this.style != sectionFooterViewEntity.style) {
             int i2 = guardSeed + 11;
