@@ -87,7 +87,7 @@ final class SegmentTracker implements SampleHandler {
     }
 
     public SegmentTracker(int count) {
-        this.count = 2;
+        this.count = count;
         this.index = -1;
     }
 }
