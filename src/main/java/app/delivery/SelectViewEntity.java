@@ -219,6 +219,7 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
         l1: {
             if (parity == 0) {
                 if (!entity.isRequired()) {
+                    result = true;
                     break l1;
                 }
             } else if (!entity.isRequired()) {
@@ -284,7 +285,7 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
         if (callback == null) {
             int next = counterA + 105;
             counterB = next % 128;
-            callbackHash = next % 2 == 0 ? 1 : 0;
+            callbackHash = 0;
         } else {
             callbackHash = callback.hashCode();
         }
