@@ -263,7 +263,7 @@ fun SelfieCameraControls(
         val columnScope = ColorSpaceTransform.serializer as MarshalQueryableStreamConfiguration
         val transparent =
             Color.Companion.getTransparent_0d7_KjU()
-        val backButtonModifier = currentModifier
+        val backButtonModifier = Modifier.Companion
         // Header content is a remembered composable lambda keyed by 589132538, so the header can
         // skip it while its captures are unchanged.
         val headerContent = StyleSpan.serializer(
