@@ -12,16 +12,16 @@ class SessionRequester @Inject constructor(
         newPassword : String,
         isKeepSignedIn : Boolean
     ) : Result<Unit> {
-        // Only the session token is read from cached data; isKeepSignedIn is accepted but never
-        // reaches the request, which always carries false.
+        // Only the session token is read from cached data; isKeepSignedIn is passed through
+        // to the request.
         val cachedData = authModelProvider.getModel()
-        // The request is always sent with false as its last flag.
+        // The request is sent with isKeepSignedIn as its last flag.
         return passwordSubmitter.submit(
             CustomPasswordRequest(
                 cachedData.token,
                 newPassword,
                 confirmPassword,
-                false
+                isKeepSignedIn
             )
         )
     }
