@@ -226,7 +226,7 @@ final class SessionState2 {
 
     public final void setLabel(String str) {
         this.params.getScheduler().checkThread();
-        this.changed |= this.label != str;
+        this.changed |= !Objects.equals(this.label, str);
         this.label = str;
     }
 
@@ -316,7 +316,7 @@ final class SessionState2 {
 
     public final void setTag(String str) {
         this.params.getScheduler().checkThread();
-        this.changed |= this.tag != str;
+        this.changed |= !Objects.equals(this.tag, str);
         this.tag = str;
     }
 
