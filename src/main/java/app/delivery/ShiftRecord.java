@@ -219,7 +219,7 @@ public final class ShiftRecord {
         if (!Preconditions.areEqual(this.endedAt, other.endedAt)) {
             int i2 = counterA + 93;
             counterB = i2 % 128;
-            return i2 % 2 != 0;
+            return false;
         }
         if (!Preconditions.areEqual((java.lang.Object) this.area, (java.lang.Object) other.area)) {
             int i2 = counterA + 123;
