@@ -37,7 +37,7 @@ public final class SideMenuNavigatorFactory implements SideMenuNavigatorProvider
         DrawerStateFlow drawerState = this.drawerState;
         // A new controller is made per call; the source, tracker and drawer state are shared
         // across all of them.
-        SideMenuDrawerController controller = new SideMenuDrawerController(source, lifecycle, manager, R.id.navigationView, layout, tracker, drawerState);
+        SideMenuDrawerController controller = new SideMenuDrawerController(source, lifecycle, manager, menuId, layout, tracker, drawerState);
         counterB = (counterA + 9) % 128;
         return controller;
     }
