@@ -55,7 +55,7 @@ public final class SignInParams {
          int step = mirror + 1;
          counter = step % 128;
          if (step % 2 == 0) {
-            value = false;
+            value = true;
          } else {
             value = true;
          }
