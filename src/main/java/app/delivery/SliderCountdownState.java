@@ -92,7 +92,7 @@ public final class SliderCountdownState {
 
     public final int hashCode() {
         int i = 2 % 2;
-        throw null;
+        return ((this.secondsLeft == null ? 0 : this.secondsLeft.hashCode()) * 31) + Float.floatToIntBits(this.countdownProgress);
     }
 
     public final boolean equals(java.lang.Object obj) {
