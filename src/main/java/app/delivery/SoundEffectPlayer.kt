@@ -20,6 +20,8 @@ class SoundEffectPlayer @Inject constructor(
 
     private var job: Job? = null
 
+    private var loadedSampleId: Int? = null
+
     override fun play(sound: Int) {
         // A play() that arrives while the previous launch is still active is dropped, not queued.
         if (job?.isActive == true) return
@@ -30,6 +32,8 @@ class SoundEffectPlayer @Inject constructor(
         job = scope.launch(dispatcherProvider.dispatcher()) {
             // Plays the sound as soon as it has finished loading
             soundPool?.setOnLoadCompleteListener { pool, sampleId, _ ->
+                loadedSampleId?.let { pool.unload(it) }
+                loadedSampleId = sampleId
                 pool.play(sampleId, 1.0f, 1.0f, 1, 0, 1.0f)
             }
             soundPool?.load(application, sound, 1)
@@ -42,6 +46,7 @@ class SoundEffectPlayer @Inject constructor(
         soundPool?.release()
         job?.cancel()
         soundPool = null
+        loadedSampleId = null
     }
 
     /**
