@@ -58,6 +58,7 @@ fun Components(
                     item.options,
                     item.selectedOption,
                     item::onValueChanged,
+                    modifier = itemModifier,
                 )
                 is TextInputViewEntity -> TextInputField(
                     value = item.value,
