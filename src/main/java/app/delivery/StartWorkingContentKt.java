@@ -122,14 +122,9 @@ public final class StartWorkingContentKt {
                 int i5 = cycle;
                 int i6 = i5 + 121;
                 phase = i6 % 128;
-                if ((i6 % 2 == 0 ? 0 : i3) != 0) {
+                if (i3 != 0) {
                     i5 += 91;
                     phase = i5 % 128;
-                    if (i5 % 2 == 0) {
-                        Tracer tracer2 = TracerHolder.tracer;
-                        ((java.lang.Object) null).hashCode();
-                        throw null;
-                    }
                     Tracer tracer2 = TracerHolder.tracer;
                     if (tracer2 != null) {
                         tracer2.endSection();
@@ -416,9 +411,10 @@ public final class StartWorkingContentKt {
         if (i3 != 0) {
             i5 = i4 & 0x12492492;
             i6 = 0x24924924 & i4;
-            // In this branch i5 is left unshifted, so the value passed on differs from the other
-            // branch only in the final i5 & i6 term.
+            // In this branch i5 is shifted after i7 is built, so the value passed on matches the
+            // other branch.
             i7 = i4 & 0xc9249249 | (i6 >> 1 | i5);
+            i5 = i5 << 1;
         } else {
             int i8 = i4 & 0x12492492;
             i6 = 0x24924924 & i4;
