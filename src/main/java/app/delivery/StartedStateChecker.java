@@ -4,7 +4,6 @@ import dagger.Provides;
 import javax.inject.Inject;
 import androidx.lifecycle.Lifecycle;
 
-@Provides
 public final class StartedStateChecker implements StartedStateCheck {
     private final ProcessLifecycle processLifecycle;
 
