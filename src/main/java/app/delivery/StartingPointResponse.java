@@ -29,9 +29,8 @@ public final class StartingPointResponse {
 
    @Override
    public int hashCode() {
-      // Throws NullPointerException when name is null, although equals handles null names through
-      // areEqual.
-      return (Integer.hashCode(this.id) * 31 + this.name.hashCode());
+      // A null name hashes to 0, matching equals, which handles null names through areEqual.
+      return (Integer.hashCode(this.id) * 31 + (this.name == null ? 0 : this.name.hashCode()));
    }
 
    @Override
