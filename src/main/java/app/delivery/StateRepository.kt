@@ -76,10 +76,14 @@ class StateRepository @Inject constructor(
         newTasks: List<ConfirmButtonTaskUi>,
     ): ItemList<ConfirmButtonTaskUi> {
         // Loads (and caches) the state first if absent, so analytics and tracking events survive
-        // the task replacement; the put runs outside the mutex.
+        // the task replacement; the put runs under the mutex.
         val current = read(orderId, orderType, refresh = false)
-        val newState = current.copy(tasks = newTasks.withDoneFlags())
-        cache.put(key(orderId, orderType), newState)
+        val newState = mutex.withLock {
+            val key = key(orderId, orderType)
+            (cache.get(key) ?: current).copy(tasks = newTasks.withDoneFlags()).also {
+                cache.put(key, it)
+            }
+        }
         return newState.tasks
     }
 
