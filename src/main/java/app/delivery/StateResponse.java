@@ -738,10 +738,12 @@ public final class StateResponse {
             int i2 = readCounter + 65;
             writeCounter = i2 % 128;
             int i3 = i2 % 2;
-            // Every reference field, including startingPoint, must be non-null for hashCode.
+            // Every reference field except startingPoint must be non-null for hashCode; a null
+            // startingPoint contributes 0.
             // cityId goes through Integer.hashCode, which returns the int itself.
             int i4 = (((java.lang.Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31
-                    + Integer.hashCode(this.cityId)) * 31 + this.geoId.hashCode()) * 31 + this.startingPoint.hashCode();
+                    + Integer.hashCode(this.cityId)) * 31 + this.geoId.hashCode()) * 31
+                    + (this.startingPoint == null ? 0 : this.startingPoint.hashCode());
             int r = readCounter + 51;
             writeCounter = r % 128;
             int i8 = r % 2;
