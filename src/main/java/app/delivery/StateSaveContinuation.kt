@@ -26,7 +26,7 @@ internal class StateSaveContinuation(
 
   override fun invokeSuspend(outcome: Result<Any?>): Any? {
 
-    result = outcome
+    result = outcome.value
     // Setting the sign bit marks this as a resumption, so the dispatched call reuses this
     // continuation instead of starting fresh.
     label = label or Int.MIN_VALUE
