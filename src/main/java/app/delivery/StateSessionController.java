@@ -180,6 +180,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         this.lifecycleDisposables.serializer();
         this.disposables.serializer();
         this.stateTransitioner.cancel();
+        this.handler.removeCallbacks(this.timeoutRunnable);
         sequenceA = (sequenceB + 29) % 128;
         if ((sequenceB + 29) % 2 != 0) {
             throw null;
