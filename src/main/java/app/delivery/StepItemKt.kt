@@ -37,14 +37,14 @@ fun StepItem(
     ) {
         Column(modifier = Modifier.padding(Dimens.cardPadding)) {
             TopRow(item)
-            // The caller's modifier is applied to the Card and again to these children, so
-            // anything it carries also affects each of them.
-            StepDescription(item, modifier)
-            StepHighlight(item, modifier)
-            StepDivider(item, modifier)
+            // The caller's modifier is applied to the Card only; these children use their own
+            // modifiers.
+            StepDescription(item)
+            StepHighlight(item)
+            StepDivider(item)
             StepAdditionalDescription(item)
             StepControls(item, modifier)
-            StepFallback(item, modifier)
+            StepFallback(item)
         }
     }
 }
