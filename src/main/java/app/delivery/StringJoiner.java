@@ -32,7 +32,7 @@ public final class StringJoiner {
             if (charSequence.length() == 0) {
                 int i2 = counter + 53;
                 savedCounter = i2 % 128;
-                if (i2 % 2 == 0) {
+                if (i2 % 2 != 0) {
                     Object obj = null;
                     obj.hashCode();
                     throw null;
