@@ -2,8 +2,8 @@ package app.delivery;
 
 public final class StringReplaceLast {
     /**
-     * Reverses the string, replaces the first match, then reverses back. The pattern is not
-     * reversed, so oldValue must be a palindrome to match its last occurrence. Example: "abcab"
+     * Reverses the string, replaces the first match, then reverses back. The pattern is
+     * reversed as well, so the first match is the last occurrence of oldValue. Example: "abcab"
      * with "b"→"x" gives "abcax".
      */
     public static final java.lang.String replaceLast(java.lang.String receiver, java.lang.String oldValue, java.lang.String newValue) {
@@ -19,12 +19,12 @@ public final class StringReplaceLast {
         Preconditions.checkNotNullParameter(newValue, "");
         CharSequence charSequence = (CharSequence) reversedString;
         // The search is case-sensitive and starts at the beginning of the reversed text.
-        int index = StringUtils2.indexOf(charSequence, oldValue, 0, false);
+        int index = StringUtils2.indexOf(charSequence, new StringBuilder(oldValue).reverse().toString(), 0, false);
         String replaced = reversedString;
         // When there is no match the text is reversed twice and comes back unchanged.
         if (index >= 0) {
-            // newValue goes into the reversed text as is, so it appears reversed in the result.
-            replaced = StringUtils2.replaceRange(charSequence, index, oldValue.length() + index, (CharSequence) newValue).toString();
+            // newValue goes into the reversed text reversed, so it reads forwards in the result.
+            replaced = StringUtils2.replaceRange(charSequence, index, oldValue.length() + index, (CharSequence) new StringBuilder(newValue).reverse()).toString();
         }
         Preconditions.checkNotNullParameter(replaced, "");
         StringBuilder fastReverse2 = new StringBuilder((CharSequence) replaced).reverse();
