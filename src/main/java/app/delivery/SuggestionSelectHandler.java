@@ -31,7 +31,7 @@ public final class SuggestionSelectHandler implements Function1 {
         Unit serializer = InputTextHolder$Content.serializer(this.write, this.item, this.suggestion, (String) obj);
         int i4 = counterA + 17;
         counterB = i4 % 128;
-        if (i4 % 2 == 0) {
+        if (i4 % 2 != 0) {
             return serializer;
         }
         ((Object) null).hashCode();
