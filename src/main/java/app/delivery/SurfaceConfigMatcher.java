@@ -53,8 +53,8 @@ public final class SurfaceConfigMatcher {
             return new ArrayList();
         }
         List<SurfaceConfig> result = null;
-        // Only an exact one-to-one pairing is tried, so differing sizes give null.
-        if (list.size() != size) {
+        // A request larger than the stored combination cannot be served, so it gives null.
+        if (list.size() > size) {
             return null;
         }
         int count = this.surfaceConfigs.size();
@@ -69,7 +69,7 @@ public final class SurfaceConfigMatcher {
             int[] permutation = it.next();
             boolean supported = true;
             for (int i = 0; i < this.surfaceConfigs.size(); i++) {
-                // Always true here since both sizes are equal.
+                // Stored configs mapped past the request's size are left unused.
                 if (permutation[i] < list.size()) {
                     supported &= this.surfaceConfigs.get(i).isSupported(list.get(permutation[i]));
                     if (!supported) {
