@@ -268,9 +268,10 @@ public final class TabsHeaderKt {
         int highBits;
         int merged;
         if (counter % 2 == 0) {
-            lowBits = changed & 0x12492492;
+            lowBits = (changed | 1) & 0x12492492;
             highBits = 0x24924924 & changed;
-            merged = changed & 0xc9249249 | (highBits >>> 1 | lowBits);
+            merged = (changed | 1) & 0xc9249249 | (highBits >>> 1 | lowBits);
+            lowBits <<= 1;
         } else {
             // This branch also sets bit 1 before regrouping the bits.
             int forced = changed | 1;
