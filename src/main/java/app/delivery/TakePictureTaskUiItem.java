@@ -543,7 +543,7 @@ public final class TakePictureTaskUiItem implements ConfirmButtonTaskUi {
         if (imageOverlay == null) {
             int i3 = sessionToken + 105;
             ratingToken = i3 % 128;
-            i2 = i3 % 2 != 0 ? 1 : 0;
+            i2 = 0;
         } else {
             i2 = imageOverlay.hashCode();
             int i3 = sessionToken + 31;
