@@ -34,27 +34,28 @@ class TapGestureLambda(
         // If we reach here, a link was clicked.
         pressed.consume()
         suggestion.isPressed = true // Set state ONLY when on a link.
-
-        val released = pointerInputScope.awaitPointerEventScope {
-            // A null result means the gesture was cancelled, for example by moving out of bounds
-            // or by another consumer.
-            waitForUpOrCancellation()?.apply { consume() }
-        }
-
-        // Both branches fall through to the reset, so isPressed never stays set after this gesture
-        // ends.
-        if (released == null) {
-            // The press was cancelled before it was released.
-            // Await the next pointer event and check whether any change was consumed.
-            pointerInputScope.awaitPointerEventScope {
-                awaitPointerEvent().changes.any { it.isConsumed }
+        try {
+            val released = pointerInputScope.awaitPointerEventScope {
+                // A null result means the gesture was cancelled, for example by moving out of bounds
+                // or by another consumer.
+                waitForUpOrCancellation()?.apply { consume() }
             }
-        } else {
-            // The press was released on the link, so it's a valid tap.
-            onItemClick(annotation.item)
-        }
 
-        // Reset the pressed state.
-        suggestion.isPressed = false
+            // Both branches fall through to the reset, so isPressed never stays set after this gesture
+            // ends.
+            if (released == null) {
+                // The press was cancelled before it was released.
+                // Await the next pointer event and check whether any change was consumed.
+                pointerInputScope.awaitPointerEventScope {
+                    awaitPointerEvent().changes.any { it.isConsumed }
+                }
+            } else {
+                // The press was released on the link, so it's a valid tap.
+                onItemClick(annotation.item)
+            }
+        } finally {
+            // Reset the pressed state.
+            suggestion.isPressed = false
+        }
     }
 }
