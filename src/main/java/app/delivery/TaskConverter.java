@@ -48,9 +48,10 @@ public final class TaskConverter implements ConfirmationTaskMapper {
       } else if (it instanceof QrCodePayment) {
         next = toQrPayment((QrCodePayment) it);
       } else if (it instanceof CardCashPayment) {
-        // A card-cash task looks up its transfer change by its description, not by a group id, so
-        // only a TransferChange whose group id equals that description is attached.
-        next = readCardCash((CardCashPayment) it, findTransferChange(tasks, ((CardCashPayment) it).getDescription()));
+        // A card-cash task looks up its transfer change by its nested cash task's transfer-change
+        // group id, so only a TransferChange whose group id equals that id is attached.
+        CashPayment nestedCash = ((CardCashPayment) it).getCashPayment();
+        next = readCardCash((CardCashPayment) it, findTransferChange(tasks, nestedCash == null ? null : nestedCash.getTransferChangeGroupId()));
       } else if (it instanceof com.galnerio.delivery.common.data.model.tasks.DatePicker) {
         next = toDatePicker((com.galnerio.delivery.common.data.model.tasks.DatePicker) it);
       } else if (it instanceof Acknowledgment) {
