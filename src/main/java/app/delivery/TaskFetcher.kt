@@ -1,6 +1,7 @@
 package app.delivery
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 /**
@@ -28,6 +29,8 @@ class TaskFetcher @Inject constructor(private val stateRepository: StateReposito
                 is CustomerUnavailableTaskUiItem -> Result.success(task)
                 else -> Result.failure(IllegalStateException("Task with id $taskId is not found"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             Timber.e(e, "Customer Unavailable task could not be retrieved.")
             Result.failure(e)
