@@ -2,6 +2,7 @@ package app.delivery
 
 import com.logistics.rider.glovo.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,6 +28,8 @@ internal class TaskViewModel(
     // True while the state is Loaded: the footer shows the note while it has an arrival.
     private val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
+
+    private var observeJob: Job? = null
 
     override fun events(): ActionStore<DestinationNoteEvent> = actionStore
 
@@ -61,7 +64,7 @@ internal class TaskViewModel(
                 // The dialog is cleared before observing again, so a later failure can raise a
                 // fresh one.
                 mutableUiState.value = it.copy(errorDialog = null)
-                observeResult()
+                startObserving()
             }
         }
     }
@@ -86,7 +89,7 @@ internal class TaskViewModel(
                 confirmArrivalUseCase(task)
                     .onSuccess {
                         actionStore.dispatch(DestinationNoteEvent.HideLoading.INSTANCE)
-                        observeResult()
+                        startObserving()
                     }
                     .onFailure {
                         // Done is dispatched on both outcomes so the loading indicator always ends
@@ -97,6 +100,11 @@ internal class TaskViewModel(
                     }
             }
         }
+    }
+
+    private fun startObserving() {
+        observeJob?.cancel()
+        observeJob = scope.launch { observeResult() }
     }
 
     private suspend fun trackArrival() {
