@@ -27,6 +27,7 @@ class TextMessageViewHolder(view: View, ad: MessageCallbacks) : MessageViewHolde
 		if (textPart != null) {
 			super.bindPart(textPart)
 
+			contentView.visibility = View.VISIBLE
 			lineView.visibility = View.VISIBLE
 			fadedView.visibility = View.VISIBLE
 
@@ -35,8 +36,8 @@ class TextMessageViewHolder(view: View, ad: MessageCallbacks) : MessageViewHolde
 
 			super.bindPart(message.senderMessage)
 
-			// Content visibility is left alone in the other branch, so a recycled holder keeps
-			// whatever it had before.
+			// Content visibility follows the sender message here; the other branch always shows
+			// the content, so a recycled holder does not keep what it had before.
 			contentView.visibility = message.senderMessage.visibility
 
 			lineView.visibility = View.GONE
