@@ -57,7 +57,7 @@ public final class ThrottledRunner {
             }
         } else {
             longValue = throttledRunner.clock.invoke().longValue();
-            if ((throttledRunner.lastRun | throttledRunner.interval) <= longValue) {
+            if (throttledRunner.lastRun + throttledRunner.interval <= longValue) {
                 throttledRunner.lastRun = longValue;
                 colorSupplier.invoke();
             }
