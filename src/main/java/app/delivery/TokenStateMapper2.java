@@ -161,18 +161,18 @@ public final class TokenStateMapper2 {
                     return updated;
                 }
             }
-            // The fresh-state title differs from the copy branch: INVALID and a null value map to
-            // the complete title here, not to failed.
+            // The fresh-state title matches the copy branch: INVALID and a null value map to
+            // the failed title here.
             TokenState value = (TokenState) success.getValue();
             int text;
             if (value == null) {
-                text = R.string.notifications_diagnostics_complete;
+                text = R.string.notifications_diagnostics_failed;
             } else {
                 int i = WhenMappings.$EnumSwitchMapping$0[value.ordinal()];
                 if (i == 1) {
                     text = R.string.notifications_diagnostics_checking;
                 } else if (i == 2) {
-                    text = R.string.notifications_diagnostics_complete;
+                    text = R.string.notifications_diagnostics_failed;
                 } else if (i == 3) {
                     text = R.string.notifications_diagnostics_failed;
                 } else {
