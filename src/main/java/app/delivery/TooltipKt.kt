@@ -206,7 +206,8 @@ fun TooltipContent(
         modifier = modifier.drawTooltipArrow(
             with(LocalDensity.current) { arrowSize.toPx() },
             arrowOffset,
-            position
+            position,
+            backgroundColor
         )
     ) {
         Row(
@@ -237,14 +238,16 @@ fun TooltipContent(
 private fun Modifier.drawTooltipArrow(
     arrowSizePx: Float,
     arrowOffset: Float,
-    position: ArrowPosition
-): Modifier = drawBehind { TooltipArrowDrawScope(arrowOffset, position, arrowSizePx, this) }
+    position: ArrowPosition,
+    color: Color = ColorTokens.tooltipBackground
+): Modifier = drawBehind { TooltipArrowDrawScope(arrowOffset, position, arrowSizePx, this, color) }
 
 private fun TooltipArrowDrawScope(
     offsetPx: Float,
     position: ArrowPosition,
     size: Float,
-    scope: DrawScope
+    scope: DrawScope,
+    color: Color = ColorTokens.tooltipBackground
 ) {
     // An offset of zero or less means no arrow is drawn.
     if (offsetPx <= 0f) return
@@ -279,7 +282,7 @@ private fun TooltipArrowDrawScope(
 
     scope.drawPath(
         path = path,
-        color = ColorTokens.tooltipBackground,
+        color = color,
         style = Fill
     )
 
