@@ -293,7 +293,7 @@ public final class TopUpViewModel extends BaseViewModel3 {
         boolean z;
         if (i2 % 2 == 0) {
             Preconditions.checkParameterNotNull(topUpViewState, "");
-            z = true;
+            z = false;
         } else {
             Preconditions.checkParameterNotNull(topUpViewState, "");
             z = false;
