@@ -126,7 +126,7 @@ public final class TopUpVoucher {
 
     /**
      * Combines amount, message and localizeKey with multiplier 31, e.g. amount 5 gives (5*31 +
-     * h(message))*31 + h(localizeKey). It throws if message or localizeKey is null.
+     * h(message))*31 + h(localizeKey). A null message or localizeKey counts as 0.
      */
     @Override
     public final int hashCode() {
@@ -134,7 +134,8 @@ public final class TopUpVoucher {
         int i1 = counterB + 101;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        int hashCode = (Integer.hashCode(this.amount) * 31 + this.message.hashCode()) * 31 + this.localizeKey.hashCode();
+        int hashCode = (Integer.hashCode(this.amount) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31
+                + (this.localizeKey == null ? 0 : this.localizeKey.hashCode());
         int i3 = counterA + 11;
         counterB = i3 % 128;
         if (i3 % 2 == 0) {
