@@ -154,7 +154,7 @@ public final class TransactionItemKt {
                 androidx.compose.material3.IconKt.Icon(PainterResources_androidKt.painterResource(intValue, startRestartGroup, 0), "", null, 0L, startRestartGroup, 48, 12);
                 final Modifier iconSpacerModifier = Modifier.Companion;
                 final ActivityOffsets iconOffsets = ActivityOffsets.INSTANCE;
-                Spacers.Spacer(SizeModifiers.height(iconSpacerModifier, ActivityOffsets.getSpacingSmall()), startRestartGroup, 0);
+                Spacers.Spacer(SizeModifiers.width(iconSpacerModifier, ActivityOffsets.getSpacingSmall()), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             final String title = transaction.getText();
