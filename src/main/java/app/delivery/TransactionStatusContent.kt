@@ -22,7 +22,7 @@ fun TransactionStatusContent(
     when (status) {
         TransactionStatus.SUCCESS -> QrCodeCashOutSuccess(
             code = code,
-            onDone = onRetry,
+            onDone = onDone,
             modifier = modifier,
         )
         TransactionStatus.FAILURE -> QrCodeCashOutFailure(
