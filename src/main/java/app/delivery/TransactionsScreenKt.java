@@ -293,6 +293,11 @@ public final class TransactionsScreenKt {
                                 }
                                 validator4.RemoteActionCompatParcelizer();
                             }
+                        } else {
+                            Validator validator4 = ImageTransformation.serializer;
+                            if (validator4 != null) {
+                                validator4.RemoteActionCompatParcelizer();
+                            }
                         }
                     }
                 }
