@@ -24,13 +24,13 @@ public final class TransferChangeSubmitter {
         int i2 = stateA + 87;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        // The cast truncates toward zero. For example, 12.349 becomes 1234, and 0.29 can become 28
-        // because of binary rounding.
-        long j2 = (long) (d * 100.0d);
+        // The amount is rounded to the nearest hundredth. For example, 12.349 becomes 1235, and 0.29
+        // becomes 29.
+        long j2 = Math.round(d * 100.0d);
         Number parseNumber = kotlin.text.StringsKt.toDoubleOrNull(str);
         // If the string cannot be parsed, parseNumber returns null and the amount is sent as 0.
         // For example, "5.5" is sent as 550.
-        Object submitTransfer = this.repository.submitTransfer(j, j2, (long) ((parseNumber != null ? parseNumber.doubleValue() : 0.0d) * 100.0d), continuation);
+        Object submitTransfer = this.repository.submitTransfer(j, j2, Math.round((parseNumber != null ? parseNumber.doubleValue() : 0.0d) * 100.0d), continuation);
         int i4 = stateA + 115;
         stateB = i4 % 128;
         if (i4 % 2 != 0) {
