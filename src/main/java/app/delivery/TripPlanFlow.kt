@@ -16,7 +16,7 @@ class TripPlanFlow @Inject constructor(
     private val dispatcherProvider: DispatcherProvider3,
 ) {
 
-    fun observe(params: ActionsParams): Flow<ActionState> = ActionStateFlow(tripItemSource.components(), this, params)
+    fun observe(params: ActionsParams): Flow<ActionState> = ActionStateFlow(tripItemSource.componentStates(), this, params)
         .flowOn(dispatcherProvider.context())
 
     /**
