@@ -44,6 +44,11 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override
+    public final int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
+
+    @Override
     public final Iterator<JsValue> keyIterator() {
         // Returns null rather than an empty iterator, so callers must check before iterating.
         return null;
