@@ -22,7 +22,7 @@ public final class UrlChecker {
             z = kotlin.text.StringsKt.startsWith(str, "https://", true);
         } else {
             Preconditions2.checkParameterNotNull(str, "");
-            z = kotlin.text.StringsKt.startsWith(str, "https://", false);
+            z = kotlin.text.StringsKt.startsWith(str, "https://", true);
         }
         int i3 = seed + 45;
         tick = i3 % 128;
