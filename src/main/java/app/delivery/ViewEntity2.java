@@ -163,7 +163,7 @@ public abstract class ViewEntity2 {
             if (!Preconditions2.areEqual((Object) this.key, (Object) entity.key)) {
                 int i2 = now + 85;
                 state = i2 % 128;
-                return i2 % 2 != 0;
+                return false;
             }
             if (!Preconditions2.areEqual((Object) this.text, (Object) entity.text)) {
                 return false;
