@@ -217,8 +217,8 @@ public final class WalletLinkItemKt {
             if (subtitle != null) {
                 SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, ActivityOffsets.getBadgeSpacing()), startRestartGroup, 0);
                 Modifier clippedModifier = ClipKt.clip(Modifier.Companion, (Shape) AppShapes.getErrorState());
-                Modifier paddedModifier = PaddingKt.padding(clippedModifier, ActivityOffsets.getBadgePadding());
-                Modifier badgeModifier = BackgroundKt.background(paddedModifier, ActivityDelegates.errorBackgroundColor(), RectangleShapeKt.getRectangleShape());
+                Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, ActivityDelegates.errorBackgroundColor(), RectangleShapeKt.getRectangleShape()), ActivityOffsets.getBadgePadding());
+                Modifier badgeModifier = paddedModifier;
                 MeasurePolicy invoke = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
                 CompositionLocalValues localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
