@@ -27,9 +27,8 @@ internal class WalletPaymentProcessor @Inject constructor(
     }
 
     /**
-     * Every type except bank_transfer needs a current session; requireNotNull throws
-     * IllegalArgumentException instead of returning a failure, so a missing session escapes the
-     * Result.
+     * Every type except bank_transfer needs a current session; a missing session is returned as a
+     * failed Result.
      */
     private suspend fun processByProvider(walletId: String, wallet: Wallet): Result<CashOutFlow> {
         val provider = wallet.findProvider(walletId)
@@ -38,10 +37,10 @@ internal class WalletPaymentProcessor @Inject constructor(
         // The session is only required for provider types that request a new transaction
         return when (provider.flow) {
             "bank_transfer" -> handleBankTransfer(provider, wallet)
-            "qrcode" -> handleQrCode(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
-            "code" -> handleCode(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
-            "user_id" -> handleUserId(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
-            "link" -> handleLink(requireNotNull(sessionSource.currentSession()).userId, walletId, provider)
+            "qrcode" -> handleQrCode((sessionSource.currentSession() ?: return Result.failure(IllegalStateException("No current session"))).userId, walletId, provider)
+            "code" -> handleCode((sessionSource.currentSession() ?: return Result.failure(IllegalStateException("No current session"))).userId, walletId, provider)
+            "user_id" -> handleUserId((sessionSource.currentSession() ?: return Result.failure(IllegalStateException("No current session"))).userId, walletId, provider)
+            "link" -> handleLink((sessionSource.currentSession() ?: return Result.failure(IllegalStateException("No current session"))).userId, walletId, provider)
             else -> Result.failure(IllegalStateException("Provider type not implemented"))
         }
     }
