@@ -26,9 +26,9 @@ internal class WalletResolver @Inject constructor(
         providers: List<CashProvider>?,
         registration: RegistrationInfo,
     ): RegistrationStatus.RegistrationRequired {
-        // Only a null provider list falls back to the raw identifier; a non-null list is searched
-        // for the provider whose id equals the identifier.
-        val displayName = providers?.first { it.id == identifier }?.name ?: identifier
+        // A null provider list, or one with no provider whose id equals the identifier, falls back
+        // to the raw identifier; otherwise the matching provider's name is used.
+        val displayName = providers?.firstOrNull { it.id == identifier }?.name ?: identifier
         return RegistrationStatus.RegistrationRequired(
             identifier,
             displayName,
