@@ -35,9 +35,8 @@ public final class WebSourceParams {
 
     @Override
     public final int hashCode() {
-        // Consistent with equals, but registrationUri must be non-null here or a
-        // NullPointerException is thrown.
-        return (registrationUri.hashCode() * 31) + java.lang.Boolean.hashCode(debugKeyAllowed);
+        // Consistent with equals; a null registrationUri hashes to 0.
+        return (java.util.Objects.hashCode(registrationUri) * 31) + java.lang.Boolean.hashCode(debugKeyAllowed);
     }
 
     @Override
