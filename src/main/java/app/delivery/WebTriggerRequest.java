@@ -3,9 +3,10 @@ package app.delivery;
 import android.adservices.measurement.WebTriggerParams;
 import android.net.Uri;
 import java.util.List;
+import java.util.Objects;
 
 /**
- * Pairs trigger parameters with a destination Uri; both are expected to be non-null when hashed.
+ * Pairs trigger parameters with a destination Uri; either may be null when hashed.
  */
 public final class WebTriggerRequest {
     private List<WebTriggerParams> triggerParams;
@@ -48,6 +49,6 @@ public final class WebTriggerRequest {
     public final int hashCode() {
         // Hash of triggerParams times 31 plus the destination hash, matching the two fields
         // compared in equals.
-        return (this.triggerParams.hashCode() * 31) + this.destination.hashCode();
+        return (Objects.hashCode(this.triggerParams) * 31) + Objects.hashCode(this.destination);
     }
 }
