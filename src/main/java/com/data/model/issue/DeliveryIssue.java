@@ -147,7 +147,7 @@ public final class DeliveryIssue {
                             // last occurrence is kept.
                             riderMessageKey = (String)compositeDecoder.decodeSerializableElement(
                                     descriptor$iv,
-                                    0, (DeserializationStrategy) StringSerializer.INSTANCE,
+                                    0, (DeserializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE),
                                     riderMessageKey
                             );
                             propCounter |= 1;
@@ -155,7 +155,7 @@ public final class DeliveryIssue {
                         case 1:
                             riderMessageDescription = (String)compositeDecoder.decodeSerializableElement(
                                     descriptor$iv,
-                                    1, (DeserializationStrategy) StringSerializer.INSTANCE,
+                                    1, (DeserializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE),
                                     riderMessageDescription
                             );
                             propCounter |= 2;
@@ -240,11 +240,11 @@ public final class DeliveryIssue {
          */
         public static final void write(Meta self, CompositeEncoder output, SerialDescriptor serialDesc) {
             if (output.shouldEncodeElementDefault(serialDesc) || self.riderMessageKey != null) {
-                output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.riderMessageKey);
+                output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), self.riderMessageKey);
             }
 
             if (output.shouldEncodeElementDefault(serialDesc) || self.riderMessageDescription != null) {
-                output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.riderMessageDescription);
+                output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), self.riderMessageDescription);
             }
         }
     }
@@ -400,7 +400,7 @@ public final class DeliveryIssue {
                     case 2:
                         type = (String)compositeDecoder.decodeSerializableElement(
                                 descriptor$iv,
-                                2, (DeserializationStrategy) StringSerializer.INSTANCE,
+                                2, (DeserializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE),
                                 type
                         );
                         propCounter |= 4;
@@ -408,7 +408,7 @@ public final class DeliveryIssue {
                     case 3:
                         category = (String)compositeDecoder.decodeSerializableElement(
                                 descriptor$iv,
-                                3, (DeserializationStrategy) StringSerializer.INSTANCE,
+                                3, (DeserializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE),
                                 category
                         );
                         propCounter |= 8;
@@ -418,7 +418,7 @@ public final class DeliveryIssue {
                         // meta is passed along for repeated keys.
                         meta = (Meta)compositeDecoder.decodeSerializableElement(
                                 descriptor$iv,
-                                4, (DeserializationStrategy) Meta.Serializer.INSTANCE,
+                                4, (DeserializationStrategy) BuiltinSerializersKt.nullable((KSerializer) Meta.Serializer.INSTANCE),
                                 meta
                         );
                         propCounter |= 16;
@@ -499,17 +499,17 @@ public final class DeliveryIssue {
         }
 
         if (output.shouldEncodeElementDefault(serialDesc) || self.type != null) {
-            output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.type);
+            output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), self.type);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc) || self.category != null) {
-            output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.category);
+            output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), self.category);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc) || self.meta != null) {
             // Only reached with null meta when the format encodes defaults. The encoder then
             // receives null for this element.
-            output.encodeSerializableElement(serialDesc, 4, (SerializationStrategy) Meta.Serializer.INSTANCE, self.meta);
+            output.encodeSerializableElement(serialDesc, 4, (SerializationStrategy) BuiltinSerializersKt.nullable((KSerializer) Meta.Serializer.INSTANCE), self.meta);
         }
     }
 }
