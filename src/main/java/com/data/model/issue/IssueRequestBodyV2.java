@@ -150,7 +150,7 @@ public final class IssueRequestBodyV2 {
                     case 0:
                         category = (String)compositeDecoder.decodeSerializableElement(
                                 descriptor$iv,
-                                0, (DeserializationStrategy) StringSerializer.INSTANCE,
+                                0, (DeserializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE),
                                 category
                         );
                         propCounter |= 1;
@@ -158,7 +158,7 @@ public final class IssueRequestBodyV2 {
                     case 1:
                         message = (String)compositeDecoder.decodeSerializableElement(
                                 descriptor$iv,
-                                1, (DeserializationStrategy) StringSerializer.INSTANCE,
+                                1, (DeserializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE),
                                 message
                         );
                         propCounter |= 2;
@@ -245,11 +245,11 @@ public final class IssueRequestBodyV2 {
         KSerializer<Object>[] kSerializerArr = childSerializers;
 
         if (output.shouldEncodeElementDefault(serialDesc) || self.category != null) {
-            output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.category);
+            output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), self.category);
         }
 
         if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
-            output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) StringSerializer.INSTANCE, self.message);
+            output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), self.message);
         }
 
         // List equality is element-wise, so any empty list is skipped, not only
