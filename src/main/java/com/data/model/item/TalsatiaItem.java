@@ -162,8 +162,8 @@ public final class TalsatiaItem extends JsonModel {
 
     @Override
     public final int hashCode() {
-        // name.hashCode() throws if name is null, although equals accepts two null names.
-        return (((((((Integer.hashCode(this.id) * 31) + this.name.hashCode()) * 31) + Double.hashCode(this.price)) * 31) + Float.hashCode(this.quantity)) * 31) + Boolean.hashCode(this.isAvailable);
+        // A null name hashes as 0, matching equals, which accepts two null names.
+        return (((((((Integer.hashCode(this.id) * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + Double.hashCode(this.price)) * 31) + Float.hashCode(this.quantity)) * 31) + Boolean.hashCode(this.isAvailable);
     }
 
     @Override
