@@ -25,6 +25,7 @@ public class TagStore extends BaseStore {
         String sqlQuery = tagQueries.getInsertQuery();
         SQLiteStatement preparedStmt = getDatabase().compileStatement(sqlQuery);
         if (preparedStmt != null) {
+            try {
             for (int i = 0; i < tags.size(); ++i) {
                 Tag tag = tags.get(i);
                 // Clearing each row's bindings keeps values from the previous tag from carrying
@@ -38,7 +39,9 @@ public class TagStore extends BaseStore {
                                                                .asInt()));
                 preparedStmt.execute();
             }
-            closeStatement(preparedStmt);
+            } finally {
+                closeStatement(preparedStmt);
+            }
         }
     }
 
