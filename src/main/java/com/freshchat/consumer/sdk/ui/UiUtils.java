@@ -284,9 +284,9 @@ public class UiUtils {
 
     public static void applyActionBarBackground(SearchView view, CompatActionBar actionBar) {
         if (view == null || actionBar == null) return;
+        TypedArray a = null;
         try {
             final Context context = actionBar.getThemedContext();
-            TypedArray a;
             a = context.getTheme().obtainStyledAttributes(
                     new int[]{
                             R.attr.actionBarItemBackground
@@ -301,9 +301,12 @@ public class UiUtils {
             if (background > 0) {
                 view.setBackgroundResource(background);
             }
-            a.recycle();
         } catch (Exception e) {
             ErrorReporter.report(e);
+        } finally {
+            if (a != null) {
+                a.recycle();
+            }
         }
     }
 
