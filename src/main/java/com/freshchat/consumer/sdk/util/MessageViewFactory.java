@@ -277,9 +277,9 @@ public class MessageViewFactory {
     }
 
     private View createAudioView(AudioFragment fragment) {
-        // Unlike the other builders this inflates with attachToRoot on: when parentGroup is
-        // non-null the view is added to it and the returned view is the parent itself.
-        View result = View.inflate(context, R.layout.freshchat_partial_message_fragment_audio, parentGroup);
+        // Like the other builders this inflates against parentGroup without attaching to it, so
+        // the returned view is the inflated layout itself.
+        View result = inflater.inflate(R.layout.freshchat_partial_message_fragment_audio, parentGroup, false);
         View duration = result.findViewById(R.id.freshchat_message_duration);
         // The lookup result is discarded; it has no effect on the returned view.
         result.findViewById(R.id.freshchat_message_play);
