@@ -68,7 +68,8 @@ public class PictureAttachmentViewModel extends ContextViewModel {
         String fileName = FileUtils.getFileName(getContext(), uri);
 
         this.pictureAttachment.setCaption(caption);
-        // Only caption and content type are set here; url, thumbnail and size fields are left as
+        this.pictureAttachment.setUrl(uri.toString());
+        // Only caption, url and content type are set here; thumbnail and size fields are left as
         // they were.
         this.pictureAttachment.setContentType(FileUtils.getMimeType(fileName));
     }
