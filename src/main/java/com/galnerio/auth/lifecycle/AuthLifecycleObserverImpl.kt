@@ -21,8 +21,6 @@ class AuthLifecycleObserverImpl(
 
     private suspend fun goToRouterActivityIfUserIsNotSignedIn() {
         checkUserSignInOnCreate()
-
-         userSignInChecker()
     }
 
     /**
