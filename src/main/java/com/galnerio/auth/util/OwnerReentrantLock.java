@@ -35,11 +35,11 @@ public final class OwnerReentrantLock extends ReentrantLock {
         if (!Preconditions.areEqual(operation, this.ownerRef.get())) {
             throw new IllegalArgumentException("Cannot unlock - owner mismatch");
         }
-        unlock();
-        // The owner is only cleared once the lock is fully released
-        if (!isLocked()) {
+        // The owner is cleared just before the lock is fully released
+        if (getHoldCount() == 1) {
             this.ownerRef.set(null);
         }
+        unlock();
     }
 
     /**
