@@ -91,7 +91,7 @@ public final class AutomationToolResponse {
             SerialDescriptor descriptor;
             if (next % 2 == 0) {
                 descriptor = Serializer.INSTANCE.getDescriptor();
-                goldenMask = 8;
+                goldenMask = 31;
             } else {
                 descriptor = Serializer.INSTANCE.getDescriptor();
             }
@@ -263,7 +263,7 @@ public final class AutomationToolResponse {
         if (!Intrinsics.areEqual((Object) layout, (Object) response.layout)) {
             int next = flowState + 63;
             flowCounter = next % 128;
-            return next % 2 != 0;
+            return false;
         }
         if (!Intrinsics.areEqual((Object) title, (Object) response.title)) {
             int next = flowState + 125;
