@@ -162,6 +162,27 @@ class MapLayersTest {
     }
 
     /**
+     * The route between the destination's pins is drawn as an unbroken curve: no step between two of its
+     * points is more than twice as long as its usual step.
+     */
+    @Test
+    fun theRouteBetweenTheDestinationsPinsIsDrawnWithoutGaps() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("map_route_enabled" to true))
+        OnTheWay.accepted { it.addProperty("pinConnections", true) }
+        val activity = launch()
+        StateRequest.run(activity, StateApiTrigger.OTHER)
+        val data = mapData(activity)
+        Await.until({
+            shadowOf(Looper.getMainLooper()).idle()
+            data().filterIsInstance<LineString>().isNotEmpty()
+        }) { "no route: ${data()}" }
+        val points = data().filterIsInstance<LineString>().first().coordinates()
+        val steps = points.zipWithNext { a, b -> Math.hypot(a.longitude() - b.longitude(), a.latitude() - b.latitude()) }
+        val usual = steps.sorted()[steps.size / 2]
+        assertEquals("steps longer than twice the usual one", 0, steps.count { it > 2 * usual })
+    }
+
+    /**
      * While the rider has a current delivery (the state's analytics), the map's first shown view is
      * tracked as the delivery location icon's click, with the Map screen's parameters.
      */
