@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.ComposeRegistry;
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import app.delivery.Wallet;
 import com.galnerio.database.Database;
 
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
+import com.galnerio.wallet.redesign.presentation.QueueFragment;
 import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
 import com.talsatia.courier.main.presentation.MainActivity;
 
@@ -125,5 +127,29 @@ public class WalletDialogTest {
             return texts.contains("31 December, 2024") && texts.contains("Cash collected")
                     && texts.contains("30 December, 2024") && texts.contains("35.00 EUR");
         });
+    }
+
+    /**
+     * The wallet's queued transactions: a pending transaction without a counterparty shows its
+     * label and, under it, its time alone.
+     */
+    @Test
+    public void aQueuedTransactionWithoutACounterpartyShowsItsTimeAlone() throws InterruptedException {
+        CourierServer.running().state().section("wallet").getAsJsonArray("pendingTransactions").get(0)
+                .getAsJsonObject().addProperty("counterparty", "");
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("roadrunner://courier/wallet"))).setup();
+        MainActivity activity = controller.get();
+        await(() -> ComposeRegistry.texts().contains("Queued transactions"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(ComposeRegistry.click("Queued transactions"));
+        await(() -> {
+            Fragment queue = activity.getSupportFragmentManager().findFragmentByTag(QueueFragment.Companion.tag());
+            return queue != null && queue.isResumed();
+        });
+        await(() -> ComposeRegistry.texts().contains("Orders of 31 Dec"));
+        List<String> texts = ComposeRegistry.texts();
+        String subtitle = texts.get(texts.indexOf("Orders of 31 Dec") + 1);
+        assertTrue(subtitle, subtitle.matches("[A-Z][a-z]+ \\d+, \\d\\d:\\d\\d"));
     }
 }
