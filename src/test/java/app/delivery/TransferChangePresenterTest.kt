@@ -92,6 +92,19 @@ class TransferChangePresenterTest {
         assertEquals(250L, delivery.getAsJsonObject("transferChange").get("change_amount").asLong)
     }
 
+    /** An amount with cents that is not exact in binary sends its change to the cent. */
+    @Test
+    fun theTransferSendsTheChangeToTheCent() {
+        enter("16.15")
+        val delivery = CourierServer.running().state().list("deliveries")
+            .first { it.asJsonObject.get("id").asLong == 90001L }.asJsonObject
+        delivery.addProperty("status", "ACCEPTED")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click("Send"))
+        Await.until({ delivery.has("transferChange") }) { "the delivery is $delivery" }
+        assertEquals(615L, delivery.getAsJsonObject("transferChange").get("change_amount").asLong)
+    }
+
     @Test
     fun anAmountThePatternRefusesShowsTheError() {
         enter("12,5")
