@@ -9,7 +9,6 @@ import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingRe
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
@@ -62,10 +61,6 @@ public final class RavenEventTracker {
         return new BusinessMetricsTrackingRequest((List)arrayList);
     }
 
-    private static final void clearEvents(RavenEventTracker ravenEventTracker) {
-        ravenEventTracker.events.clear();
-    }
-
     private static void removeSent(RavenEventTracker ravenEventTracker, List<RavenEvent> sentEvents) {
         for (RavenEvent sent : sentEvents) {
             Iterator<RavenEvent> iterator = ravenEventTracker.events.iterator();
@@ -83,10 +78,10 @@ public final class RavenEventTracker {
      * buffer is empty, nothing is posted and it returns null.
      */
     private static Object sendPending(Object[] objectArray) {
-        final RavenEventTracker ravenEventTracker = (RavenEventTracker)objectArray[0];
+        RavenEventTracker ravenEventTracker = (RavenEventTracker)objectArray[0];
         long l = ((Number)objectArray[1]).longValue();
         if (!ravenEventTracker.events.isEmpty()) {
-            final List<RavenEvent> sentEvents = new ArrayList<RavenEvent>(ravenEventTracker.events);
+            List<RavenEvent> sentEvents = new ArrayList<RavenEvent>(ravenEventTracker.events);
             Completable completable = ravenEventTracker.courierApi.postEvents(l, ravenEventTracker.buildRequest());
             // Subscription runs on the source's subscribe scheduler and callbacks arrive on the
             // observe scheduler. A null scheduler fails fast with a NullPointerException.
@@ -96,12 +91,7 @@ public final class RavenEventTracker {
             scheduler = ravenEventTracker.schedulers.observeScheduler();
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             completable = RxJavaPlugins.onAssembly(new CompletableObserveOn(completable, scheduler));
-            Action trackingCompleteAction = new Action() {
-                @Override
-                public void run() {
-                    RavenEventTracker.removeSent(ravenEventTracker, sentEvents);
-                }
-            };
+            TrackingCompleteAction trackingCompleteAction = new TrackingCompleteAction(ravenEventTracker, sentEvents);
             TrackingErrorHandler trackingErrorHandler = new TrackingErrorHandler(ravenEventTracker);
             // Keeps only the latest Disposable. A second send before the first finishes overwrites
             // the reference, and the sent events are removed only on success.
@@ -152,8 +142,8 @@ public final class RavenEventTracker {
         this.events.add(new RavenEvent(string, string2, string3));
     }
 
-    public static void onComplete(RavenEventTracker ravenEventTracker) {
-        RavenEventTracker.clearEvents(ravenEventTracker);
+    public static void onComplete(RavenEventTracker ravenEventTracker, List<RavenEvent> sentEvents) {
+        RavenEventTracker.removeSent(ravenEventTracker, sentEvents);
     }
 
     /**
