@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -132,6 +133,11 @@ class AutomationToolFragment : BaseNavigationFragment() {
         observeEffects()
         loadData()
 
+        hostViewModel.events.observe(
+            this@AutomationToolFragment.viewLifecycleOwner,
+            this@AutomationToolFragment::onHostEvent
+        )
+
         with(
             binding.composeView
         ) {
@@ -144,11 +150,6 @@ class AutomationToolFragment : BaseNavigationFragment() {
                 val webChatStatus by viewModel.webChatStatus.collectAsState()
                 val actionRequestResult by viewModel.actionRequestResult.collectAsState()
                 val viewEntity by viewModel.uiStateStore.state.collectAsState()
-
-                hostViewModel.events.observe(
-                    this@AutomationToolFragment.viewLifecycleOwner,
-                    this@AutomationToolFragment::onHostEvent
-                )
 
                 // Nothing is drawn until the state store has produced a first view entity.
                 viewEntity?.let {
@@ -188,11 +189,13 @@ class AutomationToolFragment : BaseNavigationFragment() {
         when (composeActionRequest) {
             is AutomationResult.Loading -> LoadingDialog()
             is AutomationResult.Dispatchchanged -> {
-                snackbarPresenter.showSnackbar(
-                    requireView(),
-                    composeActionRequest.resultMessage(),
-                    SnackBarType.Error
-                )
+                LaunchedEffect(composeActionRequest) {
+                    snackbarPresenter.showSnackbar(
+                        requireView(),
+                        composeActionRequest.resultMessage(),
+                        SnackBarType.Error
+                    )
+                }
             }
             is AutomationResult.AutomationToolInternalSuccessMessage -> {
                 // The flag is remembered at this position in the composition. After dismissal the
@@ -325,9 +328,9 @@ class AutomationToolFragment : BaseNavigationFragment() {
     }
 
     private fun observeEffects() {
-        // Effects are observed with the fragment as owner, not viewLifecycleOwner, so they keep
-        // arriving for as long as the fragment itself is alive.
-        viewModel.effects.observe(this) { handleEffect(it) }
+        // Effects are observed with viewLifecycleOwner as owner, so they arrive while the view
+        // exists and a recreated view registers a single new observer.
+        viewModel.effects.observe(viewLifecycleOwner) { handleEffect(it) }
     }
 
     private fun handleEffect(effect: AutomationToolEffect) {
