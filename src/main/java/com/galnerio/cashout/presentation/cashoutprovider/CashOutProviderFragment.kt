@@ -149,7 +149,7 @@ class CashOutProviderFragment : BaseInjectionFragment(), OnBackPressedListener {
     }
 
     private fun observeTransactionMessage() {
-        val lifecycle = this@CashOutProviderFragment.lifecycle
+        val lifecycle = viewLifecycleOwner.lifecycle
         lifecycle.coroutineScope.launch {
             // Transaction messages are collected only while the fragment is resumed; collection is
             // cancelled on pause and restarts on each resume.
