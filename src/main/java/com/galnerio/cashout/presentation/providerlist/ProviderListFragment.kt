@@ -58,6 +58,7 @@ class ProviderListFragment : BaseInjectionFragment() {
         super.onDestroyView()
         // Released here so the fragment does not keep the view hierarchy alive while it sits on
         // the back stack.
+        binding!!.providerListRecyclerView.adapter = null
         binding = null
     }
 
