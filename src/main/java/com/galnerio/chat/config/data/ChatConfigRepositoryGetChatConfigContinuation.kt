@@ -31,6 +31,6 @@ class ChatConfigRepositoryGetChatConfigContinuation(
         if (chatConfig === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return chatConfig
         }
-        return Result.success(chatConfig)
+        return chatConfig
     }
 }
