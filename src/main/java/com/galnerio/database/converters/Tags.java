@@ -195,9 +195,9 @@ public final class Tags {
                 serializers = Tags.getChildSerializers();
                 list = null;
                 reading = 1;
-                // When this branch runs, seenFields starts at 1, so a stream without "tags" gives
-                // a null list rather than the empty default.
-                seenFields = 1;
+                // When this branch runs, seenFields starts at 0, so a stream without "tags" gives
+                // the empty default.
+                seenFields = 0;
             } else {
                 fAE.IconCompatParcelizer(decoder, "");
                 serialDescriptor = Serializer.descriptor;
