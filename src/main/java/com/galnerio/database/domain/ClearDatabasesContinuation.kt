@@ -20,6 +20,6 @@ class ClearDatabasesContinuation(val databases: DatabaseSet, completion: Continu
         if (outcome == COROUTINE_SUSPENDED) {
             return outcome
         }
-        return Result.success(outcome)
+        return outcome
     }
 }
