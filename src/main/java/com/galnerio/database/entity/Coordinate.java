@@ -51,7 +51,7 @@ public final class Coordinate {
             int i1 = counter + 35;
             stamp = i1 % 128;
             if (i1 % 2 == 0) {
-                fLX.RemoteActionCompatParcelizer(seenFields, 4, $serializer.INSTANCE.getDescriptor());
+                fLX.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             } else {
                 fLX.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             }
@@ -80,7 +80,7 @@ public final class Coordinate {
         int i2 = i1 % 2;
         output.IconCompatParcelizer(serialDesc, 0, self.lat);
         if (i2 == 0) {
-            output.IconCompatParcelizer(serialDesc, 0, self.long_);
+            output.IconCompatParcelizer(serialDesc, 1, self.long_);
         } else {
             output.IconCompatParcelizer(serialDesc, 1, self.long_);
         }
@@ -153,7 +153,7 @@ public final class Coordinate {
         if (Double.compare(long_, coordinate.long_) != 0) {
             int i4 = stamp + 39;
             counter = i4 % 128;
-            return i4 % 2 != 0;
+            return false;
         }
         int i4 = counter + 87;
         stamp = i4 % 128;
