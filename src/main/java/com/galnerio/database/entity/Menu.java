@@ -147,7 +147,7 @@ public final class Menu {
         if (!fAE.write(name, menu.name)) {
             int i1 = stamp + 67;
             counter = i1 % 128;
-            return i1 % 2 != 0;
+            return false;
         }
         if (fAE.write(price, menu.price)) {
             if (Float.compare(quantity, menu.quantity) != 0) {
