@@ -425,7 +425,7 @@ public final class DeliveryConfirmationState {
         if (!Preconditions.areEqual(actionTitle, state.actionTitle)) {
             int step = branchState + 15;
             branchIndex = step % 128;
-            return step % 2 != 0 ? false : result;
+            return false;
         }
         if (!Preconditions.areEqual(confirmUrl, state.confirmUrl)) {
             return false;
