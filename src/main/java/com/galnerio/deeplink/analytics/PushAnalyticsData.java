@@ -57,10 +57,10 @@ public final class PushAnalyticsData implements Parcelable {
         int i4 = ~y;
         int i5 = ~z;
         Object result;
-        // The mixed-bit expression equals 1 only for the key that getTemplateName passes; any
-        // other key, including getMessageNewId's, reads messageNewId.
+        // The mixed-bit expression equals 1 only for the key that getMessageNewId passes; any
+        // other key, including getTemplateName's, reads templateName.
         if (x * -1975 + y * 989 + (z | i3) * 988 + (~(x | i5) | ~(i4 | x)) * -1976
-                + (~(i4 | z) | i3 | ~(y | i5)) * 988 != 1) {
+                + (~(i4 | z) | i3 | ~(y | i5)) * 988 == 1) {
             PushAnalyticsData pushAnalyticsData = (PushAnalyticsData) args[0];
             int i6 = 2 % 2;
             int i7 = controlFlowState;
@@ -247,7 +247,7 @@ public final class PushAnalyticsData implements Parcelable {
         String templateName = this.templateName;
         // Standard 31-multiplier fold. For example, all null but messageNewId with hash 1 gives
         // 1*31^4 = 923521.
-        return (((hashCode * 31 + i5) * 31 + i6) * 31 + i7) * 31 + (templateName != null ? templateName.hashCode() : i4);
+        return (((hashCode * 31 + i5) * 31 + i6) * 31 + i7) * 31 + (templateName != null ? templateName.hashCode() : i3);
     }
 
     @Override
@@ -286,9 +286,8 @@ public final class PushAnalyticsData implements Parcelable {
         if (!Preconditions2.areEqual((Object) this.templateName, (Object) pushAnalyticsData.templateName)) {
             int i1 = controlFlowSeed + 13;
             controlFlowState = i1 % 128;
-            if (i1 % 2 == 0) {
-                result = false;
-            }
+            int i2 = i1 % 2;
+            result = false;
         }
         return result;
     }
