@@ -159,9 +159,9 @@ class DeliveryAcceptButtonUiModelImpl(
                 is AcceptanceNotAllowedError -> observeResults()
                 else -> resetButtonState()
             }
-            // Only the exception's cause is wrapped, so the logged error carries the underlying
-            // throwable, or none when the cause is null.
-            Timber.e(DeliveryAcceptanceError(exception.cause))
+            // The exception itself is wrapped, so the logged error carries the failure and its
+            // cause chain.
+            Timber.e(DeliveryAcceptanceError(exception))
         }.onSuccess {
             observeResults()
         }
