@@ -27,7 +27,7 @@ class `AcknowledgeDeliverySeenImpl$invoke$1`(
         if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        // On completion the value is wrapped as a successful Result for the resumed caller.
-        return Result.success(outcome)
+        // On completion the value is returned as is; the continuation machinery wraps it for the resumed caller.
+        return outcome
     }
 }
