@@ -28,6 +28,6 @@ class `ContainsAcknowledgmentTimestamp$invoke$1`(
         if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return Result.success(outcome)
+        return outcome
     }
 }
