@@ -490,7 +490,7 @@ public final class AcceptComponentV3 extends StateV3 {
     @Override
     public final boolean equals(Object other) {
         int i = 2 % 2;
-        boolean result = true;
+        boolean result = false;
         if (this == other) {
             return true;
         }
