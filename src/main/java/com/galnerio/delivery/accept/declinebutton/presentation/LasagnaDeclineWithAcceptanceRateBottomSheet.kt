@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import app.delivery.AcceptCoordinator as LasagnaDeclineBottomSheetViewModel
@@ -24,14 +25,14 @@ import o.SheetContent
 class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
 
     /**
-     * Both view models are scoped to this bottom sheet, so their state lasts until it is finally
-     * removed, not just its view.
+     * The decline view model is scoped to this bottom sheet, so its state lasts until it is finally
+     * removed, not just its view. The message dialog view model is shared with the activity.
      */
     private val declineViewModel: LasagnaDeclineBottomSheetViewModel by viewModels {
         declineViewModelFactory
     }
 
-    private val messageDialogViewModel: MessageDialogViewModel by viewModels {
+    private val messageDialogViewModel: MessageDialogViewModel by activityViewModels {
         messageDialogViewModelFactory
     }
 
