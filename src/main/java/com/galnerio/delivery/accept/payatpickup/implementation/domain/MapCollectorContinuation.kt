@@ -30,7 +30,7 @@ class `GetPayAtPickupUiState$invoke$$inlined$map$1$2$1`(
 
     var extraParam: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Flags the continuation as resumed before re-entering emit
         this.label = label or Int.MIN_VALUE
