@@ -17,7 +17,7 @@ class `GetPayAtPickupUiState$updateSelectedPaymentOption$1`(
     var result: Any? = null
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Flags the continuation as resumed before re-entering the update
         this.label = label or Int.MIN_VALUE
