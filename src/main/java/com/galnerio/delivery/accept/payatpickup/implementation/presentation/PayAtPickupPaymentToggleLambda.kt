@@ -34,6 +34,9 @@ class `PayAtPickupUiModelImpl$onPaymentToggle$1`(
                     // Retry until the new selection is stored atomically
                     while (true) {
                         val current = model.uiState.value
+                        if (current !is PaymentUiState.StateListAnimator) {
+                            return Unit
+                        }
                         // compareAndSet fails if another writer changed the state since the read;
                         // the loop rebuilds from the fresh value, which must still be content
                         // state.
@@ -47,8 +50,7 @@ class `PayAtPickupUiModelImpl$onPaymentToggle$1`(
                     // Set before sending so a suspended send resumes in branch 1 and then returns
                     // Unit.
                     label = 1
-                    model.events.sink.send(event)
-                    if (Unit === suspended) {
+                    if (model.events.sink.send(event) === suspended) {
                         return suspended
                     }
                 }
