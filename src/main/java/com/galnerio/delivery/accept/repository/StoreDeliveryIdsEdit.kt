@@ -8,7 +8,7 @@ internal fun storeDeliveryIdsEdit(prefs: Prefs, store: AutoAcceptStore, ids: Lis
     val target = prefs.toMutablePreferences()
     val existing = target[store.key]
     val updated = if (existing != null) {
-        (existing.split(",").map { it.toLong() } + ids).distinct().joinToString(",")
+        (existing.split(",").filter { it.isNotEmpty() }.map { it.toLong() } + ids).distinct().joinToString(",")
     } else {
         // With no stored list, ids are written as given, duplicates included; an empty list stores
         // an empty string.
