@@ -27,6 +27,6 @@ class CoroutineApiErrorHandlerResultApiCallContinuation<T>(
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome
         }
-        return Result.success(outcome)
+        return outcome
     }
 }
