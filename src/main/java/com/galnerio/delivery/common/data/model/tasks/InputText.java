@@ -246,7 +246,7 @@ public final class InputText extends ConfirmationTask {
         if (!Intrinsics.areEqual(text.description, that.description)) {
             int next = counter + 75;
             altCounter = next % 128;
-            return next % 2 != 0 ? true : fallback;
+            return fallback;
         }
         if (Intrinsics.areEqual(text.inputTextTitle, that.inputTextTitle)) {
             if (!Intrinsics.areEqual(text.placeholder, that.placeholder)) {
@@ -394,8 +394,8 @@ public final class InputText extends ConfirmationTask {
                 Intrinsics.IconCompatParcelizer(decoder, "");
                 serialDesc = descriptor;
                 input = decoder.beginStructure(serialDesc);
-                running = 0;
-                seenFields = 1;
+                running = 1;
+                seenFields = 0;
                 required = true;
             } else {
                 Intrinsics.IconCompatParcelizer(decoder, "");
