@@ -6,6 +6,7 @@ import app.delivery.ActivityHolder.ExecutionRequest
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import java.io.InputStream
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -95,6 +96,7 @@ class PictureUploader @Inject constructor(
                                     entries = task.compression
                                 )
                             } catch (t: Throwable) {
+                                if (t is CancellationException) throw t
                                 failedUploads++
                                 if (failedUploads == localImages.size) {
                                     return@withContext failure(t, task, request)

@@ -1,6 +1,7 @@
 package com.galnerio.delivery.confirmation.domain.picture
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import o.CameraImagesItem
 import o.ConfirmationDelivery
 import o.PictureItem
@@ -48,6 +49,7 @@ internal suspend fun PictureUploader.uploadDelivery(
               metadata = deliveryItem.metadata
             )
           } catch (exception: Throwable) {
+            if (exception is CancellationException) throw exception
             // Every image has failed only when the count reaches the size of the filtered list, so
             // the exception returned is the last one thrown. If some images upload, the earlier
             // failures are dropped.
