@@ -43,10 +43,12 @@ internal class DeliveryConfirmationFragment : Fragment() {
             app.delivery.ActionHandlerEffect(::DeliveryConfirmationActionHandler)
             app.delivery.ActionHandlerEffect(::DeliveryConfirmationDescriptionActionHandler)
 
-            // This runs on every recomposition while analytics is non-null, so the same value can
-            // be reported more than once.
-            state.analytics?.also {
-                viewModel.report(it)
+            // Keyed on the analytics value, so each distinct non-null value is reported once.
+            val analytics = state.analytics
+            LaunchedEffect(analytics) {
+                analytics?.also {
+                    viewModel.report(it)
+                }
             }
 
             ConfirmationScreen(
