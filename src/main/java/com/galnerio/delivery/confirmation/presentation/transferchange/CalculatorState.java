@@ -278,11 +278,11 @@ public final class CalculatorState implements Parcelable {
 
     private static Object createState(Object[] args) {
         boolean isError = ((Boolean) args[0]).booleanValue();
-        ((Boolean) args[1]).booleanValue();
+        boolean isLoadingState = ((Boolean) args[1]).booleanValue();
         String amount = (String) args[2];
         int zero = 2 % 2;
         Preconditions2.checkNotNull(amount, "");
-        CalculatorState calculatorState = new CalculatorState(isError, true, amount);
+        CalculatorState calculatorState = new CalculatorState(isError, isLoadingState, amount);
         int next = flagCounter + 55;
         stateCounter = next % 128;
         if (next % 2 != 0) {
