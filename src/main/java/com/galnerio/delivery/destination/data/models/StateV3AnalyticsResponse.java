@@ -163,7 +163,7 @@ public final class StateV3AnalyticsResponse {
             KSerializer[] serializers;
             if (i1 % 2 != 0) {
                 serializers = new KSerializer[1];
-                serializers[1] = BuiltinSerializersKt.IconCompatParcelizer(Metadata.Serializer.INSTANCE);
+                serializers[0] = BuiltinSerializersKt.IconCompatParcelizer(Metadata.Serializer.INSTANCE);
             } else {
                 serializers = new KSerializer[]{BuiltinSerializersKt.IconCompatParcelizer(Metadata.Serializer.INSTANCE)};
             }
@@ -252,7 +252,7 @@ public final class StateV3AnalyticsResponse {
         if (this == obj) {
             counter += 29;
             counterA = counter % 128;
-            return counter % 2 == 0;
+            return true;
         }
         if (!(obj instanceof StateV3AnalyticsResponse)) {
             counter += 37;
@@ -266,7 +266,7 @@ public final class StateV3AnalyticsResponse {
         if (!Intrinsics.areEqual(metadata, other.metadata)) {
             int i3 = StateV3AnalyticsResponse.counterB + 1;
             counterA = i3 % 128;
-            return i3 % 2 != 0;
+            return false;
         }
         return true;
     }
