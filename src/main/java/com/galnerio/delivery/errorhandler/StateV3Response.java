@@ -98,7 +98,7 @@ public final class StateV3Response {
             if (next % 2 == 0) {
                 KSerializer[] inner = StateV3Response.read();
                 serializers = new KSerializer[1];
-                serializers[1] = BuiltinSerializersKt.getNullable(inner[0]);
+                serializers[0] = BuiltinSerializersKt.getNullable(inner[0]);
             } else {
                 serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StateV3Response.read()[0])};
             }
@@ -154,7 +154,7 @@ public final class StateV3Response {
                 input = decoder.beginStructure(descriptor);
                 childSerializers = StateV3Response.read();
                 messages = null;
-                loop = 0;
+                loop = 1;
                 seen = 0;
             } else {
                 Preconditions2.checkNotNullParameter(decoder, "");
@@ -375,7 +375,7 @@ public final class StateV3Response {
             readValue += 63;
             writeCounter = readValue % 128;
             if (readValue % 2 == 0) {
-                hash = 1;
+                hash = 0;
             }
         } else {
             hash = messages.hashCode();
