@@ -29,7 +29,7 @@ class PhoneCallerCallContinuation(
     if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
       return outcome
     }
-    // A finished outcome is wrapped in Result before being returned to the resumer.
-    return Result<Any?>(outcome)
+    // A finished outcome is returned as is to the resumer.
+    return outcome
   }
 }
