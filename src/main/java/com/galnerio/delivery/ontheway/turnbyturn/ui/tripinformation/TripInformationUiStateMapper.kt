@@ -27,8 +27,8 @@ internal class TripInformationUiStateMapper(
 ) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags),
     Function3<TripInformationEvent?, TripInformationInput, Continuation<TripInformationUiState>, Any?> {
     /**
-     * Any non-null event maps to EmptyUiState. A null event reaches the branch check below and
-     * throws NoWhenBranchMatchedException.
+     * Any non-null event maps to EmptyUiState. A null event maps to TripInformationUiStateReady
+     * built from the input.
      */
     override fun invoke(
         event: TripInformationEvent?,
@@ -40,7 +40,7 @@ internal class TripInformationUiStateMapper(
         val isEvent = event is TripInformationEvent
         if (isEvent) return EmptyUiState
         val title = input.title
-        if (!isEvent) throw NoWhenBranchMatchedException()
+        if (event != null) throw NoWhenBranchMatchedException()
         // The exit button text comes from resources, so it follows the device locale.
         return TripInformationUiStateReady(
             title,
