@@ -32,7 +32,7 @@ class TripInformationExitClick(
             analyticsContext.tracker.track("deliveries_navigation_exit_clicked", properties)
             // Tracking runs first, so the analytics call is made before any handler reacts to the
             // exit event.
-            model.events.accept(ExitClickedEvent)
+            model.events().accept(ExitClickedEvent)
         }
         return Unit
     }
