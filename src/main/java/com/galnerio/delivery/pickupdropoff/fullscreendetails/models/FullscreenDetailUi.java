@@ -85,7 +85,7 @@ public final class FullscreenDetailUi implements Parcelable {
         if (shelves == null) {
             int i = cycle + 97;
             phase = i % 128;
-            shelvesHash = i % 2 == 0 ? 1 : 0;
+            shelvesHash = 0;
         } else {
             shelvesHash = shelves.hashCode();
         }
