@@ -17,8 +17,8 @@ import app.delivery.first
  */
 internal class LoadNewStateAction(private val impl: PickUpDropOffTasksUiModelImpl) {
   /**
-   * The loading flag is set before waiting and cleared after, but only when a matching result
-   * arrives; if the wait throws or is cancelled, it stays true.
+   * The loading flag is set before waiting and cleared after, whether the wait ends with a
+   * matching result, throws or is cancelled.
    */
   suspend operator fun invoke(scope: CoroutineScope) {
       (PickUpDropOffTasksUiModelImpl.dispatch(
@@ -35,13 +35,15 @@ internal class LoadNewStateAction(private val impl: PickUpDropOffTasksUiModelImp
 
       // Loading and messageless failures are skipped; a failure with a message ends the wait just
       // like success.
-      val result = source.first {
-        it is Result5.Success || it is Result5.Failure.WithMessage
+      val result = try {
+        source.first {
+          it is Result5.Success || it is Result5.Failure.WithMessage
+        }
+      } finally {
+        (PickUpDropOffTasksUiModelImpl.dispatch(
+          arrayOf<Any>(impl), -720627841, 720627855, System.currentTimeMillis().toInt(),
+        ) as MutableStateFlow<Boolean>).value = false
       }
-
-      (PickUpDropOffTasksUiModelImpl.dispatch(
-        arrayOf<Any>(impl), -720627841, 720627855, System.currentTimeMillis().toInt(),
-      ) as MutableStateFlow<Boolean>).value = false
 
       // Success posts nothing; only a failure carrying a message updates the action bar.
       if (result is Result5.Failure.WithMessage) {
