@@ -7,6 +7,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
 import com.galnerio.delivery.state.TrackingEvent
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.delivery.AnalyticsTracker
@@ -870,9 +871,10 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                 isItemConfirmed.value = itemList.isNotEmpty()
                 _items.value = itemList
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // The catch path sets this flag to true while the success path leaves it false, so
-                // the flag marks a failed load. Any Throwable lands here, including cancellation
-                // of the scope.
+                // the flag marks a failed load. Any Throwable lands here except cancellation of
+                // the scope, which is passed on.
                 confirmButtonVisible.value = true
                 // Only failures that are network errors, with reporting turned on in the settings,
                 // are logged as a typed exception carrying the original message; every other
@@ -2002,7 +2004,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         // The model's analytics with the task's id: the held tracker's task success (ActionDispatcher,
         // GUIDE 18), required as its row is.
         actionDispatcher.logTaskSuccess(
-            analytics, taskId, tasks.value.firstOrNull { it.taskId == taskId }?.isOptional == false)
+            confirmationAnalytics, taskId, tasks.value.firstOrNull { it.taskId == taskId }?.isOptional == false)
     }
 
     fun onCustomerUnavailableClicked(task: CustomerUnavailableTaskUiItem) {
