@@ -16,7 +16,7 @@ class CashPaymentReasonsReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<java.lang.String, com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem.Reasons, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<kotlin.String, com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem.Reasons, kotlin.Unit> {
 
     override fun invoke(taskId: String, reason: Reasons) {
         val holder = (receiver as PickUpDropOffTasksUiModel) as PickUpDropOffTasksUiModelImpl

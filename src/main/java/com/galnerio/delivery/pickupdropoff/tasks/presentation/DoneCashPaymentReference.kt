@@ -15,7 +15,7 @@ class DoneCashPaymentReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function1<kotlin.String, kotlin.Unit> {
     override fun invoke(taskId: String) {
         doneCashPayment(taskId)
     }

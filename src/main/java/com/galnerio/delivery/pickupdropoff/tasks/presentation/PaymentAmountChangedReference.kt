@@ -15,7 +15,7 @@ class PaymentAmountChangedReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<java.lang.String, java.lang.String, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<kotlin.String, kotlin.String, kotlin.Unit> {
     //start coroutine
     override fun invoke(taskId: String, amount: String) {
         paymentAmountChanged(taskId, amount)

@@ -16,7 +16,7 @@ class PaymentMethodSelectedReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<java.lang.String, com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentType, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<kotlin.String, com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem.PaymentType, kotlin.Unit> {
     //start coroutine
     override fun invoke(id: String, type: PaymentType) {
         paymentMethodSelected(id, type)
