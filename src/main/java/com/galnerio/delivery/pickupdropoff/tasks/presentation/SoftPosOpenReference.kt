@@ -15,7 +15,7 @@ class SoftPosOpenReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<java.lang.String, o.SoftPosInfo, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<kotlin.String, o.SoftPosInfo, kotlin.Unit> {
     //start coroutine
     override fun invoke(taskId: String, info: SoftPosInfo) {
         softPosOpen(taskId, info)
