@@ -16,7 +16,7 @@ class TapToPayPaymentTypeReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<java.lang.String, com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem.PaymentType, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<kotlin.String, com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem.PaymentType, kotlin.Unit> {
 
     override fun invoke(taskId: String, paymentType: PaymentType) {
         tapToPayPaymentTypeChanged(taskId, paymentType)
