@@ -14,7 +14,7 @@ class TaskCheckedReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<java.lang.String, java.lang.Boolean, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function2<String, Boolean, Unit> {
     //start coroutine
     override fun invoke(taskId: String, checked: Boolean) {
         taskChecked(taskId, checked)
