@@ -16,7 +16,7 @@ class TransferChangeReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function3<o.TransferItem, java.lang.String, java.lang.Double, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function3<o.TransferItem, kotlin.String, kotlin.Double, kotlin.Unit> {
     //start coroutine
     override fun invoke(transfer: TransferItem, driverId: String, amount: Double) {
         transferChange(transfer, driverId, amount)
