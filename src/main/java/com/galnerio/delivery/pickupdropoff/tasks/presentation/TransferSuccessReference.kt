@@ -15,7 +15,7 @@ class TransferSuccessReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     //start coroutine
     override fun invoke(dropId: String) {
         transferSuccess(dropId)
