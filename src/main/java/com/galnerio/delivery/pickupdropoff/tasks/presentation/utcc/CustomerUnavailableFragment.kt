@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
@@ -136,12 +137,19 @@ class CustomerUnavailableFragment :
           )
         }
 
-        // These calls sit inside the composition, so they run again on every recomposition, not
-        // once per screen; whatever they do must tolerate repeats.
-        viewModel.loadTask()
-        viewModel.startWaiting()
-        // Each recomposition with a non-null state pushes that state back into the view model.
-        taskState?.let { viewModel.saveState(it) }
+        // The task loads once when the content enters the composition, not on every recomposition.
+        LaunchedEffect(Unit) {
+          viewModel.loadTask()
+        }
+        // Waiting starts once both contact options are done, so it is checked again on each new
+        // state or task.
+        LaunchedEffect(taskState, uiItem) {
+          viewModel.startWaiting()
+        }
+        // Each new non-null state is pushed back into the view model.
+        LaunchedEffect(taskState) {
+          taskState?.let { viewModel.saveState(it) }
+        }
       }
     }
   }
