@@ -174,6 +174,7 @@ public final class Data {
         if (!Preconditions.areEqual((Object) type, (Object) data.type)) {
             int next = flowState + 25;
             flowCounter = next % 128;
+            result = false;
             if (next % 2 == 0) {
                 result = false;
             }
@@ -253,7 +254,7 @@ public final class Data {
             flowCounter = next % 128;
             KSerializer[] serializers;
             if (next % 2 != 0) {
-                serializers = new KSerializer[0];
+                serializers = new KSerializer[1];
                 serializers[0] = BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE);
             } else {
                 // There is one nullable text serializer per descriptor element, in element order.
