@@ -7,6 +7,6 @@ package com.galnerio.delivery.repository
 internal suspend fun StateV3DeliveryProvider.`map$emit1`(state: OldState?) =
     state?.delivery?.stackId?.let {
         val activeDeliveries: Deliveries = state.deliveries.storedDeliveries.activeDeliveries
-        val next: Delivery? = activeDeliveries.items.iterator().next()
+        val next: Delivery? = activeDeliveries.items.iterator().let { if (it.hasNext()) it.next() else null }
         next?.stackId
     }
