@@ -31,15 +31,17 @@ public final class DiagnosticsActivity extends BaseInjectionActivity {
         int i = 2 % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagnostics);
-        // A new fragment is added on every onCreate, including after recreation with a saved
-        // state, where the fragment manager also restores the earlier instance.
-        NotificationsDiagnosticsFragment fragment = new NotificationsDiagnosticsFragment();
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackTransaction fragmentTransaction = new BackStackTransaction(supportFragmentManager);
-        // Adds the fragment with no tag into fragment_container_view; the container must exist in
-        // activity_diagnostics, so setContentView has to run first.
-        fragmentTransaction.add((int) R.id.fragment_container_view, (Fragment) fragment, (String) null, (int) 1);
-        fragmentTransaction.commit();
+        // A new fragment is added only on first creation; after recreation with a saved
+        // state, the fragment manager restores the earlier instance.
+        if (savedInstanceState == null) {
+            NotificationsDiagnosticsFragment fragment = new NotificationsDiagnosticsFragment();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            BackStackTransaction fragmentTransaction = new BackStackTransaction(supportFragmentManager);
+            // Adds the fragment with no tag into fragment_container_view; the container must exist in
+            // activity_diagnostics, so setContentView has to run first.
+            fragmentTransaction.add((int) R.id.fragment_container_view, (Fragment) fragment, (String) null, (int) 1);
+            fragmentTransaction.commit();
+        }
         int i2 = counter + 31;
         lastCounter = i2 % 128;
         if (i2 % 2 != 0) {
