@@ -65,6 +65,7 @@ class NotificationsDiagnosticsFragmentViewModel(
       // starts monitoring.
       if (sendResult.isSuccess) {
         Timber.IconCompatParcelizer.write("Start monitoring test push")
+        pendingTestPushTimeouts++
         broadcastRegistrar.register(
           pushReceiver,
           IntentFilter("com.galnerio.diagnostics.TEST_PUSH")
@@ -102,6 +103,9 @@ class NotificationsDiagnosticsFragmentViewModel(
 
   // Set when the test push arrives, so the end of the wait no longer counts it as missing.
   private var testPushReceived = false
+
+  // Number of started waits for the test push that have not ended yet; only the last one decides.
+  private var pendingTestPushTimeouts = 0
 
   /**
    * Receives the test push's broadcast: the test notification passed and the diagnostics are
@@ -159,7 +163,8 @@ class NotificationsDiagnosticsFragmentViewModel(
 
   /** The wait for the test push ended: unless it arrived, the test notification failed. */
   internal fun onTestPushTimeout() {
-    if (testPushReceived) {
+    pendingTestPushTimeouts--
+    if (testPushReceived || pendingTestPushTimeouts > 0) {
       return
     }
     broadcastRegistrar.unregister(pushReceiver)
