@@ -19,7 +19,7 @@ suspend fun initializeViewStateUseCaseInvoke1(
   collector.emit(state.copy(isReady = true))
   // Both branches copy the original state, so isReady ends false either way.
   val newState = if (dependencies.checker.check()) {
-    state.copy(error = dependencies.repository.source.current().consentUrl, isReady = false)
+    state.copy(policyUrl = dependencies.repository.source.current().consentUrl, isReady = false)
   } else {
     state.copy(isReady = false)
   }
