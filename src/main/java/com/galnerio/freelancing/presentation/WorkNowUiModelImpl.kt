@@ -78,7 +78,7 @@ class WorkNowUiModelImpl(
         collection = scope.launch {
             repository.observe()
                 .collect {
-                    _loading.value = it is WorkNowDetails.Details
+                    _loading.value = it !is WorkNowDetails.Details
                     _details.value = it
                 }
         }
