@@ -6,7 +6,7 @@ import shared.DeviceCategoryAction
 
 /**
  * Bound reference that parses the id argument, builds a [DeviceCategoryAction] with the
- * second argument and sends it to the model's [_action].
+ * second argument and sends it to the model's actionStore.
  */
 class WorkNowWithBonusParseAction(
   arity: Int,
@@ -21,7 +21,7 @@ class WorkNowWithBonusParseAction(
     unlimitedBonusPlusSchedulePath: String,
   ) {
     val self = receiver as WorkNowWithBonusUiModelImpl
-    self._action.dispatch(
+    self.actionStore.dispatch(
       DeviceCategoryAction(
         targetDeviceCategoryId.toInt(),
         unlimitedBonusPlusSchedulePath,

@@ -27,7 +27,7 @@ class WorkNowWithBonusStartWorkNowAction(
       val startWorkingNavAction = StartWorkingNavAction.StartWorkNow(
         target.params,
       )
-      self._action.dispatch(StartWorkingNavigationAction(startWorkingNavAction))
+      self.actionStore.dispatch(StartWorkingNavigationAction(startWorkingNavAction))
       // Tracked only after the navigation is dispatched, and only for an available state.
       self._state.tracker.trackEvent("start_session_clicked", mapOf("start_session_type" to "work_now"))
     }
