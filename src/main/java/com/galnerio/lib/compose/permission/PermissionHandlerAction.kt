@@ -24,11 +24,11 @@ class PermissionHandlerAction(val state: PermissionState,
         else -> (this.state.permissions.size == (this.state.granted.value as List<*>).size).let { isGranted ->
             if (this.event == Event.REQUEST_PERMISSION && !(this.state.rationaleShown.value as Boolean)) {
                 // Reached only for REQUEST_PERMISSION with no rationale shown. onRequest runs only
-                // when shouldRequest is false and isGranted holds, and every other case calls
-                // onGranted.
-                if (!(this.state.shouldRequest.value as Boolean) && isGranted) {
+                // when shouldRequest is false and isGranted does not hold, and onGranted runs only
+                // when isGranted holds.
+                if (!(this.state.shouldRequest.value as Boolean) && !isGranted) {
                     this.onRequest()
-                } else {
+                } else if (isGranted) {
                     this.onGranted()
                 }
             }
