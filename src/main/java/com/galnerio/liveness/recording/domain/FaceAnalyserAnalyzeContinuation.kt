@@ -60,6 +60,9 @@ class FaceAnalyserAnalyzeContinuation(
                     res
                 }
                 1 -> {
+                    if (`$result` is Result.Failure) {
+                        proxy.close()
+                    }
                     `$result`.throwOnFailure()
                     (`$result` as Result<*>).value
                 }
