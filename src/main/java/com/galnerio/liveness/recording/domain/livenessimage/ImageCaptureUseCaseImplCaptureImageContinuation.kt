@@ -24,8 +24,8 @@ class ImageCaptureUseCaseImplCaptureImageContinuation(
     var label: Int = 0
     var result: Any? = null
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        result = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        result = `$result`.value
         // The sign bit flags this frame as being resumed, so captureImage continues from its saved
         // label instead of starting over.
         label = label or Int.MIN_VALUE
