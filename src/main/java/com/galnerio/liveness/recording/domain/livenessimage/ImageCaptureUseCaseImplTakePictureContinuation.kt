@@ -20,8 +20,8 @@ class ImageCaptureUseCaseImplTakePictureContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        result = `$result`
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        result = `$result`.value
         // The sign bit flags this frame as being resumed, so takePicture continues from its saved
         // label instead of starting over.
         label = label or Int.MIN_VALUE
