@@ -7,10 +7,10 @@ import kotlin.Function0 as fzW
 
 class CreationExtrasProvider(
     private val activity: ComponentActivity,
-) : Lambda<Any>(0), fzW {
+) : Lambda<Any>(0), fzW<Any> {
 
     // Captured producer; never set, so always null.
-    private var factoryProducer: fzW? = null
+    private var factoryProducer: fzW<Any>? = null
     /**
      * Asks the activity on every call, so the extras reflect its current state.
      */

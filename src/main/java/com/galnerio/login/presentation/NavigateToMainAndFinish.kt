@@ -15,7 +15,7 @@ internal class NavigateToMainAndFinish(receiver: LoginActivity) : FunctionRefere
     "navigateToMainAndFinish",
     "navigateToMainAndFinish()V",
     0,
-), fzW {
+), fzW<Any> {
 
     private fun navigateAndFinish() {
         LoginActivity.navigateToMainAndFinish(receiver as LoginActivity)
@@ -23,8 +23,8 @@ internal class NavigateToMainAndFinish(receiver: LoginActivity) : FunctionRefere
 
     override fun invoke(): Any {
         navigateAndFinish()
-        // Returns fye.INSTANCE as the call's result, since invoke must return Any and the
+        // Returns fye as the call's result, since invoke must return Any and the
         // navigation yields nothing.
-        return fye.INSTANCE
+        return fye
     }
 }

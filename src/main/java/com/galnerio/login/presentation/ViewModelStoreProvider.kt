@@ -7,7 +7,7 @@ import kotlin.Function0 as fzW
 
 class ViewModelStoreProvider constructor(
     private val activity: ComponentActivity,
-) : Lambda<Any>(0), fzW {
+) : Lambda<Any>(0), fzW<Any> {
 
     /**
      * Reads the store each time invoke runs rather than caching it, so every call sees the

@@ -7,7 +7,7 @@ import kotlin.Function0 as fzW
 /**
  * Zero-argument function that yields the activity's viewModelStore each time it is invoked.
  */
-class ViewModelStoreSupplier(private val activity: ComponentActivity) : Lambda<Any>(0), fzW {
+class ViewModelStoreSupplier(private val activity: ComponentActivity) : Lambda<Any>(0), fzW<Any> {
 
     private fun store() = activity.viewModelStore
     override fun invoke() = store()
