@@ -77,8 +77,8 @@ internal class GenerateMagicLinkAction(
                 if (requestMagicLink === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                // The repository hands back the unboxed value of its Result
-                outcome = Result.success(requestMagicLink)
+                // The repository hands back its Result, so success and failure are both handled below
+                outcome = requestMagicLink as Result<Any?>
             }
             1 -> {
                 emailValue = email as String
