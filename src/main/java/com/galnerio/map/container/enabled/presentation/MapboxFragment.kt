@@ -116,6 +116,7 @@ class MapboxFragment : BaseInjectionFragment() {
         mapView?.reset()
         mapView = null
         mapEnabledBinding = null
+        lastTopInset = 0
         super.onDestroyView()
     }
 
@@ -145,9 +146,9 @@ class MapboxFragment : BaseInjectionFragment() {
             }
         }
 
-        // This observer is tied to the fragment rather than the view, so it can fire while no map
-        // exists. The null-safe call covers that case.
-        mapLayers.events().observe(this) { event -> handleCameraAction(this, event) }
+        // This observer is tied to the view, so it is removed when the view is destroyed. The
+        // null-safe call covers events that arrive while no map exists.
+        mapLayers.events().observe(viewLifecycleOwner) { event -> handleCameraAction(this, event) }
 
         viewModel.pendingActions().observe(viewLifecycleOwner, ::observePendingAction)
     }
