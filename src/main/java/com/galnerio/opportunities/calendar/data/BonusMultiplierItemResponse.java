@@ -79,7 +79,7 @@ public final class BonusMultiplierItemResponse {
          if (i % 2 != 0) {
             serializers = $childSerializers;
             output.encodeStringElement(serialDesc, 0, self.startTime);
-            output.encodeStringElement(serialDesc, 0, self.endTime);
+            output.encodeStringElement(serialDesc, 1, self.endTime);
             output.encodeStringElement(serialDesc, 2, self.multiplier);
             // When the encoder asks for defaults, bonusTypes is written even if it is null.
             if (output.shouldEncodeElementDefault(serialDesc)) {
@@ -421,7 +421,7 @@ public final class BonusMultiplierItemResponse {
                      int state = Serializer.flowStep;
                      int step = state + 29;
                      flowState = step % 128;
-                     if (step % 2 == 0 ? index != 4 : index != 2) {
+                     if (index != 2) {
                         state += 49;
                         int next = state % 128;
                         flowState = next;
@@ -473,12 +473,12 @@ public final class BonusMultiplierItemResponse {
          KSerializer[] serializers;
          if (i % 2 != 0) {
             KSerializer[] childSerializers = BonusMultiplierItemResponse.deserialize();
-            serializers = new KSerializer[4];
+            serializers = new KSerializer[5];
             serializers[1] = StringSerializer.INSTANCE;
             serializers[0] = StringSerializer.INSTANCE;
-            serializers[5] = StringSerializer.INSTANCE;
-            serializers[4] = BuiltinSerializersKt.getNullable(childSerializers[3]);
-            serializers[2] = childSerializers[4];
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = BuiltinSerializersKt.getNullable(childSerializers[3]);
+            serializers[4] = childSerializers[4];
          } else {
             KSerializer[] childSerializers = BonusMultiplierItemResponse.deserialize();
             // The order matches the descriptor. Element 3 is wrapped as nullable because the list
