@@ -568,8 +568,8 @@ public final class Opportunity {
         int i2 = writeCounter + 111;
         readCounter = i2 % 128;
         boolean oddStep = i2 % 2 != 0;
-        compositeEncoder.encodeStringElement(serialDescriptor, oddStep ? 1 : 0, opportunity.id);
-        compositeEncoder.encodeStringElement(serialDescriptor, !oddStep ? 1 : 0, opportunity.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, opportunity.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, opportunity.type);
         // startingPoint is omitted when null unless the encoder is configured to write defaults.
         // This keeps the output consistent with the decoder's null default.
         if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || opportunity.startingPoint != null) {
