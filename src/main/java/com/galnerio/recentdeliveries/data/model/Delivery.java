@@ -78,7 +78,7 @@ public final class Delivery {
             SerialDescriptor descriptor;
             if (i2 % 2 == 0) {
                 descriptor = Serializer.INSTANCE.getDescriptor();
-                goldenMask = 16;
+                goldenMask = 127;
             } else {
                 descriptor = Serializer.INSTANCE.getDescriptor();
             }

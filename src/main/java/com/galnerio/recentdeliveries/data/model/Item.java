@@ -58,7 +58,7 @@ public final class Item {
             if (next % 2 != 0) {
                 Object[] args = new Object[1];
                 desc = (SerialDescriptor) ItemSerializer.dispatch(args, -1674868614, 1674868614, System.identityHashCode(args[0] = ItemSerializer.INSTANCE));
-                bits = 16;
+                bits = 7;
             } else {
                 Object[] args = new Object[1];
                 desc = (SerialDescriptor) ItemSerializer.dispatch(args, -1674868614, 1674868614, System.identityHashCode(args[0] = ItemSerializer.INSTANCE));

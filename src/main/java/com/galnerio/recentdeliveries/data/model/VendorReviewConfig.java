@@ -67,7 +67,7 @@ public final class VendorReviewConfig {
                 Object[] args = new Object[1];
                 descriptor = (SerialDescriptor) Serializer.lookupDescriptor(args, -1579093197, 1579093197,
                         System.identityHashCode(args[0] = Serializer.INSTANCE));
-                goldenMask = 5;
+                goldenMask = 3;
             } else {
                 Object[] args = new Object[1];
                 descriptor = (SerialDescriptor) Serializer.lookupDescriptor(args, -1579093197, 1579093197,
