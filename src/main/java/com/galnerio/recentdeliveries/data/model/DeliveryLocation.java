@@ -106,7 +106,7 @@ public final class DeliveryLocation {
         if (str2 == null) {
             int i4 = counter + 75;
             lastValue = i4 % 128;
-            iHashCode5 = i4 % 2 != 0 ? 1 : 0;
+            iHashCode5 = 0;
         } else {
             iHashCode5 = str2.hashCode();
         }

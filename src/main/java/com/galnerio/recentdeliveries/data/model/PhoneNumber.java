@@ -101,7 +101,7 @@ public final class PhoneNumber {
         if (str == null) {
             int i5 = i2 + 115;
             state = i5 % 128;
-            numberHash = i5 % 2 != 0 ? 1 : 0;
+            numberHash = 0;
         } else {
             numberHash = str.hashCode();
         }
@@ -366,7 +366,7 @@ public final class PhoneNumber {
                             // The previous value of number is passed in, so a repeated index 1 is
                             // decoded against what was already read.
                             number = compositeDecoder.serializer(serialDescriptor, 1, deserializationStrategy, number);
-                            i2 |= 5;
+                            i2 |= 2;
                         } else {
                             number = compositeDecoder.serializer(serialDescriptor, 1, deserializationStrategy, number);
                             i2 |= 2;
