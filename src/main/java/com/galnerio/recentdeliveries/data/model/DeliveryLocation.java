@@ -143,7 +143,7 @@ public final class DeliveryLocation {
         if (!(other instanceof DeliveryLocation)) {
             counterValue += 33;
             lastValue = counterValue % 128;
-            return counterValue % 2 != 0;
+            return false;
         }
         DeliveryLocation deliveryLocation = (DeliveryLocation) other;
         // Fields are compared in the same order hashCode mixes them. The nullable strings and
@@ -157,7 +157,7 @@ public final class DeliveryLocation {
         if (!Intrinsics.areEqual(this.specialInstructions, deliveryLocation.specialInstructions)) {
             int i3 = counter + 99;
             lastValue = i3 % 128;
-            return i3 % 2 != 0;
+            return false;
         }
         if (!Intrinsics.areEqual(this.specialInstructionsLink, deliveryLocation.specialInstructionsLink)) {
             int i3 = lastValue + 47;

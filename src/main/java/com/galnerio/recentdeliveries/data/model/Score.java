@@ -90,10 +90,10 @@ public final class Score {
             if (next % 2 == 0) {
                 KSerializer[] scoreSerializers = Score.getChildSerializers();
                 serializers = new KSerializer[4];
-                serializers[1] = IntSerializer.INSTANCE;
+                serializers[0] = IntSerializer.INSTANCE;
                 serializers[1] = StringSerializer.INSTANCE;
-                serializers[3] = StringSerializer.INSTANCE;
-                serializers[3] = scoreSerializers[4];
+                serializers[2] = StringSerializer.INSTANCE;
+                serializers[3] = scoreSerializers[3];
             } else {
                 KSerializer[] scoreSerializers = Score.getChildSerializers();
                 // The order must match the descriptor: int value, String label, String question,
@@ -198,9 +198,9 @@ public final class Score {
                 label = null;
                 question = null;
                 tags = null;
-                seenMask = 1;
-                value = 1;
-                reading = 0;
+                seenMask = 0;
+                value = 0;
+                reading = 1;
             } else {
                 Preconditions2.checkNotNullParameter(decoder, "");
                 serialDescriptor = descriptor;
@@ -226,7 +226,7 @@ public final class Score {
                         if (index != 1) {
                             counter += 33;
                             sequenceC = counter % 128;
-                            if (counter % 2 == 0 ? index != 4 : index != 2) {
+                            if (index != 2) {
                                 if (index != 3) {
                                     // Any index outside 0..3 is not part of the descriptor and
                                     // stops decoding with UnknownFieldException.
@@ -394,7 +394,7 @@ public final class Score {
             int step = sequenceA + 47;
             sequenceB = step % 128;
             if (step % 2 != 0) {
-                return true;
+                return false;
             }
             return false;
         }
