@@ -36,9 +36,9 @@ class AuthInterceptor2
             }
         }
 
-        // Counts as expired once more than 5 seconds have passed since the timestamp.
+        // Counts as expired from 5 seconds before the expiry time on.
         private fun isExpired(l: Long): Boolean {
-            val l2 = l + 5000L
+            val l2 = l - 5000L
             return l2 < System.currentTimeMillis()
         }
     }

@@ -26,9 +26,9 @@ class ApplicantAuthenticationInterceptorImpl(
             // A null expiry skips the refresh, and the request still goes out with the current
             // token.
             tokenExpiryTime?.let { expiryTime ->
-                // Refresh only once the token has been expired for more than 5 seconds
-                val tokenExpired = expiryTime + 5000L < System.currentTimeMillis()
-                // For example, an expiry of 10000 only refreshes once the clock passes 15000.
+                // Refresh once the token is within 5 seconds of expiring, or already expired
+                val tokenExpired = expiryTime - 5000L < System.currentTimeMillis()
+                // For example, an expiry of 10000 refreshes once the clock passes 5000.
                 if (tokenExpired) {
                     tokenRefresh()
                         .onFailure {
