@@ -33,10 +33,8 @@ class ApplicantRefreshAccessTokenUseCaseImpl(
      * Calls Refresh Token method from Api to refresh access token.
      */
     suspend operator fun invoke(): Result<Unit> {
-        // The result of refreshToken is discarded, so onFailure in callers runs only if this call
-        // throws.
-        return api.refreshToken().run {
-            Result.success(Unit)
-        }
+        // The result of refreshToken is passed on, so onFailure in callers runs when the refresh
+        // fails.
+        return api.refreshToken().map { }
     }
 }
