@@ -200,9 +200,8 @@ public final class DispatcherChatConfig implements Parcelable {
         if (!Preconditions2.areEqual((Object) appId, (Object) other.appId)) {
             int i1 = parityCounter + 5;
             parityState = i1 % 128;
-            // Returns true for an odd i1 even though the appIds differ, so equality depends on the
-            // counters.
-            return i1 % 2 != 0;
+            // Differing appIds always compare unequal, whatever the counters hold.
+            return false;
         }
         if (!Preconditions2.areEqual((Object) appKey, (Object) other.appKey)) {
             int i1 = parityState + 83;
@@ -213,8 +212,8 @@ public final class DispatcherChatConfig implements Parcelable {
         if (!Preconditions2.areEqual((Object) appDomain, (Object) other.appDomain)) {
             int i1 = parityState + 65;
             parityCounter = i1 % 128;
-            // Similarly, differing appDomains can compare equal when i1 is even.
-            return i1 % 2 == 0;
+            // Similarly, differing appDomains always compare unequal.
+            return false;
         }
         if (!Preconditions2.areEqual((Object) restoreId, (Object) other.restoreId)) {
             return false;
@@ -228,8 +227,8 @@ public final class DispatcherChatConfig implements Parcelable {
         int state = DispatcherChatConfig.parityState;
         int i1 = state + 123;
         parityCounter = i1 % 128;
-        // The result is 1 or 0 depending on counter parity rather than a fixed value.
-        int i2 = i1 % 2 == 0 ? 1 : 0;
+        // The result is always 0; the counters are only updated as a side effect.
+        int i2 = 0;
         state += 19;
         parityCounter = state % 128;
         int i3 = state % 2;
