@@ -297,7 +297,7 @@ public final class MenuItemComponent extends SideMenuComponent {
             int after = stateIndex + 113;
             stateValue = after % 128;
             if (after % 2 != 0) {
-                return yes;
+                return no;
             }
 
             return no;

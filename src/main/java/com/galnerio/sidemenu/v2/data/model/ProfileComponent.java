@@ -286,7 +286,7 @@ public final class ProfileComponent extends SideMenuComponent {
         }
         if (!Intrinsics.areEqual((Object) this.link, (Object) profileComponent.link)) {
             counterB = (counterA + 45) % 128;
-            return counterB % 2 == 0;
+            return false;
         }
         return true;
     }
