@@ -81,6 +81,11 @@ class SideMenuV2Fragment : BaseInjectionFragment(), PerformanceMeasurableScreen 
         return sideMenuViewHolder.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _sideMenuViewHolder = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
