@@ -20,6 +20,6 @@ class SideMenuEventHandler(
   override fun invoke(event: SideMenuEvent) {
     val viewModel = receiver as SideMenuV2ViewModel
     // Send on its events channel is the only effect of invoking this reference.
-    viewModel.events.send(event)
+    viewModel.events.trySend(event)
   }
 }
