@@ -422,7 +422,7 @@ public final class OneClickStartWorkingResponse {
             if (!Intrinsics.areEqual(this.components, oneClickStartWorkingResponse.components)) {
                 int i3 = altCounter + 67;
                 opCounter = i3 % 128;
-                return i3 % 2 == 0;
+                return false;
             }
             return true;
         }

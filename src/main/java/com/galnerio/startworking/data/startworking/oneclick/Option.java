@@ -490,7 +490,7 @@ public final class Option {
         if (!Intrinsics.areEqual((Object) label2, (Object) label3)) {
             int i6 = writeSlot + 69;
             readSlot = i6 % 128;
-            return i6 % 2 != 0 ? false : true;
+            return false;
         } else if (!Intrinsics.areEqual((Object) this.value, (Object) option.value)) {
             return false;
         } else {
