@@ -257,7 +257,7 @@ public final class PolicyLabel {
         if (!Intrinsics.areEqual(this.url, policyLabel.url)) {
             int i3 = tempCounter + 101;
             cursor = i3 % 128;
-            return i3 % 2 == 0;
+            return false;
         }
         if (!Intrinsics.areEqual(this.hyperlinkText, policyLabel.hyperlinkText)) {
             return false;
