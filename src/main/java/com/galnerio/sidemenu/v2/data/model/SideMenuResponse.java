@@ -257,7 +257,7 @@ public final class SideMenuResponse {
                 compositeDecoder = decoder.beginStructure(serialDescriptor);
                 serializers = SideMenuResponse.getChildSerializers();
                 decoding = 1;
-                seen = 1;
+                seen = 0;
             } else {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = descriptor;

@@ -275,7 +275,7 @@ public final class SelectComponent extends ComponentResponse {
                 compositeDecoder = decoder.beginStructure(serialDescriptor);
                 kSerializerArr = SelectComponent.getChildSerializers();
                 reading = 1;
-                seen = 1;
+                seen = 0;
             } else {
                 serialDescriptor = Serializer.descriptor;
                 compositeDecoder = decoder.beginStructure(serialDescriptor);

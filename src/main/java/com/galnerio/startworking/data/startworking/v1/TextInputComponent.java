@@ -271,7 +271,7 @@ public final class TextInputComponent extends ComponentResponse {
         if (str == null) {
             int i6 = phase + 91;
             cycle = i6 % 128;
-            iHashCode4 = i6 % 2 != 0 ? 1 : 0;
+            iHashCode4 = 0;
         } else {
             iHashCode4 = str.hashCode();
         }
@@ -382,14 +382,14 @@ public final class TextInputComponent extends ComponentResponse {
                 Preconditions2.IconCompatParcelizer(decoder, "");
                 serialDescriptor = descriptor;
                 input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
-                seen = 1;
+                seen = 0;
             } else {
                 Preconditions2.IconCompatParcelizer(decoder, "");
                 serialDescriptor = descriptor;
                 input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 seen = 0;
             }
-            // required starts from seen in the first branch, and seen itself may start at 1 there;
+            // required starts from seen, which starts at 0 in both branches;
             // index 0 overwrites required when present.
             boolean required = seen != 0;
             String key = null;
