@@ -4,6 +4,6 @@ package com.galnerio.startworking.equipment.data
 internal class ObserveEquipmentSelectionCollector(private val collector: MapLayerCollector) {
 
     suspend fun invokeSuspend(result: Any?) {
-        collector.emit(null)
+        collector.emit(result)
     }
 }
