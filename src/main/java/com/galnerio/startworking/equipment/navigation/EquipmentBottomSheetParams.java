@@ -162,7 +162,7 @@ public final class EquipmentBottomSheetParams implements Parcelable {
         if (!Preconditions2.areEqual(this.startWorkingNavAction, equipmentBottomSheetParams.startWorkingNavAction)) {
             int i1 = stateParcel + 79;
             stateAction = i1 % 128;
-            return i1 % 2 != 0;
+            return false;
         }
         return true;
     }
