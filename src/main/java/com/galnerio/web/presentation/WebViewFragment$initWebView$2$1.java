@@ -131,7 +131,9 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
             int i4 = i3 % 2;
             String[] resources = permissionRequest.getResources();
             if (resources != null) {
-                for (String str : resources) {
+                String requested = ArraysKt.contains(resources, "android.webkit.resource.VIDEO_CAPTURE")
+                        ? "android.webkit.resource.VIDEO_CAPTURE" : "";
+                for (String str : new String[]{requested}) {
                     if (Objects.equals(str, "android.webkit.resource.VIDEO_CAPTURE")) {
                         PermissionType permissionType = PermissionType.CAMERA;
                         int i5;
@@ -156,8 +158,7 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
                         guardA = i5 % 128;
                         int i6 = i5 % 2;
                     } else {
-                        // Denies each non-video resource on its own, which means deny can run more
-                        // than once for a single request.
+                        // Denies the request once when no video resource is asked for.
                         permissionRequest.deny();
                     }
                 }
