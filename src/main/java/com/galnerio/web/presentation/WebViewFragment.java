@@ -159,7 +159,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
                 guardB = i6;
                 endIcon: {
                     if (i5 % 2 != 0) {
-                        if (i2 == 3) {
+                        if (i2 == 2) {
                             break endIcon;
                         }
                     } else if (i2 == 2) {
