@@ -29,7 +29,7 @@ class RiderHiringWebViewFragment: WebViewFragment() {
             arguments = bundleOf(
                 "url" to url,
                 "title" to title,
-                "analytics_name" to null,
+                "analytics_name" to analyticsName,
                 "back_nav" to backNav.name
             )
         }
@@ -82,7 +82,7 @@ class RiderHiringWebViewFragment: WebViewFragment() {
     fun onBackNavChanged() = Unit
 
     private fun addNotificationObserver() {
-        lifecycle.addObserver(createNotificationObserver())
+        viewLifecycleOwner.lifecycle.addObserver(createNotificationObserver())
     }
 
     private fun createNotificationObserver(): DefaultLifecycleObserver {
