@@ -73,7 +73,7 @@ public final class SettingsActivity extends PushMessagesInjectionActivity<Settin
     }
 
     @Override // android.app.Activity
-    public final boolean onContextItemSelected(MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
         int i = 2 % 2;
         int next = slot + 5;
         counter = next % 128;
@@ -95,7 +95,7 @@ public final class SettingsActivity extends PushMessagesInjectionActivity<Settin
             }
         }
         // Reached for home too, so up navigation starts and the superclass still handles the item.
-        return super.onContextItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
     @Override // android.app.Activity
