@@ -998,7 +998,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
     }
 
     /**
-     * Besides toggling enabled, the selection resets to index 0 and the summary is cleared.
+     * Besides toggling enabled, disabling resets the selection to index 0 and clears the summary.
      */
     private static void setListEnabled(ListPreference preference, boolean enabled) {
         int i = 2 % 2;
@@ -1006,8 +1006,10 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         preference.setEnabled(enabled);
-        preference.setValueIndex(0);
-        preference.setSummary("");
+        if (!enabled) {
+            preference.setValueIndex(0);
+            preference.setSummary("");
+        }
         int i3 = evenCounter + 109;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
