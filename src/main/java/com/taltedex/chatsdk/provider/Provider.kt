@@ -27,8 +27,8 @@ internal object Provider {
 
     // This koin module is responsible to provide Network related resources.
     val networkModule: Module = module {
-        // Each call builds a new Retrofit from the shared DefaultRetrofitBuilder, so the base url
-        // and client set here are also left on that builder for later callers.
+        // Each call builds a new Retrofit from a copy of the shared DefaultRetrofitBuilder, so the
+        // base url and client set here are not left on that builder for later callers.
         factory { (okHttpClient: OkHttpClient) ->
             val httpUrlHolder: AuthenticationConfiguration? = get<AuthTokenStore>().configuration
             // Without a client config there is no base url, so the default builder is used as is.
@@ -40,6 +40,8 @@ internal object Provider {
             )
 
             DefaultRetrofitBuilder
+                .build()
+                .newBuilder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .build()
