@@ -12,8 +12,8 @@ internal class CallButtonLifecycleJob(
     private val binding: ToolbarBinding
 ) {
     suspend fun invoke() {
-        // The inner job starts when the lifecycle reaches CREATED and is cancelled when it drops
-        // below, so collection never outlives the fragment.
-        fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) { CallButtonFlowJob(fragment, binding).invoke() }
+        // The inner job starts when the view lifecycle reaches CREATED and is cancelled when it drops
+        // below, so collection never outlives the fragment's view.
+        fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) { CallButtonFlowJob(fragment, binding).invoke() }
     }
 }
