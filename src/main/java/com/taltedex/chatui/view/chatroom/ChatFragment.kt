@@ -361,17 +361,17 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
     }
 
     private fun observeEvents() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             chatViewModel.attachmentsEnabledUpdates.collect { setAttachmentsEnabled(it) }
         }
         // The camera or the gallery that the chat room asks for opens through the screen's results.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             chatViewModel.navigation.collect { imageSelectionNavigator.navigate(requireContext(), it) }
         }
     }
 
     private fun configureCallButton(toolbar: ChatToolbarBinding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.callOption.collect { option -> enableCallButton(toolbar, option) }
         }
     }
@@ -397,6 +397,8 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
             { viewModel.onStart() },
             { viewModel.onStop() }
         )
+        // A connection that onPause closed opens again.
+        viewModel.chatService.connect()
     }
 
     override fun onAttach(context: Context) {
@@ -408,9 +410,9 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
     override fun onPause() {
         val viewModel = chatViewModel
         viewModel.chatService.pause()
-        // On pause the client disconnects only when it is connected and still has pending
+        // On pause the client disconnects only when it is connected and has no pending
         // messages. Otherwise the connection stays as it is and the poller is stopped.
-        if (viewModel.chatService.isConnected() && viewModel.chatService.hasPending()) {
+        if (viewModel.chatService.isConnected() && !viewModel.chatService.hasPending()) {
             viewModel.chatService.close {}
         }
         viewModel.messagePoller.stop()
@@ -428,6 +430,9 @@ class ChatFragment : Fragment(), BackPressHandler, ChatScreen, KoinComponent, Ch
             val channel = chatViewModel.buildEventMetadata() ?: return@launch
             tracker.trackChatClosed(channel)
         }
+        dialog?.dismiss()
+        dialog = null
+        binding = null
         super.onDestroyView()
     }
 
