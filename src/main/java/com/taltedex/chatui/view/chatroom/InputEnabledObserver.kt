@@ -14,9 +14,9 @@ internal class InputEnabledObserver(
     override fun invoke(value: Boolean?) {
         // Null counts as inactive.
         val active = value ?: false
-        binding.content.emptyState.visibility = if (active) View.VISIBLE else View.GONE
-        // The send button and input are enabled exactly when the value is not true.
-        binding.inputBar.sendButton.isEnabled = !active
-        fragment.setInputEnabled(!active)
+        binding.content.emptyState.visibility = if (active) View.GONE else View.VISIBLE
+        // The send button and input are enabled exactly when the value is true.
+        binding.inputBar.sendButton.isEnabled = active
+        fragment.setInputEnabled(active)
     }
 }
