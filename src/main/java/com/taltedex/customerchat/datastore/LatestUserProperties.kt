@@ -1,5 +1,6 @@
 package com.taltedex.customerchat.datastore
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /** Returns the stored user properties, or null when nothing was stored or reading failed. */
@@ -10,6 +11,8 @@ internal suspend fun UserPropertiesDataStoreHelperImpl.getLatestUserProperties()
         application.userProperties.data
             .first()
             .let { if (it != UserProperties()) it else null }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
