@@ -53,7 +53,7 @@ val uiModule = module {
             .build()
             .create(ApiService::class.java)
     }
-    factory<SessionState> { get<SessionState>() }
+    factory<SessionState> { SessionState() }
     // Each request gets a new view model, and all four dependencies must be bound in a loaded
     // module.
     factory<ChatViewModel> { ChatViewModel(get(), get(), get(), get()) }
