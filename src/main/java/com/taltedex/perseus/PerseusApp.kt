@@ -151,7 +151,7 @@ object PerseusApp {
                     LogProvider.logger().error("Failed to set the client id: ", it)
                 }
                 .subscribeOn(Dependencies.ioScheduler())
-                .subscribe()
+                .subscribe({}, {})
         }
 
         // Delete events older than the configured retention period
