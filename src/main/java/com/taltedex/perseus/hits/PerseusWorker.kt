@@ -75,7 +75,7 @@ class PerseusWorker(
                 with(exception.response()?.errorBody()) {
                     EcommerceItemGson.gson()
                         .fromJson(this?.string(), HitsResponse::class.java)
-                        .let { hitsResponse ->
+                        ?.let { hitsResponse ->
                             ProviderRegistry.logger().error("Hits rejected with message: ${(hitsResponse.message)}", null)
                             ProviderRegistry.logger().error("Rejected hits: $listOfEvents", null)
                             ProviderRegistry.logger().error("Error info: ${(hitsResponse.errors)}", null)
