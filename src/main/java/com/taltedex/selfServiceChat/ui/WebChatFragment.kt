@@ -1,5 +1,6 @@
 package com.taltedex.selfServiceChat.ui
 
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
@@ -104,7 +105,12 @@ internal class WebChatFragment : Fragment(), ChatEventListener, ChatBackHandler 
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
                 if (!url.startsWith("tel:")) {
-                    view?.loadUrl(url)
+                    // An outside page opens in the browser, away from the chat's bridge.
+                    if (Uri.parse(url).host == Uri.parse(view?.url ?: "").host) {
+                        view?.loadUrl(url)
+                    } else {
+                        runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                    }
                 }
 
                 return true
@@ -116,14 +122,14 @@ internal class WebChatFragment : Fragment(), ChatEventListener, ChatBackHandler 
             "hcAndroidBridgeEntry"
         )
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.events.collect(::handleEvent)
             }
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.uiState.collect(::handleState)
             }
         }
