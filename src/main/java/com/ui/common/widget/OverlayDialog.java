@@ -21,10 +21,10 @@ import app.delivery.Preconditions2;
 
 public class OverlayDialog extends DialogFragment {
 
-    // the content is always the message layout; the argument is not used
+    // the content is the layout passed by the caller
     public final OverlayDialog setContentLayout(
             final @LayoutRes int contentLayout) {
-        this.contentLayout = R.layout.fragment_dialog_message;
+        this.contentLayout = contentLayout;
         return this;
     }
 
