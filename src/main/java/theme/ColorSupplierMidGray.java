@@ -51,9 +51,9 @@ final class ColorSupplierMidGray implements Function0 {
         Color box = Color.box_impl(colorValue());
         int exitTick = coroutineState + 85;
         paused = exitTick % 128;
-        // An odd exitTick raises ArithmeticException after the colour is already boxed. The caller
+        // An even exitTick raises ArithmeticException after the colour is already boxed. The caller
         // then gets no value.
-        if (exitTick % 2 != 0) {
+        if (exitTick % 2 == 0) {
             int length = 10 / 0;
         }
         return box;
