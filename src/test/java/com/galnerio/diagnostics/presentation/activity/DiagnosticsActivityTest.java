@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.CourierServer;
@@ -67,6 +68,23 @@ public class DiagnosticsActivityTest {
         assertEquals(ServerState.string(server.state().courier(), "deviceToken"), ServerState.string(push, "deviceToken"));
         assertEquals(View.GONE, view.findViewById(R.id.test_notification).findViewById(R.id.check_failed_explanation)
                 .getVisibility());
+    }
+
+    /** Recreated with its saved state (a rotation), the screen keeps the one diagnostics fragment
+     * that the fragment manager restores; no second one is added over it. */
+    @Test
+    public void aRecreatedScreenKeepsOneDiagnosticsFragment() {
+        ActivityController<DiagnosticsActivity> controller = Robolectric.buildActivity(DiagnosticsActivity.class).setup();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+
+        int shown = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NotificationsDiagnosticsFragment) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
     }
 
     private static JsonArray pushes(CourierServer server) {
