@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.home.HomeFragment
 import com.galnerio.map.container.enabled.presentation.MapboxFragment
@@ -15,11 +17,13 @@ import com.huawei.hms.location.LocationServices
 import com.logistics.rider.glovo.R
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.compass.compass
 import com.mapbox.maps.plugin.locationcomponent.location
 import com.talsatia.courier.main.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,5 +99,29 @@ class MapboxFragmentTest {
         Await.until({ shown != null }) { "the map shows no position" }
         assertEquals(2.1734, shown!!.longitude(), 1e-9)
         assertEquals(41.3851, shown!!.latitude(), 1e-9)
+    }
+
+    /**
+     * The map's compass sits below the status bar: a map made again (the fragment's view created
+     * anew under the same status bar) places its compass there too.
+     */
+    @Test
+    fun aMapMadeAgainPlacesItsCompassBelowTheStatusBar() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = controller!!.get().supportFragmentManager.findFragmentById(R.id.homeFragmentContainer) as HomeFragment
+        val map = home.childFragmentManager.findFragmentById(R.id.mapFragmentContainer) as MapboxFragment
+        val insets = WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 0, 0)).build().toWindowInsets()!!
+        val compassTop = {
+            map.requireView().dispatchApplyWindowInsets(insets)
+            map.requireView().findViewWithTag<MapView>("map_view_tag").compass.getSettings().marginTop
+        }
+        val placed = compassTop()
+        assertNotEquals(4f, placed)
+
+        home.childFragmentManager.beginTransaction().detach(map).commitNow()
+        home.childFragmentManager.beginTransaction().attach(map).commitNow()
+
+        assertEquals(placed, compassTop())
     }
 }
