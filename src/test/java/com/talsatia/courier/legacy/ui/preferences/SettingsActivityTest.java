@@ -101,6 +101,19 @@ public class SettingsActivityTest {
         assertFalse(((CheckBoxPreference) again.findPreference(again.getString(R.string.preference_heatmap))).isChecked());
     }
 
+    /** The action bar's up arrow closes the settings, back to the screen below. */
+    @Test
+    public void theUpArrowClosesTheSettings() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        shadowOf(settings).clickMenuItem(android.R.id.home);
+
+        assertTrue(settings.isFinishing());
+    }
+
     private static TalsatiaPreferenceFragment open(Intent intent) {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
