@@ -1,6 +1,7 @@
 package app.delivery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,8 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.galnerio.deeplink.DeepLinkActivity;
 import com.galnerio.remote_config.api.FirebaseFlag;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.taltedex.chatui.view.root.CustomerChatActivity;
 
@@ -78,6 +82,34 @@ public class PushMessagingServiceTest {
 
         Pushes.deliver(application, Pushes.push(server, 3));
         assertEquals(1, notifications.size());
+    }
+
+    /** A push's tap reports its analytics data as it came: each value under its own name. */
+    @Test
+    public void aPushsTapReportsItsMessageIdAndTemplateName() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        CourierServer server = ServerStart.start(application);
+        ShadowNotificationManager notifications = shadowOf(application.getSystemService(NotificationManager.class));
+        JsonObject push = Pushes.push(server, 1);
+        JsonObject data = push.getAsJsonObject("data");
+        JsonObject metadata = JsonParser.parseString(data.get("metadata").getAsString()).getAsJsonObject();
+        metadata.addProperty("message_new_id", "message-7");
+        metadata.addProperty("template_name", "weekly_summary");
+        data.addProperty("metadata", metadata.toString());
+
+        Pushes.deliver(application, push);
+        Intent tap = shadowOf(notifications.getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Robolectric.buildActivity(DeepLinkActivity.class, tap).setup();
+
+        Bundle params = null;
+        for (FirebaseAnalytics.LoggedEvent event : FirebaseAnalytics.getInstance(application).getLoggedEvents()) {
+            if (event.name.equals("push_opened")) {
+                params = event.params;
+            }
+        }
+        assertNotNull(params);
+        assertEquals("message-7", params.getString("message_new_id"));
+        assertEquals("weekly_summary", params.getString("template_name"));
     }
 
     /** A plain push (no deep link) is shown and its tap opens the router screen (NotificationConfig). */
