@@ -790,8 +790,8 @@ public final class DeliveryConfirmationState {
                     KSerializer[] fieldSerializers = ActionAnalytics.getChildSerializers();
                     serializers = new KSerializer[3];
                     serializers[0] = StringSerializer.INSTANCE;
-                    serializers[0] = StringSerializer.INSTANCE;
-                    serializers[5] = fieldSerializers[3];
+                    serializers[1] = StringSerializer.INSTANCE;
+                    serializers[2] = fieldSerializers[2];
                 } else {
                     KSerializer[] fieldSerializers = ActionAnalytics.getChildSerializers();
                     // The two strings use the plain string serializer, and params takes the map
@@ -1267,11 +1267,11 @@ public final class DeliveryConfirmationState {
                 KSerializer[] serializers;
                 if (step % 2 == 0) {
                     KSerializer[] fieldSerializers = Analytics.getChildSerializers();
-                    serializers = new KSerializer[3];
+                    serializers = new KSerializer[4];
                     serializers[1] = StringSerializer.INSTANCE;
                     serializers[0] = StringSerializer.INSTANCE;
-                    serializers[3] = fieldSerializers[5];
-                    serializers[4] = fieldSerializers[4];
+                    serializers[2] = fieldSerializers[2];
+                    serializers[3] = fieldSerializers[3];
                 } else {
                     KSerializer[] fieldSerializers = Analytics.getChildSerializers();
                     serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,

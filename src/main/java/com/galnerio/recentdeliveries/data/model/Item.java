@@ -266,10 +266,10 @@ public final class Item {
             stateA = next % 128;
             KSerializer[] serializers;
             if (next % 2 != 0) {
-                serializers = new KSerializer[5];
+                serializers = new KSerializer[3];
+                serializers[0] = StringSerializer.INSTANCE;
                 serializers[1] = StringSerializer.INSTANCE;
-                serializers[1] = StringSerializer.INSTANCE;
-                serializers[5] = IntSerializer.INSTANCE;
+                serializers[2] = IntSerializer.INSTANCE;
             } else {
                 serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
             }

@@ -299,8 +299,7 @@ public final class VendorReviewConfig {
             if (step % 2 != 0) {
                 KSerializer[] serializers = (KSerializer[]) VendorReviewConfig.lookupChildSerializers(new Object[0],
                         -1009137267, 1009137267, (int) System.currentTimeMillis());
-                result = new KSerializer[3];
-                result[1] = result[1] = serializers[0];
+                result = new KSerializer[]{serializers[0], serializers[1]};
             } else {
                 KSerializer[] serializers = (KSerializer[]) VendorReviewConfig.lookupChildSerializers(new Object[0],
                         -1009137267, 1009137267, (int) System.currentTimeMillis());

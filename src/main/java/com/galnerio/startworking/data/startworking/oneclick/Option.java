@@ -194,11 +194,11 @@ public final class Option {
             KSerializer[] kSerializerArr3;
             if (i2 % 2 != 0) {
                 KSerializer[] kSerializerArr = (KSerializer[]) Option.dispatch(new Object[0], -381461015, 381461015, (int) System.currentTimeMillis());
-                kSerializerArr3 = new KSerializer[5];
+                kSerializerArr3 = new KSerializer[4];
                 kSerializerArr3[0] = Label.Serializer.INSTANCE;
-                kSerializerArr3[0] = StringSerializer.INSTANCE;
-                kSerializerArr3[3] = BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE);
-                kSerializerArr3[4] = BuiltinSerializersKt.getNullable(kSerializerArr[4]);
+                kSerializerArr3[1] = StringSerializer.INSTANCE;
+                kSerializerArr3[2] = BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE);
+                kSerializerArr3[3] = BuiltinSerializersKt.getNullable(kSerializerArr[3]);
             } else {
                 KSerializer[] kSerializerArr2 = (KSerializer[]) Option.dispatch(new Object[0], -381461015, 381461015, (int) System.currentTimeMillis());
                 // One serializer per descriptor element, in index order. The optional elements are

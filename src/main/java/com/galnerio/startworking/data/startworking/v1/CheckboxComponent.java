@@ -222,9 +222,9 @@ public final class CheckboxComponent extends ComponentResponse {
             KSerializer[] serializers;
             if (i2 % 2 == 0) {
                 serializers = new KSerializer[3];
-                serializers[1] = BooleanSerializer.INSTANCE;
+                serializers[0] = BooleanSerializer.INSTANCE;
                 serializers[1] = StringSerializer.INSTANCE;
-                serializers[3] = Label.Serializer.INSTANCE;
+                serializers[2] = Label.Serializer.INSTANCE;
             } else {
                 // Positions must follow the descriptor's element indices: Boolean for 0, String
                 // for 1, Label for 2.

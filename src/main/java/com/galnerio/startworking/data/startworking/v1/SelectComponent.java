@@ -201,7 +201,7 @@ public final class SelectComponent extends ComponentResponse {
         if (this == obj) {
             current += 13;
             counter = current % 128;
-            return current % 2 != 0;
+            return true;
         }
         if (!(obj instanceof SelectComponent)) {
             return false;
@@ -337,10 +337,10 @@ public final class SelectComponent extends ComponentResponse {
             KSerializer[] kSerializerArr;
             if (next % 2 != 0) {
                 KSerializer[] childSerializers = SelectComponent.getChildSerializers();
-                kSerializerArr = new KSerializer[5];
+                kSerializerArr = new KSerializer[3];
                 kSerializerArr[0] = BooleanSerializer.INSTANCE;
-                kSerializerArr[0] = StringSerializer.INSTANCE;
-                kSerializerArr[5] = childSerializers[3];
+                kSerializerArr[1] = StringSerializer.INSTANCE;
+                kSerializerArr[2] = childSerializers[2];
             } else {
                 KSerializer[] childSerializers = SelectComponent.getChildSerializers();
                 // The order boolean, string, list mirrors element indices 0, 1 and 2.
@@ -740,8 +740,8 @@ public final class SelectComponent extends ComponentResponse {
                     kSerializerArr = new KSerializer[4];
                     kSerializerArr[0] = Label.Serializer.INSTANCE;
                     kSerializerArr[1] = StringSerializer.INSTANCE;
-                    kSerializerArr[5] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
-                    kSerializerArr[3] = BuiltinSerializersKt.getNullable(childSerializers[2]);
+                    kSerializerArr[2] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
+                    kSerializerArr[3] = BuiltinSerializersKt.getNullable(childSerializers[3]);
                 } else {
                     KSerializer[] childSerializers = Option.getChildSerializers();
                     // The optional elements are wrapped as nullable so that an explicit null

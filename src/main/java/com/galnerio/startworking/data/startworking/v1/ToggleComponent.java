@@ -388,10 +388,10 @@ public final class ToggleComponent extends ComponentResponse {
             writeCounter = i1 % 128;
             if (i1 % 2 == 0) {
                 serializers = new KSerializer[4];
-                serializers[1] = BooleanSerializer.INSTANCE;
-                serializers[0] = StringSerializer.INSTANCE;
-                serializers[3] = Label.Serializer.INSTANCE;
-                serializers[4] = BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE);
+                serializers[0] = BooleanSerializer.INSTANCE;
+                serializers[1] = StringSerializer.INSTANCE;
+                serializers[2] = Label.Serializer.INSTANCE;
+                serializers[3] = BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE);
             } else {
                 // Entries must follow the descriptor order: required, key, label, then a nullable
                 // Boolean for default_value.
