@@ -239,7 +239,7 @@ private fun Modifier.drawTooltipArrow(
     arrowSizePx: Float,
     arrowOffset: Float,
     position: ArrowPosition,
-    color: Color = ColorTokens.tooltipBackground
+    color: Color
 ): Modifier = drawBehind { TooltipArrowDrawScope(arrowOffset, position, arrowSizePx, this, color) }
 
 private fun TooltipArrowDrawScope(
@@ -247,7 +247,7 @@ private fun TooltipArrowDrawScope(
     position: ArrowPosition,
     size: Float,
     scope: DrawScope,
-    color: Color = ColorTokens.tooltipBackground
+    color: Color
 ) {
     // An offset of zero or less means no arrow is drawn.
     if (offsetPx <= 0f) return

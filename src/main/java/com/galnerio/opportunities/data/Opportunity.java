@@ -567,7 +567,6 @@ public final class Opportunity {
         int i = 2 % 2;
         int i2 = writeCounter + 111;
         readCounter = i2 % 128;
-        boolean oddStep = i2 % 2 != 0;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, opportunity.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, opportunity.type);
         // startingPoint is omitted when null unless the encoder is configured to write defaults.

@@ -131,36 +131,32 @@ public final class WebViewFragment$initWebView$2$1 extends WebChromeClient {
             int i4 = i3 % 2;
             String[] resources = permissionRequest.getResources();
             if (resources != null) {
-                String requested = ArraysKt.contains(resources, "android.webkit.resource.VIDEO_CAPTURE")
-                        ? "android.webkit.resource.VIDEO_CAPTURE" : "";
-                for (String str : new String[]{requested}) {
-                    if (Objects.equals(str, "android.webkit.resource.VIDEO_CAPTURE")) {
-                        PermissionType permissionType = PermissionType.CAMERA;
-                        int i5;
-                        if (((PermissionRationaleChecker) permissionHolder.checker).isGranted(permissionType, requireActivity)) {
-                            int i6 = guardB + 85;
-                            guardA = i6 % 128;
-                            int i7 = i6 % 2;
-                            permissionRequest.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
-                            i5 = guardB + 31;
-                        } else {
-                            PermissionPrompter permissionPrompter = (PermissionPrompter) permissionHolder.prompter;
-                            PermissionModel permissionModel = (PermissionModel) permissionHolder.permissionModel;
-                            // Ask for the camera permission only if it is still missing.
-                            if (!((PermissionRationaleChecker) permissionPrompter.checker).isGranted(permissionModel.getPermissionType(), requireActivity)) {
-                                Intent intent = new Intent(requireActivity, PermissionActivity.class);
-                                intent.putExtra("permission_model_key", permissionModel);
-                                requireActivity.startActivityForResult(intent, -1, null);
-                            }
-                            permissionRequest.deny();
-                            i5 = guardB + 7;
-                        }
-                        guardA = i5 % 128;
-                        int i6 = i5 % 2;
+                if (ArraysKt.contains(resources, "android.webkit.resource.VIDEO_CAPTURE")) {
+                    PermissionType permissionType = PermissionType.CAMERA;
+                    int i5;
+                    if (((PermissionRationaleChecker) permissionHolder.checker).isGranted(permissionType, requireActivity)) {
+                        int i6 = guardB + 85;
+                        guardA = i6 % 128;
+                        int i7 = i6 % 2;
+                        permissionRequest.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
+                        i5 = guardB + 31;
                     } else {
-                        // Denies the request once when no video resource is asked for.
+                        PermissionPrompter permissionPrompter = (PermissionPrompter) permissionHolder.prompter;
+                        PermissionModel permissionModel = (PermissionModel) permissionHolder.permissionModel;
+                        // Ask for the camera permission only if it is still missing.
+                        if (!((PermissionRationaleChecker) permissionPrompter.checker).isGranted(permissionModel.getPermissionType(), requireActivity)) {
+                            Intent intent = new Intent(requireActivity, PermissionActivity.class);
+                            intent.putExtra("permission_model_key", permissionModel);
+                            requireActivity.startActivityForResult(intent, -1, null);
+                        }
                         permissionRequest.deny();
+                        i5 = guardB + 7;
                     }
+                    guardA = i5 % 128;
+                    int i6 = i5 % 2;
+                } else {
+                    // Denies the request once when no video resource is asked for.
+                    permissionRequest.deny();
                 }
             }
         }
