@@ -1,4 +1,4 @@
-// Stands in for the app's own server (GUIDE 10), which can't be had: a small HTTP server on
+// Stands in for the app's own server, which can't be had: a small HTTP server on
 // localhost port 80, where the app's base URLs point ("http://localhost/" in ApiModule,
 // DatabaseModule2, DispatchModeFactory, RetrofitFactory ...). It keeps its state (ServerState) from
 // a plain data file and answers each endpoint from that state; what the app sends changes it.

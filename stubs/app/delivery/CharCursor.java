@@ -1,5 +1,5 @@
 // Stands in for the obfuscator runtime's string cursor that VendorReviewState's decoder steps
-// through: a position and an index. prepare decodes nothing (GUIDE 11): it returns the encoded
+// through: a position and an index. prepare decodes nothing: it returns the encoded
 // chars unchanged behind the four that its caller skips, so an empty table gives the empty text.
 // CashOutTextReader's decoder also keeps its seed in it.
 package app.delivery;

@@ -1,5 +1,5 @@
 // The obfuscator runtime's position holder that ChatTarget's hidden-string code fills while it walks
-// a character table (GUIDE 11: the tables are empty, nothing is decoded): a plain holder of the
+// a character table (the tables are empty, nothing is decoded): a plain holder of the
 // index and the two characters' rows and columns.
 package app.delivery;
 

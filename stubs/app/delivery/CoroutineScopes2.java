@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineScopeKt under the name the files use (GUIDE 4): the
+// Stands in for kotlinx.coroutines' CoroutineScopeKt under the name the files use: the
 // members called, handed on to the library.
 package app.delivery;
 

@@ -1,6 +1,6 @@
 // Stands in for the obfuscator runtime's decoding cursor that ListContentUiModelImpl's string
 // decoder steps through: the length of the input and the index reached. It decodes nothing
-// (GUIDE 11); the decoder's tables come from the hidden runtime, whose lookup fails.
+//; the decoder's tables come from the hidden runtime, whose lookup fails.
 package app.delivery;
 
 public final class DecodeContext {

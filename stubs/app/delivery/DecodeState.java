@@ -1,5 +1,5 @@
 // Stand-in: the obfuscator runtime's position holder that SectionHeaderViewEntity's hidden-string code fills
-// while it walks its tables (GUIDE 11: the tables are empty, nothing is decoded): a plain holder of
+// while it walks its tables (the tables are empty, nothing is decoded): a plain holder of
 // the table index, the current and previous characters and the count walked.
 package app.delivery;
 

@@ -1,6 +1,6 @@
 // Stand-in: the name these files give to Lottie Compose's LottieCompositionSpec (an animation's
 // source); ActionBar is its RawRes, a raw resource's id. Lottie is not in the build (its Compose
-// renderer needs the real Compose runtime, GUIDE 5).
+// renderer needs the real Compose runtime).
 package app.delivery;
 
 public interface IconResource {

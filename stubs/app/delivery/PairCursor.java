@@ -1,6 +1,6 @@
 // Stands in for the obfuscator runtime's pair cursor that CashOutTextReader's Playfair-style
 // decoder steps through: the position, the pair of chars at it, and their rows and columns in the
-// decoder's table. Plain fields only; it decodes nothing (GUIDE 11).
+// decoder's table. Plain fields only; it decodes nothing.
 package app.delivery;
 
 public final class PairCursor {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /*
- * Stand-in names (GUIDE 4): DataStore's preferences store as the acknowledged deliveries' cache
+ * Stand-in names: DataStore's preferences store as the acknowledged deliveries' cache
  * (PageCache, PageMapCollector) calls it, handing on to androidx.datastore: the store (`Database`, its
  * `observe()` the store's data, `withTransaction` its edit), a snapshot (`PageDao`: `pages` its entries by
  * key name, `read` whether a long entry is kept) and an edit's block (`QueryFactory`).

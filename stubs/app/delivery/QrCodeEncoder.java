@@ -1,4 +1,4 @@
-// Stands in for ZXing's QRCodeWriter (a final class) under the name the files use (GUIDE 4): a
+// Stands in for ZXing's QRCodeWriter (a final class) under the name the files use: a
 // Writer that hands on to it.
 package app.delivery;
 

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for Kotlin's string functions (kotlin.text.StringsKt) under the name the files give
- * them (GUIDE 4): the members called by the files in the build, handing on to Kotlin's.
+ * them: the members called by the files in the build, handing on to Kotlin's.
  */
 public final class StringUtils3 {
     private StringUtils3() {

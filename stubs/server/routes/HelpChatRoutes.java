@@ -1,7 +1,7 @@
 // Part of the server stand-in (CourierServer): the help center's chat. The help chat
 // asks for its page with the courier's platform token (HelpcenterInitRequestBody); the page is the help
 // center's chat for the courier's country, user and order. Each request is kept in section
-// "helpChatSessions". The help center's own API is not in the tree; this path is written (GUIDE 19).
+// "helpChatSessions". The help center's own API is not in the tree; this path is written.
 package server.routes;
 
 import com.google.gson.JsonObject;

@@ -221,7 +221,7 @@ object ActivityDelegates {
     @JvmStatic
     fun getColorError(): Long = 0xFFD13939L
 
-    // TextInputBigKt's helper text while enabled (its hidden colour dispatch, GUIDE 13).
+    // TextInputBigKt's helper text while enabled (its hidden colour dispatch).
     @JvmStatic
     fun getColorHint(): Long = 0xFF7C7C7CL
 
@@ -342,8 +342,8 @@ object ActivityDelegates {
     @JvmStatic
     fun lateColor(): Long = 0xFFD13939L
 
-    // A future shift's "starting soon" banner (StateMessageTextKt's UPCOMING colour, asked for by number:
-    // GUIDE 13); the first commit holds no value: the accent colour.
+    // A future shift's "starting soon" banner (StateMessageTextKt's UPCOMING colour, asked for by number);
+    // the first commit holds no value: the accent colour.
     @JvmStatic
     fun upcomingColor(): Long = 0xFF006F5AL
 

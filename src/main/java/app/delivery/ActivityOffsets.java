@@ -56,7 +56,7 @@ public final class ActivityOffsets {
 
     static {
         // The first commit holds no value for these sizes, and their names do not say one: each
-        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        // takes 8 dp, one plain value that lets what they size show.
         iconValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         writeValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         serializerValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
@@ -1562,7 +1562,7 @@ public final class ActivityOffsets {
 
     static {
         // The first commit holds no value for these sizes, and their names do not say one: each
-        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        // takes 8 dp, one plain value that lets what they size show.
         offset1 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         offset2 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         offset3 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
@@ -2389,7 +2389,7 @@ public final class ActivityOffsets {
 
     static {
         // The first commit holds no value for these sizes, and their names do not say one: each
-        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        // takes 8 dp, one plain value that lets what they size show.
         searchResultScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         descriptionScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         queueItemScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
@@ -3244,7 +3244,7 @@ public final class ActivityOffsets {
     // Accessors under the names the screens call. serializer() is getSerializerValue under the
     // callers' name; for the rest, the first commit's class holds its tokens under other names and
     // which token each meant can't be told from the callers; every token of the set takes the one
-    // plain value (GUIDE 12), so each gives that value.
+    // plain value, so each gives that value.
     private static final float SET_VALUE = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
 
     public static float AppCompatDialogFragment() {

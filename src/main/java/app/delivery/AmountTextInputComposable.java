@@ -145,7 +145,7 @@ final class AmountTextInputComposable implements Function6 {
             fillCallback.MediaBrowserCompatCustomActionResultReceiver();
             // The V2 input gets the edit text tag as a plain string, whereas the legacy input sets
             // it through a layout callback.
-            // The V2 input is in no file: the held big text input does its job (GUIDE 18), its decimal
+            // The V2 input is in no file: the held big text input does its job, its decimal
             // keyboard the NumberDecimal type, the edit text's tag set through the held tag setter.
             TextInputBigKt.TextInputBig(value, function1, modifier, false, label, placeholder, null, isError, message, false, TextInputType.NumberDecimal, null, null, prefix, null, new TextInputTagSetter(), null, function12, false, fillCallback, 384, 196614, 350792);
             fillCallback.MediaBrowserCompatCustomActionResultReceiver();

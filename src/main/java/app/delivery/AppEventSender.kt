@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  *
  * For additional documentation, see [AppInfoEventRefreshable].
  *
- * Another version (GUIDE 18): its AppInfoEventRefreshable/AppInfoEventUpdatable (in no file) are the
+ * Another version: its AppInfoEventRefreshable/AppInfoEventUpdatable (in no file) are the
  * held InfoStore: refreshInfo is refresh, updateUserProperty save, updateProperties load,
  * updateUserProperties query; clear is InfoStore's member written here (nothing in the build calls
  * it). Its TaskRunner and DispatcherProvider are the held TaskRunner2 (a named, traced task:

@@ -86,7 +86,7 @@ final class AutoAcceptDialogContent implements Function3 {
         // Only bits 1 to 3 (mask 14) are passed on, so the context's change state reaches the
         // dispatched body and the other bits do not.
         int r8 = i & 14;
-        // GUIDE 13: the dispatch's one evident target, the dialog's body over these three arguments.
+        // The dispatch's one evident target, the dialog's body over these three arguments.
         AutoAcceptOnBoardingDialogKt.autoAcceptOnBoardingDialog(composeContext, composeHandle, r8);
         TraceRecorder recorder3 = Tracing.recorder;
         if (recorder3 != null) {

@@ -16,7 +16,7 @@ public final class AutoAcceptLambdaProvider implements ComposableFactory {
     }
 
     /**
-     * The held interface's composable() (GUIDE 18: written as create()); the lambda casts the
+     * The held interface's composable() (written as create()); the lambda casts the
      * composer it is given to UiComposer, which the composer that the popup layer hands on is.
      */
     @Override

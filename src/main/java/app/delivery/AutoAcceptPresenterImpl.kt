@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The home popup layer's auto-accept on-boarding dialog (the card's model, ComposeContext; GUIDE 18:
+ * The home popup layer's auto-accept on-boarding dialog (the card's model, ComposeContext:
  * written against another version, AutoAcceptView, it fills the held interface: its state is the
  * dialog's ComposeRenderer, its primary action toggle(), its close dismiss(), its showing refresh()).
  */

@@ -13,7 +13,7 @@ public final class BecomeRiderDialogHelper {
 
     /**
      * The factory LoginActivity is injected with (becomeRiderDialogHelperFactory); its reader, the
-     * activity's hidden op lists (GUIDE 11), calls no member of it.
+     * activity's hidden op lists, calls no member of it.
      */
     public interface Factory {
     }

@@ -81,8 +81,8 @@ public final class BiometricStatusReporter2 implements Resettable {
             DeviceBiometricsStatus it = self.statusMapper.buildDeviceStatus();
             BiometricBaselineEvent biometricBaselineEvent;
             // Each status is the modality's own (the first commit read it through a dispatch
-            // ModalityStatus does not hold, GUIDE 13; primary and secondary are the strong and weak
-            // authenticators, GUIDE 18).
+            // ModalityStatus does not hold; primary and secondary are the strong and weak
+            // authenticators).
             if (it.getStrongAuthStatus().getBiometricStatus()
                     == BiometricStatus.AVAILABLE) {
                 // Types are joined with ",", so two types appear as "A,B".

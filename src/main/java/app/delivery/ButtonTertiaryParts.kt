@@ -31,7 +31,7 @@ object ButtonTypography {
         get() = AppTypography.mediumButtonTextStyle()
 }
 
-/** The tertiary button's paddings per size, in dp; the first commit holds no value: 8 dp (GUIDE 12). */
+/** The tertiary button's paddings per size, in dp; the first commit holds no value: 8 dp. */
 object ButtonDimensions {
     const val mediumPadding: Float = 8f
 }

@@ -242,7 +242,7 @@ public final class CashOutSpacing {
 
     static {
         // The first commit holds no value for these sizes, and their names do not say one: each
-        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        // takes 8 dp, one plain value that lets what they size show.
         spacing1 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         spacing2 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         spacing3 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
@@ -583,7 +583,7 @@ public final class CashOutSpacing {
 
     static {
         // The first commit holds no value for these sizes, and their names do not say one: each
-        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        // takes 8 dp, one plain value that lets what they size show.
         getIconCompatValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         getMediaItemValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         getVolumeInfoValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
@@ -2400,7 +2400,7 @@ public final class CashOutSpacing {
 
     static {
         // The first commit holds no value for these sizes, and their names do not say one: each
-        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        // takes 8 dp, one plain value that lets what they size show.
         offset1 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         offset2 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         offset3 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
@@ -2700,7 +2700,7 @@ public final class CashOutSpacing {
 
     static {
         // The first commit holds no value for these sizes, and their names do not say one: each
-        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        // takes 8 dp, one plain value that lets what they size show.
         RemoteActionCompatParcelizer = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         MediaBrowserCompatCustomActionResultReceiver = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
         ResultReceiver = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
@@ -3239,7 +3239,7 @@ public final class CashOutSpacing {
     // Accessors under the names the screens call. Where the class holds the token under a renamed
     // getter (setCheckable as getCheckableValue, onCreateDialog as getCreateDialogValue, ...), the
     // accessor reads it there; for the rest, which token each meant can't be told from the callers,
-    // and every token of the set takes the one plain value (GUIDE 12), so each gives that value.
+    // and every token of the set takes the one plain value, so each gives that value.
     private static final float SET_VALUE = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
 
     public static float AppCompatDialogFragment() {
@@ -3400,7 +3400,7 @@ public final class CashOutSpacing {
 
     public static final float inflater = SET_VALUE;
 
-    // The tab row's tokens (TabRowContent reads them as Dp): the first commit holds none (GUIDE 12).
+    // The tab row's tokens (TabRowContent reads them as Dp): the first commit holds none.
     public static final androidx.compose.ui.unit.Dp tabRowSpacing = new androidx.compose.ui.unit.Dp(SET_VALUE);
     public static final androidx.compose.ui.unit.Dp tabCornerRadius = tabRowSpacing;
     public static final androidx.compose.ui.unit.Dp tabLabelPaddingStart = tabRowSpacing;

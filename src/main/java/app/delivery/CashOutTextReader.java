@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 // This file holds part of the CashOutTextReader class: text lookup and the helpers that
 // decode obfuscated strings using a keyed Playfair-style table and a character XOR.
 // The other part that the first commit names is not in the tree: its two members used here,
-// decodeDefaultString and rethrow, are written at the end (GUIDE 11). The texts come from a
+// decodeDefaultString and rethrow, are written at the end. The texts come from a
 // ResourceProvider2 (the files' StringRepository: a string looked up by its resource name).
 public abstract class CashOutTextReader {
     private static final byte[] auxTable = {};
@@ -390,7 +390,7 @@ public abstract class CashOutTextReader {
 
     /**
      * The default-string decoder of the part the first commit does not hold, in the form called: it
-     * decodes nothing (GUIDE 11) and gives the empty text, as the first commit's tables hold none.
+     * decodes nothing and gives the empty text, as the first commit's tables hold none.
      */
     private static void decodeDefaultString(int length, byte key, short shortKey, Object[] out) {
         out[0] = "";

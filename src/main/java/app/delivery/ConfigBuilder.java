@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a UserProperties2 object from the given info objects.
  *
- * Another version (GUIDE 18): the first commit reads SettingsInfo.Header/AppInfo/RiderInfo/OrderInfo,
+ * Another version: the first commit reads SettingsInfo.Header/AppInfo/RiderInfo/OrderInfo,
  * in no file (the held SettingsInfo is a settings sheet's view state); they are the held InfoModels'
  * UserLoginInfo/UserInfo/DeviceInfo/EquipmentInfo, field by field into UserProperties2's constructor
  * (the employee id, country and device id of the InfoQuery; the city, brand, contract type and global
  * entity; the zone, shift, delivery status and heat map; the vehicle and bag). The two hidden
- * dispatches (GUIDE 13; their holders are in no file) each reach case 0 (the first two ints sum to
+ * dispatches (their holders are in no file) each reach case 0 (the first two ints sum to
  * 0): AppInfo.resolve is UserInfo's one member no other call reads, deliveryStatus, the same call
  * for the work status and the delivery status as written; Header.lookup is UserLoginInfo's one
  * member no other call reads, brand.

@@ -3,7 +3,7 @@ package app.delivery
 /**
  * A signature task's result as the tasks' model's dispatch (its case 16) builds it before the
  * signature screen opens: the task and when its step's tasks were opened. In no file; written from
- * that caller (its Params and execute, GUIDE 13).
+ * that caller (its Params and execute).
  */
 class CreateSignatureTaskResultUseCase {
     class Params(val startedAt: Long, val taskId: String)

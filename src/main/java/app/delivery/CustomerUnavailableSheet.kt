@@ -21,7 +21,7 @@ import com.logistics.rider.glovo.R
  * the held item: the task's title and description, the customer's contact options (each button
  * hands on to its callback), the dispatcher's part (its text during or after the wait) and the
  * sheet's action: the task's cancel_order when it offers one, else the dispatcher's chat. Sizes 8 dp
- * (GUIDE 12).
+ *.
  */
 @Composable
 fun CustomerUnavailableScreen(

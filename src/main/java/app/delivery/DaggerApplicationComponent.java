@@ -1930,7 +1930,7 @@ public final class DaggerApplicationComponent {
          * commit gives no picture size limit; 5 MB is the one FileSizeLimits' reader names. Its SafeCall
          * maps a refusal to the API's ApiException, which the check's view model and verifier read (a
          * BadRequest marks the selfie, the answer's status is the exception's cause): the first commit's
-         * mapper to it is ChatLifecycle.mapThrowable (out), the held one HttpErrorConverter (GUIDE 18).
+         * mapper to it is ChatLifecycle.mapThrowable (out), the held one HttpErrorConverter.
          */
         IdentityVerificationUseCase identityVerificationUseCase() {
             return new IdentityVerificationUseCase(new IdentityVerifier(serverApi(SelfieApi.class), identitySafeCall()),
@@ -2005,7 +2005,7 @@ public final class DaggerApplicationComponent {
         /**
          * The identity check's selfie view model, through VerificationNavigator3 over
          * VerificationFactory: the selfie's file, the upload, the face check and the result over the
-         * check's navigation and pop-up (the factory's Callback is the saved state, GUIDE 18).
+         * check's navigation and pop-up (the factory's Callback is the saved state).
          */
         VerificationViewModel.Factory verificationViewModelFactory(Navigator2 navigator, PopupController popupController) {
             return VerificationNavigator3.provide(VerificationFactory.of(provider(this::cameraImageStore),
@@ -3145,7 +3145,7 @@ public final class DaggerApplicationComponent {
         // ---- end of the wallet block
 
         // ---- The sign-in block: the sign-in's e-mail check. LoginActivity, whose fields take
-        // these, takes them through LoginActivityAndroidInjector (its start is hidden, GUIDE 11) ----
+        // these, takes them through LoginActivityAndroidInjector (its start is hidden) ----
 
         /**
          * The check-e-mail screen's view model (LoginActivity's loginCheckEmailProvider): the magic
@@ -7183,7 +7183,7 @@ public final class DaggerApplicationComponent {
      * tool's view model (automationToolViewModelFactory()) and tracker, the diagnostics navigator that
      * its notifications action opens; a Launch effect (the unsupported version's error page button)
      * starts the app's update (AppUpdater.startUpdate, as the other version of the fragment is handed the
-     * app's updater: GUIDE 18).
+     * app's updater).
      */
     static final class AutomationToolFragmentInjector implements AndroidInjector<AutomationToolFragment>,
             AndroidInjector.Factory<AutomationToolFragment> {

@@ -3,7 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 /**
  * Writing this state clears the stored credential (the storage's clear: the call stood as read,
- * a member the storage does not hold, GUIDE 18).
+ * a member the storage does not hold).
  */
 public final class DeferredAction implements StateWriter {
 	private final BiometricStorage biometricStorage;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry point: collects the message's snack bars, forwards each to onMessage, and ties
- * the message to the lifecycle of the given host for as long as it stays in composition. GUIDE 18:
- * written against another version of the message (AutoAcceptController's events, onEventHandled),
+ * the message to the lifecycle of the given host for as long as it stays in composition.
+ * Written against another version of the message (AutoAcceptController's events, onEventHandled),
  * it reads the held Screen's actions() and show().
  */
 public final class DeliveryAutoAcceptKt {

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails
 
-// The delivery list's card, written against another version of the list's delivery (GUIDE 18): its
+// The delivery list's card, written against another version of the list's delivery: its
 // DeliveryIdDisplay's display id, name, items info and description are the held summary's title,
 // subtitle, label and description (DeliveryListFragmentMapper reads the title as the code and the
 // subtitle as the name); its design tokens are the held AppColors, AppDimens, AppTypography and

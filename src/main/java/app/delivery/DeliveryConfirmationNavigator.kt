@@ -317,7 +317,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
         orderId: String,
         vmTask: CustomerUnavailableTaskUiItem
     ) {
-        // The held item's id is the task the sheet's view model reads (TaskFetcher), GUIDE 18.
+        // The held item's id is the task the sheet's view model reads (TaskFetcher).
         val message = vmTask.taskId
         customerUnavailableNavigator.navigate(
             activity,
@@ -424,7 +424,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
  * navigator's renderer): each task's row (its title and what it asks for, a click opening it on the
  * model), then the step's confirm button, enabled once the model lets the step be confirmed; the
  * model's actions go to [taskActions] while the page is shown. The renderer hands itself on as
- * [uiFactory]; the drawing reads nothing of it. Sizes 8 dp (GUIDE 12).
+ * [uiFactory]; the drawing reads nothing of it. Sizes 8 dp.
  */
 @Composable
 fun PickUpDropOffTasks(

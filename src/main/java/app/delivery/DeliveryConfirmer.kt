@@ -6,7 +6,7 @@ import javax.inject.Inject
  * Confirms a delivery only after every task is settled and any payment steps have run through the
  * activity holder.
  *
- * Written against other versions of its collaborators; joined to the held ones (GUIDE 18): its
+ * Written against other versions of its collaborators; joined to the held ones: its
  * repository is `DeliveryRepository6`, a `DeliveryConfirmationRepository` (`ConfirmRequest` is its
  * `Params`, `confirm` its `confirmDelivery`), the steps' run is the activity holder's
  * `run(ExecutionRequest)`, a task is done when it is valid and skipped when it is optional.

@@ -167,7 +167,7 @@ public final class DeliveryDetailMapper {
                 boolean hasDetails = primaryText.length() > 0 || secondaryText.length() > 0;
                 // The phone number comes from the whole response, not from the LocationDetail.
                 PhoneNumber2 phoneNumber = this.detailSerializer.map(deliveryDetailResponse);
-                // A null or empty arrival text is replaced by the root component's title (GUIDE 18: the
+                // A null or empty arrival text is replaced by the root component's title (the
                 // fallback text the other version names).
                 CharSequence sequence = arrivalText;
                 if (sequence != null) {

@@ -14,7 +14,7 @@ import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel
  * The offered stack's delivery details on the home sheet (DeliveryDetailsComposableFactoryImpl's
  * content), in no file, written from its one caller in this build in its plainest form: each
  * destination of the model's state, in route order, with its title (its address, else its name)
- * and its time; nothing while the state is empty. Sizes 8 dp (GUIDE 12).
+ * and its time; nothing while the state is empty. Sizes 8 dp.
  */
 object DeliveryDetailsComposables {
 

@@ -433,7 +433,7 @@ public final class DeliveryListScreenKt {
                 }
             }
             Modifier modifier = ModifierSizes.fillMaxWidth(Modifier.Companion);
-            // Dimens holds no dispatch: the column's start and bottom padding is its spacing (GUIDE 13).
+            // Dimens holds no dispatch: the column's start and bottom padding is its spacing.
             float paddingStart = Dimens.spacing();
             float paddingTop = Dimens.setSubMenuArrowVisible();
             float paddingBottom = Dimens.spacing();

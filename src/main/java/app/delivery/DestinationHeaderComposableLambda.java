@@ -75,7 +75,7 @@ final class DestinationHeaderComposableLambda implements Function4 {
     }
 
     /**
-     * Same lookup as the default variant but hides the host's dialog (GUIDE 18: the other version's
+     * Same lookup as the default variant but hides the host's dialog (the other version's
      * one-argument show is the held host's one-argument member, dismiss, which hides the loading the
      * default variant shows); the odd-sum branch divides by zero after it.
      */

@@ -59,7 +59,7 @@ public final class DeviceIdentityStore {
         stateA = i3 % 128;
         int i4 = i3 % 2;
         ResourceProvider2 resourceProvider2 = deviceIdentityStore.resourceProvider;
-        // The preference keys' resource ids are ResourceIds.Ids' (PreferenceKeys, in no file; GUIDE 18).
+        // The preference keys' resource ids are ResourceIds.Ids' (PreferenceKeys, in no file).
         // Middle arguments -836334314 and 836334315 sum to 1, selecting the branch of
         // PreferenceKeys' dispatch that yields a resource id for getString: the key of the id that
         // storeId keeps, the advertising id (DeviceTokenManager's token).
@@ -92,7 +92,7 @@ public final class DeviceIdentityStore {
         stateB = i3 % 128;
         int i4 = i3 % 2;
         ResourceProvider2 resourceProvider2 = deviceIdentityStore.resourceProvider;
-        // The preference keys' resource ids are ResourceIds.Ids' (PreferenceKeys, in no file; GUIDE 18).
+        // The preference keys' resource ids are ResourceIds.Ids' (PreferenceKeys, in no file).
         // The UUID is stored under this key. Changing the resource would orphan previously saved
         // UUIDs, and a fresh one would be generated.
         int keyRes = ResourceIds.Ids.getDeviceId();

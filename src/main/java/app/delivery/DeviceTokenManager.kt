@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /*
- * The app's diagnostics hook (DiagnosticsCallback, GUIDE 18: its TokenProvider, in no file, is the
+ * The app's diagnostics hook (DiagnosticsCallback: its TokenProvider, in no file, is the
  * held DiagnosticsCallback, whose label is getToken, onStart refresh and onStop restart), on the
  * collaborators SessionManagerProvider hands it: the mobile services' type, the device id store
  * (DeviceIdentityStore: the advertising id kept, else its UUID), the Google and Huawei advertising

@@ -234,7 +234,7 @@ public class EquipmentSavePresenter(
     }
 }
 
-// The held entities under the names this presenter reads (GUIDE 18): a section is the held
+// The held entities under the names this presenter reads: a section is the held
 // ViewEntity2 (its select and its button, by key), an option the held EquipmentOptionViewEntity
 // (its value, text, visibility and dependant equipment).
 private val ViewEntity2.SelectViewEntity.id: String get() = key

@@ -3,7 +3,7 @@ package app.delivery
 import javax.inject.Inject
 
 /*
- * Another version (GUIDE 18): the first commit's suspending BackgroundTask.run is the held
+ * Another version: the first commit's suspending BackgroundTask.run is the held
  * HiringFormatter.prepare (the rider hiring's readying of the applicant's flags), its
  * ApplicantInfoProvider the held InfoProvider (as FeatureProvider hands it), and its calls point at the
  * held members: ApplicantDataSubmitter.load, the applicant's data.userId, CountryConfigHolder.config's

@@ -15,7 +15,7 @@ class HelpcenterInitSourceImpl(
         api.init(INIT_URL + countryConfig.config().countryCode, requestBody).url
 
     companion object {
-        /** The help center's chat init, per country: the app's own server (GUIDE 19: the path is written). */
+        /** The help center's chat init, per country: the app's own server (the path is written). */
         const val INIT_URL = "http://localhost/api/helpcenter/v1/chat/init/"
     }
 }

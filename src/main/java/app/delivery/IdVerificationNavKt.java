@@ -208,7 +208,7 @@ public final class IdVerificationNavKt {
     /**
      * Maps each navigation target to one callback: StateListAnimator passes its params to
      * function2, Application passes the context to function1, and TaskDescription calls function0.
-     * Written against another version of NavigationTarget3 (GUIDE 18): the held target with params,
+     * Written against another version of NavigationTarget3: the held target with params,
      * NavigateToFaceDetectionFlow, is StateListAnimator; the one that takes the context, the liveness
      * check's launch (LivenessLauncher.connect(context, ...)), NavigateToLivenessFlow, is Application;
      * SkipVerification, which needs nothing, is TaskDescription.

@@ -3,7 +3,7 @@
 package app.delivery
 
 // SurveyFlowProvider reads and changes the identity pop-up's state under the names of another
-// version of IdentityPopupViewState (GUIDE 18): each name below is the held state's field that does
+// version of IdentityPopupViewState: each name below is the held state's field that does
 // the same job.
 
 /** The identity text the pop-up shows: the country's privacy policy URL (AppIdentity). */

@@ -7,7 +7,7 @@ import com.galnerio.face.verification.api.navigation.InvocationSite;
  * Handle for the identity verification flow: closes, continues or starts the
  * verification depending on configuration and availability, by dispatching
  * navigation targets to the action store.
- * Written against other versions of SessionHandle and NavigationTarget3 (GUIDE 18): its start and
+ * Written against other versions of SessionHandle and NavigationTarget3: its start and
  * close are the held interface's launch and write, its targets the held SkipVerification (close),
  * NavigateToLivenessFlow (the liveness check offered: CONTINUE) and NavigateToFaceDetectionFlow (Start),
  * as VerificationNavigator2 branches the same checks; the skip flag is the held isVerificationSkipped.

@@ -2,7 +2,7 @@ package app.delivery;
 
 /*
  * ListenerRegistry and its LocationClient (in no file under these names) are AppEventSender and its
- * SyncRunner: the same six collaborators, in this order (GUIDE 18).
+ * SyncRunner: the same six collaborators, in this order.
  */
 
 import com.galnerio.logger.api.data.AppInfoChangedListener;

@@ -8,7 +8,7 @@ import app.delivery.fGt;
 
 /**
  * Holds the close-dialog visibility state and forwards the confirm result to actionStore. The
- * dialog's states are the held LivenessAvailability's (GUIDE 18): Available with the dialog to show,
+ * dialog's states are the held LivenessAvailability's: Available with the dialog to show,
  * NotAvailable when it is hidden.
  */
 public final class LivenessViewModel {

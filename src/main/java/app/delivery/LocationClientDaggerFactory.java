@@ -2,7 +2,7 @@ package app.delivery;
 
 /*
  * The LocationClient built here (in no file under this name, on InfoProvider, TaskInfoHolder and
- * ConfigBuilder) is SyncRunner, on the same three collaborators (GUIDE 18).
+ * ConfigBuilder) is SyncRunner, on the same three collaborators.
  */
 
 import dagger.internal.Factory;

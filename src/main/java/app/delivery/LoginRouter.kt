@@ -5,7 +5,7 @@ import android.app.Activity
 /**
  * The sign-in screen's router, which LoginActivity builds on first use from its injected
  * [Factory] (loginRouterFactory) for itself. The first commit holds no file of it; its readers,
- * LoginActivity's hidden op lists (GUIDE 11), call no member of it.
+ * LoginActivity's hidden op lists, call no member of it.
  */
 interface LoginRouter {
 

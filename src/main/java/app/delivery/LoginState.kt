@@ -103,7 +103,7 @@ class LoginState(
         stateHolder.update { LoginViewState.`copy$default`(it, false, null, 1) }
     }
 
-    // The sign-in host's members as LoginContent calls them (written from that caller, GUIDE 18):
+    // The sign-in host's members as LoginContent calls them (written from that caller):
     // confirm and cancel are the shown error dialog's main and secondary buttons, each hiding the
     // dialog before its action runs; screenConfig is what the screen host shows (the loading).
     fun confirm() {
@@ -165,9 +165,9 @@ class LoginState(
     }
 
     /**
-     * The two calls of LoginActivity's hidden op lists (GUIDE 11) on the state that name no job:
+     * The two calls of LoginActivity's hidden op lists on the state that name no job:
      * handleActivityResult's op list hands it the activity result's int, the saved-state op list
-     * its saved bundle through a hidden dispatch (GUIDE 13) whose cases LoginState does not hold.
+     * its saved bundle through a hidden dispatch whose cases LoginState does not hold.
      * Written in the form called; no case's body is shown, so they fail as LoginActivity's
      * dispatch cases without a member do.
      */

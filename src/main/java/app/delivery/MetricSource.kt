@@ -3,7 +3,7 @@ package app.delivery
 /**
  * The device's measured values that PerformanceClassProvider classifies against
  * PerformanceCalculationConfig (PerformanceConfigSource.dataSource). The provider reads them under
- * the names of another version of its rules (GUIDE 18); each name holds the value its comparison in
+ * the names of another version of its rules; each name holds the value its comparison in
  * PerformanceClassResolver's rules needs, as DeviceSnapshot says.
  */
 interface MetricSource {

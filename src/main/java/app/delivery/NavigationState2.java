@@ -840,7 +840,7 @@ public abstract class NavigationState2 {
 
     /**
      * The states after which the destination's address moves the sheet to half height
-     * (DestinationAddressUiModelImpl, GUIDE 18: the other version's Ready, Updated and Interacted; no
+     * (DestinationAddressUiModelImpl: the other version's Ready, Updated and Interacted; no
      * source here gives them: the in-app navigation's states, Route2's, are none of them).
      */
     public static final class Ready extends NavigationState2 {

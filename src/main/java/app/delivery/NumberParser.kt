@@ -23,7 +23,7 @@ constructor(
             if (pattern.matches(input) && NUMBER_PATTERN.matches(input)) {
                 val parsed = input.toDouble()
                 if (parsed <= limit) {
-                    // No change is due: the held valid state with a zero difference (GUIDE 18).
+                    // No change is due: the held valid state with a zero difference.
                     ViewStates.Application(0.0)
                 } else {
                     // For example, input "12.5" with limit 10.0 yields Delta(2.5); equal values

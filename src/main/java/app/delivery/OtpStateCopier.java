@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clears the sign-in error of each OtpViewState it is given (LoginViewModel.clearAuthError; the first
  * commit calls it through a LoginViewModel.dispatch that the Kotlin view model does not hold: the
- * one state change of the view model that no other lambda class names, GUIDE 13).
+ * one state change of the view model that no other lambda class names).
  */
 public final class OtpStateCopier implements Function1 {
     private static int flowStep;

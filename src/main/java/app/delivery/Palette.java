@@ -2,7 +2,7 @@ package app.delivery;
 
 /**
  * The design system's palette as the sheet's separator (SeparatorItemKt) reads it: its colour as a
- * packed value. Written from its caller; the colour's hidden dispatch (GUIDE 13) is the plain
+ * packed value. Written from its caller; the colour's hidden dispatch is the plain
  * separatorColor(), and the first commit holds no value for it: the design system's divider colour
  * (ActivityDelegates' dividerColor), packed as AppColors gives it.
  */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * keyed by item id.
  *
  * Written against other versions of the items, of `FlowStep` and of the dispatchers; joined to the
- * held ones (GUIDE 18): an item is a `ConfirmButtonTaskUi`, a picture step holds the task's added
+ * held ones: an item is a `ConfirmButtonTaskUi`, a picture step holds the task's added
  * pictures, a signature step the done signature, the payment is the held `ExecuteConfirmation`, and
  * the dispatcher's context is `DispatcherProvider3`'s.
  */

@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction0
  * on the stacked delivery details' page), in no file of the first commit: written from their one
  * caller in their plainest form, each under the name and in the compiled form that caller uses
  * (the item, the modifier or null for the default, the composer, the change flags and, where given,
- * the defaults mask; the composer and the flags are not read). Sizes 8 dp (GUIDE 12).
+ * the defaults mask; the composer and the flags are not read). Sizes 8 dp.
  */
 
 /** The order's header: its status, its reference with the detail's title and name, its items and its payment. */

@@ -32,7 +32,7 @@ class ReviewController(
     internal val mutableScoreState: MutableStateFlow<ScoreState> = MutableStateFlow(ScoreState.Empty.INSTANCE)
     override fun getState(): StateFlow<ScoreState> = mutableScoreState
 
-    /** The held session's id (GUIDE 18): this version keys the order by its timestamp. */
+    /** The held session's id: this version keys the order by its timestamp. */
     override fun getId(): Long = timestamp
 
     init {
@@ -106,7 +106,7 @@ class ReviewController(
         mutableScoreState.value = ScoreState.Selected(BinaryScore.NEGATIVE)
     }
 
-    /** The held session's start (GUIDE 18): this version starts its prompt when it is made (init). */
+    /** The held session's start: this version starts its prompt when it is made (init). */
     override fun start() = Unit
 
     /** The held session's dismissal: kept as the order's dismissed review, which the collector shows again. */

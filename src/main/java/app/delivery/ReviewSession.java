@@ -14,9 +14,9 @@ public interface ReviewSession {
 
     void start();
 
-    /** The review options' positive choice (written from VendorReviewOptionKt's call, GUIDE 18). */
+    /** The review options' positive choice (written from VendorReviewOptionKt's call). */
     void onPositiveClick();
 
-    /** The review options' negative choice (written from VendorReviewOptionKt's call, GUIDE 18). */
+    /** The review options' negative choice (written from VendorReviewOptionKt's call). */
     void onNegativeClick();
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.galnerio.face.verification.api.selfie.CameraImage
 
 // VerificationViewModel reads and changes the selfie camera's view state under the names of another
-// version of SelfieCameraViewState (GUIDE 18): each name below is the held state's field that does
+// version of SelfieCameraViewState: each name below is the held state's field that does
 // the same job, which its screens read.
 
 /** The selfie's picture. */

@@ -18,7 +18,7 @@ public final class SessionController implements NavigationCallbacks {
     // navigation state, only the country config, and its one route is the sign-in's route from
     // that config (resolveName: country selection until a country is chosen, else welcome); the
     // applicant's links (sign-in, welcome, the hiring pages of the country) wait on the country
-    // selection (GUIDE 18).
+    // selection.
     private final void runUnlessMatched(Function0<Unit> action) {
         int i = 2 % 2;
         int i1 = flowState + 1;

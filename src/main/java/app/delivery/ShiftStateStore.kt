@@ -5,7 +5,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 /*
- * Another version (GUIDE 18) of the held InfoProvider's implementation: its statusInfo, accountInfo,
+ * Another version of the held InfoProvider's implementation: its statusInfo, accountInfo,
  * sessionInfo and diagnosticsInfo are the held equipmentInfo, loadUserLogin, refresh and fetch, and
  * fill the held InfoModels as their readers read them (ConfigBuilder through SyncRunner, FlagsFetchJob)
  * from what this store has, its calls pointed at the held collaborators: the equipment is

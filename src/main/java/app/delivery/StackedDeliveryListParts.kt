@@ -23,7 +23,7 @@ import com.logistics.rider.glovo.R
  * OrderStatusComponentKt; its tags take the pale colours of `tagColour`.
  */
 
-/** The list's sizes. The first commit holds no values for them: each is 8 dp (GUIDE 12). */
+/** The list's sizes. The first commit holds no values for them: each is 8 dp. */
 object DeliveryDimens {
     val dividerThickness: Dp = 8.dp
     val itemPadding: Dp = 8.dp

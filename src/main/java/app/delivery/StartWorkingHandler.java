@@ -24,7 +24,7 @@ public final class StartWorkingHandler implements Function1 {
         sequence = i % 128;
         int i2 = i % 2;
         // The factory holds no dispatch; its one target for the summary and a nav action is the
-        // summary's start-working navigation (GUIDE 13).
+        // summary's start-working navigation.
         Unit unit = HomeSummaryFactoryImpl.Callbacks.startWorking(this.summary, (StartWorkingNavAction) obj);
         int i3 = sequence + 71;
         marker = i3 % 128;

@@ -3,7 +3,7 @@ package app.delivery
 import javax.inject.Inject
 
 /*
- * Another version (GUIDE 18): the calls point at the held members that load the same models
+ * Another version: the calls point at the held members that load the same models
  * (InfoModels, as ConfigBuilder reads them): the session is InfoProvider.loadUserLogin's
  * UserLoginInfo, the profile its refresh's UserInfo, the settings its fetch's DeviceInfo (as
  * FlagsFetchJob reads it), the task info TaskInfoHolder.equipmentInfo's EquipmentInfo; the builder's

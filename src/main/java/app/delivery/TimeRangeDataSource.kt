@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * The first commit's members are the cache's under other names (fetchRange(long, long), fetchSince(long),
  * observeCounts(), hasAcked(long), returning the store's snapshot, RangeFetchResult, in no file): they
  * take the names the cache implements. The store (ExpiryTimestampStore) reads insert and removeExpired,
- * written from its use (GUIDE 18).
+ * written from its use.
  */
 interface TimeRangeDataSource {
     suspend fun put(pageId: Long, timestamp: Long): PageDao

@@ -18,7 +18,7 @@ public final class TitleProvider {
     public final String getTitle(SelectionViewEntity selectionViewEntity) {
         Preconditions2.checkNotNullParameter(selectionViewEntity, "");
         // The entity's text, the selected country's name: the first commit reads it through an
-        // accessor that the entity does not hold (GUIDE 13).
+        // accessor that the entity does not hold.
         return this.resourceProvider.getString(com.logistics.rider.glovo.R.string.login_welcome_title,
                 selectionViewEntity.getText());
     }

@@ -37,7 +37,7 @@ public final class TurnByTurnVariantResolver {
                 int i3 = i2 % 2;
                 TurnByTurnNavigationAbTestConfig turnByTurnNavigationAbTestConfig = TurnByTurnNavigationAbTestConfig.INSTANCE;
                 // The config key's own variant: ConfigKey holds no lookup, and of its members only its
-                // default value is a variant (GUIDE 13).
+                // default value is a variant.
                 turnByTurnNavigationTestVariant = TurnByTurnNavigationAbTestConfig.getConfigKey().getDefaultValue();
             } else {
                 ExperimentClient experimentClient = this.experimentClient;

@@ -2,7 +2,7 @@ package app.delivery
 
 /*
  * The root's stand-in for the applicant's side of the web pages' token refresh, until that part
- * joins (GUIDE 16).
+ * joins.
  */
 
 /**

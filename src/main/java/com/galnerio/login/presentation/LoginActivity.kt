@@ -141,7 +141,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
 		init {
 			// Byte table copied from an encoded string literal.
 			val bytes = ByteArray(7666)
-			// The first commit holds the literal empty (GUIDE 11): what it holds is copied, and the
+			// The first commit holds the literal empty: what it holds is copied, and the
 			// table's 7666 bytes stay zero, as copying 7666 from it would fail the class set-up.
 			val literal = ""
 					.toByteArray(charset("ISO-8859-1"))
@@ -4615,7 +4615,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
   // The members that the op-list runners call and the first commit does not hold, in the form
   // called. A link that opened the screen (LoginNavigator's "deeplinkUri" extra) goes to the
   // app's link router with the session controller as its navigation callbacks; the others' bodies
-  // would be hidden op lists of their own (GUIDE 11), so nothing is written in their place and they
+  // would be hidden op lists of their own, so nothing is written in their place and they
   // fail as dispatch's cases without a member do.
   private fun handleIntentRedirect(intent: Intent?) {
     val uri = intent?.extras?.getParcelable<android.net.Uri>("deeplinkUri") ?: return
@@ -4623,7 +4623,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
   }
 
   // LoginCallbacks' view model: the rider hiring presenter, whose members do the jobs of the
-  // applicant's links it is handed (GUIDE 18); prepareView hides the keyboard as LoginContent does.
+  // applicant's links it is handed; prepareView hides the keyboard as LoginContent does.
   internal val viewModel: RiderHiringPresenter
     get() = riderHiringPresenter
 
@@ -4639,7 +4639,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
 
   private val screenHostValue = ScreenHost()
 
-  // The identity check's session, set by the hidden op lists (GUIDE 11); unset, its reader fails
+  // The identity check's session, set by the hidden op lists; unset, its reader fails
   // as a lateinit property does.
   internal var identitySession: SessionHandle? = null
 

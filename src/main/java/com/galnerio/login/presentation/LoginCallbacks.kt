@@ -5,7 +5,7 @@ import app.delivery.LoginViewCallbacks
 import delivery.UserFlow2
 
 /**
- * Another version of the held LoginViewCallbacks (GUIDE 18): its overrides stand under the held
+ * Another version of the held LoginViewCallbacks: its overrides stand under the held
  * names, each at the job that DeepLinkOpener gives it (refresh the sign-in link, open the welcome
  * link, close the applicant's logout, submitEmail/submitKey the page to open/keep, reset the page
  * deleted), and its view model is the activity's rider hiring presenter, whose members do those

@@ -80,7 +80,7 @@ class LoginActivityTest {
 
     /**
      * LoginScreenContent's render as LoginContent hands it the activity's models; the sign-in
-     * click's params go to onSignIn. The recruitment presenter's class is a hidden name (GUIDE 11),
+     * click's params go to onSignIn. The recruitment presenter's class is a hidden name,
      * so its action store is a fresh one.
      */
     private fun render(activity: LoginActivity, onSignIn: (SignInParams) -> Unit): ComposeView {

@@ -19,7 +19,7 @@ import o.dPT
  * not yet told, its message is the auto-accept's success snack bar, which its renderer
  * (DeliveryAutoAcceptKt) shows; shown, it marks them displayed. It draws nothing of its own, so it
  * stays in the layer. Written from its pieces (the messages' observation and the displayed mark,
- * moved in here: GUIDE 18, their feed and store are the accepted list) and its renderer; the text
+ * moved in here; their feed and store are the accepted list) and its renderer; the text
  * is the auto-accept's success message as the dialog's presenter (AutoAcceptPresenter) has it.
  */
 class DeliveryAutoAcceptMessageUiModelImpl(

@@ -649,7 +649,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             }
         }
 
-        /** The picture task's picture shown (written from the tasks' model's showPicture, GUIDE 18). */
+        /** The picture task's picture shown (written from the tasks' model's showPicture). */
         final class ShowPicture implements Action {
             private final String url;
 
@@ -675,7 +675,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             }
         }
 
-        /** A task's title and description shown (written from the tasks' model's showPictureDescription, GUIDE 18). */
+        /** A task's title and description shown (written from the tasks' model's showPictureDescription). */
         final class TaskDescription implements Action {
             private final String title;
             private final String description;
@@ -805,7 +805,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
     void updateTask(String taskId, String taskStatus);
 
     // What the task screen's function references call on the model (the readers' version of this
-    // interface, GUIDE 18), as they call it: each names the task by its id or its row.
+    // interface), as they call it: each names the task by its id or its row.
 
 
     void removePicture(TakePictureTaskUiItem item, TakePictureTaskUiItem.PictureState.PictureAdded picture);

@@ -87,7 +87,7 @@ import app.delivery.IdGenerator.randomId
 
 class PickUpDropOffTasksUiModelImpl internal constructor(
 	// The constructor takes what its factory hands it, in PickUpDropOffTasksUiModelFactory's order
-	// (GUIDE 18); the merged pieces' other names for these values stand in the class body.
+	//; the merged pieces' other names for these values stand in the class body.
 	private val delivery: DeliveryComponent.Delivery,
 	private val scope: CoroutineScope,
 	private val resourceProvider: ResourceProvider2,
@@ -257,7 +257,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 		}
 
 		// The table's delegating cases. No piece of the first commit holds their members; each is
-		// written from what its callers pack and do with the result (GUIDE 13), handing on to the
+		// written from what its callers pack and do with the result, handing on to the
 		// member that does the job. A case whose job nothing shows fails in missingMember.
 
 		// 1: validatePin's (the pin task and its list, suspending): validateTasks.
@@ -1036,7 +1036,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                     // onItemsConfirmed. Items changed after this point are not included.
                     val itemList = items.value
                     // The held confirmer confirms the delivery's step on its confirm button's link
-                    // with the button's status (GUIDE 18).
+                    // with the button's status.
                     val result = deliveryConfirmer.confirm(
                         deliveryId,
                         task.url,
@@ -1341,7 +1341,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     private fun findPendingPhoto(item: TakePictureTaskUiItem?): TakePictureTaskUiItem.PictureState.PicturePending? =
         item?.images?.firstOrNull { it is TakePictureTaskUiItem.PictureState.PicturePending } as TakePictureTaskUiItem.PictureState.PicturePending?
 
-    // The readers' openCamera is this model's picture task opening (GUIDE 18).
+    // The readers' openCamera is this model's picture task opening.
     fun openCamera(item: TakePictureTaskUiItem) = onTakePicture(item)
 
     fun onTakePicture(item: TakePictureTaskUiItem) {
@@ -1357,7 +1357,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
      */
     private fun process(item: TakePictureTaskUiItem) {
         scope.launch {
-            // The camera's file for the picture (the held DeliveryFetcher makes it, GUIDE 18).
+            // The camera's file for the picture (the held DeliveryFetcher makes it).
             val file = fetcher.fetch(DeliveryFetcher.Params(deliveryId, item.taskId))
             // The list is rebuilt inside update from the current value, so changes made while the
             // file was being created are not lost.
@@ -1581,7 +1581,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     private val isEditingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val isSavingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    // The held actions that show a payment's reasons (GUIDE 18): the cash payment's and the card
+    // The held actions that show a payment's reasons: the cash payment's and the card
     // or cash payment's (which of the two pieces' names is which is not evident).
     public fun showReasonPicker(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
         actions.dispatch(PickUpDropOffTasksUiModel.Action.ShowCashPaymentReasons(orderId, userReason))
@@ -1620,7 +1620,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     private fun updateSignatureUri(uuid: String, uri: Uri) {
         scope.launch {
             // refreshTask is awaited before the list is read, so the signature is applied to the
-            // refreshed tasks and not overwritten by them (the held refreshTasks, GUIDE 18).
+            // refreshed tasks and not overwritten by them (the held refreshTasks).
             refreshTasks()
             // The map and submit run inside update, so the update block may run again if another
             // writer changes tasksState first, and itemSubmitter().write can then be called more
@@ -1784,7 +1784,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                     } else task
                 }
                 // The updater is obtained through the class's indirect dispatch table (the held
-                // ItemSubmitter, its submit of the delivery's step, GUIDE 18).
+                // ItemSubmitter, its submit of the delivery's step).
                 (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
                     System.currentTimeMillis().toInt()) as ItemSubmitter)
                     .submit(deliveryId, buttonSpinner, updated) as ItemList<ConfirmButtonTaskUi>
@@ -1816,7 +1816,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                     } else task
                 }
                 // The updater is obtained through the class's indirect dispatch table (the held
-                // ItemSubmitter, its submit of the delivery's step, GUIDE 18).
+                // ItemSubmitter, its submit of the delivery's step).
                 (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
                     System.currentTimeMillis().toInt()) as ItemSubmitter)
                     .submit(deliveryId, buttonSpinner, updated) as ItemList<ConfirmButtonTaskUi>
@@ -1844,7 +1844,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                     }
                 }
                 // The updated items are turned back into the stored list by the builder (the held
-                // ItemSubmitter, its submit of the delivery's step, GUIDE 18)
+                // ItemSubmitter, its submit of the delivery's step)
                 (dispatch(
                     arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
                     1931669370,
@@ -1903,7 +1903,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     }
     private val visibilityState = MutableStateFlow(false)
     internal suspend fun sendAnalytics(analytics: DeliveryConfirmationState.Analytics) {
-        // The held analytics of a step's confirmation (ActionDispatcher, GUIDE 18).
+        // The held analytics of a step's confirmation (ActionDispatcher).
         actionDispatcher.trackConfirmation(analytics)
     }
 
@@ -2001,8 +2001,8 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 
 
     private suspend fun processActionBarRules(taskId: String) {
-        // The model's analytics with the task's id: the held tracker's task success (ActionDispatcher,
-        // GUIDE 18), required as its row is.
+        // The model's analytics with the task's id: the held tracker's task success (ActionDispatcher),
+        // required as its row is.
         actionDispatcher.logTaskSuccess(
             confirmationAnalytics, taskId, tasks.value.firstOrNull { it.taskId == taskId }?.isOptional == false)
     }
@@ -2091,7 +2091,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
      * confirmed; otherwise it confirms all only when no entry in the list is null.
      */
     private suspend fun validateTasks(pinValidationTask: PinValidationTaskUiItem, list: List<*>) {
-        // The pin task's items are its entered digits (the held task's enteredPin, GUIDE 18).
+        // The pin task's items are its entered digits (the held task's enteredPin).
         val isPinValidationTaskCompleted =
             pinValidationTask.enteredPin().filterNotNull().isEmpty()
         // Counts non-null entries as confirmed, so an empty list gives zero and, with the PIN
@@ -2110,7 +2110,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 
     /**
      * validateTasks's single confirmed task: the confirm button's confirmation (confirmDelivery, which
-     * asks again where a signature or picture task is shown). Written from its caller (GUIDE 18).
+     * asks again where a signature or picture task is shown). Written from its caller.
      */
     private fun handleSingleConfirmedTask(taskId: String) = confirmDelivery()
 
@@ -2194,7 +2194,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         task?.images?.filterIsInstance<TakePictureTaskUiItem.PictureState.PictureAdded>()?.firstOrNull()
 
 
-    // The dispatch table's case targets on the model (GUIDE 13), written from the cases; each hands
+    // The dispatch table's case targets on the model, written from the cases; each hands
     // on to the member that does the job.
 
     /** When the step's tasks were opened (the model's creation): the start of a signature's result. */
@@ -2229,8 +2229,8 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     private fun processText(text: String, continuation: Continuation<Any?>): Any? = missingMember("processText")
 
     /**
-     * Case 16: the signature screen opens for the item (the held OpenSignature takes the item alone,
-     * GUIDE 18; the result stays with the case).
+     * Case 16: the signature screen opens for the item (the held OpenSignature takes the item alone;
+     * the result stays with the case).
      */
     private fun openSignatureScreen(item: SignatureTaskUiItem, result: CreateSignatureTaskResultUseCase.Result) =
         openSignature(item)
@@ -2246,7 +2246,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     /**
      * onTransferSuccess's transferConfirmer: the transfer's task reported done with the confirmation's
      * analytics (both ends of a transfer report the same analytics), through the held tracker's
-     * task success (ActionDispatcher.logTaskSuccess, GUIDE 18), required as its row is.
+     * task success (ActionDispatcher.logTaskSuccess), required as its row is.
      */
     private val transferConfirmer = object {
         fun confirm(paymentId: String, analytics: DeliveryConfirmationState.Analytics?) =
@@ -2254,7 +2254,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                 analytics, paymentId, tasks.value.firstOrNull { it.taskId == paymentId }?.isOptional == false)
     }
 
-    // The held interface's members, each the model's own member doing the same job (GUIDE 18).
+    // The held interface's members, each the model's own member doing the same job.
     override fun getActionStore(): ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
 
     override fun getDeliveryId(): Long = deliveryId

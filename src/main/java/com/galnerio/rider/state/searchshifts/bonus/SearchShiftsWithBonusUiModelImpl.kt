@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Represents an implementation of [SearchShiftsWithBonusUiModel].
- * Joined to the held interface (GUIDE 18): its search is setZone (a zone's link, or none), the
+ * Joined to the held interface: its search is setZone (a zone's link, or none), the
  * calendar's request showError (the zone's id and name), leaving search refresh; the zone states
  * are the held ZoneSelectionState's.
  */

@@ -32,7 +32,7 @@ public class VendorReviewDatabaseTest {
      * A stored review state is observed through the DAO and dropped once older than the cutoff.
      * The database is built as AppModule5 builds it; the module itself waits on the vendor review
      * config model (see README). The DAO's own save binds VendorReviewState's updatedAt, whose
-     * getter is hidden (GUIDE 11), so the row is written with plain SQL here.
+     * getter is hidden, so the row is written with plain SQL here.
      */
     @Test
     public void observesAndPrunesReviewStates() throws Exception {

@@ -13,7 +13,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.data.cancelDelivery
  * Uses the task's CancelDeliveryAction (the server task's cancel_order).
  */
 internal suspend fun CustomerUnavailableViewModel.cancelDelivery() {
-    // The held task item carries the server task's cancel_order as its cancel action (GUIDE 18).
+    // The held task item carries the server task's cancel_order as its cancel action.
     val cancelDelivery = taskUi.value
         ?.cancelAction
 
@@ -28,7 +28,7 @@ internal suspend fun CustomerUnavailableViewModel.cancelDelivery() {
 
     uiEvents.send(ShowLoading)
 
-    // The held service cancels the delivery by its id (its path written, GUIDE 19) with the payload.
+    // The held service cancels the delivery by its id (its path written) with the payload.
     val result = cancelDeliveryService.cancelDelivery(
         deliveryId.toString(), cancelDelivery.payload
     )

@@ -112,7 +112,7 @@ class CustomerUnavailableFragment :
       setContent {
         val uiItem by viewModel.taskUi.collectAsState()
         val taskState by viewModel.taskStateFlow.collectAsState()
-        // The held view model's one text flow (GUIDE 18; an inference).
+        // The held view model's one text flow (an inference).
         val text by viewModel.phoneFlow.collectAsState()
         // The cast throws if the context does not resolve to a FragmentActivity.
         val activity = ActivityUtils.find(LocalContext.current) as FragmentActivity

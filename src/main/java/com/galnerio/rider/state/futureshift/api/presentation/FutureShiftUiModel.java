@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The home sheet's item for the next shift's card: BottomSheetContentFactory creates one in each sheet scope
  * through its Factory. Written from its callers: the card (FutureShiftKt) reads its state, its
  * start-working navigator and its actions, and calls its title's "my shifts" and its start-working
- * buttons (GUIDE 18: FutureShiftUiModelImpl fills them).
+ * buttons (FutureShiftUiModelImpl fills them).
  */
 public interface FutureShiftUiModel extends BottomSheetItem {
     StateFlow<FutureShiftState> state();
