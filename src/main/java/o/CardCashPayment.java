@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fCt;
 import app.delivery.AppTypography;
 import app.delivery.AppColors;
@@ -90,14 +90,14 @@ public final class CardCashPayment {
         int zero = 2 % 2;
         // The eight callbacks and the item are checked for null before the composer is touched, so
         // a missing argument fails here rather than partway through the tree.
-        fAE.IconCompatParcelizer(item, "");
-        fAE.IconCompatParcelizer(onPaymentTypeSelected, "");
-        fAE.IconCompatParcelizer(onCashPaymentAction, "");
-        fAE.IconCompatParcelizer(onCardPaymentClick, "");
-        fAE.IconCompatParcelizer(onSecondaryButtonClick, "");
-        fAE.IconCompatParcelizer(onPrimaryButtonClick, "");
-        fAE.IconCompatParcelizer(onAmountChanged, "");
-        fAE.IconCompatParcelizer(onReasonSelected, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(onPaymentTypeSelected, "");
+        Intrinsics.checkNotNullParameter(onCashPaymentAction, "");
+        Intrinsics.checkNotNullParameter(onCardPaymentClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryButtonClick, "");
+        Intrinsics.checkNotNullParameter(onPrimaryButtonClick, "");
+        Intrinsics.checkNotNullParameter(onAmountChanged, "");
+        Intrinsics.checkNotNullParameter(onReasonSelected, "");
         // Opens this composable's restart group under a fixed key. The key must stay unique among
         // sibling groups, or a recomposition could match the wrong slot data.
         FillCallback composer = parentComposer.serializer(422917586);
@@ -448,7 +448,7 @@ public final class CardCashPayment {
             // The composite key hash is written on insertion, or when the stored value differs.
             // This avoids a redundant node update on every recomposition.
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
                 composer.read(Integer.valueOf(columnKeyHash));
                 composer.serializer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -476,7 +476,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 composer.read(Integer.valueOf(rowKeyHash));
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -652,7 +652,7 @@ public final class CardCashPayment {
         int step = predicateShadow + 67;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fAE.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         onAmountChanged.invoke(item.getId(), value);
         Unit result = Unit.INSTANCE;
         int nextStep = predicateShadow + 3;
@@ -668,7 +668,7 @@ public final class CardCashPayment {
      */
     private static final Unit configureAmountInput(CardCashPaymentTaskUiItem item, TextInputLayout layout) {
         int zero = 2 % 2;
-        fAE.IconCompatParcelizer(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         layout.setTag("cashPaymentTextInputLayout");
         android.widget.EditText editText = layout.getEditText();
         if (editText != null) {
@@ -713,7 +713,7 @@ public final class CardCashPayment {
                 // The context comes from the EditText itself so the keyboard is tied to the window
                 // holding the field.
                 Context context = editText.getContext();
-                fAE.read(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 KeyboardUtils.showKeyboard(context, (android.view.View) editText);
             }
         }
@@ -855,7 +855,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!!composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 composer.read(Integer.valueOf(rowKeyHash));
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -1126,7 +1126,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
                 composer.read(Integer.valueOf(columnKeyHash));
                 composer.serializer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -1175,7 +1175,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(headerKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(headerKeyHash))) {
                 composer.read(Integer.valueOf(headerKeyHash));
                 composer.serializer(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
@@ -1252,7 +1252,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, optionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 optionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(optionsKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(optionsKeyHash))) {
                 composer.read(Integer.valueOf(optionsKeyHash));
                 composer.serializer(Integer.valueOf(optionsKeyHash), optionsSetKeyHash);
             }
@@ -1279,7 +1279,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, amountRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 amountRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(amountRowKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(amountRowKeyHash))) {
                 composer.read(Integer.valueOf(amountRowKeyHash));
                 composer.serializer(Integer.valueOf(amountRowKeyHash), amountRowSetKeyHash);
             }
@@ -1320,12 +1320,12 @@ public final class CardCashPayment {
                 boolean cashSelected = item.getPaymentType() == CardCashPaymentTaskUiItem.PaymentType.CASH;
                 RadioOption cashOption = new RadioOption(cashLabel, false, null, cashSelected, 6);
                 RadioOption[] options = {cardOption, cashOption};
-                fAE.IconCompatParcelizer(options, "");
-                fAE.IconCompatParcelizer(options, "");
+                Intrinsics.checkNotNullParameter(options, "");
+                Intrinsics.checkNotNullParameter(options, "");
                 // The list is backed by the array, so setSelected on an element is visible through
                 // both the list and the captured options.
                 java.util.List optionList = java.util.Arrays.asList(options);
-                fAE.read(optionList, "");
+                Intrinsics.checkNotNullExpressionValue(optionList, "");
                 boolean optionsEnabled = (java.lang.Boolean) CardCashPaymentTaskUiItem.dispatch(new java.lang.Object[]{item},
                         -625574440, 625574443, java.lang.System.identityHashCode(item));
                 composer.write(1585503926);
@@ -1401,7 +1401,7 @@ public final class CardCashPayment {
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.ComponentActivity()
-                        || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(errorKeyHash))) {
+                        || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(errorKeyHash))) {
                     composer.read(Integer.valueOf(errorKeyHash));
                     composer.serializer(Integer.valueOf(errorKeyHash), errorSetKeyHash);
                 }
@@ -1539,19 +1539,19 @@ public final class CardCashPayment {
         int step = predicateShadow + 1;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fAE.IconCompatParcelizer(selected, "");
+        Intrinsics.checkNotNullParameter(selected, "");
         for (RadioOption option : (java.util.List<RadioOption>) options) {
-            option.setSelected(fAE.write(option, selected));
+            option.setSelected(Intrinsics.areEqual(option, selected));
             int loopStep = predicateShadow + 109;
             predicateState = loopStep % 128;
             int loopParity = loopStep % 2;
         }
-        if (fAE.write(selected, cashOption)) {
+        if (Intrinsics.areEqual(selected, cashOption)) {
             int cashStep = predicateShadow + 11;
             predicateState = cashStep % 128;
             int cashParity = cashStep % 2;
             onPaymentTypeSelected.invoke(item.getId(), CardCashPaymentTaskUiItem.PaymentType.CASH);
-        } else if (fAE.write(selected, cardOption)) {
+        } else if (Intrinsics.areEqual(selected, cardOption)) {
             onPaymentTypeSelected.invoke(item.getId(), CardCashPaymentTaskUiItem.PaymentType.CARD);
         }
         return Unit.INSTANCE;
@@ -1674,7 +1674,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
                 composer.read(Integer.valueOf(columnKeyHash));
                 composer.serializer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -1718,14 +1718,14 @@ public final class CardCashPayment {
                 int step = predicateShadow + 95;
                 predicateState = step % 128;
                 if (step % 2 == 0) {
-                    boolean keyMatches = fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+                    boolean keyMatches = Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                             Integer.valueOf(amountRowKeyHash));
                     int crash = 97 / 0;
                     if (!keyMatches) {
                         composer.read(Integer.valueOf(amountRowKeyHash));
                         composer.serializer(Integer.valueOf(amountRowKeyHash), amountRowSetKeyHash);
                     }
-                } else if (!fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(amountRowKeyHash))) {
+                } else if (!Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(amountRowKeyHash))) {
                     composer.read(Integer.valueOf(amountRowKeyHash));
                     composer.serializer(Integer.valueOf(amountRowKeyHash), amountRowSetKeyHash);
                 }
@@ -1795,7 +1795,7 @@ public final class CardCashPayment {
             MeasuredParagraph.serializer(composer, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 statusSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(statusKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(statusKeyHash))) {
                 composer.read(Integer.valueOf(statusKeyHash));
                 composer.serializer(Integer.valueOf(statusKeyHash), statusSetKeyHash);
             }
@@ -1932,7 +1932,7 @@ public final class CardCashPayment {
                     int step = predicateState + 61;
                     predicateShadow = step % 128;
                     int stepParity = step % 2;
-                    if (fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
+                    if (Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                         break updateKeyHash;
                     }
                 }

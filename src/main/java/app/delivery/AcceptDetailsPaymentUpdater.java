@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the pickup payment type into the "issues" map of the accept details properties.
@@ -32,7 +32,7 @@ public final class AcceptDetailsPaymentUpdater {
         // The properties are copied into a new LinkedHashMap, so the original map is never
         // modified and its key order is kept.
         Map properties = acceptDetails.getProperties();
-        fAE.IconCompatParcelizer(properties, "");
+        Intrinsics.checkNotNullParameter(properties, "");
         Map asMutableMap = new LinkedHashMap<>(properties);
         // A null paymentType leaves the properties unchanged, but a new AcceptDetails is still
         // returned.
@@ -53,7 +53,7 @@ public final class AcceptDetailsPaymentUpdater {
             }
             Map updatedIssues;
             if (existingIssues != null) {
-                fAE.IconCompatParcelizer(existingIssues, "");
+                Intrinsics.checkNotNullParameter(existingIssues, "");
                 // The existing issues are copied so the shared nested map is not changed in place.
                 updatedIssues = new LinkedHashMap<>(existingIssues);
                 int nextStep = flowCounter + 41;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.state.StateV3.AcceptData.AcceptDetails;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type wrapping a list of AcceptDetails; identity, hash and text all come from that list.
@@ -18,7 +18,7 @@ public final class AcceptParams {
      * through this object.
      */
     public AcceptParams(List<AcceptDetails> list) {
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.acceptDetails = list;
     }
 
@@ -85,7 +85,7 @@ public final class AcceptParams {
             return false;
         }
         // Element-wise equality depends on AcceptDetails.equals and on the list implementation.
-        if (!fAE.write(this.acceptDetails, ((AcceptParams) obj).acceptDetails)) {
+        if (!Intrinsics.areEqual(this.acceptDetails, ((AcceptParams) obj).acceptDetails)) {
             return false;
         }
         return z;

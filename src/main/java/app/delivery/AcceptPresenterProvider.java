@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -21,13 +21,13 @@ public final class AcceptPresenterProvider implements fpA {
         }
 
         /**
-         * Both providers are checked by fAE before construction, so a rejected argument stops
+         * Both providers are checked by Intrinsics before construction, so a rejected argument stops
          * creation early.
          */
         public static AcceptPresenterProvider createProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(acceptApiProvider, "");
-            fAE.IconCompatParcelizer(readItemProvider, "");
+            Intrinsics.checkNotNullParameter(acceptApiProvider, "");
+            Intrinsics.checkNotNullParameter(readItemProvider, "");
             AcceptPresenterProvider provider = new AcceptPresenterProvider(acceptApiProvider, readItemProvider);
             int step = flowIndex + 33;
             flowCounter = step % 128;
@@ -42,8 +42,8 @@ public final class AcceptPresenterProvider implements fpA {
          */
         public static AcceptDetailsUploader createUploader(AcceptApi acceptApi, ReadItem2 readItem) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(acceptApi, "");
-            fAE.IconCompatParcelizer(readItem, "");
+            Intrinsics.checkNotNullParameter(acceptApi, "");
+            Intrinsics.checkNotNullParameter(readItem, "");
             AcceptDetailsUploader uploader = new AcceptDetailsUploader(acceptApi, readItem);
             int step = flowCounter + 49;
             flowIndex = step % 128;
@@ -67,8 +67,8 @@ public final class AcceptPresenterProvider implements fpA {
      * the factory path.
      */
     public AcceptPresenterProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
-        fAE.IconCompatParcelizer(acceptApiProvider, "");
-        fAE.IconCompatParcelizer(readItemProvider, "");
+        Intrinsics.checkNotNullParameter(acceptApiProvider, "");
+        Intrinsics.checkNotNullParameter(readItemProvider, "");
         this.acceptApiProvider = acceptApiProvider;
         this.readItemProvider = readItemProvider;
     }
@@ -108,18 +108,18 @@ public final class AcceptPresenterProvider implements fpA {
             // Both dependencies are read fresh on every call, so each uploader gets the current
             // instances from the providers.
             Object api = this.acceptApiProvider.read();
-            // Each value read from a provider is checked by fAE before it is cast.
-            fAE.read(api, "");
+            // Each value read from a provider is checked by Intrinsics before it is cast.
+            Intrinsics.checkNotNullExpressionValue(api, "");
             AcceptApi acceptApi = (AcceptApi) api;
             Object item = this.readItemProvider.read();
-            fAE.read(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             return Factory.createUploader(acceptApi, (ReadItem2) item);
         }
         Object api = this.acceptApiProvider.read();
-        fAE.read(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         AcceptApi acceptApi = (AcceptApi) api;
         Object item = this.readItemProvider.read();
-        fAE.read(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         Factory.createUploader(acceptApi, (ReadItem2) item);
         throw null;
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies an AcceptRequestHandler built from a fresh AcceptRequest on each read.
@@ -21,7 +21,7 @@ public final class AcceptRequestHandlerFactory implements Supplier {
     }
 
     public AcceptRequestHandlerFactory(Provider3<AcceptRequest> requestProvider) {
-        fAE.IconCompatParcelizer(requestProvider, "");
+        Intrinsics.checkNotNullParameter(requestProvider, "");
         this.requestProvider = requestProvider;
     }
 
@@ -56,14 +56,14 @@ public final class AcceptRequestHandlerFactory implements Supplier {
         AcceptRequestHandler handler;
         if (i1 % 2 == 0) {
             Object request = requestProvider.read();
-            fAE.read(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             handler = Factory.newHandler((AcceptRequest) request);
             // On the even-counter path this divides by zero and throws ArithmeticException after
             // the handler is built.
             int i2 = 8 / 0;
         } else {
             Object request = requestProvider.read();
-            fAE.read(request, "");
+            Intrinsics.checkNotNullExpressionValue(request, "");
             handler = Factory.newHandler((AcceptRequest) request);
         }
         int i2 = flag + 7;
@@ -108,7 +108,7 @@ public final class AcceptRequestHandlerFactory implements Supplier {
          */
         public static AcceptRequestHandlerFactory newProvider(Provider3<AcceptRequest> requestProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(requestProvider, "");
+            Intrinsics.checkNotNullParameter(requestProvider, "");
             AcceptRequestHandlerFactory provider = new AcceptRequestHandlerFactory(requestProvider);
             int i1 = flag + 115;
             seed = i1 % 128;
@@ -123,7 +123,7 @@ public final class AcceptRequestHandlerFactory implements Supplier {
          */
         public static AcceptRequestHandler newHandler(AcceptRequest request) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             AcceptRequestHandler handler = new AcceptRequestHandler(request);
             int i1 = seed + 31;
             flag = i1 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -32,7 +32,7 @@ public final class AckActivityProvider implements fpA {
      * The provider is checked up front, so later reads never see a null field.
      */
     public AckActivityProvider(fxM<PageCache> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.pageCacheProvider = provider;
     }
 
@@ -62,13 +62,13 @@ public final class AckActivityProvider implements fpA {
         cycle = i2 % 128;
         if (i2 % 2 != 0) {
             PageCache pageCache = this.pageCacheProvider.read();
-            fAE.read(pageCache, "");
+            Intrinsics.checkNotNullExpressionValue(pageCache, "");
             PageCache pageCache2 = pageCache;
             Factory.newInstance(pageCache2);
             throw null;
         }
         PageCache pageCache3 = this.pageCacheProvider.read();
-        fAE.read(pageCache3, "");
+        Intrinsics.checkNotNullExpressionValue(pageCache3, "");
         PageCache pageCache4 = pageCache3;
         CleanAcknowledgmentTimestampWorker.Factory create = Factory.newInstance(pageCache4);
         int i3 = cycle + 69;
@@ -93,7 +93,7 @@ public final class AckActivityProvider implements fpA {
 
         public static AckActivityProvider create(fxM<PageCache> provider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             AckActivityProvider ackActivityProvider = new AckActivityProvider(provider);
             int i2 = phase + 77;
             cycle = i2 % 128;
@@ -110,7 +110,7 @@ public final class AckActivityProvider implements fpA {
          */
         public static CleanAcknowledgmentTimestampWorker.Factory newInstance(PageCache pageCache) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(pageCache, "");
+            Intrinsics.checkNotNullParameter(pageCache, "");
             CleanAcknowledgmentTimestampWorker.Factory activity = new CleanAcknowledgmentTimestampWorker.Factory(pageCache);
             int i2 = cycle + 113;
             phase = i2 % 128;

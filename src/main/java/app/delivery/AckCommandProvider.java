@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -35,7 +35,7 @@ public final class AckCommandProvider implements fpA {
     }
 
     public AckCommandProvider(fxM<Database<PageDao>> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -63,13 +63,13 @@ public final class AckCommandProvider implements fpA {
         if (i2 % 2 == 0) {
             Object obj = this.provider.read();
             // A null from the provider is checked here, before the cast.
-            fAE.read(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             Object obj2 = obj;
             Factory.newInstance((Database) obj2);
             throw null;
         }
         Object obj4 = this.provider.read();
-        fAE.read(obj4, "");
+        Intrinsics.checkNotNullExpressionValue(obj4, "");
         Object obj5 = obj4;
         return Factory.newInstance((Database) obj5);
     }
@@ -87,7 +87,7 @@ public final class AckCommandProvider implements fpA {
 
         public static AckCommandProvider create(fxM<Database<PageDao>> provider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             AckCommandProvider ackCommandProvider = new AckCommandProvider(provider);
             int i2 = cycle + 71;
             phase = i2 % 128;
@@ -100,7 +100,7 @@ public final class AckCommandProvider implements fpA {
          */
         public static PageCache newInstance(Database<PageDao> button) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(button, "");
+            Intrinsics.checkNotNullParameter(button, "");
             PageCache pageCache = new PageCache(button);
             int i2 = (cycle + 59) % 128;
             phase = i2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -34,7 +34,7 @@ public final class AckHandleProvider implements fpA {
      * path.
      */
     public AckHandleProvider(fxM<TimeRangeDataSource> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.timeRangeSourceProvider = provider;
     }
 
@@ -59,7 +59,7 @@ public final class AckHandleProvider implements fpA {
         cycle = i2 % 128;
         if (i2 % 2 != 0) {
             Object obj = this.timeRangeSourceProvider.read();
-            fAE.read(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             Object obj2 = obj;
             ExpiryTimestampFetcher create = Factory.newInstance((TimeRangeDataSource) obj2);
             int i3 = phase + 111;
@@ -68,7 +68,7 @@ public final class AckHandleProvider implements fpA {
             return create;
         }
         Object obj4 = this.timeRangeSourceProvider.read();
-        fAE.read(obj4, "");
+        Intrinsics.checkNotNullExpressionValue(obj4, "");
         Object obj5 = obj4;
         Factory.newInstance((TimeRangeDataSource) obj5);
         Object obj6 = null;
@@ -92,7 +92,7 @@ public final class AckHandleProvider implements fpA {
 
         public static AckHandleProvider create(fxM<TimeRangeDataSource> provider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             AckHandleProvider ackHandleProvider = new AckHandleProvider(provider);
             int i2 = cycle + 49;
             phase = i2 % 128;
@@ -107,7 +107,7 @@ public final class AckHandleProvider implements fpA {
          */
         public static ExpiryTimestampFetcher newInstance(TimeRangeDataSource timeRangeDataSource) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(timeRangeDataSource, "");
+            Intrinsics.checkNotNullParameter(timeRangeDataSource, "");
             ExpiryTimestampFetcher expiryTimestampFetcher = new ExpiryTimestampFetcher(timeRangeDataSource);
             int i2 = (phase + 45) % 128;
             cycle = i2;

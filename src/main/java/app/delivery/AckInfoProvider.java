@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -28,7 +28,7 @@ public final class AckInfoProvider implements fpA {
     }
 
     public AckInfoProvider(fxM<ExpiryTimestampFetcher> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.fetcherProvider = provider;
     }
 
@@ -61,13 +61,13 @@ public final class AckInfoProvider implements fpA {
         phase = i2 % 128;
         if (i2 % 2 != 0) {
             Object obj = this.fetcherProvider.read();
-            fAE.read(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             Object obj2 = obj;
             Factory.newInstance((ExpiryTimestampFetcher) obj2);
             throw null;
         }
         Object obj4 = this.fetcherProvider.read();
-        fAE.read(obj4, "");
+        Intrinsics.checkNotNullExpressionValue(obj4, "");
         Object obj5 = obj4;
         UniqueAcknowledgementMapper create = Factory.newInstance((ExpiryTimestampFetcher) obj5);
         int i3 = (cycle + 113) % 128;
@@ -96,7 +96,7 @@ public final class AckInfoProvider implements fpA {
 
         public static AckInfoProvider create(fxM<ExpiryTimestampFetcher> provider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             AckInfoProvider ackInfoProvider = new AckInfoProvider(provider);
             int i2 = phase + 85;
             cycle = i2 % 128;
@@ -113,7 +113,7 @@ public final class AckInfoProvider implements fpA {
          */
         public static UniqueAcknowledgementMapper newInstance(ExpiryTimestampFetcher expiryTimestampFetcher) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(expiryTimestampFetcher, "");
+            Intrinsics.checkNotNullParameter(expiryTimestampFetcher, "");
             UniqueAcknowledgementMapper uniqueAcknowledgementMapper = new UniqueAcknowledgementMapper(expiryTimestampFetcher);
             int i2 = (phase + 49) % 128;
             cycle = i2;

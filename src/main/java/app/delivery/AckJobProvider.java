@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -29,7 +29,7 @@ public final class AckJobProvider implements fpA {
     }
 
     public AckJobProvider(fxM<AcceptApi> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.acceptApiProvider = provider;
     }
 
@@ -56,13 +56,13 @@ public final class AckJobProvider implements fpA {
         phase = i2 % 128;
         if (i2 % 2 != 0) {
             Object obj = this.acceptApiProvider.read();
-            fAE.read(obj, "");
+            Intrinsics.checkNotNullExpressionValue(obj, "");
             Object obj2 = obj;
             create = Factory.newInstance((AcceptApi) obj2);
             int i3 = 38 / 0;
         } else {
             Object obj4 = this.acceptApiProvider.read();
-            fAE.read(obj4, "");
+            Intrinsics.checkNotNullExpressionValue(obj4, "");
             Object obj5 = obj4;
             create = Factory.newInstance((AcceptApi) obj5);
         }
@@ -85,7 +85,7 @@ public final class AckJobProvider implements fpA {
 
         public static AckJobProvider create(fxM<AcceptApi> provider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             AckJobProvider ackJobProvider = new AckJobProvider(provider);
             int i2 = cycle + 113;
             phase = i2 % 128;
@@ -98,7 +98,7 @@ public final class AckJobProvider implements fpA {
          */
         public static ExpiryApiClient newInstance(AcceptApi acceptApi) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(acceptApi, "");
+            Intrinsics.checkNotNullParameter(acceptApi, "");
             ExpiryApiClient expiryApiClient = new ExpiryApiClient(acceptApi);
             int i2 = phase + 89;
             cycle = i2 % 128;

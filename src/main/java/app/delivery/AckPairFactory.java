@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 import app.delivery.iU;
@@ -40,8 +40,8 @@ public final class AckPairFactory implements fpA {
      * Both providers are checked before being stored, so read() can assume neither field is null.
      */
     public AckPairFactory(fxM<TimeRangeDataSource> timeRangeSource, fxM<iU> workScheduler) {
-        fAE.IconCompatParcelizer(timeRangeSource, "");
-        fAE.IconCompatParcelizer(workScheduler, "");
+        Intrinsics.checkNotNullParameter(timeRangeSource, "");
+        Intrinsics.checkNotNullParameter(workScheduler, "");
         this.timeRangeSourceProvider = timeRangeSource;
         this.workSchedulerProvider = workScheduler;
     }
@@ -78,10 +78,10 @@ public final class AckPairFactory implements fpA {
             TimeRangeDataSource timeRangeDataSource = this.timeRangeSourceProvider.read();
             // A null from the provider is checked here, before it can reach the store's
             // constructor.
-            fAE.read(timeRangeDataSource, "");
+            Intrinsics.checkNotNullExpressionValue(timeRangeDataSource, "");
             TimeRangeDataSource timeRangeDataSource2 = timeRangeDataSource;
             iU workScheduler = this.workSchedulerProvider.read();
-            fAE.read(workScheduler, "");
+            Intrinsics.checkNotNullExpressionValue(workScheduler, "");
             ExpiryTimestampStore create = Factory.newInstance(timeRangeDataSource2, workScheduler);
             int i3 = phase + 105;
             cycle = i3 % 128;
@@ -93,10 +93,10 @@ public final class AckPairFactory implements fpA {
             throw null;
         }
         TimeRangeDataSource timeRangeDataSource3 = this.timeRangeSourceProvider.read();
-        fAE.read(timeRangeDataSource3, "");
+        Intrinsics.checkNotNullExpressionValue(timeRangeDataSource3, "");
         TimeRangeDataSource timeRangeDataSource4 = timeRangeDataSource3;
         iU workScheduler2 = this.workSchedulerProvider.read();
-        fAE.read(workScheduler2, "");
+        Intrinsics.checkNotNullExpressionValue(workScheduler2, "");
         Factory.newInstance(timeRangeDataSource4, workScheduler2);
         Object obj2 = null;
         obj2.hashCode();
@@ -122,8 +122,8 @@ public final class AckPairFactory implements fpA {
          */
         public static AckPairFactory create(fxM<TimeRangeDataSource> timeRangeSource, fxM<iU> workScheduler) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(timeRangeSource, "");
-            fAE.IconCompatParcelizer(workScheduler, "");
+            Intrinsics.checkNotNullParameter(timeRangeSource, "");
+            Intrinsics.checkNotNullParameter(workScheduler, "");
             AckPairFactory ackPairFactory = new AckPairFactory(timeRangeSource, workScheduler);
             int i2 = phase + 125;
             cycle = i2 % 128;
@@ -137,8 +137,8 @@ public final class AckPairFactory implements fpA {
          */
         public static ExpiryTimestampStore newInstance(TimeRangeDataSource timeRangeSource, iU workScheduler) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(timeRangeSource, "");
-            fAE.IconCompatParcelizer(workScheduler, "");
+            Intrinsics.checkNotNullParameter(timeRangeSource, "");
+            Intrinsics.checkNotNullParameter(workScheduler, "");
             ExpiryTimestampStore expiryTimestampStore = new ExpiryTimestampStore(timeRangeSource, workScheduler);
             int i2 = cycle + 63;
             phase = i2 % 128;

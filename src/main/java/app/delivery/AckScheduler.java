@@ -9,7 +9,7 @@ import com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrd
 
 import java.util.concurrent.TimeUnit;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iW;
@@ -35,7 +35,7 @@ public final class AckScheduler implements AcceptRemote {
         iW.ActionBar builder = new iH.Application(AckNewOrderSeenWorker.class);
         ij.TaskDescription builder2 = new ij.TaskDescription();
         NetworkType networkType = NetworkType.CONNECTED;
-        fAE.IconCompatParcelizer(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         builder2.read = networkType;
         // The lR object set here takes part in the constraints that the builder produces on the
         // next line.
@@ -52,23 +52,23 @@ public final class AckScheduler implements AcceptRemote {
             lB workSpec;
             if (i2 % 2 != 0) {
                 outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-                fAE.IconCompatParcelizer(outOfQuotaPolicy, "");
+                Intrinsics.checkNotNullParameter(outOfQuotaPolicy, "");
                 builder.serializer.RemoteActionCompatParcelizer = true;
                 workSpec = builder.serializer;
             } else {
                 outOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-                fAE.IconCompatParcelizer(outOfQuotaPolicy, "");
+                Intrinsics.checkNotNullParameter(outOfQuotaPolicy, "");
                 builder.serializer.RemoteActionCompatParcelizer = true;
                 workSpec = builder.serializer;
             }
             workSpec.MediaSessionCompatToken = outOfQuotaPolicy;
             builder.read();
         }
-        fAE.IconCompatParcelizer(constraints2, "");
+        Intrinsics.checkNotNullParameter(constraints2, "");
         // Constraints apply to both variants and are set after the expedited branch.
         builder.serializer.read = constraints2;
         iW.ActionBar builder4 = (iH.Application) builder.read();
-        fAE.IconCompatParcelizer(inputData, "");
+        Intrinsics.checkNotNullParameter(inputData, "");
         builder4.serializer.MediaBrowserCompatMediaItem = inputData;
         // Backoff starts at 10,000 ms and grows exponentially, for example roughly 10 s, then 20
         // s, then 40 s.
@@ -77,7 +77,7 @@ public final class AckScheduler implements AcceptRemote {
 
     @Inject
     public AckScheduler(ExpeditedVariantSource variantSource) {
-        fAE.IconCompatParcelizer(variantSource, "");
+        Intrinsics.checkNotNullParameter(variantSource, "");
         this.variantSource = variantSource;
     }
 }

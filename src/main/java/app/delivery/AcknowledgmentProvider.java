@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -18,7 +18,7 @@ public final class AcknowledgmentProvider implements fpA {
     public AcknowledgmentProvider(
             fxM<ExpeditedVariantSource> variantSource) {
         // The provider is checked at construction and stored, not read until read() runs.
-        fAE.IconCompatParcelizer(variantSource, "");
+        Intrinsics.checkNotNullParameter(variantSource, "");
         this.variantSource = variantSource;
     }
 
@@ -27,7 +27,7 @@ public final class AcknowledgmentProvider implements fpA {
         // A new request builder is made on every read, around the value the provider returns then.
         Object variantSourceValue = variantSource.read();
         // A null variant source is rejected here, before the cast.
-        fAE.read(variantSourceValue, "");
+        Intrinsics.checkNotNullExpressionValue(variantSourceValue, "");
         return Factory.createRequestBuilder((ExpeditedVariantSource) variantSourceValue);
     }
 

@@ -10,7 +10,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse;
 
 import java.util.concurrent.TimeUnit;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iW;
@@ -27,12 +27,12 @@ public final class AcknowledgmentRequestBuilder {
 
     @Inject
     public AcknowledgmentRequestBuilder(ExpeditedVariantSource variantSource) {
-        fAE.IconCompatParcelizer(variantSource, "");
+        Intrinsics.checkNotNullParameter(variantSource, "");
         this.variantSource = variantSource;
     }
 
     public final iH buildRequest(DeliveryListResponse.Acknowledgment request) {
-        fAE.IconCompatParcelizer(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         iW.ActionBar builder = new iH.Application(ListAcknowledgmentWorker.class);
         // Only the TREATMENT variant marks the request expedited; every other variant leaves it as
         // regular work.
@@ -41,7 +41,7 @@ public final class AcknowledgmentRequestBuilder {
             // When expedited quota runs out, the request runs as regular work instead of being
             // dropped.
             OutOfQuotaPolicy policy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-            fAE.IconCompatParcelizer(policy, "");
+            Intrinsics.checkNotNullParameter(policy, "");
             // Run expedited, falling back to regular work when the quota is used up
             builder.serializer.RemoteActionCompatParcelizer = true;
             builder.serializer.MediaSessionCompatToken = policy;
@@ -52,19 +52,19 @@ public final class AcknowledgmentRequestBuilder {
         ij.TaskDescription constraintsBuilder = new ij.TaskDescription();
         // Acknowledgment needs a network, so the work waits until one is connected.
         NetworkType networkType = NetworkType.CONNECTED;
-        fAE.IconCompatParcelizer(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         constraintsBuilder.read = networkType;
         // Set along with the network type before the constraints are built; changing either
         // changes when the work may run.
         constraintsBuilder.IconCompatParcelizer = new lR(null, 1, null);
         ij constraints = constraintsBuilder.RemoteActionCompatParcelizer();
-        fAE.IconCompatParcelizer(constraints, "");
+        Intrinsics.checkNotNullParameter(constraints, "");
         builder.serializer.read = constraints;
         iW.ActionBar constrainedBuilder = (iH.Application) builder.read();
         ListAcknowledgmentWorker.Companion companion = ListAcknowledgmentWorker.Companion;
         // The acknowledgment goes in as input data, so the worker needs no other reference to it.
         Data inputData = ListAcknowledgmentWorker.Companion.createInputData(request);
-        fAE.IconCompatParcelizer(inputData, "");
+        Intrinsics.checkNotNullParameter(inputData, "");
         constrainedBuilder.serializer.MediaBrowserCompatMediaItem = inputData;
         // Failed attempts retry with exponential backoff from 10 000 ms, about 10 s, 20 s, 40 s
         // and so on.

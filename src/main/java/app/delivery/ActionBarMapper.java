@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -30,7 +30,7 @@ public final class ActionBarMapper extends ValueLoader2 {
     @Inject
     public ActionBarMapper(CameraImageStore cameraImageStore) {
         super();
-        fAE.IconCompatParcelizer(cameraImageStore, "");
+        Intrinsics.checkNotNullParameter(cameraImageStore, "");
         this.store = cameraImageStore;
     }
 
@@ -42,7 +42,7 @@ public final class ActionBarMapper extends ValueLoader2 {
         int i2 = stateA + 17;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(bitmapParams, "");
+        Intrinsics.checkNotNullParameter(bitmapParams, "");
         CameraImageStore cameraImageStore = this.store;
         // This dispatch stub ignores its three int arguments and returns the boxed deliveryId.
         long longValue = ((Long) BitmapParams.dispatch(new Object[]{bitmapParams}, 1199602604, -1199602604,
@@ -74,8 +74,8 @@ public final class ActionBarMapper extends ValueLoader2 {
         }
 
         public BitmapParams(long j, String str, android.graphics.Bitmap bitmap) {
-            fAE.IconCompatParcelizer(str, "");
-            fAE.IconCompatParcelizer(bitmap, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             this.deliveryId = j;
             this.taskId = str;
             this.bitmap = bitmap;
@@ -201,11 +201,11 @@ public final class ActionBarMapper extends ValueLoader2 {
                 int i4 = i3 % 2;
                 return false;
             }
-            if (!fAE.write((Object) this.taskId, (Object) bitmapParams.taskId)) {
+            if (!Intrinsics.areEqual((Object) this.taskId, (Object) bitmapParams.taskId)) {
                 return false;
             }
-            // Bitmaps are compared with fAE.write, the same call used for the task ids.
-            if (!fAE.write(this.bitmap, bitmapParams.bitmap)) {
+            // Bitmaps are compared with Intrinsics.areEqual, the same call used for the task ids.
+            if (!Intrinsics.areEqual(this.bitmap, bitmapParams.bitmap)) {
                 int i4 = stateB + 71;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;

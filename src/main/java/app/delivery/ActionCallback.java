@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.bo_2;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ public final class ActionCallback<T> implements bo_2 {
     private final Function1<T, Unit> callback;
 
     public ActionCallback(Function1<? super T, Unit> handler) {
-        fAE.IconCompatParcelizer(handler, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         callback = (Function1<T, Unit>) handler;
     }
 
@@ -45,7 +45,7 @@ public final class ActionCallback<T> implements bo_2 {
         sequenceB = next % 128;
         java.lang.Object payload;
         if (next % 2 == 0) {
-            fAE.IconCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             payload = value.getValue();
             int unused = 36 / 0;
             // A null payload is skipped silently, so the handler is never invoked with null.
@@ -53,7 +53,7 @@ public final class ActionCallback<T> implements bo_2 {
                 callback.invoke((T) payload);
             }
         } else {
-            fAE.IconCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             payload = value.getValue();
             if (payload != null) {
                 callback.invoke((T) payload);

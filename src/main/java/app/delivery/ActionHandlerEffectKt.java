@@ -10,7 +10,7 @@ import app.delivery.OptionalValidators;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import androidx.lifecycle.LifecycleOwner;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,8 +28,8 @@ public final class ActionHandlerEffectKt {
      */
     public static final <S> void handleEffect(ActionStore<S> store, Function1<? super S, Unit> handler, FillCallback callback, int flags) {
         int guard = 2 % 2;
-        fAE.IconCompatParcelizer(store, "");
-        fAE.IconCompatParcelizer(handler, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         FillCallback composer = callback.serializer(251203131);
         boolean matched = true;
         int mask;
@@ -121,7 +121,7 @@ public final class ActionHandlerEffectKt {
 
     private static final ChooserTargetService createHandler(Function1 handler, ActionStore store, LifecycleOwner owner, DisposableEffectScope target) {
         int guard = 2 % 2;
-        fAE.IconCompatParcelizer(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         ActionCallback callback = new ActionCallback<>(handler);
         // Subscribes before building the handle, so dispose always has the exact callback instance
         // to remove.

@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.lifecycle.LifecycleOwner;
 import app.delivery.bk;
 import app.delivery.bo_2;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fxP;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ActionStore<S> {
     private final bk<ActionValue<S>> store;
 
     private ActionStore(bk<ActionValue<S>> store) {
-        fAE.IconCompatParcelizer(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 
@@ -35,11 +35,11 @@ public final class ActionStore<S> {
         sequenceA = next % 128;
         if (next % 2 == 0) {
             // Both branches check whether the current looper is the main looper.
-            fAE.write(android.os.Looper.myLooper(), android.os.Looper.getMainLooper());
+            Intrinsics.areEqual(android.os.Looper.myLooper(), android.os.Looper.getMainLooper());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        if (fAE.write(android.os.Looper.myLooper(), android.os.Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(android.os.Looper.myLooper(), android.os.Looper.getMainLooper())) {
             // On the main thread the value is set synchronously; from other threads it is posted,
             // so a later main-thread set can arrive before an earlier post.
             store.RemoteActionCompatParcelizer(new ActionValue(value));
@@ -63,13 +63,13 @@ public final class ActionStore<S> {
         int next = sequenceA + 87;
         sequenceB = next % 128;
         if (next % 2 != 0) {
-            fAE.IconCompatParcelizer(owner, "");
-            fAE.IconCompatParcelizer(callback, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             store.RemoteActionCompatParcelizer(owner, (bo_2) callback);
             int unused = 3 / 0;
         } else {
-            fAE.IconCompatParcelizer(owner, "");
-            fAE.IconCompatParcelizer(callback, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             store.RemoteActionCompatParcelizer(owner, (bo_2) callback);
         }
     }
@@ -83,20 +83,20 @@ public final class ActionStore<S> {
         int next = sequenceB + 125;
         sequenceA = next % 128;
         if (next % 2 == 0) {
-            fAE.IconCompatParcelizer(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             store.serializer((bo_2) callback);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fAE.IconCompatParcelizer(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         store.serializer((bo_2) callback);
     }
 
     @fxP
     public final void observe(LifecycleOwner owner, Function1<? super S, Unit> handler) {
         int guard = 2 % 2;
-        fAE.IconCompatParcelizer(owner, "");
-        fAE.IconCompatParcelizer(handler, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(handler, "");
         store.RemoteActionCompatParcelizer(owner, (bo_2) new ActionCallback(handler));
         int next = sequenceB + 63;
         sequenceA = next % 128;

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the Activity or FragmentActivity that hosts a Context by walking its ContextWrapper
@@ -23,10 +23,10 @@ public final class ActivityFinder {
         int entryTick = lastSequence + 17;
         sequence = entryTick % 128;
         if (entryTick % 2 == 0) {
-            fAE.IconCompatParcelizer(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             throw null;
         }
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // walk down the wrapper chain until the hosting Activity is reached
         for (; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
             if (context instanceof Activity) {
@@ -48,12 +48,12 @@ public final class ActivityFinder {
         int entryTick = sequence + 61;
         lastSequence = entryTick % 128;
         if (entryTick % 2 != 0) {
-            fAE.IconCompatParcelizer(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // On an odd entry tick this division by zero throws ArithmeticException before the
             // wrapper chain is walked.
             int trap = 67 / 0;
         } else {
-            fAE.IconCompatParcelizer(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
         }
         while (context instanceof ContextWrapper) {
             if (context instanceof FragmentActivity) {

@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties permission work to the activity lifecycle: settings attach on create, registration spans
@@ -17,11 +17,11 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
     private final Unregistrar unregistrar;
 
     public ActivityLifecycleObserver(Registrar registrar, Unregistrar unregistrar, PermissionFlow permissionFlow, LocationSettings locationSettings, Activity activity) {
-        fAE.IconCompatParcelizer(registrar, "");
-        fAE.IconCompatParcelizer(unregistrar, "");
-        fAE.IconCompatParcelizer(permissionFlow, "");
-        fAE.IconCompatParcelizer(locationSettings, "");
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(registrar, "");
+        Intrinsics.checkNotNullParameter(unregistrar, "");
+        Intrinsics.checkNotNullParameter(permissionFlow, "");
+        Intrinsics.checkNotNullParameter(locationSettings, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.registrar = registrar;
         this.unregistrar = unregistrar;
         this.flow = permissionFlow;
@@ -31,7 +31,7 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
 
     @Override
     public final void onCreate(LifecycleOwner lifecycleOwner) {
-        fAE.IconCompatParcelizer(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         ActivityObserver.super.onCreate(lifecycleOwner);
         // Attaches once per creation, with the lifecycle owner, before any start or resume.
         this.settings.attach(lifecycleOwner, this.activity);
@@ -39,7 +39,7 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
 
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {
-        fAE.IconCompatParcelizer(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         ActivityObserver.super.onStart(lifecycleOwner);
         // Registering in onStart and unregistering in onStop keeps the two calls paired while the
         // activity is visible.
@@ -48,14 +48,14 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
 
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner) {
-        fAE.IconCompatParcelizer(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         ActivityObserver.super.onStop(lifecycleOwner);
         this.unregistrar.unregister(this.activity);
     }
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
-        fAE.IconCompatParcelizer(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         ActivityObserver.super.onResume(lifecycleOwner);
         // Runs on each resume, including the return from a permission dialog or settings screen.
         this.flow.show(this.activity);

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import timber.alias.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityTracker2 extends BaseIntentTracker {
    private final ActivityIdentificationService service;
@@ -169,7 +170,7 @@ public final class ActivityTracker2 extends BaseIntentTracker {
       String action = intent.getAction();
       // Same test as isProcessLocationIntent, but the result is boxed because dispatch returns
       // Object.
-      return fAE.write(action, "com.huawei.hms.location.ACTION_PROCESS_LOCATION")?Boolean.valueOf(true):Boolean.valueOf(false);
+      return Intrinsics.areEqual(action, "com.huawei.hms.location.ACTION_PROCESS_LOCATION")?Boolean.valueOf(true):Boolean.valueOf(false);
    }
 
    private static Object logIdentificationFailure(Object[] args) {
@@ -280,7 +281,7 @@ public final class ActivityTracker2 extends BaseIntentTracker {
    @Override
    public final boolean isProcessLocationIntent(Intent intent) {
       String action = intent.getAction();
-      return fAE.write(action, "com.huawei.hms.location.ACTION_PROCESS_LOCATION")?true:false;
+      return Intrinsics.areEqual(action, "com.huawei.hms.location.ACTION_PROCESS_LOCATION")?true:false;
    }
 
    @Override

@@ -20,7 +20,7 @@ import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the amount field with either the V2 or the legacy text input, depending on the
@@ -34,7 +34,7 @@ final class AmountTextInputComposable implements Function6 {
     }
 
     private static final Unit compose$lambda$4$lambda$0(Function2<? super String, ? super Double, Unit> function2, TransferChangeFragmentData transferChangeFragmentData, String str) {
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         function2.invoke(str, transferChangeFragmentData.getAmountPayable());
         return Unit.INSTANCE;
     }
@@ -44,7 +44,7 @@ final class AmountTextInputComposable implements Function6 {
      * amount does not trigger the callback.
      */
     private static final Unit compose$lambda$4$lambda$1(AmountTextInputState amountTextInputState, Function0 onFocusLost, FocusState focusState) {
-        fAE.IconCompatParcelizer(focusState, "");
+        Intrinsics.checkNotNullParameter(focusState, "");
         if (!focusState.isFocused() && !amountTextInputState.isError()) {
             onFocusLost.invoke();
         }
@@ -52,7 +52,7 @@ final class AmountTextInputComposable implements Function6 {
     }
 
     private static final Unit compose$lambda$7$lambda$2(Function2<? super String, ? super Double, Unit> function2, TransferChangeFragmentData transferChangeFragmentData, String str) {
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         function2.invoke(str, transferChangeFragmentData.getAmountPayable());
         return Unit.INSTANCE;
     }
@@ -62,7 +62,7 @@ final class AmountTextInputComposable implements Function6 {
      * text is left untouched.
      */
     private static final Unit tagEditText(TextInputLayout textInputLayout) {
-        fAE.IconCompatParcelizer(textInputLayout, "");
+        Intrinsics.checkNotNullParameter(textInputLayout, "");
         View editText = textInputLayout.getEditText();
         if (editText != null) {
             editText.setTag("amount_edittext_tag");
@@ -90,10 +90,10 @@ final class AmountTextInputComposable implements Function6 {
     }
 
     private final void compose(final AmountTextInputState amountTextInputState, final TransferChangeFragmentData transferChangeFragmentData, final Function2<? super String, ? super Double, Unit> function2, final Function0<Unit> onFocusLost, FillCallback fillCallback, int i) {
-        fAE.IconCompatParcelizer(amountTextInputState, "");
-        fAE.IconCompatParcelizer(transferChangeFragmentData, "");
-        fAE.IconCompatParcelizer(function2, "");
-        fAE.IconCompatParcelizer(onFocusLost, "");
+        Intrinsics.checkNotNullParameter(amountTextInputState, "");
+        Intrinsics.checkNotNullParameter(transferChangeFragmentData, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(onFocusLost, "");
         Validator tracer = ImageTransformation.serializer;
         if (tracer != null && tracer.read()) {
             Validator startTracer = ImageTransformation.serializer;

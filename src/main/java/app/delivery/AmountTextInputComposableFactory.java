@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import app.delivery.FillCallback;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the composable that renders the transfer-change amount field, choosing the text input
@@ -23,7 +23,7 @@ public final class AmountTextInputComposableFactory {
 
     @Inject
     public AmountTextInputComposableFactory(AppConfig appConfig) {
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.config = appConfig;
     }
 

@@ -5,7 +5,7 @@ import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChange
 
 import dagger.Lazy;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fpC;
 import app.delivery.fxM;
@@ -35,10 +35,10 @@ public final class AnalyticsListenerProvider implements fpA {
      * its dependencies.
      */
     public AnalyticsListenerProvider(fxM<AppSource> appSource, fxM<DestinationCallbacks> destinationCallbacks, fxM<FirebaseAnalytics> firebaseAnalytics, fxM<AnalyticsSettings> settings) {
-        fAE.IconCompatParcelizer(appSource, "");
-        fAE.IconCompatParcelizer(destinationCallbacks, "");
-        fAE.IconCompatParcelizer(firebaseAnalytics, "");
-        fAE.IconCompatParcelizer(settings, "");
+        Intrinsics.checkNotNullParameter(appSource, "");
+        Intrinsics.checkNotNullParameter(destinationCallbacks, "");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.appSource = appSource;
         this.destinationCallbacks = destinationCallbacks;
         this.firebaseAnalytics = firebaseAnalytics;
@@ -76,18 +76,18 @@ public final class AnalyticsListenerProvider implements fpA {
         // Resolved here, once per listener, so every listener sees the value its provider gives at
         // creation time.
         Object obj2 = appSource.read();
-        fAE.read(obj2, "");
+        Intrinsics.checkNotNullExpressionValue(obj2, "");
         AppSource appSource = (AppSource) obj2;
         Object obj3 = destinationCallbacks.read();
-        fAE.read(obj3, "");
+        Intrinsics.checkNotNullExpressionValue(obj3, "");
         DestinationCallbacks callbacks = (DestinationCallbacks) obj3;
         // Wrapping the provider in a Lazy lets the listener be built before FirebaseAnalytics is
         // needed. With Lazy semantics, repeated get() calls on one wrapper return the same
         // instance.
         Lazy analyticsLazy = fpC.serializer(firebaseAnalytics);
-        fAE.read(analyticsLazy, "");
+        Intrinsics.checkNotNullExpressionValue(analyticsLazy, "");
         Lazy settingsLazy = fpC.serializer(settings);
-        fAE.read(settingsLazy, "");
+        Intrinsics.checkNotNullExpressionValue(settingsLazy, "");
         FirebaseAnalyticsUserAttributesChangedListener listener = Factory.newListener(appSource, callbacks, analyticsLazy, settingsLazy);
         int i13 = stateB + 83;
         stateA = i13 % 128;
@@ -126,10 +126,10 @@ public final class AnalyticsListenerProvider implements fpA {
 
         public static AnalyticsListenerProvider create(fxM<AppSource> appSource, fxM<DestinationCallbacks> destinationCallbacks, fxM<FirebaseAnalytics> firebaseAnalytics, fxM<AnalyticsSettings> settings) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(appSource, "");
-            fAE.IconCompatParcelizer(destinationCallbacks, "");
-            fAE.IconCompatParcelizer(firebaseAnalytics, "");
-            fAE.IconCompatParcelizer(settings, "");
+            Intrinsics.checkNotNullParameter(appSource, "");
+            Intrinsics.checkNotNullParameter(destinationCallbacks, "");
+            Intrinsics.checkNotNullParameter(firebaseAnalytics, "");
+            Intrinsics.checkNotNullParameter(settings, "");
             AnalyticsListenerProvider analyticsListenerProvider = new AnalyticsListenerProvider(appSource, destinationCallbacks, firebaseAnalytics, settings);
             int i2 = stateC + 47;
             stateD = i2 % 128;
@@ -146,10 +146,10 @@ public final class AnalyticsListenerProvider implements fpA {
          */
         public static FirebaseAnalyticsUserAttributesChangedListener newListener(AppSource appSource, DestinationCallbacks callbacks, Lazy<FirebaseAnalytics> firebaseAnalytics, Lazy<AnalyticsSettings> settings) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(appSource, "");
-            fAE.IconCompatParcelizer(callbacks, "");
-            fAE.IconCompatParcelizer(firebaseAnalytics, "");
-            fAE.IconCompatParcelizer(settings, "");
+            Intrinsics.checkNotNullParameter(appSource, "");
+            Intrinsics.checkNotNullParameter(callbacks, "");
+            Intrinsics.checkNotNullParameter(firebaseAnalytics, "");
+            Intrinsics.checkNotNullParameter(settings, "");
             FirebaseAnalyticsUserAttributesChangedListener listener = new FirebaseAnalyticsUserAttributesChangedListener(appSource, callbacks, firebaseAnalytics, settings);
             int i2 = stateC + 103;
             stateD = i2 % 128;

@@ -18,7 +18,7 @@ import app.delivery.SynchronizedLazyImpl;
 import kotlin.collections.builders.MapBuilder;
 
 import androidx.core.os.BundleKt;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fxW;
 import app.delivery.fyU;
@@ -41,11 +41,11 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
 
     @Inject
     public AnalyticsTracker4(android.app.Application application, TaskInfoHolder taskInfo, InfoStore infoStore, SessionIdSource sessionIds, AppConfig appConfig) {
-        fAE.IconCompatParcelizer(application, "");
-        fAE.IconCompatParcelizer(taskInfo, "");
-        fAE.IconCompatParcelizer(infoStore, "");
-        fAE.IconCompatParcelizer(sessionIds, "");
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(taskInfo, "");
+        Intrinsics.checkNotNullParameter(infoStore, "");
+        Intrinsics.checkNotNullParameter(sessionIds, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.application = application;
         this.taskInfo = taskInfo;
         this.infoStore = infoStore;
@@ -55,7 +55,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         // SynchronizedLazyImpl guarantees it is computed only once, even when several threads log
         // at the same time.
         ExcludedEventsInitializer invoke = new ExcludedEventsInitializer(this);
-        fAE.IconCompatParcelizer(invoke, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
         this.excludedEvents = (fxW) new SynchronizedLazyImpl<>(invoke);
     }
 
@@ -70,11 +70,11 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         FirebaseAnalytics firebaseAnalytics;
         if (i1 % 2 != 0) {
             firebaseAnalytics = FirebaseAnalytics.getInstance((Context) this.application);
-            fAE.read(firebaseAnalytics, "");
+            Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "");
             int i2 = 28 / 0;
         } else {
             firebaseAnalytics = FirebaseAnalytics.getInstance((Context) this.application);
-            fAE.read(firebaseAnalytics, "");
+            Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "");
         }
         int i2 = stateB + 5;
         stateA = i2 % 128;
@@ -131,10 +131,10 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         List list = (List) objArr[1];
         Map map = (Map) objArr[2];
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(list, "");
-        fAE.IconCompatParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Iterable iterable = (Iterable) list;
-        fAE.IconCompatParcelizer(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes to the item count for a Collection, otherwise to 10, so building the bundles
         // does not have to regrow the list.
         int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -178,8 +178,8 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
     @Override
     public final void logItemSelected(ImpressionModel impressionModel, Map<String, String> map) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(impressionModel, "");
-        fAE.IconCompatParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(impressionModel, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Pair[] pairArr = new Pair[4];
         pairArr[0] = new Pair<>("item_id", impressionModel.getId());
         pairArr[1] = new Pair<>("item_name", impressionModel.getName());
@@ -211,7 +211,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         int i3 = i2 + 83;
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Excluded names are dropped silently, before any parameters are built or anything is
         // logged.
         if (excludedEventNames().contains(str)) {
@@ -222,15 +222,15 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         if (map == null) {
             map = new LinkedHashMap<>();
         }
-        fAE.IconCompatParcelizer(defaultParams, "");
-        fAE.IconCompatParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(defaultParams, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Defaults go in first and the caller's entries second, so the caller wins on a shared
         // key. For example, defaults {equipmentBag=A} plus {equipmentBag=B} gives B. LinkedHashMap
         // keeps the defaults-then-caller order for the bundle and the log line.
         Map<String, String> params = new LinkedHashMap<>(defaultParams);
         params.putAll(map);
         FirebaseAnalytics firebaseAnalytics = firebaseAnalytics();
-        fAE.IconCompatParcelizer(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Bundle bundle = new Bundle();
         Iterator<Map.Entry<String, String>> it = params.entrySet().iterator();
         int i5 = stateA + 25;
@@ -254,7 +254,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
     @Override
     public final void logScreenOpened(String str, Map<String, String> map) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Here the screen name itself is checked against the exclusion set. logEvent then checks
         // "screen_opened" again, so excluding either one suppresses the event.
         if (excludedEventNames().contains(str)) {
@@ -263,7 +263,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         if (map == null) {
             map = new LinkedHashMap<>();
         }
-        fAE.IconCompatParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Map<String, String> params = new LinkedHashMap<>(map);
         String deliveryStatus = this.sessionIds.deliveryStatus();
         // Delivery status is added only when the session has one. A caller-supplied
@@ -284,7 +284,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
             }
         }
         InfoStore infoStore = this.infoStore;
-        fAE.IconCompatParcelizer(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // Saved before logging, so the last active screen is updated even if logEvent later drops
         // "screen_opened" as excluded.
         infoStore.save("last_active_screen", (String) fyU.RemoteActionCompatParcelizer(params, "screenName"));
@@ -327,7 +327,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
             stateA = i1 % 128;
             int i2 = i1 % 2;
         }
-        fAE.IconCompatParcelizer(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // The map is finished through MapBuilder.build(), and the result is not changed again
         // here. logEvent copies it into its own LinkedHashMap before merging.
         return ((MapBuilder) map).build();

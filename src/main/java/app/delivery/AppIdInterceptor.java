@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.io.IOException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fPb;
 import app.delivery.fPe;
 import app.delivery.fPf;
@@ -16,20 +16,20 @@ public final class AppIdInterceptor implements fPb {
 
     @Inject
     public AppIdInterceptor(ReasonDetails reasonDetails) {
-        fAE.IconCompatParcelizer(reasonDetails, "");
+        Intrinsics.checkNotNullParameter(reasonDetails, "");
         this.reasonDetails = reasonDetails;
     }
 
     @Override
     public final fPe intercept(fPb.TaskDescription taskDescription) throws IOException {
-        fAE.IconCompatParcelizer(taskDescription, "");
+        Intrinsics.checkNotNullParameter(taskDescription, "");
         fPf pf = taskDescription.serializer();
         // The request is rebuilt from the original so existing headers, method and body are kept
         // and only the app id is added.
         fPf.ActionBar builder = new fPf.ActionBar(pf);
         String appId = this.reasonDetails.getAppId();
-        fAE.IconCompatParcelizer("app_id", "");
-        fAE.IconCompatParcelizer(appId, "");
+        Intrinsics.checkNotNullParameter("app_id", "");
+        Intrinsics.checkNotNullParameter(appId, "");
         // Set rather than appended, so a request never carries more than one app id value.
         builder.serializer.write("app_id", appId);
         builder.read(pf.method, pf.body);

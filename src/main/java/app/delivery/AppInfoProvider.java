@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -26,7 +26,7 @@ public final class AppInfoProvider implements fpA {
     }
 
     public AppInfoProvider(fxM<Application> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.appProvider = provider;
     }
 
@@ -35,7 +35,7 @@ public final class AppInfoProvider implements fpA {
      */
     private AppInfo3 createInfo() {
         Object read = this.appProvider.read();
-        fAE.read(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         return Factory.createAppInfo((Application) read);
     }
 
@@ -52,7 +52,7 @@ public final class AppInfoProvider implements fpA {
         }
 
         public static AppInfoProvider create(fxM<Application> provider) {
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             return new AppInfoProvider(provider);
         }
 
@@ -60,7 +60,7 @@ public final class AppInfoProvider implements fpA {
          * Each call produces a separate AppInfo3; nothing is cached here.
          */
         public static AppInfo3 createAppInfo(Application application) {
-            fAE.IconCompatParcelizer(application, "");
+            Intrinsics.checkNotNullParameter(application, "");
             return new AppInfo3(application);
         }
     }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fEw;
 import kotlin.coroutines.CoroutineContext;
 import app.delivery.iU;
@@ -30,24 +30,24 @@ public final class AppInitializer {
     Context context = (Context) application;
     il.StateListAnimator builder = new il.StateListAnimator();
     androidx.work.WorkerFactory workerFactory = this.workerFactory;
-    // Each value is passed to fAE.IconCompatParcelizer with an empty string before it goes into
+    // Each value is passed to Intrinsics.checkNotNullParameter with an empty string before it goes into
     // the builder or into jZ.
-    fAE.IconCompatParcelizer(workerFactory, "");
+    Intrinsics.checkNotNullParameter(workerFactory, "");
     builder.MediaSessionCompatToken = workerFactory;
     CoroutineContext coroutineContext = (CoroutineContext) dispatcherProvider.defaultDispatcher();
-    fAE.IconCompatParcelizer(coroutineContext, "");
+    Intrinsics.checkNotNullParameter(coroutineContext, "");
     builder.PlaybackStateCompat = coroutineContext;
     // The I/O and work executors are built from two different suppliers, so they may run on
     // separate dispatchers.
     java.util.concurrent.Executor ioExecutor = fEw.serializer(dispatcherProvider.io());
-    fAE.IconCompatParcelizer(ioExecutor, "");
+    Intrinsics.checkNotNullParameter(ioExecutor, "");
     builder.IconCompatParcelizer = ioExecutor;
     java.util.concurrent.Executor workExecutor = fEw.serializer(dispatcherProvider.defaultDispatcher());
-    fAE.IconCompatParcelizer(workExecutor, "");
+    Intrinsics.checkNotNullParameter(workExecutor, "");
     builder.MediaSessionCompatResultReceiverWrapper = workExecutor;
     il config = new il(builder);
-    fAE.IconCompatParcelizer(context, "");
-    fAE.IconCompatParcelizer(config, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(config, "");
     // The config must be fully assembled first, because the builder fields are read when il is
     // constructed.
     jZ.IconCompatParcelizer(context, config);

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 
 import com.galnerio.vendor.review.data.database.VendorReviewDatabase;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fOY;
 import app.delivery.fUM;
 import javax.inject.Singleton;
@@ -19,24 +19,24 @@ import javax.inject.Singleton;
 public final class AppModule5 {
     @Singleton
     public final ReviewConfigStore provideReviewSettings(Application application) {
-        fAE.IconCompatParcelizer(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         return new ReviewConfigStore(ReviewStorage.read(application));
     }
 
     public final FeedbackApi feedbackApi(fUM.StateListAnimator builder) {
-        fAE.IconCompatParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // The client is built against a localhost base URL, so relative service paths resolve
         // against that host.
         fUM retrofit = builder.serializer(fOY.serializer("http://localhost/")).read();
-        fAE.read(retrofit, "");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "");
         Object service = retrofit.write(FeedbackApi.class);
-        fAE.read(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         return (FeedbackApi) service;
     }
 
     @Singleton
     public final VendorReviewDatabase provideVendorReviewDatabase(Application application) {
-        fAE.IconCompatParcelizer(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         RoomDatabase.Builder<VendorReviewDatabase> builder = Room.databaseBuilder(
                 application, VendorReviewDatabase.class, "rr_vendor_review.db");
         // Set the builder's flags before building the database.
@@ -46,7 +46,7 @@ public final class AppModule5 {
 
     @Singleton
     public final DeliveryWindowSource provideDeliveryWindowSource(VendorReviewDatabase database) {
-        fAE.IconCompatParcelizer(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         return database.deliveryWindowSource();
     }
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -30,13 +30,13 @@ public final class AppServiceProvider implements fpA {
     }
 
     /**
-     * Each provider is checked through fAE.IconCompatParcelizer before it is stored, so a bad
+     * Each provider is checked through Intrinsics.checkNotNullParameter before it is stored, so a bad
      * argument fails here rather than on the first read.
      */
     public AppServiceProvider(fxM<Application> applicationProvider, fxM<Config4> configProvider, fxM<ResourceProvider2> resourcesProvider) {
-        fAE.IconCompatParcelizer(applicationProvider, "");
-        fAE.IconCompatParcelizer(configProvider, "");
-        fAE.IconCompatParcelizer(resourcesProvider, "");
+        Intrinsics.checkNotNullParameter(applicationProvider, "");
+        Intrinsics.checkNotNullParameter(configProvider, "");
+        Intrinsics.checkNotNullParameter(resourcesProvider, "");
         this.application = applicationProvider;
         this.config = configProvider;
         this.resources = resourcesProvider;
@@ -60,7 +60,7 @@ public final class AppServiceProvider implements fpA {
     }
 
     /**
-     * Each dependency is read and checked by fAE.read right away, so the first one that fails
+     * Each dependency is read and checked by Intrinsics.checkNotNullExpressionValue right away, so the first one that fails
      * stops the build before Factory.createService runs.
      */
     private Service buildService() {
@@ -69,11 +69,11 @@ public final class AppServiceProvider implements fpA {
         lastSequence = i2 % 128;
         int parity = i2 % 2;
         Application application = this.application.read();
-        fAE.read(application, "");
+        Intrinsics.checkNotNullExpressionValue(application, "");
         Config4 read = this.config.read();
-        fAE.read(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         ResourceProvider2 read2 = this.resources.read();
-        fAE.read(read2, "");
+        Intrinsics.checkNotNullExpressionValue(read2, "");
         // Every call makes a new Service; nothing here caches it.
         Service createService = Factory.createService(application, read, read2);
         int i3 = sequence + 43;
@@ -94,9 +94,9 @@ public final class AppServiceProvider implements fpA {
          */
         public static AppServiceProvider create(fxM<Application> applicationProvider, fxM<Config4> configProvider, fxM<ResourceProvider2> resourcesProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(applicationProvider, "");
-            fAE.IconCompatParcelizer(configProvider, "");
-            fAE.IconCompatParcelizer(resourcesProvider, "");
+            Intrinsics.checkNotNullParameter(applicationProvider, "");
+            Intrinsics.checkNotNullParameter(configProvider, "");
+            Intrinsics.checkNotNullParameter(resourcesProvider, "");
             AppServiceProvider appServiceProvider = new AppServiceProvider(applicationProvider, configProvider, resourcesProvider);
             int i2 = sequence + 55;
             lastSequence = i2 % 128;
@@ -111,9 +111,9 @@ public final class AppServiceProvider implements fpA {
          */
         public static Service createService(Application application, Config4 config, ResourceProvider2 resourceProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(application, "");
-            fAE.IconCompatParcelizer(config, "");
-            fAE.IconCompatParcelizer(resourceProvider, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(config, "");
+            Intrinsics.checkNotNullParameter(resourceProvider, "");
             Service service = new Service(application, config, resourceProvider);
             int i2 = sequence + 65;
             lastSequence = i2 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -27,7 +27,7 @@ public final class ApplicationCacheProvider implements fpA {
      * The provider must be non-null; it is checked before being stored.
      */
     public ApplicationCacheProvider(fxM<Application> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.applicationProvider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class ApplicationCacheProvider implements fpA {
         Object obj = this.applicationProvider.read();
         // The value read from the provider is checked before the cast, so a missing Application
         // fails here and not inside the module.
-        fAE.read(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         BackgroundTask cacheFor = Companion.provideCache((Application) obj);
         int i4 = sequence + 43;
         index = i4 % 128;
@@ -108,7 +108,7 @@ public final class ApplicationCacheProvider implements fpA {
 
         public static ApplicationCacheProvider create(fxM<Application> provider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             ApplicationCacheProvider applicationCacheProvider = new ApplicationCacheProvider(provider);
             int i2 = sequence + 3;
             index = i2 % 128;
@@ -122,7 +122,7 @@ public final class ApplicationCacheProvider implements fpA {
          */
         public static BackgroundTask provideCache(Application application) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(application, "");
+            Intrinsics.checkNotNullParameter(application, "");
             BackgroundTask provideLB = AppModule2.module.provideLB(application);
             // A null from the module becomes a NullPointerException with the binding message, not
             // a null handed to the caller.
@@ -132,7 +132,7 @@ public final class ApplicationCacheProvider implements fpA {
             int i2 = sequence + 41;
             index = i2 % 128;
             int i3 = i2 % 2;
-            fAE.read(provideLB, "");
+            Intrinsics.checkNotNullExpressionValue(provideLB, "");
             BackgroundTask backgroundTask = provideLB;
             int i4 = sequence + 41;
             index = i4 % 128;

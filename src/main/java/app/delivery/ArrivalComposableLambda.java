@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import app.delivery.fAr;
 import kotlin.Unit;
@@ -49,10 +49,10 @@ final class ArrivalComposableLambda implements fAr {
      */
     private static void invoke(DestinationNoteView destinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, FillCallback composer, int changed) {
         int zero = 2 % 2;
-        fAE.IconCompatParcelizer(destinationNoteView, "");
-        fAE.IconCompatParcelizer(function3, "");
-        fAE.IconCompatParcelizer(function1, "");
-        fAE.IconCompatParcelizer(function0, "");
+        Intrinsics.checkNotNullParameter(destinationNoteView, "");
+        Intrinsics.checkNotNullParameter(function3, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // Slots already set by the caller are kept; otherwise the composer is asked, which sets
         // the upper bit (changed) or the lower bit (same).
         int dirty;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fUM;
 import app.delivery.fpA;
 import app.delivery.fxM;
@@ -26,8 +26,8 @@ public final class ArrivalProvider implements fpA {
      * Rejects null arguments before storing them.
      */
     public ArrivalProvider(ArrivalServiceFactory arrivalServiceFactory, fxM<fUM.StateListAnimator> provider) {
-        fAE.IconCompatParcelizer(arrivalServiceFactory, "");
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(arrivalServiceFactory, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.serviceFactory = arrivalServiceFactory;
         this.builderProvider = provider;
     }
@@ -56,12 +56,12 @@ public final class ArrivalProvider implements fpA {
         if (first % 2 == 0) {
             ArrivalServiceFactory arrivalServiceFactory = this.serviceFactory;
             Object builder = this.builderProvider.read();
-            fAE.read(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             return Companion.provideApi(arrivalServiceFactory, (fUM.StateListAnimator) builder);
         }
         ArrivalServiceFactory arrivalServiceFactory = this.serviceFactory;
         Object builder = this.builderProvider.read();
-        fAE.read(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         Companion.provideApi(arrivalServiceFactory, (fUM.StateListAnimator) builder);
         throw null;
     }
@@ -90,8 +90,8 @@ public final class ArrivalProvider implements fpA {
 
         public static ArrivalProvider create(ArrivalServiceFactory arrivalServiceFactory, fxM<fUM.StateListAnimator> provider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(arrivalServiceFactory, "");
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(arrivalServiceFactory, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             ArrivalProvider arrivalProvider = new ArrivalProvider(arrivalServiceFactory, provider);
             int first = counter + 85;
             offset = first % 128;
@@ -105,8 +105,8 @@ public final class ArrivalProvider implements fpA {
          */
         public static DestinationArrivalApi provideApi(ArrivalServiceFactory arrivalServiceFactory, fUM.StateListAnimator builder) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(arrivalServiceFactory, "");
-            fAE.IconCompatParcelizer(builder, "");
+            Intrinsics.checkNotNullParameter(arrivalServiceFactory, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             DestinationArrivalApi createApi = arrivalServiceFactory.createApi(builder);
             if (createApi == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -123,7 +123,7 @@ public final class ArrivalProvider implements fpA {
             int second = updated + 7;
             counter = second % 128;
             int secondParity = second % 2;
-            fAE.read(createApi, "");
+            Intrinsics.checkNotNullExpressionValue(createApi, "");
             return createApi;
         }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fOY;
 import app.delivery.fUM;
 
@@ -16,14 +16,14 @@ public final class ArrivalServiceFactory {
         int first = counter + 33;
         offset = first % 128;
         int firstParity = first % 2;
-        fAE.IconCompatParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Sets a fixed local base URL on the builder before building; the calls built on it are
         // resolved against that base.
         fUM build = builder.serializer(fOY.serializer("http://localhost/")).read();
-        fAE.read(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         // Creates an implementation of the DestinationArrivalApi interface from the built client.
         Object create = build.write(DestinationArrivalApi.class);
-        fAE.read(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         DestinationArrivalApi destinationArrivalApi = (DestinationArrivalApi) create;
         int second = offset + 27;
         counter = second % 128;

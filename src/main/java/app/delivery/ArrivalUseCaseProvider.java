@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -27,10 +27,10 @@ public final class ArrivalUseCaseProvider implements fpA {
      * Rejects null providers, so read can call each one without a null check.
      */
     public ArrivalUseCaseProvider(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
-        fAE.IconCompatParcelizer(provider, "");
-        fAE.IconCompatParcelizer(provider2, "");
-        fAE.IconCompatParcelizer(provider3, "");
-        fAE.IconCompatParcelizer(provider4, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider2, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
+        Intrinsics.checkNotNullParameter(provider4, "");
         this.repositoryProvider = provider;
         this.mapperProvider = provider2;
         this.gateProvider = provider3;
@@ -63,16 +63,16 @@ public final class ArrivalUseCaseProvider implements fpA {
         counter = first % 128;
         int firstParity = first % 2;
         Object repository = this.repositoryProvider.read();
-        fAE.read(repository, "");
+        Intrinsics.checkNotNullExpressionValue(repository, "");
         DeliveryRepository3 deliveryRepository = (DeliveryRepository3) repository;
         Object mapper = this.mapperProvider.read();
-        fAE.read(mapper, "");
+        Intrinsics.checkNotNullExpressionValue(mapper, "");
         DestinationMapper destinationMapper = (DestinationMapper) mapper;
         Object gate = this.gateProvider.read();
-        fAE.read(gate, "");
+        Intrinsics.checkNotNullExpressionValue(gate, "");
         TurnByTurnGate turnByTurnGate = (TurnByTurnGate) gate;
         Object content = this.contentProvider.read();
-        fAE.read(content, "");
+        Intrinsics.checkNotNullExpressionValue(content, "");
         DestinationArrivalController create = Companion.create(deliveryRepository, destinationMapper, turnByTurnGate, (ContentSupplier2) content);
         int second = counter + 81;
         offset = second % 128;
@@ -109,10 +109,10 @@ public final class ArrivalUseCaseProvider implements fpA {
          */
         public static ArrivalUseCaseProvider newInstance(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
-            fAE.IconCompatParcelizer(provider2, "");
-            fAE.IconCompatParcelizer(provider3, "");
-            fAE.IconCompatParcelizer(provider4, "");
+            Intrinsics.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(provider2, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
+            Intrinsics.checkNotNullParameter(provider4, "");
             ArrivalUseCaseProvider arrivalUseCaseProvider = new ArrivalUseCaseProvider(provider, provider2, provider3, provider4);
             int first = offset + 101;
             counter = first % 128;
@@ -125,10 +125,10 @@ public final class ArrivalUseCaseProvider implements fpA {
          */
         public static DestinationArrivalController create(DeliveryRepository3 deliveryRepository3, DestinationMapper destinationMapper, TurnByTurnGate turnByTurnGate, ContentSupplier2 contentSupplier2) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(deliveryRepository3, "");
-            fAE.IconCompatParcelizer(destinationMapper, "");
-            fAE.IconCompatParcelizer(turnByTurnGate, "");
-            fAE.IconCompatParcelizer(contentSupplier2, "");
+            Intrinsics.checkNotNullParameter(deliveryRepository3, "");
+            Intrinsics.checkNotNullParameter(destinationMapper, "");
+            Intrinsics.checkNotNullParameter(turnByTurnGate, "");
+            Intrinsics.checkNotNullParameter(contentSupplier2, "");
             DestinationArrivalController destinationArrivalController = new DestinationArrivalController(deliveryRepository3, destinationMapper, turnByTurnGate, contentSupplier2);
             int first = counter + 83;
             offset = first % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 import kotlin.Unit;
@@ -31,13 +31,13 @@ public final class ArrivalViewModelFactory {
      * All seven providers must be non-null; each is checked before any field is set.
      */
     public ArrivalViewModelFactory(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
-        fAE.IconCompatParcelizer(provider, "");
-        fAE.IconCompatParcelizer(provider2, "");
-        fAE.IconCompatParcelizer(provider3, "");
-        fAE.IconCompatParcelizer(provider4, "");
-        fAE.IconCompatParcelizer(provider5, "");
-        fAE.IconCompatParcelizer(provider6, "");
-        fAE.IconCompatParcelizer(provider7, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider2, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
+        Intrinsics.checkNotNullParameter(provider4, "");
+        Intrinsics.checkNotNullParameter(provider5, "");
+        Intrinsics.checkNotNullParameter(provider6, "");
+        Intrinsics.checkNotNullParameter(provider7, "");
         this.controllerProvider = provider;
         this.confirmProvider = provider2;
         this.observableProvider = provider3;
@@ -56,27 +56,27 @@ public final class ArrivalViewModelFactory {
         int first = offset + 113;
         counter = first % 128;
         int firstParity = first % 2;
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Object controller = this.controllerProvider.read();
-        fAE.read(controller, "");
+        Intrinsics.checkNotNullExpressionValue(controller, "");
         DestinationArrivalController destinationArrivalController = (DestinationArrivalController) controller;
         Object confirm = this.confirmProvider.read();
-        fAE.read(confirm, "");
+        Intrinsics.checkNotNullExpressionValue(confirm, "");
         ConfirmArrivalUseCase confirmArrivalUseCase = (ConfirmArrivalUseCase) confirm;
         Object observable = this.observableProvider.read();
-        fAE.read(observable, "");
+        Intrinsics.checkNotNullExpressionValue(observable, "");
         StateObservable stateObservable = (StateObservable) observable;
         Object resolver = this.errorResolverProvider.read();
-        fAE.read(resolver, "");
+        Intrinsics.checkNotNullExpressionValue(resolver, "");
         ErrorMessageResolver errorMessageResolver = (ErrorMessageResolver) resolver;
         Object resource = this.resourceProvider.read();
-        fAE.read(resource, "");
+        Intrinsics.checkNotNullExpressionValue(resource, "");
         ResourceProvider2 resources = (ResourceProvider2) resource;
         Object tracker = this.trackerProvider.read();
-        fAE.read(tracker, "");
+        Intrinsics.checkNotNullExpressionValue(tracker, "");
         ArrivalTracker arrivalTracker = (ArrivalTracker) tracker;
         Object actionStore = this.actionStoreProvider.read();
-        fAE.read(actionStore, "");
+        Intrinsics.checkNotNullExpressionValue(actionStore, "");
         // The scope goes in as the second constructor argument, between controller and use case;
         // the order must match TaskViewModel.
         TaskViewModel create = Companion.create(destinationArrivalController, scope, confirmArrivalUseCase, stateObservable, errorMessageResolver, resources, arrivalTracker, (ActionStore) actionStore);
@@ -115,13 +115,13 @@ public final class ArrivalViewModelFactory {
          */
         public static ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
-            fAE.IconCompatParcelizer(provider2, "");
-            fAE.IconCompatParcelizer(provider3, "");
-            fAE.IconCompatParcelizer(provider4, "");
-            fAE.IconCompatParcelizer(provider5, "");
-            fAE.IconCompatParcelizer(provider6, "");
-            fAE.IconCompatParcelizer(provider7, "");
+            Intrinsics.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(provider2, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
+            Intrinsics.checkNotNullParameter(provider4, "");
+            Intrinsics.checkNotNullParameter(provider5, "");
+            Intrinsics.checkNotNullParameter(provider6, "");
+            Intrinsics.checkNotNullParameter(provider7, "");
             ArrivalViewModelFactory arrivalViewModelFactory = new ArrivalViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
             int first = offset + 117;
             counter = first % 128;
@@ -135,14 +135,14 @@ public final class ArrivalViewModelFactory {
          */
         public static TaskViewModel create(DestinationArrivalController destinationArrivalController, CoroutineScope scope, ConfirmArrivalUseCase confirmArrivalUseCase, StateObservable<Result5<Unit>> stateObservable, ErrorMessageResolver errorMessageResolver, ResourceProvider2 resourceProvider2, ArrivalTracker arrivalTracker, ActionStore<DestinationNoteEvent> actionStore) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(destinationArrivalController, "");
-            fAE.IconCompatParcelizer(scope, "");
-            fAE.IconCompatParcelizer(confirmArrivalUseCase, "");
-            fAE.IconCompatParcelizer(stateObservable, "");
-            fAE.IconCompatParcelizer(errorMessageResolver, "");
-            fAE.IconCompatParcelizer(resourceProvider2, "");
-            fAE.IconCompatParcelizer(arrivalTracker, "");
-            fAE.IconCompatParcelizer(actionStore, "");
+            Intrinsics.checkNotNullParameter(destinationArrivalController, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(confirmArrivalUseCase, "");
+            Intrinsics.checkNotNullParameter(stateObservable, "");
+            Intrinsics.checkNotNullParameter(errorMessageResolver, "");
+            Intrinsics.checkNotNullParameter(resourceProvider2, "");
+            Intrinsics.checkNotNullParameter(arrivalTracker, "");
+            Intrinsics.checkNotNullParameter(actionStore, "");
             TaskViewModel taskViewModel = new TaskViewModel(destinationArrivalController, scope, confirmArrivalUseCase, stateObservable, errorMessageResolver, resourceProvider2, arrivalTracker, actionStore);
             int first = counter + 51;
             offset = first % 128;

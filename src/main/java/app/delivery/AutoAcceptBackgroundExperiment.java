@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -17,7 +17,7 @@ public final class AutoAcceptBackgroundExperiment {
 
     @Inject
     public AutoAcceptBackgroundExperiment(ExperimentClient experimentClient2) {
-        fAE.IconCompatParcelizer(experimentClient2, "");
+        Intrinsics.checkNotNullParameter(experimentClient2, "");
         this.experimentClient = experimentClient2;
     }
 

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import java.util.Set;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 
 /**
@@ -95,7 +95,7 @@ public final class AutoAcceptConfigKeysProvider implements fpA {
         int i7 = i5 + 109;
         counterA = i7 % 128;
         int i8 = i7 % 2;
-        fAE.read(keys, "");
+        Intrinsics.checkNotNullExpressionValue(keys, "");
         if (i8 == 0) {
             int i9 = 91 / 0;
         }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
 import androidx.core.app.NotificationCompat;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ public final class AutoAcceptNotifier {
 
     @Inject
     public AutoAcceptNotifier(NotificationDisplay notificationSender2, PendingIntentFactory pendingIntentFactory2, CardSettings cardSettings) {
-        fAE.IconCompatParcelizer(notificationSender2, "");
-        fAE.IconCompatParcelizer(pendingIntentFactory2, "");
-        fAE.IconCompatParcelizer(cardSettings, "");
+        Intrinsics.checkNotNullParameter(notificationSender2, "");
+        Intrinsics.checkNotNullParameter(pendingIntentFactory2, "");
+        Intrinsics.checkNotNullParameter(cardSettings, "");
         this.notificationSender = notificationSender2;
         this.pendingIntentFactory = pendingIntentFactory2;
         this.settings = cardSettings;
@@ -38,7 +38,7 @@ public final class AutoAcceptNotifier {
      */
     public final void showAutoAccept(Push push, AutoAcceptV2Response autoAcceptV2Response) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         Push push2 = this.settings.adjustPush(autoAcceptV2Response, push);
         // The pending intent is built from the adjusted push, not the original one.
         PendingIntent pendingIntent = this.pendingIntentFactory.createPendingIntent(push2, false);
@@ -59,7 +59,7 @@ public final class AutoAcceptNotifier {
         int i2 = counterB + 63;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         application.setAutoCancel(true);
         application.setTimeoutAfter(autoAcceptNotifier.timeoutMillis);
         Unit unit = Unit.INSTANCE;

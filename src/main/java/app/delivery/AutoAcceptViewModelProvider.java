@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -18,10 +18,10 @@ public final class AutoAcceptViewModelProvider implements fpA {
             fxM<DispatcherProvider3> dispatcherProvider) {
         // Each holder is checked before storing, so a bad argument fails here rather than at first
         // read.
-        fAE.IconCompatParcelizer(analytics, "");
-        fAE.IconCompatParcelizer(repository, "");
-        fAE.IconCompatParcelizer(screenTracker, "");
-        fAE.IconCompatParcelizer(dispatcherProvider, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(screenTracker, "");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.analytics = analytics;
         this.repository = repository;
         this.screenTracker = screenTracker;
@@ -37,13 +37,13 @@ public final class AutoAcceptViewModelProvider implements fpA {
         // Each resolved dependency is checked immediately after reading, before the tracker is
         // built.
         Analytics5 analytics5 = (Analytics5) this.analytics.read();
-        fAE.read((Object) analytics5, "");
+        Intrinsics.checkNotNullExpressionValue((Object) analytics5, "");
         CustomerChatSource deliveryRepository7 = (CustomerChatSource) this.repository.read();
-        fAE.read((Object) deliveryRepository7, "");
+        Intrinsics.checkNotNullExpressionValue((Object) deliveryRepository7, "");
         ScreenTracker2 screenTracker2 = (ScreenTracker2) this.screenTracker.read();
-        fAE.read((Object) screenTracker2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) screenTracker2, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) this.dispatcherProvider.read();
-        fAE.read((Object) dispatcherProvider3, "");
+        Intrinsics.checkNotNullExpressionValue((Object) dispatcherProvider3, "");
         // Argument order must match the ChatButtonTracker constructor: analytics, repository,
         // screen tracker, dispatcher.
         return AutoAcceptViewModelProvider.Factory.createTracker(analytics5, deliveryRepository7, screenTracker2, dispatcherProvider3);
@@ -65,18 +65,18 @@ public final class AutoAcceptViewModelProvider implements fpA {
         }
 
         public static AutoAcceptViewModelProvider create(fxM<Analytics5> analytics, fxM<CustomerChatSource> repository, fxM<ScreenTracker2> screenTracker, fxM<DispatcherProvider3> dispatcherProvider) {
-            fAE.IconCompatParcelizer(analytics, "");
-            fAE.IconCompatParcelizer(repository, "");
-            fAE.IconCompatParcelizer(screenTracker, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(analytics, "");
+            Intrinsics.checkNotNullParameter(repository, "");
+            Intrinsics.checkNotNullParameter(screenTracker, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
             return new AutoAcceptViewModelProvider(analytics, repository, screenTracker, dispatcherProvider);
         }
 
         public static ChatButtonTracker createTracker(Analytics5 analytics, CustomerChatSource repository, ScreenTracker2 screenTracker, DispatcherProvider3 dispatcherProvider) {
-            fAE.IconCompatParcelizer(analytics, "");
-            fAE.IconCompatParcelizer(repository, "");
-            fAE.IconCompatParcelizer(screenTracker, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(analytics, "");
+            Intrinsics.checkNotNullParameter(repository, "");
+            Intrinsics.checkNotNullParameter(screenTracker, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
             return new ChatButtonTracker(analytics, repository, screenTracker, dispatcherProvider);
         }
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading is the only singleton result, while the other two results carry text and compare by
@@ -23,7 +23,7 @@ public abstract class AutomationResult {
 
         public Dispatchchanged(String str) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.resultMessage = str;
         }
 
@@ -51,7 +51,7 @@ public abstract class AutomationResult {
             if (!(obj instanceof Dispatchchanged)) {
                 return false;
             }
-            if (!fAE.write((Object) this.resultMessage, (Object) ((Dispatchchanged) obj).resultMessage)) {
+            if (!Intrinsics.areEqual((Object) this.resultMessage, (Object) ((Dispatchchanged) obj).resultMessage)) {
                 return false;
             }
             return true;
@@ -64,7 +64,7 @@ public abstract class AutomationResult {
 
         /**
          * A title-only result stores a null message, which hashCode maps to 0 and equals compares
-         * through fAE.write.
+         * through Intrinsics.areEqual.
          */
         public AutomationToolInternalSuccessMessage(String str) {
             this(str, null);
@@ -72,7 +72,7 @@ public abstract class AutomationResult {
 
         public AutomationToolInternalSuccessMessage(String str, String str2) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.title = str;
             this.message = str2;
         }
@@ -107,10 +107,10 @@ public abstract class AutomationResult {
             if (!(obj instanceof AutomationToolInternalSuccessMessage)) {
                 return false;
             }
-            if (!fAE.write((Object) this.title, (Object) ((AutomationToolInternalSuccessMessage) obj).title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) ((AutomationToolInternalSuccessMessage) obj).title)) {
                 return false;
             }
-            if (!fAE.write((Object) this.message, (Object) ((AutomationToolInternalSuccessMessage) obj).message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) ((AutomationToolInternalSuccessMessage) obj).message)) {
                 return false;
             }
             return true;

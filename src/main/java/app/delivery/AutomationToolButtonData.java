@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.headerstate.entity.HelpCenterButtonRoute;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of the route for the help button and whether any help button is visible.
@@ -120,7 +120,7 @@ public final class AutomationToolButtonData {
 
     public AutomationToolButtonData(HelpCenterButtonRoute helpCenterButtonRoute, boolean z) {
         // The route must be non-null; a hidden button uses INVISIBLE rather than null.
-        fAE.IconCompatParcelizer(helpCenterButtonRoute, "");
+        Intrinsics.checkNotNullParameter(helpCenterButtonRoute, "");
         this.route = helpCenterButtonRoute;
         this.visible = z;
     }

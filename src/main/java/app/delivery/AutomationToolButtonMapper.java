@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.headerstate.entity.HelpCenterButtonRoute;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a contact-us status into the data for the help button.
@@ -20,11 +20,11 @@ public final class AutomationToolButtonMapper {
         int i2 = branchCount + 17;
         branchMark = i2 % 128;
         if (i2 % 2 != 0) {
-            fAE.IconCompatParcelizer(showContactUsStatus, "");
+            Intrinsics.checkNotNullParameter(showContactUsStatus, "");
             showContactUsStatus.isGlobalHelpCenterVisible();
             throw null;
         }
-        fAE.IconCompatParcelizer(showContactUsStatus, "");
+        Intrinsics.checkNotNullParameter(showContactUsStatus, "");
         HelpCenterButtonRoute helpCenterButtonRoute;
         if (showContactUsStatus.isGlobalHelpCenterVisible()) {
             helpCenterButtonRoute = HelpCenterButtonRoute.DISPATCHER_CHAT;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content lambda. It applies a float computed by ActivityOffsets to Modifier.Companion and
@@ -50,7 +51,7 @@ final class AutomationToolLambdas$Lambda1 implements Function3 {
      */
     private static void renderLambda1(LazyItemScope activityRecognitionHardware, FillCallback fillCallback, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(activityRecognitionHardware, "");
+        Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         // Nothing changed: skip the content when the callback allows it
         if ((i & 17) == 16) {
             int i3 = read + 51;

@@ -27,7 +27,7 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -91,10 +91,10 @@ public final class AvatarContentKt {
             Function1<? super java.lang.Exception, Unit> function1, Modifier modifier, FillCallback composer,
             int changedFlags, int defaultFlags) {
         int zero = 2 % 2;
-        fAE.IconCompatParcelizer(indicatorArcState, "");
-        fAE.IconCompatParcelizer(shortBufferException, "");
-        fAE.IconCompatParcelizer(pBEKeySpec, "");
-        fAE.IconCompatParcelizer(function1, "");
+        Intrinsics.checkNotNullParameter(indicatorArcState, "");
+        Intrinsics.checkNotNullParameter(shortBufferException, "");
+        Intrinsics.checkNotNullParameter(pBEKeySpec, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         // Opens a restart group under a fixed key. Every path below must reach the endRestartGroup
         // call at the end so that groups stay balanced.
         FillCallback startRestartGroup = composer.serializer(-649135847);
@@ -265,7 +265,7 @@ public final class AvatarContentKt {
                 private void invoke(MarshalQueryableRggbChannelVector BoxWithConstraints, FillCallback composer2,
                         int changed) {
                     int zero = 2 % 2;
-                    fAE.IconCompatParcelizer(BoxWithConstraints, "");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "");
                     if ((changed & 6) == 0) {
                         int step = lambdaFlowSeed + 69;
                         lambdaFlowState = step % 128;
@@ -297,8 +297,8 @@ public final class AvatarContentKt {
                     float spacing = ActivityOffsets.getSpacing();
                     androidx.compose.ui.unit.Dp side = androidx.compose.ui.unit.Dp.box_impl(BoxWithConstraints.read());
                     androidx.compose.ui.unit.Dp otherSide = androidx.compose.ui.unit.Dp.box_impl(BoxWithConstraints.write());
-                    fAE.IconCompatParcelizer(side, "");
-                    fAE.IconCompatParcelizer(otherSide, "");
+                    Intrinsics.checkNotNullParameter(side, "");
+                    Intrinsics.checkNotNullParameter(otherSide, "");
                     // Use the smaller of the two sides.
                     if (side.compareTo(otherSide) > 0) {
                         side = otherSide;
@@ -334,7 +334,7 @@ public final class AvatarContentKt {
                     // Writes the key hash when inserting or when it differs from the stored value,
                     // so an unchanged hash causes no update.
                     if (composer2.ComponentActivity()
-                            || !fAE.write(composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                            || !Intrinsics.areEqual(composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                         composer2.read(Integer.valueOf(compositeKeyHash));
                         composer2.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }

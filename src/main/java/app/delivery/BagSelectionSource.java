@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class BagSelectionSource implements Labeled {
@@ -11,7 +11,7 @@ public final class BagSelectionSource implements Labeled {
 
     @Inject
     public BagSelectionSource(KeyValueStore3 keyValueStore2) {
-        fAE.IconCompatParcelizer(keyValueStore2, "");
+        Intrinsics.checkNotNullParameter(keyValueStore2, "");
         this.keyValueStore = keyValueStore2;
     }
 

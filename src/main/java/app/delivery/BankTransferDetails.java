@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain view of a provider's bank transfer details; every field takes part in equals, hashCode
@@ -30,11 +31,11 @@ public final class BankTransferDetails {
             List<BankTransferAmount> bankTransferAmounts) {
         // All reference fields except the two booleans must be non-null, which hashCode below
         // relies on.
-        fAE.IconCompatParcelizer(providerId, "");
-        fAE.IconCompatParcelizer(providerName, "");
-        fAE.IconCompatParcelizer(providerLogo, "");
-        fAE.IconCompatParcelizer(walletBalance, "");
-        fAE.IconCompatParcelizer(bankTransferAmounts, "");
+        Intrinsics.checkNotNullParameter(providerId, "");
+        Intrinsics.checkNotNullParameter(providerName, "");
+        Intrinsics.checkNotNullParameter(providerLogo, "");
+        Intrinsics.checkNotNullParameter(walletBalance, "");
+        Intrinsics.checkNotNullParameter(bankTransferAmounts, "");
         this.providerId = providerId;
         this.providerName = providerName;
         this.providerLogo = providerLogo;
@@ -167,16 +168,16 @@ public final class BankTransferDetails {
         BankTransferDetails details = (BankTransferDetails) other;
         // Fields are compared in declaration order and the first mismatch returns, so later fields
         // are not checked.
-        if (!fAE.write((Object) providerId, (Object) details.providerId)) {
+        if (!Intrinsics.areEqual((Object) providerId, (Object) details.providerId)) {
             int next = seed + 83;
             counter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!fAE.write((Object) providerName, (Object) details.providerName)) {
+        if (!Intrinsics.areEqual((Object) providerName, (Object) details.providerName)) {
             return false;
         }
-        if (!fAE.write((Object) providerLogo, (Object) details.providerLogo)) {
+        if (!Intrinsics.areEqual((Object) providerLogo, (Object) details.providerLogo)) {
             int next = seed + 81;
             counter = next % 128;
             // An odd seed + 81 throws here instead of returning false when logos differ.
@@ -188,7 +189,7 @@ public final class BankTransferDetails {
         if (registrationEnabled != details.registrationEnabled) {
             return false;
         }
-        if (!fAE.write((Object) walletBalance, (Object) details.walletBalance)) {
+        if (!Intrinsics.areEqual((Object) walletBalance, (Object) details.walletBalance)) {
             int next = counter + 37;
             seed = next % 128;
             int parity = next % 2;
@@ -199,7 +200,7 @@ public final class BankTransferDetails {
         }
         // When the lists differ the result depends on counter parity: an even sum reports the
         // objects as equal.
-        if (!fAE.write(bankTransferAmounts, details.bankTransferAmounts)) {
+        if (!Intrinsics.areEqual(bankTransferAmounts, details.bankTransferAmounts)) {
             int next = counter + 23;
             seed = next % 128;
             return next % 2 == 0;

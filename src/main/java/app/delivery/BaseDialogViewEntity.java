@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a dialog; title and message are checked on construction, the other three
@@ -17,8 +17,8 @@ public final class BaseDialogViewEntity {
     private final String pushCategory;
 
     public BaseDialogViewEntity(String title, String message, String newDeliveryId, String messageId, String pushCategory) {
-        fAE.IconCompatParcelizer(title, "");
-        fAE.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
 
         this.title = title;
         this.message = message;
@@ -74,15 +74,15 @@ public final class BaseDialogViewEntity {
         }
         if (obj instanceof BaseDialogViewEntity) {
             BaseDialogViewEntity that = (BaseDialogViewEntity) obj;
-            if (fAE.write((Object) this.title, (Object) that.title)) {
-                if (fAE.write((Object) this.message, (Object) that.message)) {
-                    if (!fAE.write((Object) this.newDeliveryId, (Object) that.newDeliveryId)) {
+            if (Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
+                if (Intrinsics.areEqual((Object) this.message, (Object) that.message)) {
+                    if (!Intrinsics.areEqual((Object) this.newDeliveryId, (Object) that.newDeliveryId)) {
                         return false;
                     }
-                    if (!fAE.write((Object) this.messageId, (Object) that.messageId)) {
+                    if (!Intrinsics.areEqual((Object) this.messageId, (Object) that.messageId)) {
                         return false;
                     }
-                    if (!fAE.write((Object) this.pushCategory, (Object) that.pushCategory)) {
+                    if (!Intrinsics.areEqual((Object) this.pushCategory, (Object) that.pushCategory)) {
                         stateValue = (stateIndex + 65) % 128;
                         return false;
                     }

@@ -30,7 +30,7 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.eNb;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -90,9 +90,9 @@ public final class BiometricContentKt {
             Function0<Unit> onPrimaryClick, Modifier modifier, FillCallback composer, int changed, int defaults) {
         int ignored = 2 % 2;
         // Rejects a null description or callback before any composition work starts.
-        fAE.IconCompatParcelizer(description, "");
-        fAE.IconCompatParcelizer(onSecondaryClick, "");
-        fAE.IconCompatParcelizer(onPrimaryClick, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
         // The integer opens this composable's group. It has to match on every recomposition for
         // the stored slots to line up.
         FillCallback group = composer.serializer(1586823017);
@@ -223,7 +223,7 @@ public final class BiometricContentKt {
             // The composite key hash is written when inserting, or when it differs from the stored
             // one. This avoids resetting it on every recomposition.
             if (group.ComponentActivity()
-                    || !fAE.write(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 group.read(Integer.valueOf(compositeKeyHash));
                 group.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -369,7 +369,7 @@ public final class BiometricContentKt {
             MeasuredParagraph.serializer(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.ComponentActivity()
-                    || !fAE.write(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 group.read(Integer.valueOf(compositeKeyHash));
                 group.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -554,7 +554,7 @@ public final class BiometricContentKt {
             MeasuredParagraph.serializer(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.ComponentActivity()
-                    || !fAE.write(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 group.read(Integer.valueOf(compositeKeyHash));
                 group.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 
 import org.joda.time.LocalDate;
 import org.joda.time.ReadablePartial;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the month model currently shown. Every date change goes through dispatch with this
@@ -102,7 +103,7 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
 
     /**
      * A date counts as selectable only if it lies in a highlighted week, matches through
-     * fAE.write, is selectable and is not blocked. An empty month gives false.
+     * Intrinsics.areEqual, is selectable and is not blocked. An empty month gives false.
      */
     private final boolean isSelectable(LocalDate localDate) {
         int zero = 2 % 2;
@@ -145,7 +146,7 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
                         continue weekLoop;
                     }
                     day = it.next();
-                } while (!fAE.write(day.getDate(), localDate) || !day.isActive() || day.isBlocked());
+                } while (!Intrinsics.areEqual(day.getDate(), localDate) || !day.isActive() || day.isBlocked());
                 sequence = (lastSequence + 45) % 128;
                 int parity2 = sequence % 2;
                 found = true;
@@ -195,20 +196,20 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
                 // default locale.
                 String formatDay = (String) dispatch(args, -9503816, 9503817, dayOfMonth);
                 LocalDate now = LocalDate.now();
-                // A past date or today is enabled only when fAE.write matches it against today. A
+                // A past date or today is enabled only when Intrinsics.areEqual matches it against today. A
                 // later date is enabled only while it is before today plus two weeks. With today
                 // on the 1st, that covers dates up to the 14th.
                 boolean z = true;
                 if (!localDate.isAfter((ReadablePartial) now)) {
                     LocalDate now2 = LocalDate.now();
-                    if (!fAE.write(localDate, now2)) {
+                    if (!Intrinsics.areEqual(localDate, now2)) {
                         z = false;
                     }
                 } else {
                     LocalDate now3 = LocalDate.now();
                     z = localDate.isBefore(((ReadablePartial) now3.plusWeeks(2)));
                 }
-                boolean selected = fAE.write(localDate, presenter.selectedDate);
+                boolean selected = Intrinsics.areEqual(localDate, presenter.selectedDate);
                 dayItems.add(new CalendarView.DateViewEntity(localDate, dayName, formatDay, z, selected, false, false));
             }
             weekItems.add(new CalendarView.WeekViewEntity((List) dayItems, availabilityWeek.highlighted));

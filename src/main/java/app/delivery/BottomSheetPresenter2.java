@@ -13,7 +13,7 @@ import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,39 +41,39 @@ public final class BottomSheetPresenter2 {
     private final BottomSheetBehavior.TaskDescription callback;
 
     public BottomSheetPresenter2(SafeAreaProvider config, FragmentHomeBinding binding, Function1<? super BottomSheetState, Unit> onStateChanged, Function1<? super SafeArea, Unit> onInsetsChanged) {
-        fAE.IconCompatParcelizer(config, "");
-        fAE.IconCompatParcelizer(binding, "");
-        fAE.IconCompatParcelizer(onStateChanged, "");
-        fAE.IconCompatParcelizer(onInsetsChanged, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(binding, "");
+        Intrinsics.checkNotNullParameter(onStateChanged, "");
+        Intrinsics.checkNotNullParameter(onInsetsChanged, "");
         this.config = config;
         this.onStateChanged = (Function1<BottomSheetState, Unit>) onStateChanged;
         this.onInsetsChanged = (Function1<SafeArea, Unit>) onInsetsChanged;
         FragmentContainerView fragmentContainerView = binding.container;
-        fAE.read(fragmentContainerView, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentContainerView, "");
         this.container = fragmentContainerView;
         BottomSheetContainer bottomSheetContainer = binding.sheet;
-        fAE.read(bottomSheetContainer, "");
+        Intrinsics.checkNotNullExpressionValue(bottomSheetContainer, "");
         this.sheet = bottomSheetContainer;
         LinearLayout bottomLayout = binding.layout.getBottomLayout();
-        fAE.read(bottomLayout, "");
+        Intrinsics.checkNotNullExpressionValue(bottomLayout, "");
         this.bottomLayout = bottomLayout;
         ComposeView composeView = binding.topView;
-        fAE.read(composeView, "");
+        Intrinsics.checkNotNullExpressionValue(composeView, "");
         this.topView = composeView;
         ComposeView composeView2 = binding.midView;
-        fAE.read(composeView2, "");
+        Intrinsics.checkNotNullExpressionValue(composeView2, "");
         this.midView = composeView2;
         ComposeView composeView3 = binding.footerView;
-        fAE.read(composeView3, "");
+        Intrinsics.checkNotNullExpressionValue(composeView3, "");
         this.footerView = composeView3;
         ComposeView composeView4 = binding.layout.contentView;
-        fAE.read(composeView4, "");
+        Intrinsics.checkNotNullExpressionValue(composeView4, "");
         this.contentView = composeView4;
         ComposeView composeView5 = binding.layout.titleView;
-        fAE.read(composeView5, "");
+        Intrinsics.checkNotNullExpressionValue(composeView5, "");
         this.titleView = composeView5;
         BottomSheetBehavior sheetBehavior = BottomSheetBehavior.read((View) binding.sheet);
-        fAE.read(sheetBehavior, "");
+        Intrinsics.checkNotNullExpressionValue(sheetBehavior, "");
         this.behavior = sheetBehavior;
         // Its enabled flag is kept in step by the behavior callback: it is on only while the sheet
         // is expanded or half-expanded.
@@ -101,7 +101,7 @@ public final class BottomSheetPresenter2 {
         this.callback = new BottomSheetBehavior.TaskDescription() {
             @Override
             public final void serializer(View bottomSheet, int newState) {
-                fAE.IconCompatParcelizer(bottomSheet, "");
+                Intrinsics.checkNotNullParameter(bottomSheet, "");
                 // Dragging and settling states leave the controller disabled; only the two open
                 // states enable it.
                 BottomSheetPresenter2.this.sheetController().setEnabled(newState == 6 || newState == 3);
@@ -110,7 +110,7 @@ public final class BottomSheetPresenter2 {
 
             @Override
             public final void read(View bottomSheet, float slideOffset) {
-                fAE.IconCompatParcelizer(bottomSheet, "");
+                Intrinsics.checkNotNullParameter(bottomSheet, "");
                 BottomSheetPresenter2.applyContentAlpha(BottomSheetPresenter2.this, slideOffset);
             }
         };
@@ -195,7 +195,7 @@ public final class BottomSheetPresenter2 {
     }
 
     public final void syncBehaviorState(BottomSheetState bottomSheetState) {
-        fAE.IconCompatParcelizer(bottomSheetState, "");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "");
         int slot = toSlot(bottomSheetState);
         // Skips the write when the behavior is already in the target state.
         if (slot == this.behavior.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28) {
@@ -295,7 +295,7 @@ public final class BottomSheetPresenter2 {
     }
 
     public final void onLayoutState(BottomSheetLayoutState bottomSheetLayoutState) {
-        fAE.IconCompatParcelizer(bottomSheetLayoutState, "");
+        Intrinsics.checkNotNullParameter(bottomSheetLayoutState, "");
         // Posted so that the layout state is applied on the sheet's message queue, after the
         // current work finishes.
         this.sheet.post(new StateUpdateTask(this, bottomSheetLayoutState));

@@ -11,7 +11,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class ButtonItemRenderer {
      */
     public static final void ButtonItemImpl(final HelpItemViewEntity.Button actionBar, Modifier modifier, FillCallback composer, final int i, final int i2) {
         int i6 = 2 % 2;
-        fAE.IconCompatParcelizer(actionBar, "");
+        Intrinsics.checkNotNullParameter(actionBar, "");
         FillCallback startRestartGroup = composer.serializer(1227316198);
         int i3;
         // Each parameter takes a 3-bit slot in the changed flags: 6 means the slot is already

@@ -4,7 +4,7 @@ import java.time.Clock;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fxP;
 import kotlin.Unit;
@@ -36,13 +36,13 @@ public final class CallHandler {
                        Clock clock) {
         // Every dependency goes through this check before any field is set, so a rejected argument
         // leaves no partial object.
-        fAE.IconCompatParcelizer(deliveryService, "");
-        fAE.IconCompatParcelizer(chatController, "");
-        fAE.IconCompatParcelizer(appConfig, "");
-        fAE.IconCompatParcelizer(loader, "");
-        fAE.IconCompatParcelizer(valueStore, "");
-        fAE.IconCompatParcelizer(mapStore, "");
-        fAE.IconCompatParcelizer(clock, "");
+        Intrinsics.checkNotNullParameter(deliveryService, "");
+        Intrinsics.checkNotNullParameter(chatController, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(loader, "");
+        Intrinsics.checkNotNullParameter(valueStore, "");
+        Intrinsics.checkNotNullParameter(mapStore, "");
+        Intrinsics.checkNotNullParameter(clock, "");
 
         this.deliveryService = deliveryService;
         this.chatController = chatController;
@@ -54,7 +54,7 @@ public final class CallHandler {
     }
 
     public final void post(long messageId, MessageListener messageListener) {
-        fAE.IconCompatParcelizer(messageListener, "");
+        Intrinsics.checkNotNullParameter(messageListener, "");
         // The callback captures this handler, the id and the listener; the id becomes the call id
         // for every later event.
         deliveryService.write(new PostEventCallback(this, messageId, messageListener));
@@ -85,7 +85,7 @@ public final class CallHandler {
         MessageListener messageListener = (MessageListener) args[2];
         ChatEvent3 event = (ChatEvent3) args[3];
 
-        fAE.IconCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
 
         // Exactly one branch runs per event; an unlisted event type throws instead of being
         // silently ignored.
@@ -96,10 +96,10 @@ public final class CallHandler {
             messageListener.write(callId, ((ChatEvent3.Connected) event).message);
         } else if (event instanceof ChatEvent3.Ended) {
             handler.chatController.read();
-        } else if (fAE.write(event, ChatEvent3.Paused.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ChatEvent3.Paused.INSTANCE)) {
             // Paused records the pause time in a separate store from the connect time.
             handler.valueStore.put(callId, handler.clock.millis());
-        } else if ((fAE.write(event, ChatEvent3.Idle.INSTANCE)) || (fAE.write(event, ChatEvent3.Stopped.INSTANCE))) {
+        } else if ((Intrinsics.areEqual(event, ChatEvent3.Idle.INSTANCE)) || (Intrinsics.areEqual(event, ChatEvent3.Stopped.INSTANCE))) {
             // Nothing to do for idle or stopped
         } else if (event instanceof ChatEvent3.Pending) {
             // Nothing to do for pending
@@ -136,9 +136,9 @@ public final class CallHandler {
             String fallbackMessage,
             Function1<? super String, Unit> onSuccess,
             Function1<? super Throwable, Unit> onFailure) {
-        fAE.IconCompatParcelizer(fallbackMessage, "");
-        fAE.IconCompatParcelizer(onSuccess, "");
-        fAE.IconCompatParcelizer(onFailure, "");
+        Intrinsics.checkNotNullParameter(fallbackMessage, "");
+        Intrinsics.checkNotNullParameter(onSuccess, "");
+        Intrinsics.checkNotNullParameter(onFailure, "");
 
         if (appConfig.isCallMaskingEnabled()) {
             loader.load(
@@ -153,13 +153,13 @@ public final class CallHandler {
     }
 
     private static final Unit notifySuccess(Function1 onSuccess, String message) {
-        fAE.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         onSuccess.invoke(message);
         return Unit.INSTANCE;
     }
 
     private static final Unit notifyError(Function1 onFailure, Throwable error) {
-        fAE.IconCompatParcelizer(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         onFailure.invoke(error);
         return Unit.INSTANCE;
     }

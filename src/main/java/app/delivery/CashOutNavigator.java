@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class CashOutNavigator implements ActivityInjector {
@@ -15,7 +15,7 @@ public final class CashOutNavigator implements ActivityInjector {
 
     @Override
     public final void inject(Activity activity) {
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Intent intent = new Intent(activity, BaseCashOutActivity.class);
         CashOutNavigatorStarter.INSTANCE.invoke(intent);
         activity.startActivityForResult(intent, -1, null);

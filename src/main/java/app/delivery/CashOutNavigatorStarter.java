@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.content.Intent;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +22,6 @@ public final class CashOutNavigatorStarter implements Function1 {
      * Only checks the intent for null and adds nothing to it.
      */
     private static void invoke(Intent intent) {
-        fAE.IconCompatParcelizer(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a cash-out provider id and whether its registration step is on; equals and
  * hashCode use both fields.
@@ -21,7 +23,7 @@ public final class CashOutProvider {
     public CashOutProvider(String providerId, boolean registrationStepEnabled) {
         // providerId is required non-null before it is stored; later hashing calls
         // providerId.hashCode() directly.
-        fAE.IconCompatParcelizer(providerId, "");
+        Intrinsics.checkNotNullParameter(providerId, "");
         this.providerId = providerId;
         this.registrationStepEnabled = registrationStepEnabled;
     }
@@ -107,7 +109,7 @@ public final class CashOutProvider {
         }
         if (other instanceof CashOutProvider) {
             CashOutProvider cashOutProvider = (CashOutProvider) other;
-            if (!fAE.write((Object) providerId, (Object) cashOutProvider.providerId)) {
+            if (!Intrinsics.areEqual((Object) providerId, (Object) cashOutProvider.providerId)) {
                 int after = counter + 11;
                 seed = after % 128;
                 int afterParity = after % 2;

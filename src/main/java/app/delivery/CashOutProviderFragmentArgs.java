@@ -3,7 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashOutProviderFragmentArgs implements NavArgs {
     static {
@@ -25,7 +25,7 @@ public final class CashOutProviderFragmentArgs implements NavArgs {
      * The provider id must be non-null. Registration has no default and must be given explicitly.
      */
     public CashOutProviderFragmentArgs(String str, boolean z) {
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.providerId = str;
         this.isRegistrationEnabled = z;
     }
@@ -53,7 +53,7 @@ public final class CashOutProviderFragmentArgs implements NavArgs {
             return false;
         }
         CashOutProviderFragmentArgs cashOutProviderFragmentArgs = (CashOutProviderFragmentArgs) obj;
-        return fAE.write((Object) this.providerId, (Object) cashOutProviderFragmentArgs.providerId) && this.isRegistrationEnabled == cashOutProviderFragmentArgs.isRegistrationEnabled;
+        return Intrinsics.areEqual((Object) this.providerId, (Object) cashOutProviderFragmentArgs.providerId) && this.isRegistrationEnabled == cashOutProviderFragmentArgs.isRegistrationEnabled;
     }
 
     public static final CashOutProviderFragmentArgs fromBundle(Bundle bundle) {
@@ -73,7 +73,7 @@ public final class CashOutProviderFragmentArgs implements NavArgs {
          * IllegalArgumentException instead of falling back to a default.
          */
         public static CashOutProviderFragmentArgs readArgs(Bundle bundle) {
-            fAE.IconCompatParcelizer(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             // Sets the class loader before any read so that values in the bundle unparcel with
             // this module's classes.
             bundle.setClassLoader(CashOutProviderFragmentArgs.class.getClassLoader());

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -23,8 +23,8 @@ public final class ChatDeliveryFlowable extends StateHolder6 {
         // The scheduler is used before its null check runs, so a null scheduler fails at this
         // call.
         super(scheduler.serializer());
-        fAE.IconCompatParcelizer(scheduler, "");
-        fAE.IconCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -41,7 +41,7 @@ public final class ChatDeliveryFlowable extends StateHolder6 {
     private Flowable<Boolean> createFlowable(boolean isPanel) {
         Callable<Boolean> callable = new DeliveryCallable(isPanel, this);
         Flowable<Boolean> flowable = Flowable.serializer(callable);
-        fAE.read(flowable, "");
+        Intrinsics.checkNotNullExpressionValue(flowable, "");
         return flowable;
     }
 

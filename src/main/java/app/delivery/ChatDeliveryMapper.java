@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.list.data.models.ExternalComponent;
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class ChatDeliveryMapper {
@@ -17,7 +17,7 @@ public final class ChatDeliveryMapper {
      * so a total of 12.5 becomes "12.5".
      */
     public static SharedChatDelivery toShared(ExternalComponent.CustomerChat.ChatDelivery delivery) {
-        fAE.IconCompatParcelizer(delivery, "");
+        Intrinsics.checkNotNullParameter(delivery, "");
         // Status, converted by toStatus, and the customer's phone are the delivery's own fields.
         return new SharedChatDelivery(delivery.getId(), ChatDeliveryMapper.toStatus(delivery.getStatus()), delivery.getOrderCode(), String.valueOf(delivery.getTotal()), delivery.getVendorId(), delivery.getVendorName(), delivery.getCustomerId(), delivery.getCustomerPhone(), delivery.getCustomerName(), delivery.getChannelUrl());
     }
@@ -26,7 +26,7 @@ public final class ChatDeliveryMapper {
      * The title is passed through unchanged alongside the chat's channel URL and chat id.
      */
     public static ChatDelivery toChatDelivery(ExternalComponent.CustomerChat chat, String title) {
-        fAE.IconCompatParcelizer(chat, "");
+        Intrinsics.checkNotNullParameter(chat, "");
         return new ChatDelivery(chat.getChannelUrl(), chat.getChatId(), title);
     }
 

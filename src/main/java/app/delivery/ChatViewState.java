@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of an optional unread count and a chat enabled flag.
@@ -69,7 +69,7 @@ public final class ChatViewState implements ViewState4 {
                 return false;
             }
             ChatViewState chatViewState = (ChatViewState) obj;
-            if (!fAE.write((Object) this.unreadCount, (Object) chatViewState.unreadCount) || this.chatEnabled != chatViewState.chatEnabled) {
+            if (!Intrinsics.areEqual((Object) this.unreadCount, (Object) chatViewState.unreadCount) || this.chatEnabled != chatViewState.chatEnabled) {
                 return false;
             }
         }

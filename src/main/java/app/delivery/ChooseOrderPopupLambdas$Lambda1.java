@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless three-argument function. The shared instance is read and its content calls
@@ -42,7 +43,7 @@ final class ChooseOrderPopupLambdas$Lambda1 implements Function3 {
         int i2 = 2 % 2;
         // The first argument is passed on before any skip check, so it is handled even when the
         // content is skipped.
-        fAE.IconCompatParcelizer(activityRecognitionHardware, "");
+        Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         // Nothing changed: skip the content when the callback allows it
         if ((i & 17) == 16) {
             int i3 = RemoteActionCompatParcelizer + 13;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second popup lambda. It renders the same ChooseOrderPopupKt.serializer content as lambda1, with
@@ -39,7 +40,7 @@ final class ChooseOrderPopupLambdas$Lambda2 implements Function3 {
      */
     private static void renderLambda2(ActivityRecognitionHardware activityRecognitionHardware, FillCallback fillCallback, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(activityRecognitionHardware, "");
+        Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         if ((i & 17) == 16 && fillCallback.canSkip()) {
             int i3 = read + 93;
             IconCompatParcelizer = i3 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third popup lambda. It draws one order-item skeleton instead of the real content.
@@ -39,7 +40,7 @@ final class ChooseOrderPopupLambdas$Lambda3 implements Function3 {
      */
     private static void renderLambda3(ActivityRecognitionHardware activityRecognitionHardware, FillCallback fillCallback, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(activityRecognitionHardware, "");
+        Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         if ((i & 17) == 16 && fillCallback.canSkip()) {
             fillCallback.skipContent();
             return;

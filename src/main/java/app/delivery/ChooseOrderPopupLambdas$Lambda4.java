@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fourth popup lambda. Like lambda3, it draws a single order-item skeleton.
@@ -42,7 +43,7 @@ final class ChooseOrderPopupLambdas$Lambda4 implements Function3 {
      */
     private static void renderLambda4(ActivityRecognitionHardware activityRecognitionHardware, FillCallback fillCallback, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(activityRecognitionHardware, "");
+        Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         // Renders whenever bit 1 is set, bit 16 is clear, or the callback cannot skip.
         if ((i & 17) != 16 || !fillCallback.canSkip()) {
             Validator serializer2 = ImageTransformation.serializer;

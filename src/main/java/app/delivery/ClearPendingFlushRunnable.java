@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Work that, when run, clears the registrar's pending flag.
  */
@@ -8,7 +10,7 @@ public final class ClearPendingFlushRunnable implements Runnable {
 
     @Override public final void run() {
         LifecycleRegistrar lifecycleRegistrar = this.registrar;
-        fAE.IconCompatParcelizer(lifecycleRegistrar, "");
+        Intrinsics.checkNotNullParameter(lifecycleRegistrar, "");
         lifecycleRegistrar.pending = false;
     }
 

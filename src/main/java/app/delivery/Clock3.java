@@ -2,7 +2,7 @@ package app.delivery;
 
 import org.joda.time.DateTime;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for building AcceptRepository and for reading wall-clock time through Joda-Time.
@@ -31,11 +31,11 @@ public final class Clock3 {
      */
     public final AcceptRepository create(DeliveryRepository8 deliveryRepository, MetadataRepository metadataRepository, WorkScheduler workScheduler, AcceptRemote acceptRemote, AppConfig appConfig) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(deliveryRepository, "");
-        fAE.IconCompatParcelizer(metadataRepository, "");
-        fAE.IconCompatParcelizer(workScheduler, "");
-        fAE.IconCompatParcelizer(acceptRemote, "");
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(deliveryRepository, "");
+        Intrinsics.checkNotNullParameter(metadataRepository, "");
+        Intrinsics.checkNotNullParameter(workScheduler, "");
+        Intrinsics.checkNotNullParameter(acceptRemote, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         CurrentTimeMillis currentTimeMillis = new CurrentTimeMillis();
         AcceptRepository acceptRepository = new AcceptRepository(deliveryRepository, metadataRepository, workScheduler, acceptRemote, currentTimeMillis, appConfig);
         int i3 = (phase + 27) % 128;

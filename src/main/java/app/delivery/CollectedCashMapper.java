@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.CollectedCash;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class CollectedCashMapper {
@@ -14,7 +14,7 @@ public final class CollectedCashMapper {
 
     @Inject
     public CollectedCashMapper(PriceFormatter priceFormatter) {
-        fAE.IconCompatParcelizer(priceFormatter, "");
+        Intrinsics.checkNotNullParameter(priceFormatter, "");
         this.priceFormatter = priceFormatter;
     }
 
@@ -23,7 +23,7 @@ public final class CollectedCashMapper {
      */
     public final CashCollectedViewEntity toViewEntity(CollectedCash component) {
         int i10 = 2 % 2;
-        fAE.IconCompatParcelizer(component, "");
+        Intrinsics.checkNotNullParameter(component, "");
         String title = component.getText();
         String amount = this.priceFormatter.formatCents(component.getAmount());
         CashCollectedViewEntity entity = new CashCollectedViewEntity(title, amount);

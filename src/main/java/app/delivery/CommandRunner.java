@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ public final class CommandRunner {
 
     @Inject
     public CommandRunner(AutoAcceptManager manager) {
-        fAE.IconCompatParcelizer(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         this.manager = manager;
     }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -27,20 +27,20 @@ public final class ComponentFactory {
     }
 
     /**
-     * All three providers are checked through fAE.IconCompatParcelizer before being stored, so a
+     * All three providers are checked through Intrinsics.checkNotNullParameter before being stored, so a
      * constructed instance always holds the values passed here.
      */
     public ComponentFactory(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
-        fAE.IconCompatParcelizer(repositoryProvider, "");
-        fAE.IconCompatParcelizer(readingConfigProvider, "");
-        fAE.IconCompatParcelizer(dispatcherProvider, "");
+        Intrinsics.checkNotNullParameter(repositoryProvider, "");
+        Intrinsics.checkNotNullParameter(readingConfigProvider, "");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.repositoryProvider = repositoryProvider;
         this.readingConfigProvider = readingConfigProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
     /**
-     * Reads each provider once per call, checks each result with fAE.read, then casts and passes
+     * Reads each provider once per call, checks each result with Intrinsics.checkNotNullExpressionValue, then casts and passes
      * them to Factory.createMonitor together with the given scope.
      */
     public final ReadingMonitor createMonitor(CoroutineScope coroutineScope) {
@@ -49,16 +49,16 @@ public final class ComponentFactory {
         int i3 = i2 + 31;
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        fAE.IconCompatParcelizer(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         fxM<Repository> repositoryProvider = this.repositoryProvider;
         Object repository = repositoryProvider.read();
-        fAE.read(repository, "");
+        Intrinsics.checkNotNullExpressionValue(repository, "");
         fxM<ReadingConfig> readingConfigProvider = this.readingConfigProvider;
         Object readingConfig = readingConfigProvider.read();
-        fAE.read(readingConfig, "");
+        Intrinsics.checkNotNullExpressionValue(readingConfig, "");
         fxM<DispatcherProvider3> dispatcherProvider = this.dispatcherProvider;
         Object dispatcher = dispatcherProvider.read();
-        fAE.read(dispatcher, "");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "");
         // The casts rely on each provider returning the type named in its field declaration; a
         // mismatch fails here with ClassCastException.
         ReadingMonitor readingMonitor = Factory.createMonitor((Repository) repository, (ReadingConfig) readingConfig, (DispatcherProvider3) dispatcher, coroutineScope);
@@ -100,9 +100,9 @@ public final class ComponentFactory {
 
         public static ComponentFactory create(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(repositoryProvider, "");
-            fAE.IconCompatParcelizer(readingConfigProvider, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(repositoryProvider, "");
+            Intrinsics.checkNotNullParameter(readingConfigProvider, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
             ComponentFactory componentFactory = new ComponentFactory(repositoryProvider, readingConfigProvider, dispatcherProvider);
             int i2 = flowState + 87;
             flowCounter = i2 % 128;
@@ -118,10 +118,10 @@ public final class ComponentFactory {
          */
         public static ReadingMonitor createMonitor(Repository repository, ReadingConfig readingConfig, DispatcherProvider3 dispatcherProvider, CoroutineScope coroutineScope) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(repository, "");
-            fAE.IconCompatParcelizer(readingConfig, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
-            fAE.IconCompatParcelizer(coroutineScope, "");
+            Intrinsics.checkNotNullParameter(repository, "");
+            Intrinsics.checkNotNullParameter(readingConfig, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(coroutineScope, "");
             ReadingMonitor readingMonitor = new ReadingMonitor(repository, readingConfig, dispatcherProvider, coroutineScope);
             int i2 = flowCounter + 95;
             flowState = i2 % 128;

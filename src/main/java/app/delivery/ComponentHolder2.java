@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
@@ -31,7 +31,7 @@ public final class ComponentHolder2 implements CountdownComposable.Factory {
      * test.
      */
     public ComponentHolder2(ComponentFactory componentFactory) {
-        fAE.IconCompatParcelizer(componentFactory, "");
+        Intrinsics.checkNotNullParameter(componentFactory, "");
         this.componentFactory = componentFactory;
     }
 
@@ -40,11 +40,11 @@ public final class ComponentHolder2 implements CountdownComposable.Factory {
         int i2 = flowCounter + 71;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            fAE.IconCompatParcelizer(coroutineScope, "");
+            Intrinsics.checkNotNullParameter(coroutineScope, "");
             this.componentFactory.createMonitor(coroutineScope);
             throw null;
         }
-        fAE.IconCompatParcelizer(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         ReadingMonitor createMonitor = this.componentFactory.createMonitor(coroutineScope);
         return createMonitor;
     }
@@ -94,11 +94,11 @@ public final class ComponentHolder2 implements CountdownComposable.Factory {
 
         public static fpE<CountdownComposable.Factory> provide(ComponentFactory componentFactory) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(componentFactory, "");
+            Intrinsics.checkNotNullParameter(componentFactory, "");
             // fpG.read wraps the holder; the result is checked and then cast to fpE, and that cast
             // fails if the wrapper is not an fpE.
             fpA factory = fpG.read(new ComponentHolder2(componentFactory));
-            fAE.read(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
             fpE provider = (fpE) factory;
             int i2 = flowCounter + 7;
             flowState = i2 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableHolder$ContentLambda implements Function3 {
     public static final ComposableHolder$ContentLambda INSTANCE = new ComposableHolder$ContentLambda();
@@ -13,7 +14,7 @@ final class ComposableHolder$ContentLambda implements Function3 {
     }
 
     private static void invokeContent(Screen3 screen3, FillCallback fillCallback, int i) {
-        fAE.IconCompatParcelizer(screen3, "");
+        Intrinsics.checkNotNullParameter(screen3, "");
         // When bits 6 carry no change information, this sets them from the composer's comparison
         // of screen3: 4 if it reports true, otherwise 2.
         if ((i & 6) == 0) {

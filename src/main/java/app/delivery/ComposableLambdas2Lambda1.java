@@ -14,7 +14,7 @@ import app.delivery.ObbInfo;
 import app.delivery.UserInfo;
 import app.delivery.Validator;
 import app.delivery.XmlResourceParser;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
      */
     private static void renderContent(MarshalQueryableStreamConfiguration scope, FillCallback callback, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // When (i & 17) == 16 the inputs are reported unchanged; if the composer also allows
         // skipping, it skips the group and emits nothing.
         if ((i & 17) == 16) {
@@ -148,13 +148,13 @@ final class ComposableLambdas2Lambda1 implements Function3 {
         counter = i2 % 128;
         Unit result;
         if (i2 % 2 == 0) {
-            fAE.IconCompatParcelizer(graphicsLayerScope, "");
+            Intrinsics.checkNotNullParameter(graphicsLayerScope, "");
             // The current animated value is read when the layer runs, not during composition.
             graphicsLayerScope.setRotationZ(readRotation(emoji));
             result = Unit.INSTANCE;
             int i3 = 55 / 0;
         } else {
-            fAE.IconCompatParcelizer(graphicsLayerScope, "");
+            Intrinsics.checkNotNullParameter(graphicsLayerScope, "");
             graphicsLayerScope.setRotationZ(readRotation(emoji));
             result = Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The set of states that the auto accept card can be in.
@@ -119,10 +119,10 @@ public interface ComposeRenderer {
          * not, so it may be null.
          */
         public Available(String str, String str2, String str3, AutoAcceptMode autoAcceptMode, String str4) {
-            fAE.IconCompatParcelizer(str, "");
-            fAE.IconCompatParcelizer(str2, "");
-            fAE.IconCompatParcelizer(str3, "");
-            fAE.IconCompatParcelizer(autoAcceptMode, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
+            Intrinsics.checkNotNullParameter(autoAcceptMode, "");
             this.title = str;
             this.description = str2;
             this.primaryCta = str3;
@@ -206,20 +206,20 @@ public interface ComposeRenderer {
                 return false;
             }
             Available available = (Available) obj;
-            // Fields are compared by value through fAE.write, not by reference.
-            if (!fAE.write((Object) this.title, (Object) available.title)) {
+            // Fields are compared by value through Intrinsics.areEqual, not by reference.
+            if (!Intrinsics.areEqual((Object) this.title, (Object) available.title)) {
                 return false;
             }
-            if (!fAE.write((Object) this.description, (Object) available.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) available.description)) {
                 return false;
             }
-            if (!fAE.write((Object) this.primaryCta, (Object) available.primaryCta)) {
+            if (!Intrinsics.areEqual((Object) this.primaryCta, (Object) available.primaryCta)) {
                 int i3 = counterA + 97;
                 counterB = i3 % 128;
                 int i4 = i3 % 2;
                 return false;
             }
-            if (!fAE.write(this.primaryCtaAction, available.primaryCtaAction)) {
+            if (!Intrinsics.areEqual(this.primaryCtaAction, available.primaryCtaAction)) {
                 int i5 = counterB;
                 int i6 = i5 + 33;
                 counterA = i6 % 128;
@@ -228,7 +228,7 @@ public interface ComposeRenderer {
                 counterA = i8 % 128;
                 int i11 = i8 % 2;
                 return false;
-            } else if (!fAE.write((Object) this.tertiaryCta, (Object) available.tertiaryCta)) {
+            } else if (!Intrinsics.areEqual((Object) this.tertiaryCta, (Object) available.tertiaryCta)) {
                 return false;
             } else {
                 return true;

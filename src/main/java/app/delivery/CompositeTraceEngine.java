@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fans every call out to all trackers in list order, and tracks which trace names are open and
@@ -27,12 +28,12 @@ public final class CompositeTraceEngine implements TraceEngine {
     private TraceListener traceListener;
 
     public CompositeTraceEngine(List<? extends MetricsTracker> trackers, AttributesProvider2 attributesProvider, TraceEngine.Config config) {
-        fAE.IconCompatParcelizer(trackers, "");
-        fAE.IconCompatParcelizer(attributesProvider, "");
-        fAE.IconCompatParcelizer(config, "");
+        Intrinsics.checkNotNullParameter(trackers, "");
+        Intrinsics.checkNotNullParameter(attributesProvider, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.attributesProvider = attributesProvider;
         this.config = config;
-        fAE.IconCompatParcelizer((Collection<?>) trackers, "");
+        Intrinsics.checkNotNullParameter((Collection<?>) trackers, "");
         // The caller's list is copied, so later changes to it don't reach this engine; the
         // copy-on-write list lets the loops run while trackers are added or removed elsewhere.
         this.trackers = new CopyOnWriteArrayList<>(new ArrayList<>(trackers));
@@ -42,8 +43,8 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override 
     public final void addAttribute(String key, String value) {
-        fAE.IconCompatParcelizer(key, "");
-        fAE.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         for (MetricsTracker metricsTracker : this.trackers) {
             metricsTracker.onAddAttribute(key, value);
         }
@@ -51,7 +52,7 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override 
     public final void beginTrace(String traceName) {
-        fAE.IconCompatParcelizer(traceName, "");
+        Intrinsics.checkNotNullParameter(traceName, "");
         // Beginning a name that is already active cancels it first, so trackers see a cancel
         // before the second begin.
         if (this.activeTraces.contains(traceName)) {
@@ -76,7 +77,7 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override 
     public final void cancelTrace(String traceName) {
-        fAE.IconCompatParcelizer(traceName, "");
+        Intrinsics.checkNotNullParameter(traceName, "");
         this.activeTraces.remove(traceName);
         for (MetricsTracker metricsTracker : this.trackers) {
             metricsTracker.onCancelTrace(traceName);
@@ -85,7 +86,7 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override 
     public final void endTrace(String traceName) {
-        fAE.IconCompatParcelizer(traceName, "");
+        Intrinsics.checkNotNullParameter(traceName, "");
         // Ending a name that isn't active does nothing: no snapshot, no flush of pending ranges,
         // no callbacks.
         if (this.activeTraces.contains(traceName)) {
@@ -102,7 +103,7 @@ public final class CompositeTraceEngine implements TraceEngine {
             {
                 String key = entry.getKey();
                 List<?> list = fCt.read((CharSequence) key, new String[]{"#"}, false, 0);
-                if (fAE.write((String) list.get(0), traceName)) {
+                if (Intrinsics.areEqual((String) list.get(0), traceName)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -142,8 +143,8 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override 
     public final void recordLong(String traceName, String metricKey, long value) {
-        fAE.IconCompatParcelizer(traceName, "");
-        fAE.IconCompatParcelizer(metricKey, "");
+        Intrinsics.checkNotNullParameter(traceName, "");
+        Intrinsics.checkNotNullParameter(metricKey, "");
         for (MetricsTracker metricsTracker : this.trackers) {
             metricsTracker.onRecordLong(traceName, metricKey, value);
         }
@@ -151,9 +152,9 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override 
     public final void recordWithAttributes(String traceName, String metricKey, long value, Map<String, ?> attributes, MetricUnit unit) {
-        fAE.IconCompatParcelizer(traceName, "");
-        fAE.IconCompatParcelizer(metricKey, "");
-        fAE.IconCompatParcelizer(unit, "");
+        Intrinsics.checkNotNullParameter(traceName, "");
+        Intrinsics.checkNotNullParameter(metricKey, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         for (MetricsTracker metricsTracker : this.trackers) {
             metricsTracker.onRecordWithAttributes(traceName, metricKey, value, attributes, unit);
         }
@@ -161,9 +162,9 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override 
     public final void recordMetric(String traceName, String metricKey, long value, MetricUnit unit) {
-        fAE.IconCompatParcelizer(traceName, "");
-        fAE.IconCompatParcelizer(metricKey, "");
-        fAE.IconCompatParcelizer(unit, "");
+        Intrinsics.checkNotNullParameter(traceName, "");
+        Intrinsics.checkNotNullParameter(metricKey, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         for (MetricsTracker tracker : this.trackers) {
             tracker.onRecordMetric(traceName, metricKey, value, unit);
         }
@@ -171,9 +172,9 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override
     public final void recordString(String traceName, String metricKey, String value) {
-        fAE.IconCompatParcelizer(traceName, "");
-        fAE.IconCompatParcelizer(metricKey, "");
-        fAE.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(traceName, "");
+        Intrinsics.checkNotNullParameter(metricKey, "");
+        Intrinsics.checkNotNullParameter(value, "");
         for (MetricsTracker tracker : this.trackers) {
             tracker.onRecordString(traceName, metricKey, value);
         }
@@ -190,7 +191,7 @@ public final class CompositeTraceEngine implements TraceEngine {
 
     @Override
     public final void setListener(TraceListener traceListener) {
-        fAE.IconCompatParcelizer(traceListener, "");
+        Intrinsics.checkNotNullParameter(traceListener, "");
         // A single listener is kept; setting one replaces the previous one.
         this.traceListener = traceListener;
     }

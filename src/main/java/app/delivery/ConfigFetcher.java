@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fOY;
 import app.delivery.fUM;
 
@@ -23,13 +23,13 @@ public final class ConfigFetcher {
         int i2 = branchMark + 91;
         branchCount = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         fUM retrofit = builder.serializer(fOY.serializer("http://localhost/")).read();
-        fAE.read(retrofit, "");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "");
         // The created service is checked non-null before the cast, so a failed lookup fails here
         // rather than at first use.
         Object service = retrofit.write(StopWorkingApi.class);
-        fAE.read(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         StopWorkingApi stopWorkingApi = (StopWorkingApi) service;
         int i4 = branchCount + 63;
         branchMark = i4 % 128;

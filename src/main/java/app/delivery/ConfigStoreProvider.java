@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -27,7 +27,7 @@ public final class ConfigStoreProvider implements fpA {
      * The sound player provider must be non-null; it is checked before being stored.
      */
     public ConfigStoreProvider(fxM<SoundPlayer> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.soundPlayerProvider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class ConfigStoreProvider implements fpA {
         int i3 = i2 % 2;
         Object obj = this.soundPlayerProvider.read();
         // The SoundPlayer is checked before the cast, so a missing player fails here.
-        fAE.read(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         CountListener provide = Companion.provide((SoundPlayer) obj);
         int i4 = index + 55;
         sequence = i4 % 128;
@@ -93,7 +93,7 @@ public final class ConfigStoreProvider implements fpA {
 
         public static ConfigStoreProvider create(fxM<SoundPlayer> soundPlayerProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(soundPlayerProvider, "");
+            Intrinsics.checkNotNullParameter(soundPlayerProvider, "");
             ConfigStoreProvider configStoreProvider = new ConfigStoreProvider(soundPlayerProvider);
             int i2 = sequence + 103;
             index = i2 % 128;
@@ -112,7 +112,7 @@ public final class ConfigStoreProvider implements fpA {
             int i2 = sequence + 123;
             index = i2 % 128;
             int i3 = i2 % 2;
-            fAE.IconCompatParcelizer(soundPlayer, "");
+            Intrinsics.checkNotNullParameter(soundPlayer, "");
             CountListener provideCountListener = AppModule2.module.provideCountListener(soundPlayer);
             // A null from the module is turned into a NullPointerException with the binding
             // message.
@@ -122,7 +122,7 @@ public final class ConfigStoreProvider implements fpA {
             int i4 = index + 117;
             sequence = i4 % 128;
             int i5 = i4 % 2;
-            fAE.read(provideCountListener, "");
+            Intrinsics.checkNotNullExpressionValue(provideCountListener, "");
             if (i5 == 0) {
                 CountListener countListener = provideCountListener;
                 throw null;

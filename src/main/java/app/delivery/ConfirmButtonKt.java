@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmButtonKt {
     // Control-flow counters
@@ -20,8 +21,8 @@ public final class ConfirmButtonKt {
         int entryStep = flowSeed + 67;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
-        fAE.IconCompatParcelizer(confirmText, "");
-        fAE.IconCompatParcelizer(onClick, "");
+        Intrinsics.checkNotNullParameter(confirmText, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         FillCallback callback = fillCallback.serializer(935926853);
         int flags = changed;
         int mask = defaults;

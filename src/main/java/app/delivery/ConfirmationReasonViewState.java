@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state with value equality over header title, reasons description and reasons
@@ -22,9 +23,9 @@ public final class ConfirmationReasonViewState {
     public ConfirmationReasonViewState(String str, String str2, ImmutableList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList) {
         // The constructor checks all three arguments first, so no instance holds a null field and
         // hashCode can call hashCode on each field without a null check.
-        fAE.IconCompatParcelizer(str, "");
-        fAE.IconCompatParcelizer(str2, "");
-        fAE.IconCompatParcelizer(itemList, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(itemList, "");
         this.headerTitle = str;
         this.reasonsDescription = str2;
         this.reasons = itemList;
@@ -148,15 +149,15 @@ public final class ConfirmationReasonViewState {
         }
         ConfirmationReasonViewState confirmationReasonViewState = (ConfirmationReasonViewState) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!fAE.write((Object) this.headerTitle, (Object) confirmationReasonViewState.headerTitle)) {
+        if (!Intrinsics.areEqual((Object) this.headerTitle, (Object) confirmationReasonViewState.headerTitle)) {
             int i5 = counter + 13;
             seed = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!fAE.write((Object) this.reasonsDescription, (Object) confirmationReasonViewState.reasonsDescription)) {
+        if (!Intrinsics.areEqual((Object) this.reasonsDescription, (Object) confirmationReasonViewState.reasonsDescription)) {
             return false;
         }
-        return fAE.write(this.reasons, confirmationReasonViewState.reasons);
+        return Intrinsics.areEqual(this.reasons, confirmationReasonViewState.reasons);
     }
 }

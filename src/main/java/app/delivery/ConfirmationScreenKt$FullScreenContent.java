@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConfirmationScreenKt$FullScreenContent implements Function3 {
     private static int writeIndex = 1;
@@ -32,12 +33,12 @@ final class ConfirmationScreenKt$FullScreenContent implements Function3 {
         readIndex = entry % 128;
         checkChanged: {
             if (entry % 2 != 0) {
-                fAE.IconCompatParcelizer(modifier, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
                 if ((changed & 0x20) != 0) {
                     break checkChanged;
                 }
             } else {
-                fAE.IconCompatParcelizer(modifier, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
                 if ((changed & 6) != 0) {
                     break checkChanged;
                 }

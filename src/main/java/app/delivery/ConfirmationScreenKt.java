@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -89,7 +90,7 @@ public final class ConfirmationScreenKt {
                         }
                     }
                     DeliveryConfirmationTasksViewState.Content screenContent = viewState.getContent();
-                    fAE.serializer(screenContent, "");
+                    Intrinsics.checkNotNullExpressionValue(screenContent, "");
                     DeliveryConfirmationTasksViewState.Content.Ready ready = (DeliveryConfirmationTasksViewState.Content.Ready) screenContent;
                     java.lang.String title = ready.getTitle();
                     java.lang.String subtitle = ready.getSubtitle();
@@ -131,11 +132,11 @@ public final class ConfirmationScreenKt {
             Modifier modifier, Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, Unit> content,
             FillCallback composer, int changed, int changed1) {
         int ignored = 2 % 2;
-        fAE.IconCompatParcelizer(viewState, "");
-        fAE.IconCompatParcelizer(onConfirm, "");
-        fAE.IconCompatParcelizer(onReject, "");
-        fAE.IconCompatParcelizer(onDismiss, "");
-        fAE.IconCompatParcelizer(content, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onReject, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(content, "");
         FillCallback startRestartGroup = composer.serializer(-397092467);
         int dirty;
         if ((changed1 & 1) != 0) {
@@ -257,7 +258,7 @@ public final class ConfirmationScreenKt {
                 int next = writeIndex + 121;
                 readIndex = next % 128;
                 int parity = next % 2;
-                if (!fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (!Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                     startRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                     startRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
@@ -550,7 +551,7 @@ public final class ConfirmationScreenKt {
             MeasuredParagraph.serializer(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.ComponentActivity()
-                    || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -630,7 +631,7 @@ public final class ConfirmationScreenKt {
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.ComponentActivity()
-                            || !fAE.write(innerComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(innerKeyHash))) {
+                            || !Intrinsics.areEqual(innerComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(innerKeyHash))) {
                         innerComposer.read(Integer.valueOf(innerKeyHash));
                         innerComposer.serializer(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                         int next = readIndex + 35;
@@ -767,12 +768,12 @@ public final class ConfirmationScreenKt {
                     readIndex = entry % 128;
                     checkSkip: {
                         if (entry % 2 != 0) {
-                            fAE.IconCompatParcelizer(scope, "");
+                            Intrinsics.checkNotNullParameter(scope, "");
                             if ((innerChanged & 0x69) != 114) {
                                 break checkSkip;
                             }
                         } else {
-                            fAE.IconCompatParcelizer(scope, "");
+                            Intrinsics.checkNotNullParameter(scope, "");
                             if ((innerChanged & 0x11) != 16) {
                                 break checkSkip;
                             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.ui.common.widget.LoadingDialogFullScreen;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -24,8 +24,8 @@ public final class ContactUsDialogController implements HeatmapDialogHost {
         int i2 = branchCount + 101;
         branchMark = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(fragmentManager, "");
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(str, "");
         LoadingDialogFullScreen.Companion companion = LoadingDialogFullScreen.Companion;
         // The dialog is fetched per fragment manager, so hideLoading must get the same manager to
         // reach this instance.
@@ -44,7 +44,7 @@ public final class ContactUsDialogController implements HeatmapDialogHost {
         int i2 = branchCount + 61;
         branchMark = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         LoadingDialogFullScreen.Companion companion = LoadingDialogFullScreen.Companion;
         // Looks the dialog up again rather than keeping a reference, so hiding works across
         // separate calls.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -14,7 +14,7 @@ public final class ContactUsGate implements ReadyCheck2 {
     @Inject
     public ContactUsGate(AppConfig appConfig) {
         // The config must be non-null; it is checked before it is stored.
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 

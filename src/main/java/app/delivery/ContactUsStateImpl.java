@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -25,7 +25,7 @@ public final class ContactUsStateImpl implements ContactUsState {
 
     public ContactUsStateImpl(ContactUsStateProvider stateProvider) {
         // The provider must be non-null; it is checked before it is stored.
-        fAE.IconCompatParcelizer(stateProvider, "");
+        Intrinsics.checkNotNullParameter(stateProvider, "");
         this.stateProvider = stateProvider;
     }
 
@@ -93,11 +93,11 @@ public final class ContactUsStateImpl implements ContactUsState {
         // Wraps a single ContactUsStateImpl instance as a factory.
         public static fpE<ContactUsState> create(ContactUsStateProvider stateProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(stateProvider, "");
+            Intrinsics.checkNotNullParameter(stateProvider, "");
             // The instance is created once here, so every read of the factory shares it and its
             // provider.
             fpA instanceFactory = fpG.read(new ContactUsStateImpl(stateProvider));
-            fAE.read(instanceFactory, "");
+            Intrinsics.checkNotNullExpressionValue(instanceFactory, "");
             fpE factory = (fpE) instanceFactory;
             int i2 = branchMark + 13;
             branchCount = i2 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fGJ;
 import app.delivery.fGs;
@@ -44,9 +44,9 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
     }
 
     public ContactUsStateMachine(ResourceProvider2 resources, WorkNowTracker tracker, ActionStore<ToggleState2> actionStore) {
-        fAE.IconCompatParcelizer(resources, "");
-        fAE.IconCompatParcelizer(tracker, "");
-        fAE.IconCompatParcelizer(actionStore, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(actionStore, "");
         this.resources = resources;
         this.tracker = tracker;
         this.actionStore = actionStore;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fxM;
 
 /**
@@ -24,9 +24,9 @@ public final class ContactUsStateProvider {
 
     public ContactUsStateProvider(fxM<ResourceProvider2> resourcesProvider, fxM<WorkNowTracker> trackerProvider, fxM<ActionStore<ToggleState2>> actionStoreProvider) {
         // All three providers must be non-null; each is checked before any field is set.
-        fAE.IconCompatParcelizer(resourcesProvider, "");
-        fAE.IconCompatParcelizer(trackerProvider, "");
-        fAE.IconCompatParcelizer(actionStoreProvider, "");
+        Intrinsics.checkNotNullParameter(resourcesProvider, "");
+        Intrinsics.checkNotNullParameter(trackerProvider, "");
+        Intrinsics.checkNotNullParameter(actionStoreProvider, "");
         this.resourcesProvider = resourcesProvider;
         this.trackerProvider = trackerProvider;
         this.actionStoreProvider = actionStoreProvider;
@@ -44,13 +44,13 @@ public final class ContactUsStateProvider {
         Object resources = this.resourcesProvider.read();
         // Each resolved value is checked non-null before the cast, so a provider returning null
         // fails here with a clear check.
-        fAE.read(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         ResourceProvider2 resourceProvider2 = (ResourceProvider2) resources;
         Object tracker = this.trackerProvider.read();
-        fAE.read(tracker, "");
+        Intrinsics.checkNotNullExpressionValue(tracker, "");
         WorkNowTracker workNowTracker = (WorkNowTracker) tracker;
         Object actionStore = this.actionStoreProvider.read();
-        fAE.read(actionStore, "");
+        Intrinsics.checkNotNullExpressionValue(actionStore, "");
         ContactUsStateMachine create = Factory.newStateMachine(resourceProvider2, workNowTracker, (ActionStore) actionStore);
         int i4 = branchCount + 79;
         branchMark = i4 % 128;
@@ -90,9 +90,9 @@ public final class ContactUsStateProvider {
          */
         public static ContactUsStateProvider newInstance(fxM<ResourceProvider2> resourcesProvider, fxM<WorkNowTracker> trackerProvider, fxM<ActionStore<ToggleState2>> actionStoreProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(resourcesProvider, "");
-            fAE.IconCompatParcelizer(trackerProvider, "");
-            fAE.IconCompatParcelizer(actionStoreProvider, "");
+            Intrinsics.checkNotNullParameter(resourcesProvider, "");
+            Intrinsics.checkNotNullParameter(trackerProvider, "");
+            Intrinsics.checkNotNullParameter(actionStoreProvider, "");
             ContactUsStateProvider provider = new ContactUsStateProvider(resourcesProvider, trackerProvider, actionStoreProvider);
             int i2 = branchCount + 119;
             branchMark = i2 % 128;
@@ -105,9 +105,9 @@ public final class ContactUsStateProvider {
          */
         public static ContactUsStateMachine newStateMachine(ResourceProvider2 resources, WorkNowTracker tracker, ActionStore<ToggleState2> actionStore) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(resources, "");
-            fAE.IconCompatParcelizer(tracker, "");
-            fAE.IconCompatParcelizer(actionStore, "");
+            Intrinsics.checkNotNullParameter(resources, "");
+            Intrinsics.checkNotNullParameter(tracker, "");
+            Intrinsics.checkNotNullParameter(actionStore, "");
             ContactUsStateMachine stateMachine = new ContactUsStateMachine(resources, tracker, actionStore);
             int i2 = branchCount + 55;
             branchMark = i2 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of states for the list body: deliveries, empty, or not displayable.
@@ -26,7 +26,7 @@ public abstract class ContentState {
 
         public Content(List<DeliveryListDetails.Delivery> list) {
             super((byte)0);
-            fAE.IconCompatParcelizer(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             this.deliveries = list;
         }
 
@@ -90,7 +90,7 @@ public abstract class ContentState {
             }
             Content content = (Content)object;
             // Compares the two delivery lists as values, not by reference.
-            if (!fAE.write(this.deliveries, content.deliveries)) {
+            if (!Intrinsics.areEqual(this.deliveries, content.deliveries)) {
                 int n2 = phase + 89;
                 counter = n2 % 128;
                 int n3 = n2 % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -14,7 +14,7 @@ public final class ContentStreamOpener {
 
     @Inject
     public ContentStreamOpener(android.app.Application application) {
-        fAE.IconCompatParcelizer(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
     }
 
@@ -24,7 +24,7 @@ public final class ContentStreamOpener {
             int i2 = stateB + 19;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            fAE.IconCompatParcelizer(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             java.io.InputStream openInputStream = this.application.getContentResolver().openInputStream(uri);
             // ContentResolver.openInputStream may return null, and that case is turned into an
             // IllegalStateException that names the URI.

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.text.AnnotatedString;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of a resend countdown: whether a new request is allowed and the text shown meanwhile.
@@ -15,7 +15,7 @@ public final class CountDownState {
     private CountDownState(boolean isRequestEnabled, AnnotatedString annotatedString) {
         // The text must be non-null; the defaults constructor supplies an empty string when bit 2
         // of the mask is set.
-        fAE.IconCompatParcelizer(annotatedString, "");
+        Intrinsics.checkNotNullParameter(annotatedString, "");
         this.requestEnabled = isRequestEnabled;
         this.countDownText = annotatedString;
     }
@@ -76,7 +76,7 @@ public final class CountDownState {
         }
         // Texts are compared through the helper, so equal content with different instances counts
         // as equal.
-        if (!fAE.write(this.countDownText, state.countDownText)) {
+        if (!Intrinsics.areEqual(this.countDownText, state.countDownText)) {
             return false;
         }
         counterA = (counterB + 5) % 128;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import android.net.Uri;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -21,18 +21,18 @@ public final class CourierDeepLinkHandler implements UriResolver {
     public final DeepLinkAction resolve(Uri uri) {
         int i = 2 % 2;
         // The uri is checked before getHost() is called on it.
-        fAE.IconCompatParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         DeepLinkAction deepLinkAction;
-        if (fAE.write(uri.getHost(), "courier")) {
+        if (Intrinsics.areEqual(uri.getHost(), "courier")) {
             int i1 = flowCounter + 89;
             flowState = i1 % 128;
             if (i1 % 2 == 0) {
-                boolean isOrderHistory = fAE.write(uri.getPath(), "/order-history");
+                boolean isOrderHistory = Intrinsics.areEqual(uri.getPath(), "/order-history");
                 int i2 = 31 / 0;
                 if (!isOrderHistory) {
                     return DeepLinkAction.NoMatch.INSTANCE;
                 }
-            } else if (!fAE.write(uri.getPath(), "/order-history")) {
+            } else if (!Intrinsics.areEqual(uri.getPath(), "/order-history")) {
                 return DeepLinkAction.NoMatch.INSTANCE;
             }
             // OrderHistory is a shared singleton, so every match returns an equivalent action.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response body holding only the registration link under external_url.
@@ -75,7 +76,7 @@ public final class CreateRegistrationResponse {
         CreateRegistrationResponse response = (CreateRegistrationResponse) other;
         // When URLs differ an even counter + 61 still returns true, so equality depends on shared
         // counter state.
-        if (!fAE.write((Object) externalUrl, (Object) response.externalUrl)) {
+        if (!Intrinsics.areEqual((Object) externalUrl, (Object) response.externalUrl)) {
             int next = counter + 61;
             seed = next % 128;
             return next % 2 == 0;

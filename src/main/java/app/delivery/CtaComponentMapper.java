@@ -5,7 +5,7 @@ import com.galnerio.wallet.redesign.data.model.CtaComponent;
 import com.galnerio.wallet.redesign.data.model.TopUpButtonComponent;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class CtaComponentMapper {
@@ -26,7 +26,7 @@ public final class CtaComponentMapper {
         int i11 = flowCounter + 97;
         flowState = i11 % 128;
         int i12 = i11 % 2;
-        fAE.IconCompatParcelizer(component, "");
+        Intrinsics.checkNotNullParameter(component, "");
         if (component instanceof CashOutPayOutButtonComponent) {
             String title = ((CashOutPayOutButtonComponent) component).getText();
             // A cash-out/pay-out component maps to a cash-out button that keeps only its title.

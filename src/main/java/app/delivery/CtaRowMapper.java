@@ -7,7 +7,7 @@ import java.util.Iterator;
 import com.galnerio.wallet.redesign.data.model.CtaComponent;
 import com.galnerio.wallet.redesign.data.model.CtaRowComponent;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class CtaRowMapper {
@@ -19,15 +19,15 @@ public final class CtaRowMapper {
 
     @Inject
     public CtaRowMapper(CtaComponentMapper componentMapper) {
-        fAE.IconCompatParcelizer(componentMapper, "");
+        Intrinsics.checkNotNullParameter(componentMapper, "");
         this.componentMapper = componentMapper;
     }
 
     public final CtaRowViewEntity toViewEntity(CtaRowComponent component) {
         int i10 = 2 % 2;
-        fAE.IconCompatParcelizer(component, "");
+        Intrinsics.checkNotNullParameter(component, "");
         Iterable iterable = (Iterable) component.getComponents();
-        fAE.IconCompatParcelizer(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Sizes the list to the collection size when known and otherwise starts with a capacity of
         // 10; an empty component list gives an empty row.
         ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);

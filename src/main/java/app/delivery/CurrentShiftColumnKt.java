@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -48,8 +49,8 @@ public final class CurrentShiftColumnKt {
         int pad = 2 % 2;
         // Kotlin-style non-null checks on the two required arguments run before any composition
         // work starts.
-        fAE.IconCompatParcelizer(application, "");
-        fAE.IconCompatParcelizer(content, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // The restart group key has to stay fixed for this call site; the end of the group, and
         // the restart scope fetched after it, depend on it.
         FillCallback composerStartRestartGroup = composer.serializer(1657617356);
@@ -157,7 +158,7 @@ public final class CurrentShiftColumnKt {
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerStartRestartGroup.ComponentActivity()
-                    || !fAE.write(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
+                    || !Intrinsics.areEqual(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -323,7 +324,7 @@ public final class CurrentShiftColumnKt {
                 int next = counter + 11;
                 state = next % 128;
                 int parity = next % 2;
-                if (!fAE.write(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (!Intrinsics.areEqual(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                     composerStartRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                     composerStartRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
@@ -474,7 +475,7 @@ public final class CurrentShiftColumnKt {
             MeasuredParagraph.serializer(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.ComponentActivity()
-                    || !fAE.write(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
+                    || !Intrinsics.areEqual(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -629,10 +630,10 @@ public final class CurrentShiftColumnKt {
                 int next = state + 91;
                 counter = next % 128;
                 if (next % 2 == 0) {
-                    fAE.write(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash));
+                    Intrinsics.areEqual(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash));
                     throw null;
                 }
-                if (!fAE.write(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (!Intrinsics.areEqual(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                     composerStartRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
                     composerStartRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -27,12 +27,12 @@ public final class CurrentShiftFactory {
     }
 
     /**
-     * Both providers go through the fAE null check before being stored, so a constructed factory
+     * Both providers go through the Intrinsics null check before being stored, so a constructed factory
      * never holds a null provider.
      */
     public CurrentShiftFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
-        fAE.IconCompatParcelizer(stateProvider, "");
-        fAE.IconCompatParcelizer(flowProvider, "");
+        Intrinsics.checkNotNullParameter(stateProvider, "");
+        Intrinsics.checkNotNullParameter(flowProvider, "");
         this.stateProvider = stateProvider;
         this.flowProvider = flowProvider;
     }
@@ -47,12 +47,12 @@ public final class CurrentShiftFactory {
         int i1 = cycle + 33;
         phase = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Object stateObject = this.stateProvider.read();
-        fAE.read(stateObject, "");
+        Intrinsics.checkNotNullExpressionValue(stateObject, "");
         SuspensionPresenter.Factory state = (SuspensionPresenter.Factory) stateObject;
         Object flowObject = this.flowProvider.read();
-        fAE.read(flowObject, "");
+        Intrinsics.checkNotNullExpressionValue(flowObject, "");
         // A new model is built per call; nothing is cached between calls.
         CurrentShiftUiModelImpl currentShiftUiModelImpl = Factory.newInstance(state, (ShiftStateRepository) flowObject, scope);
         int i3 = phase + 47;
@@ -90,8 +90,8 @@ public final class CurrentShiftFactory {
 
         public static CurrentShiftFactory createFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(stateProvider, "");
-            fAE.IconCompatParcelizer(flowProvider, "");
+            Intrinsics.checkNotNullParameter(stateProvider, "");
+            Intrinsics.checkNotNullParameter(flowProvider, "");
             CurrentShiftFactory currentShiftFactory = new CurrentShiftFactory(stateProvider, flowProvider);
             int i1 = phase + 61;
             cycle = i1 % 128;
@@ -105,9 +105,9 @@ public final class CurrentShiftFactory {
          */
         public static CurrentShiftUiModelImpl newInstance(SuspensionPresenter.Factory state, ShiftStateRepository flowWrapper, CoroutineScope scope) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(state, "");
-            fAE.IconCompatParcelizer(flowWrapper, "");
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(flowWrapper, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             CurrentShiftUiModelImpl currentShiftUiModelImpl = new CurrentShiftUiModelImpl(state, flowWrapper, scope);
             int i1 = phase + 71;
             cycle = i1 % 128;

@@ -12,7 +12,7 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -32,8 +32,8 @@ public final class CurrentShiftKt {
      */
     public static final void CurrentShift(final CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, FillCallback composer, int changed, int defaults) {
         int zero = 2 % 2;
-        fAE.IconCompatParcelizer(model, "");
-        fAE.IconCompatParcelizer(stateProvider, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(stateProvider, "");
         // Opens a restart group under a fixed key. Every exit path must reach the scope lookup at
         // the end so this call can be restarted.
         FillCallback restartComposer = composer.serializer(-836487999);
@@ -144,7 +144,7 @@ public final class CurrentShiftKt {
                     restartComposer, 0).getValue();
             // Idle renders nothing. Active renders the content. Any other ShiftState subtype fails
             // with NoWhenBranchMatchedException.
-            if (!fAE.write(value, ShiftStateKind.Empty.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, ShiftStateKind.Empty.INSTANCE)) {
                 if (!(value instanceof ShiftStateKind.Working)) {
                     throw new NoWhenBranchMatchedException();
                 }

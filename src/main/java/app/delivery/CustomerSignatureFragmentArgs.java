@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the signature screen; uid must not be null, while title and description
@@ -31,7 +32,7 @@ public final class CustomerSignatureFragmentArgs implements NavArgs {
     public CustomerSignatureFragmentArgs(long j, String str, String str2, String str3) {
         // Only uid is checked here, which matches parseBundle rejecting a null uid but accepting a
         // null title or description.
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.deliveryId = j;
         this.uid = str;
         this.title = str2;
@@ -188,20 +189,20 @@ public final class CustomerSignatureFragmentArgs implements NavArgs {
         }
         CustomerSignatureFragmentArgs customerSignatureFragmentArgs = (CustomerSignatureFragmentArgs) obj;
         // deliveryId is compared with == as a primitive, and the strings are compared through
-        // fAE.write.
+        // Intrinsics.areEqual.
         if (this.deliveryId != customerSignatureFragmentArgs.deliveryId) {
             int i8 = counter + 33;
             seed = i8 % 128;
             int i9 = i8 % 2;
             return false;
         }
-        if (!fAE.write((Object) this.uid, (Object) customerSignatureFragmentArgs.uid)) {
+        if (!Intrinsics.areEqual((Object) this.uid, (Object) customerSignatureFragmentArgs.uid)) {
             return false;
         }
-        if (!fAE.write((Object) this.title, (Object) customerSignatureFragmentArgs.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) customerSignatureFragmentArgs.title)) {
             return false;
         }
-        if (!fAE.write((Object) this.description, (Object) customerSignatureFragmentArgs.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) customerSignatureFragmentArgs.description)) {
             int i10 = seed + 85;
             counter = i10 % 128;
             return i10 % 2 == 0;
@@ -239,7 +240,7 @@ public final class CustomerSignatureFragmentArgs implements NavArgs {
 
         public static CustomerSignatureFragmentArgs parseBundle(Bundle bundle) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             // Sets the class loader on the bundle before any key is read from it.
             bundle.setClassLoader(CustomerSignatureFragmentArgs.class.getClassLoader());
             // Every key must be present even when its value may be null, so a bundle without

@@ -13,6 +13,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -33,13 +34,13 @@ public final class CustomerUnavailableScreenKt {
                                                        int i, final int defaultMask) {
         int dirty;
         int parity = 2 % 2;
-        fAE.IconCompatParcelizer(state, "");
-        fAE.IconCompatParcelizer(uiState, "");
-        fAE.IconCompatParcelizer(onAction1, "");
-        fAE.IconCompatParcelizer(onAction2, "");
-        fAE.IconCompatParcelizer(onAction22, "");
-        fAE.IconCompatParcelizer(onBack, "");
-        fAE.IconCompatParcelizer(onSectionAction, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(uiState, "");
+        Intrinsics.checkNotNullParameter(onAction1, "");
+        Intrinsics.checkNotNullParameter(onAction2, "");
+        Intrinsics.checkNotNullParameter(onAction22, "");
+        Intrinsics.checkNotNullParameter(onBack, "");
+        Intrinsics.checkNotNullParameter(onSectionAction, "");
         FillCallback composer2 = composer.serializer(108198066);
         // Collects which arguments changed since the last composition.
         if ((defaultMask & 1) != 0) {
@@ -208,7 +209,7 @@ public final class CustomerUnavailableScreenKt {
             Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if (composer3.ComponentActivity() || !fAE.write(composer3.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+            if (composer3.ComponentActivity() || !Intrinsics.areEqual(composer3.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 composer3.read(Integer.valueOf(compositeKeyHash));
                 composer3.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -242,7 +243,7 @@ public final class CustomerUnavailableScreenKt {
             MeasuredParagraph.serializer(composer4, contentPolicy, companion4.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer4, info2, companion4.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion4.getSetCompositeKeyHash();
-            if (composer4.ComponentActivity() || !fAE.write(composer4.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer4.ComponentActivity() || !Intrinsics.areEqual(composer4.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
                 composer4.read(Integer.valueOf(compositeKeyHash2));
                 composer4.serializer(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
@@ -287,7 +288,7 @@ public final class CustomerUnavailableScreenKt {
             MeasuredParagraph.serializer(composer5, rowPolicy, companion6.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer5, info3, companion6.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion6.getSetCompositeKeyHash();
-            if (composer5.ComponentActivity() || !fAE.write(composer5.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer5.ComponentActivity() || !Intrinsics.areEqual(composer5.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash3))) {
                 composer5.read(Integer.valueOf(compositeKeyHash3));
                 composer5.serializer(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
             }

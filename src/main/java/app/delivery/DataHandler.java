@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a Session by handing the scope to the injected DataProcessor.
@@ -37,7 +38,7 @@ public final class DataHandler implements DataHandlerApi {
     private StateHolderViewModel build(CoroutineScope scope) {
         factoryIndex = (sequence + 101) % 128;
         // A null scope is rejected before the processor is called.
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         StateHolderViewModel viewModel = this.processor.build(scope);
         sequence = (factoryIndex + 119) % 128;
         return viewModel;
@@ -59,9 +60,9 @@ public final class DataHandler implements DataHandlerApi {
          * fpG.read ever hands back a different type, this cast fails.
          */
         public static fpE<DataHandlerApi> createFactoryProvider(DataProcessor dataProcessor) {
-            fAE.IconCompatParcelizer(dataProcessor, "");
+            Intrinsics.checkNotNullParameter(dataProcessor, "");
             fpA provider = fpG.read(new DataHandler(dataProcessor));
-            fAE.read(provider, "");
+            Intrinsics.checkNotNullExpressionValue(provider, "");
             fpE<DataHandlerApi> lazy = (fpE) provider;
             index = (factoryIndex + 111) % 128;
             return lazy;
@@ -69,7 +70,7 @@ public final class DataHandler implements DataHandlerApi {
     }
 
     public DataHandler(DataProcessor dataProcessor) {
-        fAE.IconCompatParcelizer(dataProcessor, "");
+        Intrinsics.checkNotNullParameter(dataProcessor, "");
         this.processor = dataProcessor;
     }
 

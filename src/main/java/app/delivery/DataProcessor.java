@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new StateHolderViewModel for each scope, from a repository and a reader that are
@@ -21,12 +22,12 @@ public final class DataProcessor {
     public final StateHolderViewModel build(CoroutineScope scope) {
         sequence = (index + 105) % 128;
         // The scope is checked first, so a null scope fails before either provider is read.
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         AcceptRepository2 acceptRepository2 = (AcceptRepository2) this.repositoryProvider.read();
         // Each provider result is checked for null on its own, before the view model is built.
-        fAE.read(acceptRepository2, "");
+        Intrinsics.checkNotNullExpressionValue(acceptRepository2, "");
         SuspendingReader suspendingReader = (SuspendingReader) this.readerProvider.read();
-        fAE.read(suspendingReader, "");
+        Intrinsics.checkNotNullExpressionValue(suspendingReader, "");
         StateHolderViewModel viewModel = Factory.newInstance(scope, acceptRepository2, suspendingReader);
         sequence = (index + 71) % 128;
         return viewModel;
@@ -48,8 +49,8 @@ public final class DataProcessor {
          * later, in build().
          */
         public static DataProcessor create(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
-            fAE.IconCompatParcelizer(provider, "");
-            fAE.IconCompatParcelizer(provider2, "");
+            Intrinsics.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(provider2, "");
             DataProcessor dataProcessor = new DataProcessor(provider, provider2);
             int i = index + 109;
             factoryIndex = i % 128;
@@ -63,9 +64,9 @@ public final class DataProcessor {
          * All three dependencies are checked for null before the view model is built.
          */
         public static StateHolderViewModel newInstance(CoroutineScope scope, AcceptRepository2 acceptRepository2, SuspendingReader suspendingReader) {
-            fAE.IconCompatParcelizer(scope, "");
-            fAE.IconCompatParcelizer(acceptRepository2, "");
-            fAE.IconCompatParcelizer(suspendingReader, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(acceptRepository2, "");
+            Intrinsics.checkNotNullParameter(suspendingReader, "");
             StateHolderViewModel stateHolderViewModel = new StateHolderViewModel(scope, acceptRepository2, suspendingReader);
             int i = factoryIndex + 27;
             index = i % 128;
@@ -81,8 +82,8 @@ public final class DataProcessor {
      * build().
      */
     public DataProcessor(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
-        fAE.IconCompatParcelizer(provider, "");
-        fAE.IconCompatParcelizer(provider2, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider2, "");
         this.repositoryProvider = provider;
         this.readerProvider = provider2;
     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provider that builds a new StateMapper on every read, from whatever the wrapped provider returns
  * at that moment.
@@ -8,7 +10,7 @@ public final class DataProvider3 implements fpA {
     private final fxM<SpeedLimitProvider2> provider;
 
     public DataProvider3(fxM<SpeedLimitProvider2> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -23,7 +25,7 @@ public final class DataProvider3 implements fpA {
      */
     private StateMapper buildMapper() {
         java.lang.Object object = provider.read();
-        fAE.read(object, "");
+        Intrinsics.checkNotNullExpressionValue(object, "");
         return Factory.createMapper((SpeedLimitProvider2) object);
     }
 
@@ -37,15 +39,15 @@ public final class DataProvider3 implements fpA {
 
         /**
          * Kept in step with the DataProvider3 constructor; both pass the provider through the same
-         * fAE check first.
+         * Intrinsics check first.
          */
         public static DataProvider3 createProvider(fxM<SpeedLimitProvider2> provider) {
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             return new DataProvider3(provider);
         }
 
         public static StateMapper createMapper(SpeedLimitProvider2 speedLimitProvider) {
-            fAE.IconCompatParcelizer(speedLimitProvider, "");
+            Intrinsics.checkNotNullParameter(speedLimitProvider, "");
             return new StateMapper(speedLimitProvider);
         }
     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another StaleDataException and shifts it in time by a fixed offset.
  */
@@ -54,7 +56,7 @@ final class DataSetObservable<V extends VerifierInfo> implements StaleDataExcept
         }
         DataSetObservable dataSetObservable = (DataSetObservable) obj;
         // Equal only when both the offset and the wrapped instance match, in line with hashCode.
-        if (dataSetObservable.RemoteActionCompatParcelizer == this.RemoteActionCompatParcelizer && fAE.write((Object) dataSetObservable.write, (Object) this.write)) {
+        if (dataSetObservable.RemoteActionCompatParcelizer == this.RemoteActionCompatParcelizer && Intrinsics.areEqual((Object) dataSetObservable.write, (Object) this.write)) {
             return true;
         }
         return false;

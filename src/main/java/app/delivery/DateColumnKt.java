@@ -25,7 +25,7 @@ import app.delivery.SQLiteDiskIOException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +45,9 @@ public final class DateColumnKt {
     public static final void DateColumn(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier,
             FillCallback composer, int changed, int defaults) {
         int zero = 2 % 2;
-        fAE.IconCompatParcelizer(deliveryCount, "");
-        fAE.IconCompatParcelizer(startTime, "");
-        fAE.IconCompatParcelizer(endTime, "");
+        Intrinsics.checkNotNullParameter(deliveryCount, "");
+        Intrinsics.checkNotNullParameter(startTime, "");
+        Intrinsics.checkNotNullParameter(endTime, "");
         FillCallback restartComposer = composer.serializer(-1635348139);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -177,7 +177,7 @@ public final class DateColumnKt {
             // The key hash is written only on insert, or when it differs from the stored value.
             // This avoids redundant updates to the node.
             if (restartComposer.ComponentActivity()
-                    || !fAE.write(restartComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(restartComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 restartComposer.read(Integer.valueOf(compositeKeyHash));
                 restartComposer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

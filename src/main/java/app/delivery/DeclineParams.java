@@ -1,7 +1,7 @@
 package app.delivery;
 
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a url with delivery ids; equality and hash use both fields.
@@ -18,8 +18,8 @@ public final class DeclineParams {
      * through the caller's reference show up here.
      */
     public DeclineParams(String str, List<Long> list) {
-        fAE.IconCompatParcelizer(str, "");
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.url = str;
         this.deliveryIds = list;
     }
@@ -122,14 +122,14 @@ public final class DeclineParams {
         DeclineParams declineParams = (DeclineParams) obj;
         // The url is compared first and the ids only when the urls match, following the order used
         // in hashCode.
-        if (!fAE.write((Object) this.url, (Object) declineParams.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) declineParams.url)) {
             int i5 = flowState + 119;
             flowCounter = i5 % 128;
             if (i5 % 2 == 0) {
                 return false;
             }
             return false;
-        } else if (!fAE.write(this.deliveryIds, declineParams.deliveryIds)) {
+        } else if (!Intrinsics.areEqual(this.deliveryIds, declineParams.deliveryIds)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fxP;
 
@@ -23,7 +23,7 @@ public final class DeepLinkNavigator2 implements Navigator3 {
     public DeepLinkNavigator2(NavigatorProvider2 navigatorProvider) {
         // The provider must be non-null; the checker is called with an empty string as its second
         // argument.
-        fAE.IconCompatParcelizer(navigatorProvider, "");
+        Intrinsics.checkNotNullParameter(navigatorProvider, "");
         this.provider = navigatorProvider;
     }
 
@@ -36,7 +36,7 @@ public final class DeepLinkNavigator2 implements Navigator3 {
                                String str4,
                                String str5) {
         counterB = (counterA + 59) % 128;
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
         // A fresh navigator is fetched from the provider on every call, so any per-navigator state
         // is not reused between intents.
@@ -52,7 +52,7 @@ public final class DeepLinkNavigator2 implements Navigator3 {
 
     @Override
     public final void launchDeepLink(Activity activity, Uri uri) {
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // The intent comes from the interface's default implementation for this navigator and
         // activity.
         Intent intent = Navigator3.DefaultImpls.intentFor(this, activity);

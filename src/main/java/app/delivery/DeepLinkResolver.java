@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -18,22 +18,22 @@ public final class DeepLinkResolver {
 
     @Inject
     public DeepLinkResolver(ExternalSchemeResolver appLinkResolver, WalletUriResolver walletUriResolver, ScreenState2 screenState2, ArticleRoute articleRoute, MapRoute mapRoute, NotificationDiagnosticsRoute notificationDiagnosticsRoute, CustomerChatResolver customerChatResolver, PaymentSoftpostResolver paymentSoftpostResolver, HelpCenterResolver helpCenterResolver, CourierDeepLinkHandler courierDeepLinkHandler, SettingsUriResolver settingsUriResolver, RiderSupportRoute riderSupportRoute, AppFeedbackResolver appFeedbackResolver, CourierUriResolver courierUriResolver, ChainedUriRouter chainedUriRouter, OrderDeclineResolver orderDeclineResolver) {
-        fAE.IconCompatParcelizer(appLinkResolver, "");
-        fAE.IconCompatParcelizer(walletUriResolver, "");
-        fAE.IconCompatParcelizer(screenState2, "");
-        fAE.IconCompatParcelizer(articleRoute, "");
-        fAE.IconCompatParcelizer(mapRoute, "");
-        fAE.IconCompatParcelizer(notificationDiagnosticsRoute, "");
-        fAE.IconCompatParcelizer(customerChatResolver, "");
-        fAE.IconCompatParcelizer(paymentSoftpostResolver, "");
-        fAE.IconCompatParcelizer(helpCenterResolver, "");
-        fAE.IconCompatParcelizer(courierDeepLinkHandler, "");
-        fAE.IconCompatParcelizer(settingsUriResolver, "");
-        fAE.IconCompatParcelizer(riderSupportRoute, "");
-        fAE.IconCompatParcelizer(appFeedbackResolver, "");
-        fAE.IconCompatParcelizer(courierUriResolver, "");
-        fAE.IconCompatParcelizer(chainedUriRouter, "");
-        fAE.IconCompatParcelizer(orderDeclineResolver, "");
+        Intrinsics.checkNotNullParameter(appLinkResolver, "");
+        Intrinsics.checkNotNullParameter(walletUriResolver, "");
+        Intrinsics.checkNotNullParameter(screenState2, "");
+        Intrinsics.checkNotNullParameter(articleRoute, "");
+        Intrinsics.checkNotNullParameter(mapRoute, "");
+        Intrinsics.checkNotNullParameter(notificationDiagnosticsRoute, "");
+        Intrinsics.checkNotNullParameter(customerChatResolver, "");
+        Intrinsics.checkNotNullParameter(paymentSoftpostResolver, "");
+        Intrinsics.checkNotNullParameter(helpCenterResolver, "");
+        Intrinsics.checkNotNullParameter(courierDeepLinkHandler, "");
+        Intrinsics.checkNotNullParameter(settingsUriResolver, "");
+        Intrinsics.checkNotNullParameter(riderSupportRoute, "");
+        Intrinsics.checkNotNullParameter(appFeedbackResolver, "");
+        Intrinsics.checkNotNullParameter(courierUriResolver, "");
+        Intrinsics.checkNotNullParameter(chainedUriRouter, "");
+        Intrinsics.checkNotNullParameter(orderDeclineResolver, "");
         // List order is priority: when two resolvers could match one URI, the earlier one wins.
         // Arrays.asList is fixed-size, so the full set of resolvers must be passed in here.
         this.uriResolvers = Arrays.asList(appLinkResolver, walletUriResolver, screenState2, articleRoute, mapRoute, notificationDiagnosticsRoute, customerChatResolver, paymentSoftpostResolver, helpCenterResolver, courierDeepLinkHandler, settingsUriResolver, riderSupportRoute, appFeedbackResolver, courierUriResolver, chainedUriRouter, orderDeclineResolver);

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for deeplink data; pageId must be non-null, while deliveryId and flowVersion may be
@@ -24,7 +24,7 @@ public final class DeeplinkParams {
     public DeeplinkParams(String pageId, Integer deliveryId, String flowVersion) {
         // The pageId is checked before it is stored, so hashCode can call pageId.hashCode without
         // a null check.
-        fAE.IconCompatParcelizer(pageId, "");
+        Intrinsics.checkNotNullParameter(pageId, "");
         this.pageId = pageId;
         this.deliveryId = deliveryId;
         this.flowVersion = flowVersion;
@@ -159,18 +159,18 @@ public final class DeeplinkParams {
             return false;
         }
         DeeplinkParams deeplinkParams = (DeeplinkParams) obj;
-        if (!fAE.write(this.pageId, deeplinkParams.pageId)) {
+        if (!Intrinsics.areEqual(this.pageId, deeplinkParams.pageId)) {
             int i2 = flowCounter + 91;
             flowState = i2 % 128;
             int i3 = i2 % 2;
             return false;
         }
-        if (!fAE.write(this.deliveryId, deeplinkParams.deliveryId)) {
+        if (!Intrinsics.areEqual(this.deliveryId, deeplinkParams.deliveryId)) {
             return false;
         }
         // A flowVersion mismatch may still return true, depending on the parity of the counter
         // value.
-        if (!fAE.write(this.flowVersion, deeplinkParams.flowVersion)) {
+        if (!Intrinsics.areEqual(this.flowVersion, deeplinkParams.flowVersion)) {
             int i2 = flowCounter + 21;
             flowState = i2 % 128;
             return i2 % 2 == 0;

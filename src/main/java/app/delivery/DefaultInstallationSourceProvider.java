@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.Pair;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -15,7 +15,7 @@ public final class DefaultInstallationSourceProvider implements InstallationSour
     @Inject
     public DefaultInstallationSourceProvider(InstallerSourceResolver source) {
         // Called with the source and an empty string before the field is assigned.
-        fAE.IconCompatParcelizer(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

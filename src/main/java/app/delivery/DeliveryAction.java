@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.content.Intent;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sealed-style base for the actions delivery code can take; the private constructor plus the byte
@@ -30,7 +30,7 @@ public abstract class DeliveryAction {
             // Argument checks run right after super(), so a rejected intent never yields a partly built
             // action.
             super((byte) 0);
-            fAE.IconCompatParcelizer(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             this.intent = intent;
         }
 
@@ -91,7 +91,7 @@ public abstract class DeliveryAction {
         public final boolean equals(Object obj) {
             int i = 2 % 2;
             // Identity is checked first; only distinct objects reach the type test and the
-            // fAE.write field comparison.
+            // Intrinsics.areEqual field comparison.
             if (this != obj) {
                 if (!(obj instanceof OpenGoogleTranslateNative)) {
                     int i2 = nextSequence + 73;
@@ -106,8 +106,8 @@ public abstract class DeliveryAction {
                     }
                     return false;
                 }
-                // Equality rests solely on fAE.write applied to the two intents.
-                return fAE.write(this.intent, ((OpenGoogleTranslateNative) obj).intent);
+                // Equality rests solely on Intrinsics.areEqual applied to the two intents.
+                return Intrinsics.areEqual(this.intent, ((OpenGoogleTranslateNative) obj).intent);
             }
             int i2 = nextSequence + 107;
             sequence = i2 % 128;
@@ -117,7 +117,7 @@ public abstract class DeliveryAction {
     }
 
     /**
-     * Web action carrying url, title and tag; all three go through the same fAE check before
+     * Web action carrying url, title and tag; all three go through the same Intrinsics check before
      * super().
      */
     public static final class OpenDeliveryNotesWeb extends DeliveryAction {
@@ -130,9 +130,9 @@ public abstract class DeliveryAction {
 
         public OpenDeliveryNotesWeb(String url, String title, String tag) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(url, "");
-            fAE.IconCompatParcelizer(title, "");
-            fAE.IconCompatParcelizer(tag, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             this.url = url;
             this.title = title;
             this.tag = tag;
@@ -258,16 +258,16 @@ public abstract class DeliveryAction {
             }
             OpenDeliveryNotesWeb other = (OpenDeliveryNotesWeb) obj;
             // Fields are compared in order url, title, tag; the first mismatch returns false.
-            if (!fAE.write(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             }
-            if (!fAE.write(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 int i3 = sequence + 93;
                 nextSequence = i3 % 128;
                 int i4 = i3 % 2;
                 return false;
             }
-            if (!fAE.write(this.tag, other.tag)) {
+            if (!Intrinsics.areEqual(this.tag, other.tag)) {
                 return false;
             }
             int i3 = nextSequence + 41;
@@ -291,9 +291,9 @@ public abstract class DeliveryAction {
 
         public OpenGoogleTranslateWeb(String url, String title, String tag) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(url, "");
-            fAE.IconCompatParcelizer(title, "");
-            fAE.IconCompatParcelizer(tag, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(tag, "");
             this.url = url;
             this.title = title;
             this.tag = tag;
@@ -404,19 +404,19 @@ public abstract class DeliveryAction {
                 return false;
             }
             OpenGoogleTranslateWeb other = (OpenGoogleTranslateWeb) obj;
-            if (!fAE.write(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.url, other.url)) {
                 int i6 = sequence + 99;
                 nextSequence = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
             }
-            if (!fAE.write(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 int i6 = nextSequence + 15;
                 sequence = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
             }
-            if (!fAE.write(this.tag, other.tag)) {
+            if (!Intrinsics.areEqual(this.tag, other.tag)) {
                 int i6 = nextSequence + 61;
                 sequence = i6 % 128;
                 int i7 = i6 % 2;
@@ -522,13 +522,13 @@ public abstract class DeliveryAction {
                 return i2 % 2 != 0;
             }
             ShowMessage other = (ShowMessage) obj;
-            if (!fAE.write(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 int i2 = nextSequence + 111;
                 sequence = i2 % 128;
                 // A message mismatch returns true when the sum is even.
                 return i2 % 2 == 0;
             }
-            if (!fAE.write(this.type, other.type)) {
+            if (!Intrinsics.areEqual(this.type, other.type)) {
                 return false;
             }
             // length is read but not compared; equal message and type are enough for true.

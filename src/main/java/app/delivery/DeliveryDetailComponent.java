@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -41,18 +41,18 @@ public final class DeliveryDetailComponent {
 
     @Inject
     public DeliveryDetailComponent(SchedulerSource schedulerSource, ProxyPhoneUseCase proxyPhoneUseCase, EventChannel<ViewEvent> eventChannel, BaseLocationTracker baseLocationTracker, AppConfig appConfig, DeliveryTracker deliveryTracker, DeliveryRepository8 deliveryRepository, DeliveryDetailMapper2 deliveryDetailMapper, DeliveryNotesNavigator2 deliveryNotesNavigator, ChatClock chatClock) {
-        // Each dependency goes through fAE.IconCompatParcelizer before it is stored, in the same
+        // Each dependency goes through Intrinsics.checkNotNullParameter before it is stored, in the same
         // order as the parameters.
-        fAE.IconCompatParcelizer(schedulerSource, "");
-        fAE.IconCompatParcelizer(proxyPhoneUseCase, "");
-        fAE.IconCompatParcelizer(eventChannel, "");
-        fAE.IconCompatParcelizer(baseLocationTracker, "");
-        fAE.IconCompatParcelizer(appConfig, "");
-        fAE.IconCompatParcelizer(deliveryTracker, "");
-        fAE.IconCompatParcelizer(deliveryRepository, "");
-        fAE.IconCompatParcelizer(deliveryDetailMapper, "");
-        fAE.IconCompatParcelizer(deliveryNotesNavigator, "");
-        fAE.IconCompatParcelizer(chatClock, "");
+        Intrinsics.checkNotNullParameter(schedulerSource, "");
+        Intrinsics.checkNotNullParameter(proxyPhoneUseCase, "");
+        Intrinsics.checkNotNullParameter(eventChannel, "");
+        Intrinsics.checkNotNullParameter(baseLocationTracker, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(deliveryTracker, "");
+        Intrinsics.checkNotNullParameter(deliveryRepository, "");
+        Intrinsics.checkNotNullParameter(deliveryDetailMapper, "");
+        Intrinsics.checkNotNullParameter(deliveryNotesNavigator, "");
+        Intrinsics.checkNotNullParameter(chatClock, "");
         this.schedulerSource = schedulerSource;
         this.proxyPhoneUseCase = proxyPhoneUseCase;
         this.eventChannel = eventChannel;
@@ -77,7 +77,7 @@ public final class DeliveryDetailComponent {
         private DeliveryDetailComponent outer;
 
         public ViewModelFactory(DestinationType destinationType, long deliveryId) {
-            fAE.IconCompatParcelizer(destinationType, "");
+            Intrinsics.checkNotNullParameter(destinationType, "");
             // The enclosing component is kept so create can read its collaborators through the
             // static getters.
             this.outer = DeliveryDetailComponent.this;
@@ -87,7 +87,7 @@ public final class DeliveryDetailComponent {
 
         @Override
         public final <T extends BaseViewModel> T create(Class<T> modelClass) {
-            fAE.IconCompatParcelizer(modelClass, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
             // The argument order must match the DestinationPresenter2 constructor. The delivery id
             // and destination type sit between the app config and the notes navigator.
             BaseViewModel viewModel = new DestinationPresenter2(DeliveryDetailComponent.getSchedulerSource(this.outer), DeliveryDetailComponent.getProxyPhoneUseCase(this.outer), DeliveryDetailComponent.getDeliveryTracker(this.outer), DeliveryDetailComponent.getDeliveryRepository(this.outer), DeliveryDetailComponent.getDetailMapper(this.outer), DeliveryDetailComponent.getEventChannel(this.outer), DeliveryDetailComponent.getLocationTracker(this.outer), DeliveryDetailComponent.getAppConfig(this.outer), this.deliveryId, this.destinationType, DeliveryDetailComponent.getNotesNavigator(this.outer), DeliveryDetailComponent.getChatClock(this.outer));

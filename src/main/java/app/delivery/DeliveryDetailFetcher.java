@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import kotlinx.coroutines.flow.Flow;
 import javax.inject.Inject;
@@ -16,7 +16,7 @@ public final class DeliveryDetailFetcher {
 
     @Inject
     public DeliveryDetailFetcher(DeliveryRepository8 deliveryRepository8) {
-        fAE.IconCompatParcelizer(deliveryRepository8, "");
+        Intrinsics.checkNotNullParameter(deliveryRepository8, "");
         this.repository = deliveryRepository8;
     }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -25,7 +25,7 @@ public final class DeliveryDetailFetcherProvider implements fpA {
     }
 
     public DeliveryDetailFetcherProvider(fxM<DeliveryRepository8> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.repositoryProvider = provider;
     }
 
@@ -35,7 +35,7 @@ public final class DeliveryDetailFetcherProvider implements fpA {
      */
     private DeliveryDetailFetcher createFetcher() {
         Object read = this.repositoryProvider.read();
-        fAE.read(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         return Factory.newFetcher((DeliveryRepository8) read);
     }
 
@@ -52,12 +52,12 @@ public final class DeliveryDetailFetcherProvider implements fpA {
         }
 
         public static DeliveryDetailFetcherProvider create(fxM<DeliveryRepository8> provider) {
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             return new DeliveryDetailFetcherProvider(provider);
         }
 
         public static DeliveryDetailFetcher newFetcher(DeliveryRepository8 deliveryRepository8) {
-            fAE.IconCompatParcelizer(deliveryRepository8, "");
+            Intrinsics.checkNotNullParameter(deliveryRepository8, "");
             return new DeliveryDetailFetcher(deliveryRepository8);
         }
     }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.List;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor lets only the nested subclasses extend this class, through the byte
@@ -28,7 +28,7 @@ public abstract class DeliveryDetails {
         public Activity(List<DestinationUiState> destinations) {
             super((byte) 0);
             // The list is checked before it is stored.
-            fAE.IconCompatParcelizer(destinations, "");
+            Intrinsics.checkNotNullParameter(destinations, "");
             this.destinations = destinations;
         }
 
@@ -96,8 +96,8 @@ public abstract class DeliveryDetails {
                 return false;
             }
             Activity activity = (Activity) o;
-            // Two Activity objects are equal when fAE.write reports their destination lists equal.
-            if (!fAE.write(this.destinations, activity.destinations)) {
+            // Two Activity objects are equal when Intrinsics.areEqual reports their destination lists equal.
+            if (!Intrinsics.areEqual(this.destinations, activity.destinations)) {
                 int i1 = seed + 115;
                 flag = i1 % 128;
                 int i2 = i1 % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -31,7 +31,7 @@ public final class DeliveryDetailsProvider2
    */
   public DeliveryDetailsProvider2(fxM<DeliveryDetailsSource2> source)
   {
-    fAE.IconCompatParcelizer(source, "");
+    Intrinsics.checkNotNullParameter(source, "");
     this.source = source;
   }
 
@@ -58,7 +58,7 @@ public final class DeliveryDetailsProvider2
     int parity = next % 2;
     // The value read must be a DeliveryDetailsSource2, or the cast below throws.
     Object detailsSource = this.source.read();
-    fAE.read(detailsSource, "");
+    Intrinsics.checkNotNullExpressionValue(detailsSource, "");
     ActionBarFlow flow = Factory.newFlow((DeliveryDetailsSource2) detailsSource);
     int after = counter + 41;
     shadow = after % 128;
@@ -99,7 +99,7 @@ public final class DeliveryDetailsProvider2
     public static DeliveryDetailsProvider2 newInstance(fxM<DeliveryDetailsSource2> source)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
       DeliveryDetailsProvider2 provider = new DeliveryDetailsProvider2(source);
       int next = counter + 49;
       shadow = next % 128;
@@ -115,7 +115,7 @@ public final class DeliveryDetailsProvider2
     public static ActionBarFlow newFlow(DeliveryDetailsSource2 detailsSource)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(detailsSource, "");
+      Intrinsics.checkNotNullParameter(detailsSource, "");
       ActionBarFlow flow = new ActionBarFlow(detailsSource);
       int next = counter + 53;
       shadow = next % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -21,7 +21,7 @@ public final class DeliveryDetailsSource3 implements fpA {
     }
 
     public DeliveryDetailsSource3(fxM<DeliveryListRepository2> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -50,11 +50,11 @@ public final class DeliveryDetailsSource3 implements fpA {
         lastCounter = next % 128;
         if (next % 2 == 0) {
             Object item = provider.read();
-            fAE.read(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             return Factory.create((DeliveryListRepository2) item);
         }
         Object item = provider.read();
-        fAE.read(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         Factory.create((DeliveryListRepository2) item);
         ((Object) null).hashCode();
         throw null;
@@ -87,7 +87,7 @@ public final class DeliveryDetailsSource3 implements fpA {
          */
         public static DeliveryDetailsSource3 create(fxM<DeliveryListRepository2> provider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             DeliveryDetailsSource3 source = new DeliveryDetailsSource3(provider);
             int next = lastCounter + 59;
             counter = next % 128;
@@ -100,7 +100,7 @@ public final class DeliveryDetailsSource3 implements fpA {
          */
         public static DeliveryDetailsState create(DeliveryListRepository2 repository) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(repository, "");
+            Intrinsics.checkNotNullParameter(repository, "");
             DeliveryDetailsState state = new DeliveryDetailsState(repository);
             int next = lastCounter + 9;
             counter = next % 128;

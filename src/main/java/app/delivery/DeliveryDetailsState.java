@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class DeliveryDetailsState {
 
     @Inject
     public DeliveryDetailsState(DeliveryListRepository2 repository) {
-        fAE.IconCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -24,7 +24,7 @@ public final class DeliveryFetcher {
 
         public Params(long deliveryId, java.lang.String taskId) {
             // A null taskId is rejected before any field is set.
-            fAE.IconCompatParcelizer(taskId, "");
+            Intrinsics.checkNotNullParameter(taskId, "");
             this.deliveryId = deliveryId;
             this.taskId = taskId;
         }
@@ -109,7 +109,7 @@ public final class DeliveryFetcher {
         }
 
         /**
-         * Two Params are equal only when the deliveryIds match and fAE.write reports the task ids
+         * Two Params are equal only when the deliveryIds match and Intrinsics.areEqual reports the task ids
          * equal. A non-Params argument, including null, gives false.
          */
         @Override
@@ -137,7 +137,7 @@ public final class DeliveryFetcher {
                         z = false;
                     }
                     return z;
-                } else if (!fAE.write((java.lang.Object) this.taskId, (java.lang.Object) params.taskId)) {
+                } else if (!Intrinsics.areEqual((java.lang.Object) this.taskId, (java.lang.Object) params.taskId)) {
                     int gcd3 = this.marker + 91;
                     this.guard = gcd3 % 128;
                     int mod3 = gcd3 % 2;
@@ -153,7 +153,7 @@ public final class DeliveryFetcher {
 
     @Inject
     public DeliveryFetcher(CameraImageCreator cameraImageCreator) {
-        fAE.IconCompatParcelizer(cameraImageCreator, "");
+        Intrinsics.checkNotNullParameter(cameraImageCreator, "");
         this.cameraImageCreator = cameraImageCreator;
     }
 
@@ -167,11 +167,11 @@ public final class DeliveryFetcher {
         this.marker = gcd % 128;
         CameraImage3 cameraImage3 = null;
         if (gcd % 2 != 0) {
-            fAE.IconCompatParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             cameraImage3 = this.cameraImageCreator.create(params.deliveryId(), params.taskId());
             int i = 80 / 0;
         } else {
-            fAE.IconCompatParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             cameraImage3 = this.cameraImageCreator.create(params.deliveryId(), params.taskId());
         }
         int gcd2 = this.guard + 97;

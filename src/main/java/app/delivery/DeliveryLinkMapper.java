@@ -8,7 +8,7 @@ import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import java.util.Iterator;
 import java.util.List;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -25,7 +25,7 @@ public final class DeliveryLinkMapper {
      * all give NotDisplayable, never null.
      */
     public DeliveryNotesLinkState map(DeliveryDetailResponse data) {
-        fAE.IconCompatParcelizer(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         RootComponent rootComponent = data.getData();
         List<?> list = null;
         if (rootComponent != null) {

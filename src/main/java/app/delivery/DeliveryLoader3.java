@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class DeliveryLoader3 {
 
     @Inject
     public DeliveryLoader3(StateRepository repository) {
-        fAE.IconCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -35,10 +35,10 @@ public final class DeliveryProvider2 implements fpA {
          * than later on read.
          */
         public static DeliveryProvider2 create(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
-            fAE.IconCompatParcelizer(turnByTurn, "");
-            fAE.IconCompatParcelizer(homeContext, "");
-            fAE.IconCompatParcelizer(contentSupplier, "");
-            fAE.IconCompatParcelizer(selection, "");
+            Intrinsics.checkNotNullParameter(turnByTurn, "");
+            Intrinsics.checkNotNullParameter(homeContext, "");
+            Intrinsics.checkNotNullParameter(contentSupplier, "");
+            Intrinsics.checkNotNullParameter(selection, "");
             return new DeliveryProvider2(turnByTurn, homeContext, contentSupplier, selection);
         }
 
@@ -47,19 +47,19 @@ public final class DeliveryProvider2 implements fpA {
          * this signature.
          */
         public static DeliveryComponent createFlow(TurnByTurnGate turnByTurn, HomeContextSource homeContext, ContentSupplier2 contentSupplier, SelectionSource selection) {
-            fAE.IconCompatParcelizer(turnByTurn, "");
-            fAE.IconCompatParcelizer(homeContext, "");
-            fAE.IconCompatParcelizer(contentSupplier, "");
-            fAE.IconCompatParcelizer(selection, "");
+            Intrinsics.checkNotNullParameter(turnByTurn, "");
+            Intrinsics.checkNotNullParameter(homeContext, "");
+            Intrinsics.checkNotNullParameter(contentSupplier, "");
+            Intrinsics.checkNotNullParameter(selection, "");
             return new DeliveryComponent(turnByTurn, homeContext, contentSupplier, selection);
         }
     }
 
     public DeliveryProvider2(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
-        fAE.IconCompatParcelizer(turnByTurn, "");
-        fAE.IconCompatParcelizer(homeContext, "");
-        fAE.IconCompatParcelizer(contentSupplier, "");
-        fAE.IconCompatParcelizer(selection, "");
+        Intrinsics.checkNotNullParameter(turnByTurn, "");
+        Intrinsics.checkNotNullParameter(homeContext, "");
+        Intrinsics.checkNotNullParameter(contentSupplier, "");
+        Intrinsics.checkNotNullParameter(selection, "");
         this.turnByTurn = turnByTurn;
         this.homeContext = homeContext;
         this.contentSupplier = contentSupplier;
@@ -80,13 +80,13 @@ public final class DeliveryProvider2 implements fpA {
      */
     private DeliveryComponent buildDelivery() {
         TurnByTurnGate turnByTurnGate = this.turnByTurn.read();
-        fAE.read(turnByTurnGate, "");
+        Intrinsics.checkNotNullExpressionValue(turnByTurnGate, "");
         HomeContextSource homeContextSource = this.homeContext.read();
-        fAE.read(homeContextSource, "");
+        Intrinsics.checkNotNullExpressionValue(homeContextSource, "");
         ContentSupplier2 contentSupplier2 = this.contentSupplier.read();
-        fAE.read(contentSupplier2, "");
+        Intrinsics.checkNotNullExpressionValue(contentSupplier2, "");
         SelectionSource selectionSource = this.selection.read();
-        fAE.read(selectionSource, "");
+        Intrinsics.checkNotNullExpressionValue(selectionSource, "");
         return Factory.createFlow(turnByTurnGate, homeContextSource, contentSupplier2, selectionSource);
     }
 

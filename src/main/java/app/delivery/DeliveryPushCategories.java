@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
 import java.util.Set;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fys;
 
@@ -16,7 +16,7 @@ public final class DeliveryPushCategories {
         // The three values follow the enum constants' getValue(), so renaming a constant's value
         // changes which pushes this set matches.
         String[] categories = {PushCategory.DELIVERY_DISPATCHED.getValue(), PushCategory.ROUTE_CHANGED.getValue(), PushCategory.ROUTE_ORDER_CHANGED.getValue()};
-        fAE.IconCompatParcelizer(categories, "");
+        Intrinsics.checkNotNullParameter(categories, "");
         return fys.RemoteActionCompatParcelizer(categories);
     }
 

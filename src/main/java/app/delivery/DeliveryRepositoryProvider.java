@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -29,7 +29,7 @@ public final class DeliveryRepositoryProvider
    */
   public DeliveryRepositoryProvider(fxM<ReadItem> readItemProvider)
   {
-    fAE.IconCompatParcelizer(readItemProvider, "");
+    Intrinsics.checkNotNullParameter(readItemProvider, "");
     this.readItemProvider = readItemProvider;
   }
 
@@ -56,13 +56,13 @@ public final class DeliveryRepositoryProvider
     SuspendForwarder forwarder;
     if (next % 2 != 0) {
       Object item = this.readItemProvider.read();
-      fAE.read(item, "");
+      Intrinsics.checkNotNullExpressionValue(item, "");
       forwarder = Factory.newForwarder((ReadItem) item);
       int crash = 92 / 0;
     } else {
       // The value must be a ReadItem for the cast to succeed.
       Object item = this.readItemProvider.read();
-      fAE.read(item, "");
+      Intrinsics.checkNotNullExpressionValue(item, "");
       forwarder = Factory.newForwarder((ReadItem) item);
     }
     return forwarder;
@@ -97,7 +97,7 @@ public final class DeliveryRepositoryProvider
     public static DeliveryRepositoryProvider newInstance(fxM<ReadItem> readItemProvider)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(readItemProvider, "");
+      Intrinsics.checkNotNullParameter(readItemProvider, "");
       DeliveryRepositoryProvider provider = new DeliveryRepositoryProvider(readItemProvider);
       int next = counter + 69;
       shadow = next % 128;
@@ -111,7 +111,7 @@ public final class DeliveryRepositoryProvider
     public static SuspendForwarder newForwarder(ReadItem readItem)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(readItem, "");
+      Intrinsics.checkNotNullParameter(readItem, "");
       SuspendForwarder forwarder = new SuspendForwarder(readItem);
       int next = shadow + 89;
       counter = next % 128;

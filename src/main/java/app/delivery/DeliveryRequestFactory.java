@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -30,8 +30,8 @@ public final class DeliveryRequestFactory {
   }
   
   public DeliveryRequestFactory(fxM<DeliveryViewState> viewState, fxM<SuspendForwarder> forwarder) {
-    fAE.IconCompatParcelizer(viewState, "");
-    fAE.IconCompatParcelizer(forwarder, "");
+    Intrinsics.checkNotNullParameter(viewState, "");
+    Intrinsics.checkNotNullParameter(forwarder, "");
     this.viewState = viewState;
     this.forwarder = forwarder;
   }
@@ -45,12 +45,12 @@ public final class DeliveryRequestFactory {
     int next = counter + 97;
     shadow = next % 128;
     int parity = next % 2;
-    fAE.IconCompatParcelizer(scope, "");
+    Intrinsics.checkNotNullParameter(scope, "");
     Object stateValue = this.viewState.read();
-    fAE.read(stateValue, "");
+    Intrinsics.checkNotNullExpressionValue(stateValue, "");
     DeliveryViewState deliveryViewState = (DeliveryViewState) stateValue;
     Object forwarderValue = this.forwarder.read();
-    fAE.read(forwarderValue, "");
+    Intrinsics.checkNotNullExpressionValue(forwarderValue, "");
     // The cast requires the forwarder fxM to yield a SuspendForwarder.
     SearchViewModel searchViewModel = Factory.newViewModel(scope, deliveryViewState, (SuspendForwarder) forwarderValue);
     int after = shadow + 93;
@@ -85,8 +85,8 @@ public final class DeliveryRequestFactory {
      */
     public static DeliveryRequestFactory newInstance(fxM<DeliveryViewState> viewState, fxM<SuspendForwarder> forwarder) {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(viewState, "");
-      fAE.IconCompatParcelizer(forwarder, "");
+      Intrinsics.checkNotNullParameter(viewState, "");
+      Intrinsics.checkNotNullParameter(forwarder, "");
       DeliveryRequestFactory deliveryRequestFactory = new DeliveryRequestFactory(viewState, forwarder);
       int next = counter + 89;
       shadow = next % 128;
@@ -99,9 +99,9 @@ public final class DeliveryRequestFactory {
      */
     public static SearchViewModel newViewModel(CoroutineScope scope, DeliveryViewState deliveryViewState, SuspendForwarder suspendForwarder) {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(scope, "");
-      fAE.IconCompatParcelizer(deliveryViewState, "");
-      fAE.IconCompatParcelizer(suspendForwarder, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(deliveryViewState, "");
+      Intrinsics.checkNotNullParameter(suspendForwarder, "");
       SearchViewModel searchViewModel = new SearchViewModel(scope, deliveryViewState, suspendForwarder);
       int next = counter + 95;
       shadow = next % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
@@ -34,7 +34,7 @@ public final class DeliveryRequestHandler
    */
   public DeliveryRequestHandler(RequestExecutor executor)
   {
-    fAE.IconCompatParcelizer(executor, "");
+    Intrinsics.checkNotNullParameter(executor, "");
     this.executor = executor;
   }
 
@@ -59,7 +59,7 @@ public final class DeliveryRequestHandler
     int next = counter + 41;
     shadow = next % 128;
     int parity = next % 2;
-    fAE.IconCompatParcelizer(scope, "");
+    Intrinsics.checkNotNullParameter(scope, "");
     // A new state is built on each call. Nothing is cached per scope.
     DeliveryListState state = this.executor.execute(scope);
     int after = shadow + 25;
@@ -94,11 +94,11 @@ public final class DeliveryRequestHandler
     public static fpE<DeliveryListApplication> create(RequestExecutor executor)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(executor, "");
+      Intrinsics.checkNotNullParameter(executor, "");
       // Wraps a new handler with fpG.read. The result must be an fpE for the cast below to
       // succeed.
       fpA instance = fpG.read(new DeliveryRequestHandler(executor));
-      fAE.read(instance, "");
+      Intrinsics.checkNotNullExpressionValue(instance, "");
       fpE provider = (fpE) instance;
       int next = counter + 43;
       shadow = next % 128;

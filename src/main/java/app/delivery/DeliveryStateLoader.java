@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
@@ -16,8 +16,8 @@ public final class DeliveryStateLoader {
     public DeliveryStateLoader(DeliveryFlowApi deliveryFlowApi, LocationHolder locationHolder) {
         // Both dependencies are checked for null up front, so construction fails early instead of
         // at the first load.
-        fAE.IconCompatParcelizer(deliveryFlowApi, "");
-        fAE.IconCompatParcelizer(locationHolder, "");
+        Intrinsics.checkNotNullParameter(deliveryFlowApi, "");
+        Intrinsics.checkNotNullParameter(locationHolder, "");
         this.deliveryFlowApi = deliveryFlowApi;
         this.locationHolder = locationHolder;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import app.delivery.bk;
 import app.delivery.bo_2;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fxP;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
         // Observers are registered in the constructor, so state changes are forwarded for the
         // whole lifetime of the instance.
         super();
-        fAE.IconCompatParcelizer(chatDeliveryPresenter, "");
+        Intrinsics.checkNotNullParameter(chatDeliveryPresenter, "");
         this.presenter = chatDeliveryPresenter;
         bk<ChatListState> mutableState = new bk<>();
         this.state = mutableState;
@@ -43,7 +43,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
     }
 
     private static final Unit postTasks(DeliveryViewModel viewModel, List list) {
-        fAE.write(list);
+        Intrinsics.checkNotNull(list);
         // An empty emission leaves the previous state unchanged instead of replacing it with an
         // empty Loaded list.
         if (!list.isEmpty()) {
@@ -68,7 +68,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
      * Unlike postTasks, an empty list is published here as Loaded.
      */
     private static final Unit setTasks(DeliveryViewModel viewModel, List list) {
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         viewModel.state.RemoteActionCompatParcelizer(new ChatListState.ShowCustomerChats(list));
         return Unit.INSTANCE;
     }
@@ -77,7 +77,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
      * A failure replaces any loaded list with a Failed state that carries the throwable.
      */
     private static final Unit setError(DeliveryViewModel viewModel, Throwable th) {
-        fAE.IconCompatParcelizer(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Error(th));
         return Unit.INSTANCE;
     }

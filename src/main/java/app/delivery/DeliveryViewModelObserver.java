@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.bo_2;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ final class DeliveryViewModelObserver implements bo_2, kotlin.jvm.internal.Funct
     private final Function1 function;
 
     DeliveryViewModelObserver(Function1 function) {
-        fAE.IconCompatParcelizer(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -31,7 +31,7 @@ final class DeliveryViewModelObserver implements bo_2, kotlin.jvm.internal.Funct
     @Override
     public final boolean equals(Object obj) {
         // Requires the other object to implement both interfaces before comparing delegates.
-        return (obj instanceof bo_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && fAE.write(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+        return (obj instanceof bo_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -35,9 +35,9 @@ public final class DeliveryViewModelProvider
    */
   public DeliveryViewModelProvider(fxM<DeliveryDetailsSource2> details, fxM<SuspendForwarder> forwarder, fxM<SuspendingDeliveryAction> action)
   {
-    fAE.IconCompatParcelizer(details, "");
-    fAE.IconCompatParcelizer(forwarder, "");
-    fAE.IconCompatParcelizer(action, "");
+    Intrinsics.checkNotNullParameter(details, "");
+    Intrinsics.checkNotNullParameter(forwarder, "");
+    Intrinsics.checkNotNullParameter(action, "");
     this.details = details;
     this.forwarder = forwarder;
     this.action = action;
@@ -70,13 +70,13 @@ public final class DeliveryViewModelProvider
     // Dependencies are read in a fixed order: details, then forwarder, then action. Any side
     // effects of reading happen in that sequence.
     Object detailsValue = this.details.read();
-    fAE.read(detailsValue, "");
+    Intrinsics.checkNotNullExpressionValue(detailsValue, "");
     DeliveryDetailsSource2 detailsSource = (DeliveryDetailsSource2) detailsValue;
     Object forwarderValue = this.forwarder.read();
-    fAE.read(forwarderValue, "");
+    Intrinsics.checkNotNullExpressionValue(forwarderValue, "");
     SuspendForwarder suspendForwarder = (SuspendForwarder) forwarderValue;
     Object actionValue = this.action.read();
-    fAE.read(actionValue, "");
+    Intrinsics.checkNotNullExpressionValue(actionValue, "");
     // Each value is cast to its declared type, so a mismatched fxM fails here with a
     // ClassCastException.
     DeliveryViewState viewState = Companion.newViewState(detailsSource, suspendForwarder, (SuspendingDeliveryAction) actionValue);
@@ -121,9 +121,9 @@ public final class DeliveryViewModelProvider
     public static DeliveryViewModelProvider newInstance(fxM<DeliveryDetailsSource2> details, fxM<SuspendForwarder> forwarder, fxM<SuspendingDeliveryAction> action)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(details, "");
-      fAE.IconCompatParcelizer(forwarder, "");
-      fAE.IconCompatParcelizer(action, "");
+      Intrinsics.checkNotNullParameter(details, "");
+      Intrinsics.checkNotNullParameter(forwarder, "");
+      Intrinsics.checkNotNullParameter(action, "");
       DeliveryViewModelProvider provider = new DeliveryViewModelProvider(details, forwarder, action);
       int next = counter + 117;
       shadow = next % 128;
@@ -137,9 +137,9 @@ public final class DeliveryViewModelProvider
     public static DeliveryViewState newViewState(DeliveryDetailsSource2 details, SuspendForwarder forwarder, SuspendingDeliveryAction action)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(details, "");
-      fAE.IconCompatParcelizer(forwarder, "");
-      fAE.IconCompatParcelizer(action, "");
+      Intrinsics.checkNotNullParameter(details, "");
+      Intrinsics.checkNotNullParameter(forwarder, "");
+      Intrinsics.checkNotNullParameter(action, "");
       DeliveryViewState viewState = new DeliveryViewState(details, forwarder, action);
       int next = shadow + 33;
       counter = next % 128;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a composable renderer for the destination address model; the listener given at
@@ -18,7 +19,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
     @Inject
     public DestinationAddressComposableFactory(AddressSelectionListener addressSelectionListener) {
         // Rejects a null listener before it is stored, so render never receives a null one.
-        fAE.IconCompatParcelizer(addressSelectionListener, "");
+        Intrinsics.checkNotNullParameter(addressSelectionListener, "");
         this.listener = addressSelectionListener;
     }
 
@@ -68,7 +69,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
             // and for whether rendering can be skipped.
             private void render(DestinationAddressUiModel destinationAddressUiModel, FillCallback fillCallback, int changed) {
                 int zero = 2 % 2;
-                fAE.IconCompatParcelizer(destinationAddressUiModel, "");
+                Intrinsics.checkNotNullParameter(destinationAddressUiModel, "");
                 // When bits 1-2 are unset, they are filled in from the callback: 4 when it reports
                 // the model as changed, 2 otherwise.
                 if ((changed & 6) == 0) {

@@ -36,7 +36,7 @@ import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.VoicemailContract;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -151,8 +151,8 @@ public final class DestinationAddressComposables {
         int parity = step % 2;
         // Model and listener are checked before any composition work, so a bad argument fails
         // before a group is opened.
-        fAE.IconCompatParcelizer(model, "");
-        fAE.IconCompatParcelizer(listener, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // Every path below must end at the scope-update step, which matches this group start so
         // the composer stays balanced.
         FillCallback group = composer.serializer(-1057015180);
@@ -227,7 +227,7 @@ public final class DestinationAddressComposables {
                     0).getValue();
             // The Empty state renders nothing. Any other state must be DestinationAddress, or
             // the exhaustive match fails.
-            if (!fAE.write(state, DestinationAddressBase.Empty.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, DestinationAddressBase.Empty.INSTANCE)) {
                 int step2 = counterB + 77;
                 counterA = step2 % 128;
                 int parity2 = step2 % 2;
@@ -324,8 +324,8 @@ public final class DestinationAddressComposables {
     private static void stateContent(DestinationAddressBase.DestinationAddress stateListAnimator, Modifier modifier, Function0<Unit> onClick,
             FillCallback composer, int changed, int defaults) {
         int unused = 2 % 2;
-        fAE.IconCompatParcelizer(stateListAnimator, "");
-        fAE.IconCompatParcelizer(onClick, "");
+        Intrinsics.checkNotNullParameter(stateListAnimator, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         FillCallback group = composer.serializer(682903111);
         int dirty;
         // The state slot is marked both changed and same when defaulted. Otherwise, bit 8 of the
@@ -507,13 +507,13 @@ public final class DestinationAddressComposables {
                         int step2 = lambdaCounterB + 77;
                         lambdaCounterA = step2 % 128;
                         if (step2 % 2 != 0) {
-                            fAE.write(content.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash));
+                            Intrinsics.areEqual(content.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash));
                             throw null;
                         }
                         // The composite key hash is written only when it differs from the
                         // remembered value or when the node is new. This avoids redundant updates
                         // on recomposition.
-                        if (!fAE.write(content.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                        if (!Intrinsics.areEqual(content.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                             content.read(Integer.valueOf(compositeKeyHash));
                             content.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
@@ -693,11 +693,11 @@ public final class DestinationAddressComposables {
                 int step = counterB + 13;
                 counterA = step % 128;
                 if (step % 2 != 0) {
-                    fAE.write(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash));
+                    Intrinsics.areEqual(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash));
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (!fAE.write(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                if (!Intrinsics.areEqual(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                     group.read(Integer.valueOf(compositeKeyHash));
                     group.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazily builds a DeliveryDetailSource from two providers each time read() is called.
  */
@@ -34,8 +36,8 @@ public final class DestinationAddressProvider implements fpA {
          */
         public static DestinationAddressProvider createProvider(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(deliveryDetailProvider, "");
-            fAE.IconCompatParcelizer(locationStateMapper, "");
+            Intrinsics.checkNotNullParameter(deliveryDetailProvider, "");
+            Intrinsics.checkNotNullParameter(locationStateMapper, "");
             DestinationAddressProvider destinationAddressProvider = new DestinationAddressProvider(deliveryDetailProvider, locationStateMapper);
             int step = seed + 17;
             state = step % 128;
@@ -50,8 +52,8 @@ public final class DestinationAddressProvider implements fpA {
          */
         public static DeliveryDetailSource createSource(DeliveryDetailFetcher2 deliveryDetailProvider, LocationStateMapper locationStateMapper) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(deliveryDetailProvider, "");
-            fAE.IconCompatParcelizer(locationStateMapper, "");
+            Intrinsics.checkNotNullParameter(deliveryDetailProvider, "");
+            Intrinsics.checkNotNullParameter(locationStateMapper, "");
             DeliveryDetailSource deliveryDetailSource = new DeliveryDetailSource(deliveryDetailProvider, locationStateMapper);
             int step = seed + 9;
             state = step % 128;
@@ -71,8 +73,8 @@ public final class DestinationAddressProvider implements fpA {
      * Providers are stored, not resolved, so nothing upstream is built until read() runs.
      */
     public DestinationAddressProvider(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
-        fAE.IconCompatParcelizer(deliveryDetailProvider, "");
-        fAE.IconCompatParcelizer(locationStateMapper, "");
+        Intrinsics.checkNotNullParameter(deliveryDetailProvider, "");
+        Intrinsics.checkNotNullParameter(locationStateMapper, "");
         this.deliveryDetailProvider = deliveryDetailProvider;
         this.locationStateMapper = locationStateMapper;
     }
@@ -98,10 +100,10 @@ public final class DestinationAddressProvider implements fpA {
         // Each provider's result is null-checked before the cast, so a null from a provider fails
         // here rather than inside DeliveryDetailSource.
         java.lang.Object providedDetail = this.deliveryDetailProvider.read();
-        fAE.read(providedDetail, "");
+        Intrinsics.checkNotNullExpressionValue(providedDetail, "");
         DeliveryDetailFetcher2 detailProvider = (DeliveryDetailFetcher2) providedDetail;
         java.lang.Object providedMapper = this.locationStateMapper.read();
-        fAE.read(providedMapper, "");
+        Intrinsics.checkNotNullExpressionValue(providedMapper, "");
         DeliveryDetailSource createSource = Companion.createSource(detailProvider, (LocationStateMapper) providedMapper);
         int nextStep = state + 119;
         seed = nextStep % 128;

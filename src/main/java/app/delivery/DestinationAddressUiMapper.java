@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiModelImpl;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts DestinationAddressFactory to DestinationAddressUiSpec, producing a
@@ -37,9 +38,9 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
          */
         public static fpE<DestinationAddressUiSpec> create(DestinationAddressFactory destinationAddressFactory) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(destinationAddressFactory, "");
+            Intrinsics.checkNotNullParameter(destinationAddressFactory, "");
             fpA provider = fpG.read(new DestinationAddressUiMapper(destinationAddressFactory));
-            fAE.read(provider, "");
+            Intrinsics.checkNotNullExpressionValue(provider, "");
             fpE lazy = (fpE) provider;
             int step = state + 23;
             seed = step % 128;
@@ -53,7 +54,7 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
     }
 
     public DestinationAddressUiMapper(DestinationAddressFactory destinationAddressFactory) {
-        fAE.IconCompatParcelizer(destinationAddressFactory, "");
+        Intrinsics.checkNotNullParameter(destinationAddressFactory, "");
         this.factory = destinationAddressFactory;
     }
 
@@ -77,12 +78,12 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
         // On this parity path the factory is still called and its model discarded before the
         // method throws.
         if (step % 2 == 0) {
-            fAE.IconCompatParcelizer(coroutineScope, "");
+            Intrinsics.checkNotNullParameter(coroutineScope, "");
             this.factory.get(coroutineScope);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fAE.IconCompatParcelizer(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         DestinationAddressUiModelImpl destinationAddressUiModelImpl = this.factory.get(coroutineScope);
         int nextStep = seed + 123;
         state = nextStep % 128;

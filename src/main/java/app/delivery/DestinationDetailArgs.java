@@ -8,7 +8,7 @@ import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Navigation arguments for DestinationDetailDialogFragment.
@@ -45,7 +45,7 @@ public final class DestinationDetailArgs implements NavArgs {
          */
         public static DestinationDetailArgs parseBundle(Bundle bundle) {
             int v1 = (2) % 2;
-            fAE.IconCompatParcelizer(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             // Sets the class loader before reading so custom Parcelable or Serializable values in
             // the bundle can be unmarshalled.
             bundle.setClassLoader(DestinationDetailArgs.class.getClassLoader());
@@ -97,7 +97,7 @@ public final class DestinationDetailArgs implements NavArgs {
     }
 
     public DestinationDetailArgs(DestinationType destinationType, long deliveryId) {
-        fAE.IconCompatParcelizer(destinationType, "");
+        Intrinsics.checkNotNullParameter(destinationType, "");
         this.destinationType = destinationType;
         this.deliveryId = deliveryId;
     }

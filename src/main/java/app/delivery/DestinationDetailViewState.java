@@ -6,7 +6,7 @@ import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 
 import kotlin.collections.EmptyList;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for one delivery destination. Analytics is the only field that may be
@@ -76,12 +76,12 @@ public final class DestinationDetailViewState implements ViewState4 {
     }
 
     public DestinationDetailViewState(long deliveryId, java.lang.String status, java.lang.String title, java.util.List<? extends ScrollableComponent> details, java.util.List<? extends FooterComponent> footer, Analytics analytics) {
-        // Status, title, details and footer go through fAE.IconCompatParcelizer. Analytics does
+        // Status, title, details and footer go through Intrinsics.checkNotNullParameter. Analytics does
         // not and may be null.
-        fAE.IconCompatParcelizer(status, "");
-        fAE.IconCompatParcelizer(title, "");
-        fAE.IconCompatParcelizer(details, "");
-        fAE.IconCompatParcelizer(footer, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(details, "");
+        Intrinsics.checkNotNullParameter(footer, "");
         this.deliveryId = deliveryId;
         this.status = status;
         this.title = title;
@@ -223,13 +223,13 @@ public final class DestinationDetailViewState implements ViewState4 {
         }
         DestinationDetailViewState destinationDetailViewState = (DestinationDetailViewState) obj;
         // The primitive id is compared first, the cheapest check, before the field-by-field
-        // fAE.write comparisons.
+        // Intrinsics.areEqual comparisons.
         if (this.deliveryId != destinationDetailViewState.deliveryId) {
             int step = stepCount + 67;
             stepMark = step % 128;
             return false;
         }
-        if (!fAE.write((java.lang.Object) this.status, (java.lang.Object) destinationDetailViewState.status)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.status, (java.lang.Object) destinationDetailViewState.status)) {
             int step = stepCount + 113;
             stepMark = step % 128;
             if (step % 2 != 0) {
@@ -238,16 +238,16 @@ public final class DestinationDetailViewState implements ViewState4 {
             }
             return false;
         }
-        if (!fAE.write((java.lang.Object) this.title, (java.lang.Object) destinationDetailViewState.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) destinationDetailViewState.title)) {
             return false;
         }
         // Footer and analytics are compared only once the details match. A null analytics field
-        // reaches fAE.write as null.
-        if (fAE.write(this.details, destinationDetailViewState.details)) {
-            if (!fAE.write(this.footer, destinationDetailViewState.footer)) {
+        // reaches Intrinsics.areEqual as null.
+        if (Intrinsics.areEqual(this.details, destinationDetailViewState.details)) {
+            if (!Intrinsics.areEqual(this.footer, destinationDetailViewState.footer)) {
                 return false;
             }
-            if (!fAE.write(this.analytics, destinationDetailViewState.analytics)) {
+            if (!Intrinsics.areEqual(this.analytics, destinationDetailViewState.analytics)) {
                 return false;
             }
             return true;

@@ -6,7 +6,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import javax.inject.Inject;
@@ -25,10 +25,10 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
 
    @Inject
    public DestinationDetailsComposableFactoryImpl(RendererProvider2 rendererProvider, DeliveryNotesRenderer deliveryNotesRenderer, DestinationPaymentHandler paymentHandler, DeliveryNotesLinkRenderer linkRenderer) {
-      fAE.IconCompatParcelizer(rendererProvider, "");
-      fAE.IconCompatParcelizer(deliveryNotesRenderer, "");
-      fAE.IconCompatParcelizer(paymentHandler, "");
-      fAE.IconCompatParcelizer(linkRenderer, "");
+      Intrinsics.checkNotNullParameter(rendererProvider, "");
+      Intrinsics.checkNotNullParameter(deliveryNotesRenderer, "");
+      Intrinsics.checkNotNullParameter(paymentHandler, "");
+      Intrinsics.checkNotNullParameter(linkRenderer, "");
       this.rendererProvider = rendererProvider;
       this.deliveryNotesRenderer = deliveryNotesRenderer;
       this.paymentHandler = paymentHandler;
@@ -45,8 +45,8 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
          }
 
          private void invoke(DestinationDetailsUiModel renderModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> invoke, FillCallback $composer, int $changed) {
-            fAE.IconCompatParcelizer(renderModel, "");
-            fAE.IconCompatParcelizer(invoke, "");
+            Intrinsics.checkNotNullParameter(renderModel, "");
+            Intrinsics.checkNotNullParameter(invoke, "");
             int $dirty = $changed;
             // Bits 1-2 (mask 6) describe the model. When the caller set neither bit, the composer
             // is asked about the model: 4 if it answers true, otherwise 2.

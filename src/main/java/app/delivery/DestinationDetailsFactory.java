@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.destinationdetails.presentation.DestinationDetailsUiModelImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -22,7 +22,7 @@ public final class DestinationDetailsFactory {
    }
 
    public DestinationDetailsFactory(fxM<DestinationItemsProvider> itemsProvider) {
-      fAE.IconCompatParcelizer(itemsProvider, "");
+      Intrinsics.checkNotNullParameter(itemsProvider, "");
       this.itemsProvider = itemsProvider;
    }
 
@@ -31,9 +31,9 @@ public final class DestinationDetailsFactory {
     * Both the scope and the value read pass a check first.
     */
    public final DestinationDetailsUiModelImpl create(CoroutineScope scope) {
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       Object items = this.itemsProvider.read();
-      fAE.read(items, "");
+      Intrinsics.checkNotNullExpressionValue(items, "");
       return DestinationDetailsFactory.Companion.createUiModel((DestinationItemsProvider)items, scope);
    }
 
@@ -42,13 +42,13 @@ public final class DestinationDetailsFactory {
       }
 
       public static DestinationDetailsFactory createFactory(fxM<DestinationItemsProvider> itemsProvider) {
-         fAE.IconCompatParcelizer(itemsProvider, "");
+         Intrinsics.checkNotNullParameter(itemsProvider, "");
          return new DestinationDetailsFactory(itemsProvider);
       }
 
       public static DestinationDetailsUiModelImpl createUiModel(DestinationItemsProvider $receiver, CoroutineScope scope) {
-         fAE.IconCompatParcelizer($receiver, "");
-         fAE.IconCompatParcelizer(scope, "");
+         Intrinsics.checkNotNullParameter($receiver, "");
+         Intrinsics.checkNotNullParameter(scope, "");
          return new DestinationDetailsUiModelImpl($receiver, scope);
       }
 

@@ -26,7 +26,7 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -62,12 +62,12 @@ public final class DestinationDetailsScreen {
             Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onShowMessage, FillCallback fillCallback,
             int changed) {
         int ignored = 2 % 2;
-        fAE.IconCompatParcelizer(destinationDetailsUiModel, "");
-        fAE.IconCompatParcelizer(addressContent, "");
-        fAE.IconCompatParcelizer(notesContent, "");
-        fAE.IconCompatParcelizer(paymentContent, "");
-        fAE.IconCompatParcelizer(notesLinkContent, "");
-        fAE.IconCompatParcelizer(onShowMessage, "");
+        Intrinsics.checkNotNullParameter(destinationDetailsUiModel, "");
+        Intrinsics.checkNotNullParameter(addressContent, "");
+        Intrinsics.checkNotNullParameter(notesContent, "");
+        Intrinsics.checkNotNullParameter(paymentContent, "");
+        Intrinsics.checkNotNullParameter(notesLinkContent, "");
+        Intrinsics.checkNotNullParameter(onShowMessage, "");
         // The group key passed here must stay the same across compositions, or this call's stored
         // state is not matched up again.
         FillCallback composer = fillCallback.serializer(-1215951422);
@@ -212,12 +212,12 @@ public final class DestinationDetailsScreen {
             Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onShowMessage, Modifier modifier,
             FillCallback fillCallback, int changed, int defaults) {
         int ignored = 2 % 2;
-        fAE.IconCompatParcelizer(items, "");
-        fAE.IconCompatParcelizer(addressContent, "");
-        fAE.IconCompatParcelizer(notesContent, "");
-        fAE.IconCompatParcelizer(paymentContent, "");
-        fAE.IconCompatParcelizer(notesLinkContent, "");
-        fAE.IconCompatParcelizer(onShowMessage, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(addressContent, "");
+        Intrinsics.checkNotNullParameter(notesContent, "");
+        Intrinsics.checkNotNullParameter(paymentContent, "");
+        Intrinsics.checkNotNullParameter(notesLinkContent, "");
+        Intrinsics.checkNotNullParameter(onShowMessage, "");
         FillCallback composer = fillCallback.serializer(1726920243);
         int dirty;
         // A set bit in defaults means that parameter takes its default. Its slot is then marked 6,
@@ -333,10 +333,10 @@ public final class DestinationDetailsScreen {
                 int step = controlFlowSeed + 45;
                 controlFlowState = step % 128;
                 if (step % 2 != 0) {
-                    fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash));
+                    Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash));
                     throw null;
                 }
-                if (!fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                if (!Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                     composer.read(Integer.valueOf(compositeKeyHash));
                     composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }

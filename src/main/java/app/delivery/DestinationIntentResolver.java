@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DestinationIntentResolver {
     /**
@@ -28,8 +29,8 @@ public interface DestinationIntentResolver {
          * null.
          */
         public Params(DestinationLatLong destination, NavigationMode navigationMode, java.lang.String destinationLabel, java.lang.String vehicleType) {
-            fAE.IconCompatParcelizer(navigationMode, "");
-            fAE.IconCompatParcelizer(vehicleType, "");
+            Intrinsics.checkNotNullParameter(navigationMode, "");
+            Intrinsics.checkNotNullParameter(vehicleType, "");
             this.destination = destination;
             this.navigationMode = navigationMode;
             this.destinationLabel = destinationLabel;
@@ -166,22 +167,22 @@ public interface DestinationIntentResolver {
             }
             Params other = (Params) obj;
             // Fields are compared in declaration order, and the first mismatch returns false.
-            if (!fAE.write(this.destination, other.destination)) {
+            if (!Intrinsics.areEqual(this.destination, other.destination)) {
                 int nextStep = state + 121;
                 seed = nextStep % 128;
                 int nextParity = nextStep % 2;
                 return false;
             }
-            if (!fAE.write(this.navigationMode, other.navigationMode)) {
+            if (!Intrinsics.areEqual(this.navigationMode, other.navigationMode)) {
                 int nextStep = seed + 89;
                 state = nextStep % 128;
                 int nextParity = nextStep % 2;
                 return false;
             }
-            if (!fAE.write((java.lang.Object) this.destinationLabel, (java.lang.Object) other.destinationLabel)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.destinationLabel, (java.lang.Object) other.destinationLabel)) {
                 return false;
             }
-            if (!fAE.write((java.lang.Object) this.vehicleType, (java.lang.Object) other.vehicleType)) {
+            if (!Intrinsics.areEqual((java.lang.Object) this.vehicleType, (java.lang.Object) other.vehicleType)) {
                 return false;
             }
             return true;

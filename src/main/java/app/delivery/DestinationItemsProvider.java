@@ -5,7 +5,7 @@ import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Inject;
 
@@ -30,10 +30,10 @@ public final class DestinationItemsProvider {
             DestinationPaymentUiModel.Factory destinationPaymentUiModelProvider,
             DeliveryNotesLinkUiModel.Factory deliveryNotesLinkUiModelProvider
     ) {
-        fAE.IconCompatParcelizer(deliveryNotesUiModelProvider, "");
-        fAE.IconCompatParcelizer(destinationAddressUiModelProvider, "");
-        fAE.IconCompatParcelizer(destinationPaymentUiModelProvider, "");
-        fAE.IconCompatParcelizer(deliveryNotesLinkUiModelProvider, "");
+        Intrinsics.checkNotNullParameter(deliveryNotesUiModelProvider, "");
+        Intrinsics.checkNotNullParameter(destinationAddressUiModelProvider, "");
+        Intrinsics.checkNotNullParameter(destinationPaymentUiModelProvider, "");
+        Intrinsics.checkNotNullParameter(deliveryNotesLinkUiModelProvider, "");
         this.notes = deliveryNotesUiModelProvider;
         this.address = destinationAddressUiModelProvider;
         this.payment = destinationPaymentUiModelProvider;
@@ -45,16 +45,16 @@ public final class DestinationItemsProvider {
         int step = controlFlowSeed + 107;
         controlFlowState = step % 128;
         int unusedParity = step % 2;
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // The array order fixes the on-screen order: address, notes, notes link, then payment.
         BottomSheetItem[] items = {this.address.create(scope), this.notes.create(scope),
                 this.notesLink.create(scope), this.payment.create(scope)};
-        fAE.IconCompatParcelizer(items, "");
-        fAE.IconCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Arrays.asList returns a fixed-size list backed by the array. Callers cannot add or
         // remove items.
         java.util.List<BottomSheetItem> list = java.util.Arrays.asList(items);
-        fAE.read(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         int exitStep = controlFlowSeed + 59;
         controlFlowState = exitStep % 128;
         if (exitStep % 2 != 0) {

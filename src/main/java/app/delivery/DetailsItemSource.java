@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -21,7 +21,7 @@ public final class DetailsItemSource implements fpA {
     }
 
     public DetailsItemSource(fxM<DeliveryDetailsSource2> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -45,7 +45,7 @@ public final class DetailsItemSource implements fpA {
     }
 
     /**
-     * The provider result is checked with fAE.read before the cast to DeliveryDetailsSource2.
+     * The provider result is checked with Intrinsics.checkNotNullExpressionValue before the cast to DeliveryDetailsSource2.
      */
     private DeliveryAcceptFetcher create() {
         int zero = 2 % 2;
@@ -53,12 +53,12 @@ public final class DetailsItemSource implements fpA {
         counter = next % 128;
         if (next % 2 == 0) {
             Object item = provider.read();
-            fAE.read(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             Factory.create((DeliveryDetailsSource2) item);
             throw null;
         }
         Object item = provider.read();
-        fAE.read(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         return Factory.create((DeliveryDetailsSource2) item);
     }
 
@@ -90,7 +90,7 @@ public final class DetailsItemSource implements fpA {
          */
         public static DetailsItemSource create(fxM<DeliveryDetailsSource2> provider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             DetailsItemSource source = new DetailsItemSource(provider);
             int next = counter + 95;
             lastCounter = next % 128;
@@ -106,7 +106,7 @@ public final class DetailsItemSource implements fpA {
          */
         public static DeliveryAcceptFetcher create(DeliveryDetailsSource2 source) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             DeliveryAcceptFetcher fetcher = new DeliveryAcceptFetcher(source);
             int next = lastCounter + 31;
             counter = next % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -21,11 +21,11 @@ public final class DetailsProvider implements fpA {
         }
 
         /**
-         * The provider argument is checked by fAE before it is wrapped.
+         * The provider argument is checked by Intrinsics before it is wrapped.
          */
         public static DetailsProvider create(fxM<AcceptApi> acceptApiProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(acceptApiProvider, "");
+            Intrinsics.checkNotNullParameter(acceptApiProvider, "");
             DetailsProvider provider = new DetailsProvider(acceptApiProvider);
             int step = flowCounter + 43;
             flowIndex = step % 128;
@@ -38,7 +38,7 @@ public final class DetailsProvider implements fpA {
          */
         public static ViewModelStoreOwner2 createOwner(AcceptApi acceptApi) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(acceptApi, "");
+            Intrinsics.checkNotNullParameter(acceptApi, "");
             ViewModelStoreOwner2 owner = new ViewModelStoreOwner2(acceptApi);
             int step = flowIndex + 115;
             flowCounter = step % 128;
@@ -58,7 +58,7 @@ public final class DetailsProvider implements fpA {
      * The same argument check runs on direct construction.
      */
     public DetailsProvider(fxM<AcceptApi> acceptApiProvider) {
-        fAE.IconCompatParcelizer(acceptApiProvider, "");
+        Intrinsics.checkNotNullParameter(acceptApiProvider, "");
         this.acceptApiProvider = acceptApiProvider;
     }
 
@@ -94,13 +94,13 @@ public final class DetailsProvider implements fpA {
             // The API is read from the provider on each call rather than cached, so every owner
             // gets the current instance.
             Object api = this.acceptApiProvider.read();
-            // The value read is checked by fAE before it is cast to AcceptApi.
-            fAE.read(api, "");
+            // The value read is checked by Intrinsics before it is cast to AcceptApi.
+            Intrinsics.checkNotNullExpressionValue(api, "");
             Factory.createOwner((AcceptApi) api);
             throw null;
         }
         Object api = this.acceptApiProvider.read();
-        fAE.read(api, "");
+        Intrinsics.checkNotNullExpressionValue(api, "");
         ViewModelStoreOwner2 owner = Factory.createOwner((AcceptApi) api);
         int exitStep = flowCounter + 9;
         flowIndex = exitStep % 128;

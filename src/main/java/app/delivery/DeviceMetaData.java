@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals, hashCode and toString cover all eleven fields; a new field must be
  * added to all three.
@@ -25,10 +27,10 @@ public final class DeviceMetaData {
     }
 
     public DeviceMetaData(String name, String manufacturer, String socModel, String socManufacturer, boolean isAndroid12OrAbove, int osVersion, int cpuCore, int maxCpuFreq, int memoryClass, long ramSize, String deviceIdentifier) {
-        fAE.IconCompatParcelizer(name, "");
-        fAE.IconCompatParcelizer(manufacturer, "");
-        fAE.IconCompatParcelizer(socModel, "");
-        fAE.IconCompatParcelizer(socManufacturer, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(manufacturer, "");
+        Intrinsics.checkNotNullParameter(socModel, "");
+        Intrinsics.checkNotNullParameter(socManufacturer, "");
         this.name = name;
         this.manufacturer = manufacturer;
         this.socModel = socModel;
@@ -101,16 +103,16 @@ public final class DeviceMetaData {
             return false;
         }
         DeviceMetaData metaData = (DeviceMetaData) other;
-        if (!fAE.write((Object) this.name, (Object) metaData.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) metaData.name)) {
             return false;
         }
-        if (!fAE.write((Object) this.manufacturer, (Object) metaData.manufacturer)) {
+        if (!Intrinsics.areEqual((Object) this.manufacturer, (Object) metaData.manufacturer)) {
             return false;
         }
-        if (!fAE.write((Object) this.socModel, (Object) metaData.socModel)) {
+        if (!Intrinsics.areEqual((Object) this.socModel, (Object) metaData.socModel)) {
             return false;
         }
-        if (!fAE.write((Object) this.socManufacturer, (Object) metaData.socManufacturer)) {
+        if (!Intrinsics.areEqual((Object) this.socManufacturer, (Object) metaData.socManufacturer)) {
             return false;
         }
         if (this.isAndroid12OrAbove != metaData.isAndroid12OrAbove) {
@@ -131,7 +133,7 @@ public final class DeviceMetaData {
         if (this.ramSize != metaData.ramSize) {
             return false;
         }
-        if (!fAE.write((Object) this.deviceIdentifier, (Object) metaData.deviceIdentifier)) {
+        if (!Intrinsics.areEqual((Object) this.deviceIdentifier, (Object) metaData.deviceIdentifier)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,8 +35,8 @@ public final class DialogComposer {
         MessageDialogFragment.Listener listener = (MessageDialogFragment.Listener) args[2];
         FillCallback composer = (FillCallback) args[3];
         int flags = ((Number) args[4]).intValue();
-        fAE.IconCompatParcelizer(data, "");
-        fAE.IconCompatParcelizer(action, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(action, "");
         FillCallback composer2 = composer.serializer(-521227360);
         int dirty = flags;
         // Each parameter owns a group of flag bits; when the caller left a group unset, the

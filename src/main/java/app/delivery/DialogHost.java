@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -38,9 +38,9 @@ public interface DialogHost
          * ever null.
          */
         public DialogState(String string, String string2, String string3) {
-            fAE.IconCompatParcelizer(string, "");
-            fAE.IconCompatParcelizer(string2, "");
-            fAE.IconCompatParcelizer(string3, "");
+            Intrinsics.checkNotNullParameter(string, "");
+            Intrinsics.checkNotNullParameter(string2, "");
+            Intrinsics.checkNotNullParameter(string3, "");
             this.title = string;
             this.message = string2;
             this.positiveText = string3;
@@ -114,14 +114,14 @@ public interface DialogHost
             DialogState dialogState2 = (DialogState)object;
             // Fields are compared in order title, message, positive text; the first mismatch
             // returns false.
-            if (fAE.write(dialogState.title, dialogState2.title)) {
-                if (!fAE.write(dialogState.message, dialogState2.message)) {
+            if (Intrinsics.areEqual(dialogState.title, dialogState2.title)) {
+                if (!Intrinsics.areEqual(dialogState.message, dialogState2.message)) {
                     int n2 = phase + 1;
                     counter = n2 % 128;
                     int n3 = n2 % 2;
                     return bl;
                 }
-                if (!fAE.write(dialogState.positiveText, dialogState2.positiveText)) {
+                if (!Intrinsics.areEqual(dialogState.positiveText, dialogState2.positiveText)) {
                     int n2 = counter + 109;
                     phase = n2 % 128;
                     int n3 = n2 % 2;
@@ -205,8 +205,8 @@ public interface DialogHost
 
             public ShowSnackbar(String string, SnackBarType snackBarType) {
                 super((byte)0);
-                fAE.IconCompatParcelizer(string, "");
-                fAE.IconCompatParcelizer(snackBarType, "");
+                Intrinsics.checkNotNullParameter(string, "");
+                Intrinsics.checkNotNullParameter(snackBarType, "");
                 this.title = string;
                 this.snackbarType = snackBarType;
             }
@@ -288,8 +288,8 @@ public interface DialogHost
                     return false;
                 }
                 ShowSnackbar showSnackbar = (ShowSnackbar)object;
-                if (fAE.write(this.title, showSnackbar.title)) {
-                    if (fAE.write(this.snackbarType, showSnackbar.snackbarType)) {
+                if (Intrinsics.areEqual(this.title, showSnackbar.title)) {
+                    if (Intrinsics.areEqual(this.snackbarType, showSnackbar.snackbarType)) {
                         int n2 = counter + 73;
                         phase = n2 % 128;
                         // When the sum is even, the division by zero throws before true is

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row of segments covers one interval between consecutive times, with one segment for each
@@ -198,7 +199,7 @@ public final class EasingCurve
                 final float fraction = (float)k / (this.samples.length - 1);
                 final float[] table = LookupTable.get();
                 final int size = table.length;
-                fAE.IconCompatParcelizer(table, "");
+                Intrinsics.checkNotNullParameter(table, "");
                 final int found = Arrays.binarySearch(table, 0, size, fraction);
                 if (found >= 0) {
                     this.samples[k] = (float)found / (LookupTable.get().length - 1);
@@ -280,12 +281,12 @@ public final class EasingCurve
                 float[] tableValues;
                 if (EasingSegment.getTable() != null) {
                     tableValues = EasingSegment.getTable();
-                    fAE.write(tableValues);
+                    Intrinsics.checkNotNull(tableValues);
                 }
                 else {
                     EasingSegment.setTable(new float[91]);
                     tableValues = EasingSegment.getTable();
-                    fAE.write(tableValues);
+                    Intrinsics.checkNotNull(tableValues);
                 }
                 return tableValues;
             }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Effects extends MobileAppStateContext {
    ActionStore<Effect> store();
@@ -34,8 +35,8 @@ public interface Effects extends MobileAppStateContext {
 
          private ShowSnackbar(String title, SnackBarType snackbarType) {
             super((byte)0);
-            fAE.IconCompatParcelizer((Object)title, "");
-            fAE.IconCompatParcelizer(snackbarType, "");
+            Intrinsics.checkNotNullParameter((Object)title, "");
+            Intrinsics.checkNotNullParameter(snackbarType, "");
             this.title = title;
             this.snackbarType = snackbarType;
          }
@@ -85,10 +86,10 @@ public interface Effects extends MobileAppStateContext {
                return false;
             } else {
                ShowSnackbar that = (ShowSnackbar)other;
-               if (!fAE.write((Object)this.title, (Object)that.title)) {
+               if (!Intrinsics.areEqual((Object)this.title, (Object)that.title)) {
                   return false;
                } else {
-                  return fAE.write(this.snackbarType, that.snackbarType);
+                  return Intrinsics.areEqual(this.snackbarType, that.snackbarType);
                }
             }
          }

@@ -29,7 +29,7 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.eNb;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class EmptyContentKt2 {
      * centered horizontally.
      */
     public static final void EmptyContent(String str, Modifier modifier, FillCallback composerIn, int changed, int defaultMask) {
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FillCallback composer = composerIn.serializer(-1923524738);
         int dirty;
         // Bits 1-2 of dirty track str: 6 means already known, 4 changed, 2 unchanged; a set
@@ -112,7 +112,7 @@ public final class EmptyContentKt2 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, avoiding needless node
             // updates.
-            if (composer.ComponentActivity() || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.ComponentActivity() || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 composer.read(Integer.valueOf(compositeKeyHash));
                 composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fGJ;
 import javax.inject.Inject;
@@ -14,7 +14,7 @@ public final class EmptyStateItem implements NestFlagSource {
 
     @Inject
     public EmptyStateItem(ResourceProvider2 resourceProvider2) {
-        fAE.IconCompatParcelizer(resourceProvider2, "");
+        Intrinsics.checkNotNullParameter(resourceProvider2, "");
         // The message is resolved once, here, so a later locale change is not picked up by this
         // instance.
         this.state = new UiState(resourceProvider2.write(com.logistics.rider.glovo.R.string.home_dashboard_empty_state_message));
@@ -39,7 +39,7 @@ public final class EmptyStateItem implements NestFlagSource {
         private final String message;
 
         public UiState(String str) {
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.message = str;
         }
 
@@ -66,9 +66,9 @@ public final class EmptyStateItem implements NestFlagSource {
                 return false;
             }
             UiState other = (UiState) obj;
-            // fAE.write decides message equality, which hashCode must agree with for use in sets
+            // Intrinsics.areEqual decides message equality, which hashCode must agree with for use in sets
             // and maps.
-            if (!fAE.write((Object) this.message, (Object) other.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each read() builds a new AcceptFetcher from an item taken from the injected provider.
  */
@@ -33,7 +35,7 @@ public final class EntryProvider2 implements fpA {
     }
 
     public EntryProvider2(fxM<ReadItem> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -47,12 +49,12 @@ public final class EntryProvider2 implements fpA {
         if (i % 2 != 0) {
             ReadItem readItem = (ReadItem) this.provider.read();
             // The provider's result is checked for null before a fetcher is built from it.
-            fAE.read(readItem, "");
+            Intrinsics.checkNotNullExpressionValue(readItem, "");
             Factory.newInstance(readItem);
             throw null;
         }
         ReadItem readItem2 = (ReadItem) this.provider.read();
-        fAE.read(readItem2, "");
+        Intrinsics.checkNotNullExpressionValue(readItem2, "");
         return Factory.newInstance(readItem2);
     }
 
@@ -71,7 +73,7 @@ public final class EntryProvider2 implements fpA {
          * The provider is checked for null before construction, so a null one is rejected at once.
          */
         public static EntryProvider2 create(fxM<ReadItem> provider) {
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             EntryProvider2 entryProvider2 = new EntryProvider2(provider);
             int i = factoryIndex + 11;
             index = i % 128;
@@ -85,7 +87,7 @@ public final class EntryProvider2 implements fpA {
          * Checks readItem for null, then wraps it in a new AcceptFetcher.
          */
         public static AcceptFetcher newInstance(ReadItem readItem) {
-            fAE.IconCompatParcelizer(readItem, "");
+            Intrinsics.checkNotNullParameter(readItem, "");
             AcceptFetcher acceptFetcher = new AcceptFetcher(readItem);
             factoryIndex = (index + 33) % 128;
             return acceptFetcher;

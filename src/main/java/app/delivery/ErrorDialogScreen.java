@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -312,11 +313,11 @@ public final class ErrorDialogScreen {
                 int next = readCounter + 105;
                 serializerCounter = next % 128;
                 if (next % 2 != 0) {
-                    fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash));
+                    Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash));
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
-                if (!fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                if (!Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                     startRestartGroup.read(Integer.valueOf(keyHash));
                     startRestartGroup.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }

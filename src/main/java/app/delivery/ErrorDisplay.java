@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ErrorDisplay {
 
@@ -14,10 +14,10 @@ public interface ErrorDisplay {
         private final String message;
 
         /**
-         * The message is passed through fAE.IconCompatParcelizer before it is stored.
+         * The message is passed through Intrinsics.checkNotNullParameter before it is stored.
          */
         public ShowError(String str) {
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.message = str;
         }
 
@@ -49,7 +49,7 @@ public interface ErrorDisplay {
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
                 return false;
-            } else if (!fAE.write((Object) this.message, (Object) ((ShowError) other).message)) {
+            } else if (!Intrinsics.areEqual((Object) this.message, (Object) ((ShowError) other).message)) {
                 return false;
             } else {
                 return true;

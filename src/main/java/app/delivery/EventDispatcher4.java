@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -14,7 +14,7 @@ public final class EventDispatcher4 {
 
     @Inject
     public EventDispatcher4(Interactor interactor) {
-        fAE.IconCompatParcelizer(interactor, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
         this.interactor = interactor;
     }
 
@@ -24,7 +24,7 @@ public final class EventDispatcher4 {
         branchState = next % 128;
         int parity = next % 2;
         // The push data is checked before any of its accessors are called.
-        fAE.IconCompatParcelizer(pushData, "");
+        Intrinsics.checkNotNullParameter(pushData, "");
         // The fourth value comes from a dispatch call keyed on identityHashCode; its result is
         // cast to Boolean, and two slots are always passed as null.
         interactor.handle(pushData.title(), pushData.message(), pushData.category(),

@@ -8,7 +8,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +30,10 @@ public final class ExternalProviderTopUpScreenKt {
         int changed = ((Number) objArr[6]).intValue();
         int defaults = ((Number) objArr[7]).intValue();
         int i4 = 2 % 2;
-        fAE.IconCompatParcelizer(state, "");
-        fAE.IconCompatParcelizer(function1, "");
-        fAE.IconCompatParcelizer(function0, "");
-        fAE.IconCompatParcelizer(function02, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(function02, "");
         FillCallback callback = composer.serializer(1448863673);
         int dirty;
         // Each parameter owns a group of bits in the change mask: state 14, function1 112,
@@ -112,7 +112,7 @@ public final class ExternalProviderTopUpScreenKt {
                     // positions MessageContent expects.
                     TopUpErrorContentKt.TopUpErrorContent(((ExternalProviderTopUpState.Failure) state).message(), function02, other, (UiComposer) callback, (dirty >> 6) & 1008, 0);
                     callback.MediaBrowserCompatCustomActionResultReceiver();
-                } else if (fAE.write(state, ExternalProviderTopUpState.Loading.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, ExternalProviderTopUpState.Loading.INSTANCE)) {
                     callback.write(-2099973533);
                     ExternalProviderTopUpLoadingContentKt.serializer(other, callback, (dirty >> 12) & 14, 0);
                     callback.MediaBrowserCompatCustomActionResultReceiver();

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.liveness.api.domain.challenges.entity.FaceMovement;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the face-detection states. Every nested state goes through the byte constructor, whose
@@ -411,7 +411,7 @@ public abstract class FaceDetectionState {
         public ShowSuccessChallenge(FaceMovement challengeType) {
             super((byte) 0);
             // Checks challengeType before it is stored. The second argument is an empty string.
-            fAE.IconCompatParcelizer(challengeType, "");
+            Intrinsics.checkNotNullParameter(challengeType, "");
             this.challengeType = challengeType;
         }
 
@@ -478,7 +478,7 @@ public abstract class FaceDetectionState {
         public ShowWrongChallenge(FaceMovement challengeType) {
             super((byte) 0);
             // Checks challengeType before it is stored. The second argument is an empty string.
-            fAE.IconCompatParcelizer(challengeType, "");
+            Intrinsics.checkNotNullParameter(challengeType, "");
             this.challengeType = challengeType;
         }
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -37,7 +38,7 @@ public final class FinishedShiftScreenKt {
       int changedBit = 4;
       int defaults = ((Number)args[4]).intValue();
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(model, "");
+      Intrinsics.checkNotNullParameter(model, "");
       FillCallback restartComposer = composer.serializer(674710184);
       int dirty;
       // Defaults bit 1 marks the model as defaulted, so its slot (bits 6) is treated as settled.
@@ -283,7 +284,7 @@ public final class FinishedShiftScreenKt {
             int step = sStateB + 93;
             sStateA = step % 128;
             int parity = step % 2;
-            if (!fAE.write(restartComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+            if (!Intrinsics.areEqual(restartComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                restartComposer.read(Integer.valueOf(compositeKeyHash));
                restartComposer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -29,7 +29,7 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.TileService;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,9 +54,9 @@ public final class FloatingContentKt {
         int changedFlags = ((Number) args[5]).intValue();
         int defaultFlags = ((Number) args[6]).intValue();
         int unused = 2 % 2;
-        fAE.IconCompatParcelizer(anchorOffset, "");
-        fAE.IconCompatParcelizer(contentSource, "");
-        fAE.IconCompatParcelizer(layerHost, "");
+        Intrinsics.checkNotNullParameter(anchorOffset, "");
+        Intrinsics.checkNotNullParameter(contentSource, "");
+        Intrinsics.checkNotNullParameter(layerHost, "");
         FillCallback composer = callback.serializer(-1649157360);
         int dirty;
         // Each parameter owns a field in the change flags: anchorOffset the low bits under mask 6,
@@ -229,7 +229,7 @@ public final class FloatingContentKt {
             // The composite key hash is written when the node is new or the stored hash differs.
             // This avoids a redundant update on every recomposition.
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 composer.read(Integer.valueOf(compositeKeyHash));
                 composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -286,7 +286,7 @@ public final class FloatingContentKt {
             if (next % 2 != 0) {
                 // Heights are compared in pixels from the layout size. The stored value only
                 // grows, so the height never shrinks when content gets smaller.
-                fAE.IconCompatParcelizer(coordinates, "");
+                Intrinsics.checkNotNullParameter(coordinates, "");
                 // For example, with a stored 300 and a measured 240 nothing changes. A measured
                 // 360 replaces the stored value.
                 int current = contentHeight.RemoteActionCompatParcelizer();
@@ -296,7 +296,7 @@ public final class FloatingContentKt {
                     break update;
                 }
             } else {
-                fAE.IconCompatParcelizer(coordinates, "");
+                Intrinsics.checkNotNullParameter(coordinates, "");
                 if (contentHeight.RemoteActionCompatParcelizer() >= IntSize.getHeight_impl(coordinates.getSize_YbymL2g())) {
                     break update;
                 }
@@ -322,10 +322,10 @@ public final class FloatingContentKt {
         branchState = next % 128;
         int translation;
         if (next % 2 == 0) {
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             translation = anchorOffset.RemoteActionCompatParcelizer() - contentHeight.RemoteActionCompatParcelizer();
         } else {
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             translation = anchorOffset.RemoteActionCompatParcelizer() - contentHeight.RemoteActionCompatParcelizer();
         }
         // The translation is taken from the holders each time the layer runs. Changes in anchor or

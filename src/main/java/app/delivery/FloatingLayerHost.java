@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the factory that turns an AcceptFlow into its composable and hands out the floating layer
  * content for a visibility state.
@@ -35,7 +36,7 @@ public final class FloatingLayerHost {
 
     @Inject
     public FloatingLayerHost(DeclineButtonComposableFactoryContract declineButtonComposableFactoryContract) {
-        fAE.IconCompatParcelizer(declineButtonComposableFactoryContract, "");
+        Intrinsics.checkNotNullParameter(declineButtonComposableFactoryContract, "");
         this.declineButtonComposableFactory = declineButtonComposableFactoryContract;
     }
 
@@ -48,7 +49,7 @@ public final class FloatingLayerHost {
         int i1 = previousSequence + 53;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(floatingItemVisibility, "");
+        Intrinsics.checkNotNullParameter(floatingItemVisibility, "");
         Function2 function2;
         if (floatingItemVisibility instanceof AcceptFlow) {
             final FloatingLayerHost floatingLayerHost = this;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.home.floatinglayer.config.HorizontalAlignment;
 import com.galnerio.home.floatinglayer.config.VerticalAlignment;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two items are equal when both alignments match and their UI models compare equal.
@@ -13,9 +13,9 @@ public final class FloatingLayerItem {
    private final HorizontalAlignment horizontalAlignment;
 
    public FloatingLayerItem(VerticalAlignment verticalAlignment, HorizontalAlignment horizontalAlignment, FloatingItemVisibility uiModel) {
-      fAE.IconCompatParcelizer(verticalAlignment, "");
-      fAE.IconCompatParcelizer(horizontalAlignment, "");
-      fAE.IconCompatParcelizer(uiModel, "");
+      Intrinsics.checkNotNullParameter(verticalAlignment, "");
+      Intrinsics.checkNotNullParameter(horizontalAlignment, "");
+      Intrinsics.checkNotNullParameter(uiModel, "");
       this.verticalAlignment = verticalAlignment;
       this.horizontalAlignment = horizontalAlignment;
       this.uiModel = uiModel;
@@ -62,12 +62,12 @@ public final class FloatingLayerItem {
       } else {
          FloatingLayerItem item = (FloatingLayerItem)other;
          // Alignments are compared by reference, which holds for enum constants; the UI model goes
-         // through fAE.write instead.
+         // through Intrinsics.areEqual instead.
          if(this.verticalAlignment != item.verticalAlignment) {
             equal = false;
          } else if(this.horizontalAlignment != item.horizontalAlignment) {
             equal = false;
-         } else if(!fAE.write(this.uiModel, item.uiModel)) {
+         } else if(!Intrinsics.areEqual(this.uiModel, item.uiModel)) {
             equal = false;
          }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a configuration to the UI models of its items, keeping the order in which
@@ -12,9 +12,9 @@ import app.delivery.fAE;
  */
 public final class FloatingLayerItemMapper {
    public static final List<FloatingItemVisibility> map(FloatingLayerConfiguration configuration) {
-      fAE.IconCompatParcelizer(configuration, "");
+      Intrinsics.checkNotNullParameter(configuration, "");
       Iterable items = configuration.items();
-      fAE.IconCompatParcelizer(items, "");
+      Intrinsics.checkNotNullParameter(items, "");
       Iterable source = (Iterable)items;
       // Presizes to the collection's size when known, else starts at 10; the list still grows if
       // more items come.

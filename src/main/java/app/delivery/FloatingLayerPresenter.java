@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fDV;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,8 +13,8 @@ public final class FloatingLayerPresenter {
     * observed.
     */
    public FloatingLayerPresenter(CoroutineScope scope, FloatingLayerConfiguration layout) {
-      fAE.IconCompatParcelizer(scope, "");
-      fAE.IconCompatParcelizer(layout, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(layout, "");
       this.scope = scope;
       this.layout = layout;
    }

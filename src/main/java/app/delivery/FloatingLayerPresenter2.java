@@ -7,7 +7,7 @@ import com.galnerio.home.floatinglayer.config.VerticalAlignment;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fCS;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fDd;
@@ -34,21 +34,21 @@ public final class FloatingLayerPresenter2 {
 
     @Inject
     public FloatingLayerPresenter2(SideMenuListener.Holder sideMenu, RefreshHandler2.Factory refresh, ActivityStore.Factory activityStore, Screen2.ScreenFactory screen, Navigator.Factory navigator, AcceptFlow.Factory accept, DestinationView.Creator destination, ChatView.Factory chat, BackNavigationScreen.Factory backNavigation, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryState, Screen3.Factory screen3, SwitcherScreen.Factory switcher, VoiceToggleComponent.Factory voiceToggle, Presenter.Factory presenter) {
-        fAE.IconCompatParcelizer(sideMenu, "");
-        fAE.IconCompatParcelizer(refresh, "");
-        fAE.IconCompatParcelizer(activityStore, "");
-        fAE.IconCompatParcelizer(screen, "");
-        fAE.IconCompatParcelizer(navigator, "");
-        fAE.IconCompatParcelizer(accept, "");
-        fAE.IconCompatParcelizer(destination, "");
-        fAE.IconCompatParcelizer(chat, "");
-        fAE.IconCompatParcelizer(backNavigation, "");
-        fAE.IconCompatParcelizer(stateContent, "");
-        fAE.IconCompatParcelizer(deliveryState, "");
-        fAE.IconCompatParcelizer(screen3, "");
-        fAE.IconCompatParcelizer(switcher, "");
-        fAE.IconCompatParcelizer(voiceToggle, "");
-        fAE.IconCompatParcelizer(presenter, "");
+        Intrinsics.checkNotNullParameter(sideMenu, "");
+        Intrinsics.checkNotNullParameter(refresh, "");
+        Intrinsics.checkNotNullParameter(activityStore, "");
+        Intrinsics.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(accept, "");
+        Intrinsics.checkNotNullParameter(destination, "");
+        Intrinsics.checkNotNullParameter(chat, "");
+        Intrinsics.checkNotNullParameter(backNavigation, "");
+        Intrinsics.checkNotNullParameter(stateContent, "");
+        Intrinsics.checkNotNullParameter(deliveryState, "");
+        Intrinsics.checkNotNullParameter(screen3, "");
+        Intrinsics.checkNotNullParameter(switcher, "");
+        Intrinsics.checkNotNullParameter(voiceToggle, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.sideMenu = sideMenu;
         this.refresh = refresh;
         this.activityStore = activityStore;
@@ -71,9 +71,9 @@ public final class FloatingLayerPresenter2 {
      * isPortrait; any constant not listed falls to the default branch and throws.
      */
     public final FloatingLayerConfiguration layoutFor(FloatingLayerConfigurationType value, CoroutineScope scope, StateFlow<Boolean> isPortrait) {
-        fAE.IconCompatParcelizer(value, "");
-        fAE.IconCompatParcelizer(scope, "");
-        fAE.IconCompatParcelizer(isPortrait, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(isPortrait, "");
         switch (value) {
             case DEFAULT:
                 return fullLayout(scope, isPortrait);
@@ -97,7 +97,7 @@ public final class FloatingLayerPresenter2 {
      */
     private final FloatingLayerConfiguration fullLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.sideMenu.listener()), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.navigator.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.destination.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.chat.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.presenter.create(scope))};
-        fAE.IconCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // Arrays.asList wraps the array without copying it, keeping item order; the shared builder
         // result is cast to fCS before read and to fCV after.
         return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
@@ -108,7 +108,7 @@ public final class FloatingLayerPresenter2 {
      */
     private final FloatingLayerConfiguration compactLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.accept.create(scope))};
-        fAE.IconCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
 
@@ -120,7 +120,7 @@ public final class FloatingLayerPresenter2 {
     private final FloatingLayerConfiguration deliveryLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         // Only refresh takes isPortrait; every other item's visibility is derived from scope.
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.FILL, this.stateContent.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.deliveryState.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER, this.screen3.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.switcher.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.voiceToggle.create(scope))};
-        fAE.IconCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
 
@@ -130,7 +130,7 @@ public final class FloatingLayerPresenter2 {
      */
     private final FloatingLayerConfiguration pageLayout(CoroutineScope scope) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.backNavigation.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope))};
-        fAE.IconCompatParcelizer(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -31,21 +31,21 @@ public final class FloatingLayerProvider implements fpA {
    }
 
    public FloatingLayerProvider(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
-      fAE.IconCompatParcelizer(sideMenu, "");
-      fAE.IconCompatParcelizer(refreshHandler, "");
-      fAE.IconCompatParcelizer(activityStore, "");
-      fAE.IconCompatParcelizer(screen, "");
-      fAE.IconCompatParcelizer(navigator, "");
-      fAE.IconCompatParcelizer(acceptFlow, "");
-      fAE.IconCompatParcelizer(destinationView, "");
-      fAE.IconCompatParcelizer(chatView, "");
-      fAE.IconCompatParcelizer(backNavigationScreen, "");
-      fAE.IconCompatParcelizer(stateContent, "");
-      fAE.IconCompatParcelizer(deliveryStateSource, "");
-      fAE.IconCompatParcelizer(screen3, "");
-      fAE.IconCompatParcelizer(switcherScreen, "");
-      fAE.IconCompatParcelizer(voiceToggleComponent, "");
-      fAE.IconCompatParcelizer(presenter, "");
+      Intrinsics.checkNotNullParameter(sideMenu, "");
+      Intrinsics.checkNotNullParameter(refreshHandler, "");
+      Intrinsics.checkNotNullParameter(activityStore, "");
+      Intrinsics.checkNotNullParameter(screen, "");
+      Intrinsics.checkNotNullParameter(navigator, "");
+      Intrinsics.checkNotNullParameter(acceptFlow, "");
+      Intrinsics.checkNotNullParameter(destinationView, "");
+      Intrinsics.checkNotNullParameter(chatView, "");
+      Intrinsics.checkNotNullParameter(backNavigationScreen, "");
+      Intrinsics.checkNotNullParameter(stateContent, "");
+      Intrinsics.checkNotNullParameter(deliveryStateSource, "");
+      Intrinsics.checkNotNullParameter(screen3, "");
+      Intrinsics.checkNotNullParameter(switcherScreen, "");
+      Intrinsics.checkNotNullParameter(voiceToggleComponent, "");
+      Intrinsics.checkNotNullParameter(presenter, "");
       this.sideMenu = sideMenu;
       this.refreshHandler = refreshHandler;
       this.activityStore = activityStore;
@@ -69,37 +69,37 @@ public final class FloatingLayerProvider implements fpA {
     */
    private final FloatingLayerPresenter2 buildPresenter() {
       SideMenuListener.Holder sideMenuFactory = (SideMenuListener.Holder)this.sideMenu.read();
-      // Every factory read back is checked again with fAE.read before use, so a provider yielding
+      // Every factory read back is checked again with Intrinsics.checkNotNullExpressionValue before use, so a provider yielding
       // null fails here rather than inside the presenter.
-      fAE.read(sideMenuFactory, "");
+      Intrinsics.checkNotNullExpressionValue(sideMenuFactory, "");
       RefreshHandler2.Factory refreshHandlerFactory = (RefreshHandler2.Factory)this.refreshHandler.read();
-      fAE.read(refreshHandlerFactory, "");
+      Intrinsics.checkNotNullExpressionValue(refreshHandlerFactory, "");
       ActivityStore.Factory activityStoreFactory = (ActivityStore.Factory)this.activityStore.read();
-      fAE.read(activityStoreFactory, "");
+      Intrinsics.checkNotNullExpressionValue(activityStoreFactory, "");
       Screen2.ScreenFactory screenFactory = (Screen2.ScreenFactory)this.screen.read();
-      fAE.read(screenFactory, "");
+      Intrinsics.checkNotNullExpressionValue(screenFactory, "");
       Navigator.Factory navigatorFactory = (Navigator.Factory)this.navigator.read();
-      fAE.read(navigatorFactory, "");
+      Intrinsics.checkNotNullExpressionValue(navigatorFactory, "");
       AcceptFlow.Factory acceptFlowFactory = (AcceptFlow.Factory)this.acceptFlow.read();
-      fAE.read(acceptFlowFactory, "");
+      Intrinsics.checkNotNullExpressionValue(acceptFlowFactory, "");
       DestinationView.Creator destinationViewFactory = (DestinationView.Creator)this.destinationView.read();
-      fAE.read(destinationViewFactory, "");
+      Intrinsics.checkNotNullExpressionValue(destinationViewFactory, "");
       ChatView.Factory chatViewFactory = (ChatView.Factory)this.chatView.read();
-      fAE.read(chatViewFactory, "");
+      Intrinsics.checkNotNullExpressionValue(chatViewFactory, "");
       BackNavigationScreen.Factory backNavigationScreenFactory = (BackNavigationScreen.Factory)this.backNavigationScreen.read();
-      fAE.read(backNavigationScreenFactory, "");
+      Intrinsics.checkNotNullExpressionValue(backNavigationScreenFactory, "");
       StateContent.Factory stateContentFactory = (StateContent.Factory)this.stateContent.read();
-      fAE.read(stateContentFactory, "");
+      Intrinsics.checkNotNullExpressionValue(stateContentFactory, "");
       DeliveryStateSource.Factory deliveryStateSourceFactory = (DeliveryStateSource.Factory)this.deliveryStateSource.read();
-      fAE.read(deliveryStateSourceFactory, "");
+      Intrinsics.checkNotNullExpressionValue(deliveryStateSourceFactory, "");
       Screen3.Factory screen3Factory = (Screen3.Factory)this.screen3.read();
-      fAE.read(screen3Factory, "");
+      Intrinsics.checkNotNullExpressionValue(screen3Factory, "");
       SwitcherScreen.Factory switcherScreenFactory = (SwitcherScreen.Factory)this.switcherScreen.read();
-      fAE.read(switcherScreenFactory, "");
+      Intrinsics.checkNotNullExpressionValue(switcherScreenFactory, "");
       VoiceToggleComponent.Factory voiceToggleComponentFactory = (VoiceToggleComponent.Factory)this.voiceToggleComponent.read();
-      fAE.read(voiceToggleComponentFactory, "");
+      Intrinsics.checkNotNullExpressionValue(voiceToggleComponentFactory, "");
       Presenter.Factory presenterFactory = (Presenter.Factory)this.presenter.read();
-      fAE.read(presenterFactory, "");
+      Intrinsics.checkNotNullExpressionValue(presenterFactory, "");
       // Arguments follow the constructor's order, not the field declaration order, which is
       // alphabetical.
       return Companion.newPresenter(sideMenuFactory, refreshHandlerFactory, activityStoreFactory, screenFactory, navigatorFactory, acceptFlowFactory, destinationViewFactory, chatViewFactory, backNavigationScreenFactory, stateContentFactory, deliveryStateSourceFactory, screen3Factory, switcherScreenFactory, voiceToggleComponentFactory, presenterFactory);
@@ -138,21 +138,21 @@ public final class FloatingLayerProvider implements fpA {
        * Checks all fifteen providers before constructing, so a null fails here with nothing built.
        */
       public static FloatingLayerProvider newInstance(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
-         fAE.IconCompatParcelizer(sideMenu, "");
-         fAE.IconCompatParcelizer(refreshHandler, "");
-         fAE.IconCompatParcelizer(activityStore, "");
-         fAE.IconCompatParcelizer(screen, "");
-         fAE.IconCompatParcelizer(navigator, "");
-         fAE.IconCompatParcelizer(acceptFlow, "");
-         fAE.IconCompatParcelizer(destinationView, "");
-         fAE.IconCompatParcelizer(chatView, "");
-         fAE.IconCompatParcelizer(backNavigationScreen, "");
-         fAE.IconCompatParcelizer(stateContent, "");
-         fAE.IconCompatParcelizer(deliveryStateSource, "");
-         fAE.IconCompatParcelizer(screen3, "");
-         fAE.IconCompatParcelizer(switcherScreen, "");
-         fAE.IconCompatParcelizer(voiceToggleComponent, "");
-         fAE.IconCompatParcelizer(presenter, "");
+         Intrinsics.checkNotNullParameter(sideMenu, "");
+         Intrinsics.checkNotNullParameter(refreshHandler, "");
+         Intrinsics.checkNotNullParameter(activityStore, "");
+         Intrinsics.checkNotNullParameter(screen, "");
+         Intrinsics.checkNotNullParameter(navigator, "");
+         Intrinsics.checkNotNullParameter(acceptFlow, "");
+         Intrinsics.checkNotNullParameter(destinationView, "");
+         Intrinsics.checkNotNullParameter(chatView, "");
+         Intrinsics.checkNotNullParameter(backNavigationScreen, "");
+         Intrinsics.checkNotNullParameter(stateContent, "");
+         Intrinsics.checkNotNullParameter(deliveryStateSource, "");
+         Intrinsics.checkNotNullParameter(screen3, "");
+         Intrinsics.checkNotNullParameter(switcherScreen, "");
+         Intrinsics.checkNotNullParameter(voiceToggleComponent, "");
+         Intrinsics.checkNotNullParameter(presenter, "");
          return new FloatingLayerProvider(sideMenu, refreshHandler, activityStore, screen, navigator, acceptFlow, destinationView, chatView, backNavigationScreen, stateContent, deliveryStateSource, screen3, switcherScreen, voiceToggleComponent, presenter);
       }
 
@@ -161,21 +161,21 @@ public final class FloatingLayerProvider implements fpA {
        * newInstance applies.
        */
       public static FloatingLayerPresenter2 newPresenter(SideMenuListener.Holder sideMenu, RefreshHandler2.Factory refreshHandler, ActivityStore.Factory activityStore, Screen2.ScreenFactory screen, Navigator.Factory navigator, AcceptFlow.Factory acceptFlow, DestinationView.Creator destinationView, ChatView.Factory chatView, BackNavigationScreen.Factory backNavigationScreen, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryStateSource, Screen3.Factory screen3, SwitcherScreen.Factory switcherScreen, VoiceToggleComponent.Factory voiceToggleComponent, Presenter.Factory presenter) {
-         fAE.IconCompatParcelizer(sideMenu, "");
-         fAE.IconCompatParcelizer(refreshHandler, "");
-         fAE.IconCompatParcelizer(activityStore, "");
-         fAE.IconCompatParcelizer(screen, "");
-         fAE.IconCompatParcelizer(navigator, "");
-         fAE.IconCompatParcelizer(acceptFlow, "");
-         fAE.IconCompatParcelizer(destinationView, "");
-         fAE.IconCompatParcelizer(chatView, "");
-         fAE.IconCompatParcelizer(backNavigationScreen, "");
-         fAE.IconCompatParcelizer(stateContent, "");
-         fAE.IconCompatParcelizer(deliveryStateSource, "");
-         fAE.IconCompatParcelizer(screen3, "");
-         fAE.IconCompatParcelizer(switcherScreen, "");
-         fAE.IconCompatParcelizer(voiceToggleComponent, "");
-         fAE.IconCompatParcelizer(presenter, "");
+         Intrinsics.checkNotNullParameter(sideMenu, "");
+         Intrinsics.checkNotNullParameter(refreshHandler, "");
+         Intrinsics.checkNotNullParameter(activityStore, "");
+         Intrinsics.checkNotNullParameter(screen, "");
+         Intrinsics.checkNotNullParameter(navigator, "");
+         Intrinsics.checkNotNullParameter(acceptFlow, "");
+         Intrinsics.checkNotNullParameter(destinationView, "");
+         Intrinsics.checkNotNullParameter(chatView, "");
+         Intrinsics.checkNotNullParameter(backNavigationScreen, "");
+         Intrinsics.checkNotNullParameter(stateContent, "");
+         Intrinsics.checkNotNullParameter(deliveryStateSource, "");
+         Intrinsics.checkNotNullParameter(screen3, "");
+         Intrinsics.checkNotNullParameter(switcherScreen, "");
+         Intrinsics.checkNotNullParameter(voiceToggleComponent, "");
+         Intrinsics.checkNotNullParameter(presenter, "");
          return new FloatingLayerPresenter2(sideMenu, refreshHandler, activityStore, screen, navigator, acceptFlow, destinationView, chatView, backNavigationScreen, stateContent, deliveryStateSource, screen3, switcherScreen, voiceToggleComponent, presenter);
       }
    }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -21,8 +21,8 @@ public final class FloatingLayerProvider2 implements fpA {
      * Unlike the field order, flowProvider comes first here and in both create methods.
      */
     public FloatingLayerProvider2(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
-        fAE.IconCompatParcelizer(flowProvider, "");
-        fAE.IconCompatParcelizer(presenterProvider, "");
+        Intrinsics.checkNotNullParameter(flowProvider, "");
+        Intrinsics.checkNotNullParameter(presenterProvider, "");
         this.flowProvider = flowProvider;
         this.presenterProvider = presenterProvider;
     }
@@ -38,9 +38,9 @@ public final class FloatingLayerProvider2 implements fpA {
      */
     private BubbleSettings buildFloatingLayer() {
         DefaultFloatingLayerFlow defaultFloatingLayerFlow = this.flowProvider.read();
-        fAE.read(defaultFloatingLayerFlow, "");
+        Intrinsics.checkNotNullExpressionValue(defaultFloatingLayerFlow, "");
         FloatingLayerPresenter2 floatingLayerPresenter2 = this.presenterProvider.read();
-        fAE.read(floatingLayerPresenter2, "");
+        Intrinsics.checkNotNullExpressionValue(floatingLayerPresenter2, "");
         return Factory.createSettings(defaultFloatingLayerFlow, floatingLayerPresenter2);
     }
 
@@ -57,8 +57,8 @@ public final class FloatingLayerProvider2 implements fpA {
         }
 
         public static FloatingLayerProvider2 create(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
-            fAE.IconCompatParcelizer(flowProvider, "");
-            fAE.IconCompatParcelizer(presenterProvider, "");
+            Intrinsics.checkNotNullParameter(flowProvider, "");
+            Intrinsics.checkNotNullParameter(presenterProvider, "");
             return new FloatingLayerProvider2(flowProvider, presenterProvider);
         }
 
@@ -66,8 +66,8 @@ public final class FloatingLayerProvider2 implements fpA {
          * Both values are checked for null before BubbleSettings is constructed.
          */
         public static BubbleSettings createSettings(DefaultFloatingLayerFlow flow, FloatingLayerPresenter2 presenter) {
-            fAE.IconCompatParcelizer(flow, "");
-            fAE.IconCompatParcelizer(presenter, "");
+            Intrinsics.checkNotNullParameter(flow, "");
+            Intrinsics.checkNotNullParameter(presenter, "");
             return new BubbleSettings(flow, presenter);
         }
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -17,7 +17,7 @@ public final class FloatingLayerStoreProvider implements fpA {
    }
 
    public FloatingLayerStoreProvider(fxM<DeliveryFloatingLayerFlow> flowProvider) {
-      fAE.IconCompatParcelizer(flowProvider, "");
+      Intrinsics.checkNotNullParameter(flowProvider, "");
       this.flowProvider = flowProvider;
    }
 
@@ -28,7 +28,7 @@ public final class FloatingLayerStoreProvider implements fpA {
    private final DefaultFloatingLayerFlow createFlow() {
       DeliveryFloatingLayerFlow flow = (DeliveryFloatingLayerFlow)this.flowProvider.read();
       // A null from the provider fails here, before it is wrapped.
-      fAE.read(flow, "");
+      Intrinsics.checkNotNullExpressionValue(flow, "");
       return Companion.newFlow(flow);
    }
 
@@ -56,12 +56,12 @@ public final class FloatingLayerStoreProvider implements fpA {
       }
 
       public static FloatingLayerStoreProvider newStoreProvider(fxM<DeliveryFloatingLayerFlow> flowProvider) {
-         fAE.IconCompatParcelizer(flowProvider, "");
+         Intrinsics.checkNotNullParameter(flowProvider, "");
          return new FloatingLayerStoreProvider(flowProvider);
       }
 
       public static DefaultFloatingLayerFlow newFlow(DeliveryFloatingLayerFlow flow) {
-         fAE.IconCompatParcelizer(flow, "");
+         Intrinsics.checkNotNullParameter(flow, "");
          return new DefaultFloatingLayerFlow(flow);
       }
    }

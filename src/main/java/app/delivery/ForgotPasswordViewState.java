@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fCt;
 
 /**
@@ -82,11 +82,11 @@ public final class ForgotPasswordViewState implements ForgotPasswordState {
     }
 
     private static ForgotPasswordViewState create(java.lang.String title, java.lang.String description, java.lang.String btnText, boolean showLoading, java.lang.String phonePrefix, CountDownState countDownState, InputFieldState2 inputField) {
-        fAE.IconCompatParcelizer(title, "");
-        fAE.IconCompatParcelizer(description, "");
-        fAE.IconCompatParcelizer(btnText, "");
-        fAE.IconCompatParcelizer(countDownState, "");
-        fAE.IconCompatParcelizer(inputField, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(btnText, "");
+        Intrinsics.checkNotNullParameter(countDownState, "");
+        Intrinsics.checkNotNullParameter(inputField, "");
         return new ForgotPasswordViewState(title, description, btnText, showLoading, phonePrefix, countDownState, inputField);
     }
 
@@ -99,11 +99,11 @@ public final class ForgotPasswordViewState implements ForgotPasswordState {
     private ForgotPasswordViewState(java.lang.String title, java.lang.String description, java.lang.String btnText, boolean showLoading, java.lang.String phonePrefix, CountDownState countDownState, InputFieldState2 inputField) {
         // phonePrefix is the only reference field not passed to this check. It may stay null,
         // which hashCode and toString allow.
-        fAE.IconCompatParcelizer(title, "");
-        fAE.IconCompatParcelizer(description, "");
-        fAE.IconCompatParcelizer(btnText, "");
-        fAE.IconCompatParcelizer(countDownState, "");
-        fAE.IconCompatParcelizer(inputField, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(btnText, "");
+        Intrinsics.checkNotNullParameter(countDownState, "");
+        Intrinsics.checkNotNullParameter(inputField, "");
         this.title = title;
         this.description = description;
         this.btnText = btnText;
@@ -209,6 +209,6 @@ public final class ForgotPasswordViewState implements ForgotPasswordState {
             return false;
         }
         ForgotPasswordViewState other = (ForgotPasswordViewState) obj;
-        return fAE.write((java.lang.Object) this.title, (java.lang.Object) other.title) && fAE.write((java.lang.Object) this.description, (java.lang.Object) other.description) && fAE.write((java.lang.Object) this.btnText, (java.lang.Object) other.btnText) && this.showLoading == other.showLoading && fAE.write((java.lang.Object) this.phonePrefix, (java.lang.Object) other.phonePrefix) && fAE.write(this.countDownState, other.countDownState) && fAE.write(this.inputField, other.inputField);
+        return Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) other.title) && Intrinsics.areEqual((java.lang.Object) this.description, (java.lang.Object) other.description) && Intrinsics.areEqual((java.lang.Object) this.btnText, (java.lang.Object) other.btnText) && this.showLoading == other.showLoading && Intrinsics.areEqual((java.lang.Object) this.phonePrefix, (java.lang.Object) other.phonePrefix) && Intrinsics.areEqual(this.countDownState, other.countDownState) && Intrinsics.areEqual(this.inputField, other.inputField);
     }
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import io.reactivex.functions.Function;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +12,7 @@ final class FunctionAdapter implements Function {
     private final Function1 mapper;
 
     FunctionAdapter(Function1 function1) {
-        fAE.IconCompatParcelizer(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.mapper = function1;
     }
 

@@ -23,7 +23,7 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,8 +50,8 @@ public final class FutureShiftTitleRowKt {
         int i3 = sequenceA + 93;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
-        fAE.IconCompatParcelizer(entity, "");
-        fAE.IconCompatParcelizer(onClick, "");
+        Intrinsics.checkNotNullParameter(entity, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         int i5 = 725671160;
         // Every call path below must end the group opened here, so early returns between this line
         // and the restart registration would unbalance the composer.
@@ -156,7 +156,7 @@ public final class FutureShiftTitleRowKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored value, which avoids redundant updates.
-            if (callback1.ComponentActivity() || !fAE.write(callback1.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+            if (callback1.ComponentActivity() || !Intrinsics.areEqual(callback1.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 callback1.read(Integer.valueOf(compositeKeyHash));
                 callback1.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -38,7 +38,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import javax.inject.Inject;
@@ -81,24 +81,24 @@ public final class GetFloatingComposable {
             SearchComposableProvider searchComposableProvider,
             PresenterProvider8 presenterProvider8
     ) {
-        // Every dependency goes through the same fAE check before any field is assigned, so the
+        // Every dependency goes through the same Intrinsics check before any field is assigned, so the
         // checks all run before construction finishes. The message argument is always empty.
-        fAE.IconCompatParcelizer(bubbleComposableFactory2, "");
-        fAE.IconCompatParcelizer(navigatorProvider, "");
-        fAE.IconCompatParcelizer(declineButtonComposableFactory, "");
-        fAE.IconCompatParcelizer(navigationSource, "");
-        fAE.IconCompatParcelizer(chatRouteProvider, "");
-        fAE.IconCompatParcelizer(composableFactory4, "");
-        fAE.IconCompatParcelizer(sideMenuContentProvider, "");
-        fAE.IconCompatParcelizer(composableFactory8, "");
-        fAE.IconCompatParcelizer(backNavigationComposableFactory, "");
-        fAE.IconCompatParcelizer(actionFactoryProvider, "");
-        fAE.IconCompatParcelizer(composableFactoryProvider5, "");
-        fAE.IconCompatParcelizer(composableProvider3, "");
-        fAE.IconCompatParcelizer(dialogProvider, "");
-        fAE.IconCompatParcelizer(readerProvider3, "");
-        fAE.IconCompatParcelizer(searchComposableProvider, "");
-        fAE.IconCompatParcelizer(presenterProvider8, "");
+        Intrinsics.checkNotNullParameter(bubbleComposableFactory2, "");
+        Intrinsics.checkNotNullParameter(navigatorProvider, "");
+        Intrinsics.checkNotNullParameter(declineButtonComposableFactory, "");
+        Intrinsics.checkNotNullParameter(navigationSource, "");
+        Intrinsics.checkNotNullParameter(chatRouteProvider, "");
+        Intrinsics.checkNotNullParameter(composableFactory4, "");
+        Intrinsics.checkNotNullParameter(sideMenuContentProvider, "");
+        Intrinsics.checkNotNullParameter(composableFactory8, "");
+        Intrinsics.checkNotNullParameter(backNavigationComposableFactory, "");
+        Intrinsics.checkNotNullParameter(actionFactoryProvider, "");
+        Intrinsics.checkNotNullParameter(composableFactoryProvider5, "");
+        Intrinsics.checkNotNullParameter(composableProvider3, "");
+        Intrinsics.checkNotNullParameter(dialogProvider, "");
+        Intrinsics.checkNotNullParameter(readerProvider3, "");
+        Intrinsics.checkNotNullParameter(searchComposableProvider, "");
+        Intrinsics.checkNotNullParameter(presenterProvider8, "");
         // The fields are only assigned here and are final. The renderers built later read them
         // through the static accessors, not directly.
         this.bubbleComposableFactory2 = bubbleComposableFactory2;
@@ -130,7 +130,7 @@ public final class GetFloatingComposable {
             Function3<? super String, ? super SnackBarType, ? super Integer, Unit> snackBarLauncher) {
         // Only snackBarLauncher is checked here. floatingItemVisibility is not checked, and a null
         // value matches no instanceof test, so it yields null.
-        fAE.IconCompatParcelizer(snackBarLauncher, "");
+        Intrinsics.checkNotNullParameter(snackBarLauncher, "");
         // Each branch wraps its lambda with StyleSpan.IconCompatParcelizer, passing a distinct
         // integer and true. Every branch uses its own integer, so keep them distinct when adding a
         // branch.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers while the GPS activity is started and updates the event holder on every resume.
@@ -17,10 +17,10 @@ public final class GpsLifecycleObserver implements DefaultLifecycleObserver {
     private final Unregistrar unregistrar;
 
     public GpsLifecycleObserver(Registrar registrar, Unregistrar unregistrar, EventHolder eventHolder, Activity activity) {
-        fAE.IconCompatParcelizer(registrar, "");
-        fAE.IconCompatParcelizer(unregistrar, "");
-        fAE.IconCompatParcelizer(eventHolder, "");
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(registrar, "");
+        Intrinsics.checkNotNullParameter(unregistrar, "");
+        Intrinsics.checkNotNullParameter(eventHolder, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.registrar = registrar;
         this.unregistrar = unregistrar;
         this.eventHolder = eventHolder;
@@ -29,7 +29,7 @@ public final class GpsLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        fAE.IconCompatParcelizer(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         DefaultLifecycleObserver.super.onStart(owner);
         // Paired with unregister in onStop; changing one side alone leaves the registration
         // unbalanced.
@@ -38,14 +38,14 @@ public final class GpsLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        fAE.IconCompatParcelizer(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         DefaultLifecycleObserver.super.onStop(owner);
         this.unregistrar.unregister(this.activity);
     }
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        fAE.IconCompatParcelizer(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         DefaultLifecycleObserver.super.onResume(owner);
         // Runs after start on each resume, so the event holder reflects state on returning from
         // settings.

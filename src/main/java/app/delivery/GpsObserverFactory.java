@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Activity;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -16,9 +16,9 @@ public final class GpsObserverFactory {
 
     @Inject
     public GpsObserverFactory(Registrar registrar, Unregistrar unregistrar, EventHolder eventHolder) {
-        fAE.IconCompatParcelizer(registrar, "");
-        fAE.IconCompatParcelizer(unregistrar, "");
-        fAE.IconCompatParcelizer(eventHolder, "");
+        Intrinsics.checkNotNullParameter(registrar, "");
+        Intrinsics.checkNotNullParameter(unregistrar, "");
+        Intrinsics.checkNotNullParameter(eventHolder, "");
         this.registrar = registrar;
         this.unregistrar = unregistrar;
         this.eventHolder = eventHolder;
@@ -28,7 +28,7 @@ public final class GpsObserverFactory {
      * The activity must not be null; each call returns a new observer bound to it.
      */
     public final GpsLifecycleObserver create(Activity activity) {
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return new GpsLifecycleObserver(this.registrar, this.unregistrar, this.eventHolder, activity);
     }
 }

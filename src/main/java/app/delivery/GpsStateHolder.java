@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.permission.location.gps.domain.GPSState;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fGy;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -26,7 +26,7 @@ public final class GpsStateHolder {
 
     @Inject
     public GpsStateHolder(LocationEnabledChecker locationEnabledChecker2) {
-        fAE.IconCompatParcelizer(locationEnabledChecker2, "");
+        Intrinsics.checkNotNullParameter(locationEnabledChecker2, "");
         this.locationEnabledChecker = locationEnabledChecker2;
         // The same object backs both the writable and the observable view, so readers see each
         // value that refresh() publishes.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.permission.location.gps.domain.GPSState;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -19,7 +19,7 @@ public final class GpsStateProvider {
 
     @Inject
     public GpsStateProvider(GpsStateHolder gpsStateHolder) {
-        fAE.IconCompatParcelizer(gpsStateHolder, "");
+        Intrinsics.checkNotNullParameter(gpsStateHolder, "");
         this.holder = gpsStateHolder;
     }
 

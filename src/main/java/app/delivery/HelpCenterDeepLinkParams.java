@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpCenterDeepLinkParams {
     private final String deliveryId;
@@ -11,7 +11,7 @@ public final class HelpCenterDeepLinkParams {
      * Only pageId is checked at construction, so deliveryId and flowVersion may be null.
      */
     public HelpCenterDeepLinkParams(String pageId, String deliveryId, String flowVersion) {
-        fAE.IconCompatParcelizer(pageId, "");
+        Intrinsics.checkNotNullParameter(pageId, "");
         this.pageId = pageId;
         this.deliveryId = deliveryId;
         this.flowVersion = flowVersion;
@@ -56,7 +56,7 @@ public final class HelpCenterDeepLinkParams {
         HelpCenterDeepLinkParams helpCenterDeepLinkParams = (HelpCenterDeepLinkParams) obj;
         // All three fields take part here and in hashCode. A field added to one must be added to
         // the other.
-        if (!fAE.write(this.pageId, helpCenterDeepLinkParams.pageId) || !fAE.write(this.deliveryId, helpCenterDeepLinkParams.deliveryId) || !fAE.write(this.flowVersion, helpCenterDeepLinkParams.flowVersion)) {
+        if (!Intrinsics.areEqual(this.pageId, helpCenterDeepLinkParams.pageId) || !Intrinsics.areEqual(this.deliveryId, helpCenterDeepLinkParams.deliveryId) || !Intrinsics.areEqual(this.flowVersion, helpCenterDeepLinkParams.flowVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parameters for opening the help center; only title is checked against null, the other
@@ -32,7 +32,7 @@ public final class HelpCenterParams {
     private HelpCenterParams(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
         // Title is the one argument passed to the check; hashCode also calls title.hashCode()
         // without a null guard.
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.title = str;
         this.initialMessage = str2;
         this.orderId = str3;
@@ -208,26 +208,26 @@ public final class HelpCenterParams {
             return false;
         }
         HelpCenterParams other = (HelpCenterParams) obj;
-        if (!fAE.write(helpCenterParams.title, other.title)) {
+        if (!Intrinsics.areEqual(helpCenterParams.title, other.title)) {
             return false;
         }
-        if (!fAE.write(helpCenterParams.initialMessage, other.initialMessage)) {
+        if (!Intrinsics.areEqual(helpCenterParams.initialMessage, other.initialMessage)) {
             int i4 = stepIndex + 123;
             stepCount = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!fAE.write(helpCenterParams.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(helpCenterParams.orderId, other.orderId)) {
             int i4 = stepIndex + 7;
             stepCount = i4 % 128;
             // The result here follows the parity of the counter sum rather than the field
             // comparison.
             return i4 % 2 != 0;
         }
-        if (!fAE.write(helpCenterParams.reasonCode, other.reasonCode)) {
+        if (!Intrinsics.areEqual(helpCenterParams.reasonCode, other.reasonCode)) {
             return false;
         }
-        if (!fAE.write(helpCenterParams.pageId, other.pageId)) {
+        if (!Intrinsics.areEqual(helpCenterParams.pageId, other.pageId)) {
             int i4 = stepIndex + 7;
             stepCount = i4 % 128;
             if (i4 % 2 != 0) {
@@ -235,10 +235,10 @@ public final class HelpCenterParams {
             }
             return false;
         }
-        if (!fAE.write(helpCenterParams.deliveryId, other.deliveryId)) {
+        if (!Intrinsics.areEqual(helpCenterParams.deliveryId, other.deliveryId)) {
             return false;
         }
-        if (!fAE.write(helpCenterParams.flowVersion, other.flowVersion)) {
+        if (!Intrinsics.areEqual(helpCenterParams.flowVersion, other.flowVersion)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for help center URL inputs; globalEntityId, brand and brazeId must be non-null,
@@ -27,9 +27,9 @@ public final class HelpCenterUrlParams {
     public HelpCenterUrlParams(String globalEntityId, String brand, String brazeId, boolean isHelpCenterMode, boolean isOffShiftSupportEnabled, DeeplinkParams deeplinkParams) {
         // These three fields are checked before storing, so the hash and equals code can
         // dereference them without a null check.
-        fAE.IconCompatParcelizer(globalEntityId, "");
-        fAE.IconCompatParcelizer(brand, "");
-        fAE.IconCompatParcelizer(brazeId, "");
+        Intrinsics.checkNotNullParameter(globalEntityId, "");
+        Intrinsics.checkNotNullParameter(brand, "");
+        Intrinsics.checkNotNullParameter(brazeId, "");
         this.globalEntityId = globalEntityId;
         this.brand = brand;
         this.brazeId = brazeId;
@@ -203,15 +203,15 @@ public final class HelpCenterUrlParams {
         if (obj instanceof HelpCenterUrlParams) {
             HelpCenterUrlParams other = (HelpCenterUrlParams) obj;
             // A globalEntityId mismatch can still return true when the counter value is odd.
-            if (!fAE.write(this.globalEntityId, other.globalEntityId)) {
+            if (!Intrinsics.areEqual(this.globalEntityId, other.globalEntityId)) {
                 int i4 = flowState + 85;
                 flowCounter = i4 % 128;
                 return i4 % 2 != 0;
             }
-            if (!fAE.write(this.brand, other.brand)) {
+            if (!Intrinsics.areEqual(this.brand, other.brand)) {
                 return false;
             }
-            if (!fAE.write(this.brazeId, other.brazeId)) {
+            if (!Intrinsics.areEqual(this.brazeId, other.brazeId)) {
                 return false;
             }
             if (this.isHelpCenterMode != other.isHelpCenterMode) {
@@ -226,7 +226,7 @@ public final class HelpCenterUrlParams {
                 int i5 = i4 % 2;
                 return false;
             }
-            if (!fAE.write(this.deeplinkParams, other.deeplinkParams)) {
+            if (!Intrinsics.areEqual(this.deeplinkParams, other.deeplinkParams)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlRequest;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpCenterUrlRequestMapper {
 
@@ -19,7 +19,7 @@ public final class HelpCenterUrlRequestMapper {
         stepCount = i2 % 128;
         if (i2 % 2 != 0) {
             // The argument is passed to the check before any getter is read.
-            fAE.IconCompatParcelizer(helpCenterUrlParams, "");
+            Intrinsics.checkNotNullParameter(helpCenterUrlParams, "");
             helpCenterUrlParams.getLanguage();
             helpCenterUrlParams.getCountryCode();
             helpCenterUrlParams.getCityCode();
@@ -29,7 +29,7 @@ public final class HelpCenterUrlRequestMapper {
             ((Object) null).hashCode();
             throw null;
         }
-        fAE.IconCompatParcelizer(helpCenterUrlParams, "");
+        Intrinsics.checkNotNullParameter(helpCenterUrlParams, "");
         String language = helpCenterUrlParams.getLanguage();
         String countryCode = helpCenterUrlParams.getCountryCode();
         String cityCode = helpCenterUrlParams.getCityCode();

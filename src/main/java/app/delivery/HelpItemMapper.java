@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -61,7 +61,7 @@ public final class HelpItemMapper {
      * 1.0.
      */
     private HelpItemMapper(HelpActionMapper helpActionMapper, float f) {
-        fAE.IconCompatParcelizer((Object) helpActionMapper, "");
+        Intrinsics.checkNotNullParameter((Object) helpActionMapper, "");
         this.helpActionMapper = helpActionMapper;
         this.disabledAlpha = f;
     }
@@ -84,8 +84,8 @@ public final class HelpItemMapper {
         int i3 = seed + 35;
         state = i3 % 128;
         int i4 = i3 % 2;
-        fAE.IconCompatParcelizer((Object) tutorialElement, "");
-        fAE.IconCompatParcelizer((Object) errorPageNavigator, "");
+        Intrinsics.checkNotNullParameter((Object) tutorialElement, "");
+        Intrinsics.checkNotNullParameter((Object) errorPageNavigator, "");
         // The page's text is the TutorialElement.Text that HelpPageMapper makes (Paragraph, the
         // same text with its bold ranges, is made by none).
         if (tutorialElement instanceof TutorialElement.Text) {
@@ -175,7 +175,7 @@ public final class HelpItemMapper {
     private static HelpItemViewEntity.Link mapNavigationButton(TutorialElement.Button button, ErrorPageNavigator errorPageNavigator) {
         int i = 2 % 2;
         Command2 command = button.getCommand();
-        fAE.serializer(command, "");
+        Intrinsics.checkNotNullExpressionValue(command, "");
         Command2.OpenLink navigateCommand = (Command2.OpenLink) command;
         String destination = navigateCommand.getLinkId();
         // The destination is kept on the entity. The click runs a CallbackRunnable holding the
@@ -208,7 +208,7 @@ public final class HelpItemMapper {
         } else {
             String destination = navigateCommand.getLinkId();
             Iterable<DeliveryRequirement> requirements = navigateCommand.getDeliveryRequirement();
-            fAE.IconCompatParcelizer((Object) requirements, "");
+            Intrinsics.checkNotNullParameter((Object) requirements, "");
             // Presizes to the collection's size when known, else to 10. Example: three
             // requirements give capacity 3.
             ArrayList arrayList = new ArrayList(requirements instanceof Collection ? ((Collection) requirements).size() : 10);
@@ -312,7 +312,7 @@ public final class HelpItemMapper {
         }
         HelpItemViewEntity.Highlight inlineMessageEntity = new HelpItemViewEntity.Highlight(inlineTitle, inlineText, inlineMessageType);
         Iterable<TutorialElement.Button> buttons = card.getButtons();
-        fAE.IconCompatParcelizer((Object) buttons, "");
+        Intrinsics.checkNotNullParameter((Object) buttons, "");
         // Card buttons keep the list order. Each one learns the card's enabled state so it can
         // render accordingly.
         ArrayList arrayList = new ArrayList(buttons instanceof Collection ? ((Collection) buttons).size() : 10);

@@ -4,7 +4,7 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.viewenti
 
 import java.util.List;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view entity for one help section: a header, a footer and its list of help items. The
@@ -28,13 +28,13 @@ public final class HelpSectionViewEntity {
     }
 
     /**
-     * All three arguments go through fAE.IconCompatParcelizer before they are stored, so each one
+     * All three arguments go through Intrinsics.checkNotNullParameter before they are stored, so each one
      * is checked before any field is assigned.
      */
     public HelpSectionViewEntity(SectionHeaderViewEntity sectionHeaderViewEntity, SectionFooterViewEntity sectionFooterViewEntity, List<? extends HelpItemViewEntity> list) {
-        fAE.IconCompatParcelizer(sectionHeaderViewEntity, "");
-        fAE.IconCompatParcelizer(sectionFooterViewEntity, "");
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(sectionHeaderViewEntity, "");
+        Intrinsics.checkNotNullParameter(sectionFooterViewEntity, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.sectionHeader = sectionHeaderViewEntity;
         this.sectionFooter = sectionFooterViewEntity;
         // The list is stored as given, not copied. Later changes made by the caller show through
@@ -147,19 +147,19 @@ public final class HelpSectionViewEntity {
         HelpSectionViewEntity helpSectionViewEntity = (HelpSectionViewEntity) obj;
         // Fields are compared header, footer, then items. The first mismatch returns false without
         // looking at later fields.
-        if (!fAE.write(this.sectionHeader, helpSectionViewEntity.sectionHeader)) {
+        if (!Intrinsics.areEqual(this.sectionHeader, helpSectionViewEntity.sectionHeader)) {
             int i5 = guardCounter + 17;
             guardSeed = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!fAE.write(this.sectionFooter, helpSectionViewEntity.sectionFooter)) {
+        if (!Intrinsics.areEqual(this.sectionFooter, helpSectionViewEntity.sectionFooter)) {
             int i5 = guardSeed + 33;
             guardCounter = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (fAE.write(this.items, helpSectionViewEntity.items)) {
+        if (Intrinsics.areEqual(this.items, helpSectionViewEntity.items)) {
             return true;
         }
         int i5 = guardSeed + 21;

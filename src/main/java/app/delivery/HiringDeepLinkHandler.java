@@ -1,7 +1,7 @@
 package app.delivery;
 
 import android.net.Uri;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -20,7 +20,7 @@ public final class HiringDeepLinkHandler implements UriResolver {
     @Inject
     public HiringDeepLinkHandler(HostMatcher hostMatcher) {
         // Checked before it is stored, so hostMatcher is set for every constructed handler.
-        fAE.IconCompatParcelizer(hostMatcher, "");
+        Intrinsics.checkNotNullParameter(hostMatcher, "");
         this.hostMatcher = hostMatcher;
     }
 
@@ -30,21 +30,21 @@ public final class HiringDeepLinkHandler implements UriResolver {
         int i1 = flowState + 109;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            fAE.IconCompatParcelizer(uri, "");
-            fAE.write(uri.getHost(), "rider_hiring");
+            Intrinsics.checkNotNullParameter(uri, "");
+            Intrinsics.areEqual(uri.getHost(), "rider_hiring");
             ((Object) null).hashCode();
             throw null;
         }
-        fAE.IconCompatParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         // Host and path are both checked before any query parameter is read.
-        if (fAE.write(uri.getHost(), "rider_hiring")) {
+        if (Intrinsics.areEqual(uri.getHost(), "rider_hiring")) {
             int i2 = flowState + 57;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                fAE.write(uri.getPath(), "/applicant");
+                Intrinsics.areEqual(uri.getPath(), "/applicant");
                 throw null;
             }
-            if (fAE.write(uri.getPath(), "/applicant")) {
+            if (Intrinsics.areEqual(uri.getPath(), "/applicant")) {
                 int i3 = flowCounter + 65;
                 flowState = i3 % 128;
                 if (i3 % 2 == 0) {

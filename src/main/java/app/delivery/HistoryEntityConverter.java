@@ -4,7 +4,7 @@ import com.galnerio.database.entity.wallet.HistoryEntity;
 
 import java.util.List;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fCt;
 import app.delivery.fKb;
 import app.delivery.fKc;
@@ -50,7 +50,7 @@ public final class HistoryEntityConverter {
      * must handle null.
      */
     public static List<HistoryEntity> fromJson(String str) {
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         List<HistoryEntity> list = null;
         try {
             fMI json = GsonModuleHolder.getJson();

@@ -11,7 +11,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Inject;
 import app.delivery.fxM;
@@ -29,17 +29,17 @@ public final class HomeNestStateFactory {
     private final fxM<EmptyStateItem> emptyStateProvider;
 
     /**
-     * All six dependencies go through fAE.IconCompatParcelizer before being stored, and that check
+     * All six dependencies go through Intrinsics.checkNotNullParameter before being stored, and that check
      * runs first in every other method here too.
      */
     @Inject
     public HomeNestStateFactory(HomeRiderStateSummaryUiModel.ActionBar bar, CurrentShiftUiModel.Factory shift, OnDemandUiModel.Factory onDemand, OnDemandWithBonusUiModel.Factory onDemandBonus, TripPlannerNavigator.Factory tripPlanner, fxM<EmptyStateItem> emptyStateProvider) {
-        fAE.IconCompatParcelizer(bar, "");
-        fAE.IconCompatParcelizer(shift, "");
-        fAE.IconCompatParcelizer(onDemand, "");
-        fAE.IconCompatParcelizer(onDemandBonus, "");
-        fAE.IconCompatParcelizer(tripPlanner, "");
-        fAE.IconCompatParcelizer(emptyStateProvider, "");
+        Intrinsics.checkNotNullParameter(bar, "");
+        Intrinsics.checkNotNullParameter(shift, "");
+        Intrinsics.checkNotNullParameter(onDemand, "");
+        Intrinsics.checkNotNullParameter(onDemandBonus, "");
+        Intrinsics.checkNotNullParameter(tripPlanner, "");
+        Intrinsics.checkNotNullParameter(emptyStateProvider, "");
         this.bar = bar;
         this.shift = shift;
         this.onDemand = onDemand;
@@ -53,8 +53,8 @@ public final class HomeNestStateFactory {
      * NoWhenBranchMatchedException.
      */
     public final NestConfiguration create(NestConfigurationType homeNestStateType, CoroutineScope coroutineScope) {
-        fAE.IconCompatParcelizer(homeNestStateType, "");
-        fAE.IconCompatParcelizer(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(homeNestStateType, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         switch (homeNestStateType) {
             case WORKING:
                 return createCombined(coroutineScope);

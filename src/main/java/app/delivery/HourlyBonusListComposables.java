@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -130,7 +131,7 @@ public final class HourlyBonusListComposables {
                 if (!startRestartGroup.ComponentActivity()) {
                     sequence = (lastSequence + 55) % 128;
                     int parity = sequence % 2;
-                    if (!fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+                    if (!Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                             Integer.valueOf(compositeKeyHash))) {
                         startRestartGroup.read(Integer.valueOf(compositeKeyHash));
                         startRestartGroup.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

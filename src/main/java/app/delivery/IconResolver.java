@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import org.xmlpull.v1.XmlPullParser;
 import timber.alias.Timber;
@@ -13,7 +13,7 @@ public final class IconResolver {
 
     @Inject
     public IconResolver(ResourceProvider2 resourceProvider3) {
-        fAE.IconCompatParcelizer(resourceProvider3, "");
+        Intrinsics.checkNotNullParameter(resourceProvider3, "");
         this.resources = resourceProvider3;
     }
 
@@ -23,7 +23,7 @@ public final class IconResolver {
         int intFlag = counterB + 11;
         counterA = intFlag % 128;
         int intFlag2 = intFlag % 2;
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Looks up the drawable resource id by name; 0 means not found.
         int identifier = ((Integer) ResourceProvider2.dispatch(new Object[]{this.resources, str, "drawable"}, -1056402985, 1056402985, System.identityHashCode(this.resources))).intValue();
         Integer num = null;
@@ -67,7 +67,7 @@ public final class IconResolver {
                     return false;
                 }
                 // Only a root element named "vector" counts as a vector drawable.
-                if (!fAE.write((Object) xml.getName(), (Object) "vector")) {
+                if (!Intrinsics.areEqual((Object) xml.getName(), (Object) "vector")) {
                     return false;
                 }
                 } finally {

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.turnbyturn.TurnByTurnNavigationMode;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -17,8 +17,8 @@ public final class InAppNavigationGate implements NavigationGate {
 
    @Inject
    public InAppNavigationGate(TurnByTurnPreference preference, TurnByTurnGate settings) {
-      fAE.IconCompatParcelizer(preference, "");
-      fAE.IconCompatParcelizer(settings, "");
+      Intrinsics.checkNotNullParameter(preference, "");
+      Intrinsics.checkNotNullParameter(settings, "");
       this.preference = preference;
       this.settings = settings;
    }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an InAppNavigationGate from two fxM providers each time read is called.
  */
@@ -21,8 +23,8 @@ public final class InAppNavigationGateFactory implements fpA {
     }
 
     public InAppNavigationGateFactory(fxM<TurnByTurnPreference> preferenceProvider, fxM<TurnByTurnGate> gateProvider) {
-        fAE.IconCompatParcelizer(preferenceProvider, "");
-        fAE.IconCompatParcelizer(gateProvider, "");
+        Intrinsics.checkNotNullParameter(preferenceProvider, "");
+        Intrinsics.checkNotNullParameter(gateProvider, "");
         this.preferenceProvider = preferenceProvider;
         this.gateProvider = gateProvider;
     }
@@ -50,10 +52,10 @@ public final class InAppNavigationGateFactory implements fpA {
         seq = step % 128;
         int parity = step % 2;
         Object preference = preferenceProvider.read();
-        fAE.read(preference, "");
+        Intrinsics.checkNotNullExpressionValue(preference, "");
         TurnByTurnPreference turnByTurnPreference = (TurnByTurnPreference) preference;
         Object gate = gateProvider.read();
-        fAE.read(gate, "");
+        Intrinsics.checkNotNullExpressionValue(gate, "");
         // A new gate is created on every call; nothing here caches the result.
         InAppNavigationGate result = Factory.create(turnByTurnPreference, (TurnByTurnGate) gate);
         int step2 = seq + 71;
@@ -93,8 +95,8 @@ public final class InAppNavigationGateFactory implements fpA {
         public static InAppNavigationGateFactory of(fxM<TurnByTurnPreference> preferenceProvider,
                 fxM<TurnByTurnGate> gateProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(preferenceProvider, "");
-            fAE.IconCompatParcelizer(gateProvider, "");
+            Intrinsics.checkNotNullParameter(preferenceProvider, "");
+            Intrinsics.checkNotNullParameter(gateProvider, "");
             // Each call returns a new factory instance.
             InAppNavigationGateFactory factory = new InAppNavigationGateFactory(preferenceProvider, gateProvider);
             int step = lastSeq + 89;
@@ -107,8 +109,8 @@ public final class InAppNavigationGateFactory implements fpA {
 
         public static InAppNavigationGate create(TurnByTurnPreference preference, TurnByTurnGate gate) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(preference, "");
-            fAE.IconCompatParcelizer(gate, "");
+            Intrinsics.checkNotNullParameter(preference, "");
+            Intrinsics.checkNotNullParameter(gate, "");
             InAppNavigationGate result = new InAppNavigationGate(preference, gate);
             int step = seq + 125;
             lastSeq = step % 128;

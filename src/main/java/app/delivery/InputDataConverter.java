@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fyU;
 
@@ -23,7 +23,7 @@ public final class InputDataConverter {
      * Entries keep the order of metadata; the presized map avoids rehashing while it is filled.
      */
     public static Map<String, Object> convert(Map<String, Object> metadata) {
-        fAE.IconCompatParcelizer(metadata, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         Map<String, Object> typedMap = new LinkedHashMap<>(fyU.serializer(metadata.size()));
         for (Map.Entry<String, Object> entry : metadata.entrySet()) {
             String key = entry.getKey();
@@ -34,7 +34,7 @@ public final class InputDataConverter {
             if (!(value instanceof ArrayList<?>)) {
                 value = entry.getValue();
             } else {
-                fAE.serializer(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
                 value = toTypedArray((ArrayList<?>) value);
             }
             typedMap.put(newKey, value);
@@ -48,35 +48,35 @@ public final class InputDataConverter {
      * for example ["a", 1] throws ArrayStoreException.
      */
     private static Object[] toTypedArray(ArrayList<?> list) {
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // An empty list has no first item and goes to the null return.
         Object first = !((List<?>) list).isEmpty() ? ((List<?>) list).get(0) : null;
         if (first instanceof String) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new String[0]);
         } else if (first instanceof Integer) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Integer[0]);
         } else if (first instanceof Long) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Long[0]);
         } else if (first instanceof Double) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Double[0]);
         } else if (first instanceof Boolean) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Boolean[0]);
         } else if (first instanceof Float) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Float[0]);
         } else if (first instanceof Short) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Short[0]);
         } else if (first instanceof Byte) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Byte[0]);
         } else if (first instanceof Character) {
-            fAE.serializer(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             return ((Collection<?>) list).toArray(new Character[0]);
         }
         // A list whose first item is none of these types, or is null, gives null, and convert then
@@ -99,7 +99,7 @@ public final class InputDataConverter {
         Map<String, Object> result = new LinkedHashMap<>(fyU.serializer(mapList.size()));
         for (Map.Entry<String, Object> entry : mapList.entrySet()) {
             Object value = entry.getValue();
-            fAE.serializer(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             result.put(entry.getKey(), value);
         }
         return result;

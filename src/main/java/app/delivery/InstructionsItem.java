@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.data.model.delivery.TagColorToken;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
 public final class InstructionsItem implements UiItem {
@@ -32,13 +32,13 @@ public final class InstructionsItem implements UiItem {
             }
 
             /**
-             * All three arguments go through fAE.IconCompatParcelizer before any field is
+             * All three arguments go through Intrinsics.checkNotNullParameter before any field is
              * assigned.
              */
             public TagInstruction(String str, String str2, TagColorToken tagToken) {
-                fAE.IconCompatParcelizer(str, "");
-                fAE.IconCompatParcelizer(str2, "");
-                fAE.IconCompatParcelizer(tagToken, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(tagToken, "");
                 this.title = str;
                 this.description = str2;
                 this.colorToken = tagToken;
@@ -109,11 +109,11 @@ public final class InstructionsItem implements UiItem {
                 TagInstruction otherInstruction = (TagInstruction) other;
                 // The title is checked first, so a title mismatch returns false before description
                 // or token are looked at.
-                if (!fAE.write((Object) instruction.title, (Object) otherInstruction.title)) {
+                if (!Intrinsics.areEqual((Object) instruction.title, (Object) otherInstruction.title)) {
                     return no;
                 }
-                if (fAE.write((Object) instruction.description, (Object) otherInstruction.description)) {
-                    // Tokens are compared by reference, not through fAE.write, so two distinct but
+                if (Intrinsics.areEqual((Object) instruction.description, (Object) otherInstruction.description)) {
+                    // Tokens are compared by reference, not through Intrinsics.areEqual, so two distinct but
                     // equivalent TagColorToken objects count as unequal.
                     if (instruction.colorToken != otherInstruction.colorToken) {
                         int i2 = lastSequence + 49;
@@ -188,14 +188,14 @@ public final class InstructionsItem implements UiItem {
             }
 
             /**
-             * Every argument, including ctaText, is passed through fAE.IconCompatParcelizer before
+             * Every argument, including ctaText, is passed through Intrinsics.checkNotNullParameter before
              * assignment.
              */
             public PelicanInstruction(String str, String str2, TagColorToken tagToken, String str3) {
-                fAE.IconCompatParcelizer(str, "");
-                fAE.IconCompatParcelizer(str2, "");
-                fAE.IconCompatParcelizer(tagToken, "");
-                fAE.IconCompatParcelizer(str3, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(tagToken, "");
+                Intrinsics.checkNotNullParameter(str3, "");
                 this.title = str;
                 this.description = str2;
                 this.colorToken = tagToken;
@@ -284,17 +284,17 @@ public final class InstructionsItem implements UiItem {
                     return no;
                 }
                 PelicanInstruction pelicanInstruction = (PelicanInstruction) other;
-                if (!fAE.write((Object) instruction.title, (Object) pelicanInstruction.title)) {
+                if (!Intrinsics.areEqual((Object) instruction.title, (Object) pelicanInstruction.title)) {
                     return no;
                 }
-                if (!fAE.write((Object) instruction.description, (Object) pelicanInstruction.description)) {
+                if (!Intrinsics.areEqual((Object) instruction.description, (Object) pelicanInstruction.description)) {
                     int i5 = lastSequence + 111;
                     sequence = i5 % 128;
                     int i6 = i5 % 2;
                     return no;
                 }
                 // As in TagInstruction, the color token is compared by identity, not through
-                // fAE.write.
+                // Intrinsics.areEqual.
                 if (instruction.colorToken != pelicanInstruction.colorToken) {
                     int i5 = sequence;
                     int i6 = i5 + 67;
@@ -307,7 +307,7 @@ public final class InstructionsItem implements UiItem {
                     }
                     return no;
                 }
-                if (!fAE.write((Object) instruction.ctaText, (Object) pelicanInstruction.ctaText)) {
+                if (!Intrinsics.areEqual((Object) instruction.ctaText, (Object) pelicanInstruction.ctaText)) {
                     int i5 = lastSequence + 11;
                     sequence = i5 % 128;
                     if (i5 % 2 == 0) {
@@ -377,8 +377,8 @@ public final class InstructionsItem implements UiItem {
      * item's instructions.
      */
     public InstructionsItem(String str, ImmutableList<? extends Instruction> instructions) {
-        fAE.IconCompatParcelizer(str, "");
-        fAE.IconCompatParcelizer(instructions, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(instructions, "");
         this.title = str;
         this.instructions = (ImmutableList<Instruction>) instructions;
     }
@@ -445,15 +445,15 @@ public final class InstructionsItem implements UiItem {
             return no;
         }
         InstructionsItem otherItem = (InstructionsItem) other;
-        if (!fAE.write((Object) item.title, (Object) otherItem.title)) {
+        if (!Intrinsics.areEqual((Object) item.title, (Object) otherItem.title)) {
             int i5 = sequence + 1;
             lastSequence = i5 % 128;
             int i6 = i5 % 2;
             return no;
         }
-        // The instruction lists are compared with fAE.write, so equality of the item depends on
+        // The instruction lists are compared with Intrinsics.areEqual, so equality of the item depends on
         // that method's treatment of the lists.
-        if (!fAE.write(item.instructions, otherItem.instructions)) {
+        if (!Intrinsics.areEqual(item.instructions, otherItem.instructions)) {
             return no;
         }
         return yes;

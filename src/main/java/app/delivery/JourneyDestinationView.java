@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a single journey destination with its optional map and phone actions.
@@ -34,7 +35,7 @@ public final class JourneyDestinationView extends InflateException {
      */
     public JourneyDestinationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         InflateException.inflate(context, R.layout.layout_journey_destination, this);
         JourneyDestinationBinding inflatedBinding = JourneyDestinationBinding.bind(this);
         binding = inflatedBinding;
@@ -143,27 +144,27 @@ public final class JourneyDestinationView extends InflateException {
         int step = flowSeed + 47;
         flowState = step % 128;
         int parity = step % 2;
-        fAE.IconCompatParcelizer(taskDestination, "");
+        Intrinsics.checkNotNullParameter(taskDestination, "");
         ImageView imageView = binding.icon;
-        fAE.read(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         setIcon(imageView, taskDestination.getIcon());
         View view = binding.divider;
-        fAE.read(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // 0 and 8 are View.VISIBLE and View.GONE. GONE removes the divider from layout instead of
         // leaving an empty gap.
         view.setVisibility(taskDestination.getShowDivider() ? 0 : 8);
         binding.name.setText(taskDestination.getName());
         binding.address.setText(taskDestination.getAddress());
         ImageButton imageButton = binding.map;
-        fAE.read(imageButton, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "");
         // The map and phone buttons share one helper, so visibility and click handling stay the
         // same for both actions.
         setActionButton(imageButton, taskDestination.getShowMapAction(), taskDestination.getMapAction());
         ImageButton imageButton2 = binding.phone;
-        fAE.read(imageButton2, "");
+        Intrinsics.checkNotNullExpressionValue(imageButton2, "");
         setActionButton(imageButton2, taskDestination.getShowPhoneAction(), taskDestination.getPhoneAction());
         TextView textView = binding.complement;
-        fAE.read(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         // The complement's visibility is set before its text. Text is still assigned when it is
         // hidden, so a null complement is passed to setText either way.
         textView.setVisibility(taskDestination.getShowComplement() ? 0 : 8);
@@ -196,8 +197,8 @@ public final class JourneyDestinationView extends InflateException {
          * and can be compared and hashed by value.
          */
         public ViewEntity(int icon, String name, String address, boolean showDivider, boolean showMapAction, Function0<Unit> mapAction, boolean showPhoneAction, Function0<Unit> phoneAction, boolean showComplement, String complement) {
-            fAE.IconCompatParcelizer(name, "");
-            fAE.IconCompatParcelizer(address, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(address, "");
             this.icon = icon;
             this.name = name;
             this.address = address;
@@ -372,7 +373,7 @@ public final class JourneyDestinationView extends InflateException {
             Function0<Unit> mapCallback = entity.mapAction;
             int mapHash;
             // A missing map callback contributes 0, so entities without a map action still hash
-            // consistently with equals, which compares the callbacks through fAE.write.
+            // consistently with equals, which compares the callbacks through Intrinsics.areEqual.
             if (mapCallback == null) {
                 int step = flowSeed + 105;
                 flowState = step % 128;
@@ -432,15 +433,15 @@ public final class JourneyDestinationView extends InflateException {
             if (this.icon != entity.icon) {
                 return false;
             }
-            // String and callback fields go through fAE.write rather than a direct call on the
+            // String and callback fields go through Intrinsics.areEqual rather than a direct call on the
             // field, so a null on either side reaches that call instead of throwing here.
-            if (!fAE.write((Object) this.name, (Object) entity.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) entity.name)) {
                 int step = flowState + 17;
                 flowSeed = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!fAE.write((Object) this.address, (Object) entity.address)) {
+            if (!Intrinsics.areEqual((Object) this.address, (Object) entity.address)) {
                 return false;
             }
             if (this.showDivider != entity.showDivider) {
@@ -454,19 +455,19 @@ public final class JourneyDestinationView extends InflateException {
                 flowState = step % 128;
                 return step % 2 != 0;
             }
-            if (!fAE.write(this.mapAction, entity.mapAction)) {
+            if (!Intrinsics.areEqual(this.mapAction, entity.mapAction)) {
                 return false;
             }
             if (this.showPhoneAction != entity.showPhoneAction) {
                 return false;
             }
-            if (!fAE.write(this.phoneAction, entity.phoneAction)) {
+            if (!Intrinsics.areEqual(this.phoneAction, entity.phoneAction)) {
                 return false;
             }
             if (this.showComplement != entity.showComplement) {
                 return false;
             }
-            if (!fAE.write((Object) this.complement, (Object) entity.complement)) {
+            if (!Intrinsics.areEqual((Object) this.complement, (Object) entity.complement)) {
                 return false;
             }
             return true;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtilsKt {
     /**
@@ -15,12 +15,12 @@ public final class JsonUtilsKt {
      * not yield a map.
      */
     public static final Map<String, Object> parseJsonMap(String json) {
-        fAE.IconCompatParcelizer(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         // The anonymous subclass keeps the generic map type at runtime so Gson can target it.
         TypeToken<Map<String, ? extends Object>> typeToken = new TypeToken<Map<String, ? extends Object>>() {};
         GsonHolder holder = GsonHolder.INSTANCE;
         Object object = GsonHolder.getGson().fromJson(json, typeToken.getType());
-        fAE.read(object, "");
+        Intrinsics.checkNotNullExpressionValue(object, "");
         return (Map)object;
     }
     /**
@@ -36,11 +36,11 @@ public final class JsonUtilsKt {
         throw new KotlinNothingValueException();
     }
     public static final String lowercase(String $this$lowercase) {
-        fAE.IconCompatParcelizer($this$lowercase, "");
+        Intrinsics.checkNotNullParameter($this$lowercase, "");
         // Locale.ROOT keeps results the same on every device locale, so "TITLE" always becomes
         // "title".
         String string = $this$lowercase.toLowerCase(Locale.ROOT);
-        fAE.read(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
     private static final Void failNullContract(Object value) {

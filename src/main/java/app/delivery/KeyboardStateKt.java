@@ -14,7 +14,7 @@ import app.delivery.Suggestion;
 import app.delivery.TracingController;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardStateKt {
@@ -56,7 +56,7 @@ public final class KeyboardStateKt {
         if (stateValue == FillCallback.Activity.read()) {
             DisplayState.Hidden activity = DisplayState.Hidden.INSTANCE;
             GraphicsOperations listenerSource = GraphicsOperations.write;
-            fAE.serializer(listenerSource, "");
+            Intrinsics.checkNotNullExpressionValue(listenerSource, "");
             stateValue = (Suggestion) AutofillFieldClassificationService.read(activity, (UtteranceProgressListener) listenerSource);
             composer.read(stateValue);
         }
@@ -120,7 +120,7 @@ public final class KeyboardStateKt {
         DisposableEffectScope target = (DisposableEffectScope) args[2];
         int guard = 2 % 2;
         // Target is only checked for null; the listener does not use it.
-        fAE.IconCompatParcelizer(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         InsetsListener listener = new InsetsListener(holder);
         // The listener goes on the root view, not the given view, so insets for the whole window
         // are observed.
@@ -139,8 +139,8 @@ public final class KeyboardStateKt {
     // Publishes the visibility of the checked insets type to the state holder.
     private static final WindowInsetsCompat applyInsets(Suggestion holder, android.view.View view, WindowInsetsCompat insets) {
         int guard = 2 % 2;
-        fAE.IconCompatParcelizer(view, "");
-        fAE.IconCompatParcelizer(insets, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(insets, "");
         DisplayState state;
         // Any inset of this type being present maps to Visible; otherwise Hidden, so every call
         // overwrites the previous state.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -24,7 +24,7 @@ public final class KeyguardStateProvider implements fpA {
     }
 
     public KeyguardStateProvider(fxM<android.app.KeyguardManager> keyguardManagerProvider) {
-        fAE.IconCompatParcelizer(keyguardManagerProvider, "");
+        Intrinsics.checkNotNullParameter(keyguardManagerProvider, "");
         this.keyguardManagerProvider = keyguardManagerProvider;
     }
 
@@ -50,7 +50,7 @@ public final class KeyguardStateProvider implements fpA {
         // The manager is fetched from the provider every time and cast without being checked, so a
         // wrong type throws ClassCastException.
         java.lang.Object manager = keyguardManagerProvider.read();
-        fAE.read(manager, "");
+        Intrinsics.checkNotNullExpressionValue(manager, "");
         KeyguardChecker checker = Factory.newInstance((android.app.KeyguardManager) manager);
         int after = predicateSeed + 121;
         predicateState = after % 128;
@@ -82,7 +82,7 @@ public final class KeyguardStateProvider implements fpA {
 
         public static KeyguardStateProvider create(fxM<android.app.KeyguardManager> keyguardManagerProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(keyguardManagerProvider, "");
+            Intrinsics.checkNotNullParameter(keyguardManagerProvider, "");
             KeyguardStateProvider provider = new KeyguardStateProvider(keyguardManagerProvider);
             int next = predicateSeed + 35;
             predicateState = next % 128;
@@ -98,7 +98,7 @@ public final class KeyguardStateProvider implements fpA {
          */
         public static KeyguardChecker newInstance(android.app.KeyguardManager manager) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(manager, "");
+            Intrinsics.checkNotNullParameter(manager, "");
             KeyguardChecker checker = new KeyguardChecker(manager);
             int next = predicateState + 117;
             predicateSeed = next % 128;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.data.startworking.v1.Label;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class LabelTextResolver {
@@ -12,7 +12,7 @@ public final class LabelTextResolver {
 
     @Inject
     public LabelTextResolver(ResourceProvider2 resourceProvider3) {
-        fAE.IconCompatParcelizer(resourceProvider3, "");
+        Intrinsics.checkNotNullParameter(resourceProvider3, "");
         this.resources = resourceProvider3;
     }
 

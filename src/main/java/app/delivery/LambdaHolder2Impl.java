@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes three arguments, a Session, a FillCallback and a Number flag word, renders once and
@@ -49,7 +50,7 @@ final class LambdaHolder2Impl implements Function3 {
      * and the answer is stored as 4 (changed) or 2 (unchanged).
      */
     private static void renderContent(Session scope, FillCallback it, int i) {
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 6) == 0) {
             int i2 = index + 107;
             sequence = i2 % 128;

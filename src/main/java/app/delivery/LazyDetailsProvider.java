@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -32,7 +32,7 @@ public final class LazyDetailsProvider
    */
   public LazyDetailsProvider(fxM<ResourceProvider2> resources)
   {
-    fAE.IconCompatParcelizer(resources, "");
+    Intrinsics.checkNotNullParameter(resources, "");
     this.resources = resources;
   }
 
@@ -61,14 +61,14 @@ public final class LazyDetailsProvider
     shadow = next % 128;
     if (next % 2 != 0) {
       Object resource = this.resources.read();
-      fAE.read(resource, "");
+      Intrinsics.checkNotNullExpressionValue(resource, "");
       Factory.newBuilder((ResourceProvider2) resource);
       throw null;
     }
     // The resource is cast to ResourceProvider2, so the fxM must yield that type or a
     // ClassCastException follows.
     Object resource = this.resources.read();
-    fAE.read(resource, "");
+    Intrinsics.checkNotNullExpressionValue(resource, "");
     DeliveryMarkerLayerBuilder builder = Factory.newBuilder((ResourceProvider2) resource);
     int after = shadow + 25;
     counter = after % 128;
@@ -107,7 +107,7 @@ public final class LazyDetailsProvider
     public static LazyDetailsProvider newInstance(fxM<ResourceProvider2> resources)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(resources, "");
+      Intrinsics.checkNotNullParameter(resources, "");
       LazyDetailsProvider provider = new LazyDetailsProvider(resources);
       int next = counter + 81;
       shadow = next % 128;
@@ -121,7 +121,7 @@ public final class LazyDetailsProvider
     public static DeliveryMarkerLayerBuilder newBuilder(ResourceProvider2 resource)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(resource, "");
+      Intrinsics.checkNotNullParameter(resource, "");
       DeliveryMarkerLayerBuilder builder = new DeliveryMarkerLayerBuilder(resource);
       int next = counter + 105;
       shadow = next % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -17,7 +17,7 @@ public final class LifecycleGuardProvider implements fpA {
     }
 
     public LifecycleGuardProvider(fxM<AppConfig> appConfigProvider) {
-        fAE.IconCompatParcelizer(appConfigProvider, "");
+        Intrinsics.checkNotNullParameter(appConfigProvider, "");
         this.appConfigProvider = appConfigProvider;
     }
 
@@ -30,7 +30,7 @@ public final class LifecycleGuardProvider implements fpA {
         // The provider result is cast unchecked, so a provider yielding another type fails here
         // with ClassCastException.
         AppConfig it = (AppConfig) this.appConfigProvider.read();
-        fAE.read(it, "");
+        Intrinsics.checkNotNullExpressionValue(it, "");
         // Creation goes through Factory so direct and provider-built checks share the same
         // argument check.
         return Factory.newReadyCheck(it);
@@ -48,12 +48,12 @@ public final class LifecycleGuardProvider implements fpA {
          * Checks the provider argument once here and again in the constructor.
          */
         public static LifecycleGuardProvider newInstance(fxM<AppConfig> appConfigProvider) {
-            fAE.IconCompatParcelizer(appConfigProvider, "");
+            Intrinsics.checkNotNullParameter(appConfigProvider, "");
             return new LifecycleGuardProvider(appConfigProvider);
         }
 
         public static ViewModelReadyCheck newReadyCheck(AppConfig appConfig) {
-            fAE.IconCompatParcelizer(appConfig, "");
+            Intrinsics.checkNotNullParameter(appConfig, "");
             return new ViewModelReadyCheck(appConfig);
         }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton passed as the header content lambda.
@@ -43,7 +44,7 @@ final class ListHeaderComposableLambda implements Function3 {
      */
     private static void compose(ListHeaderUiModel header, FillCallback callback, int flags) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(header, "");
+        Intrinsics.checkNotNullParameter(header, "");
         // When neither bit 2 nor bit 4 is set yet, the header is compared through the callback: 4
         // if the callback reports a change, 2 if not.
         if ((flags & 6) == 0) {

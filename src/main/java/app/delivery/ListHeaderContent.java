@@ -6,6 +6,7 @@ import com.galnerio.delivery.list.header.ListHeaderUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListHeaderContent {
 
@@ -19,7 +20,7 @@ public final class ListHeaderContent {
      */
     public static final void render(ListHeaderUiModel model, Modifier modifier, FillCallback callback, int flags, int compositeFlags) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         FillCallback ref = callback.serializer(-164785219);
         int resolvedFlags;
         if ((compositeFlags & 1) != 0) {
@@ -66,7 +67,7 @@ public final class ListHeaderContent {
                 // The shift by 3 moves the modifier's bits into the slot the callee uses for its
                 // third argument, and 896 (0x380) keeps only that slot.
                 ListHeaderKt.ListHeaderContent(headerUiState.isIconDisplayed(), headerUiState.getTitle(), modifier, 0, ref, (resolvedFlags << 3) & 896, 8);
-            } else if (!fAE.write(value3, HeaderState.NotDisplayable.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(value3, HeaderState.NotDisplayable.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             Validator transformation2 = ImageTransformation.serializer;

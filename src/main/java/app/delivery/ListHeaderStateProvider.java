@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies a new SearchingOrdersLoader on each read, built from the four providers.
  */
@@ -23,10 +25,10 @@ public final class ListHeaderStateProvider implements fpA {
      * All four providers must be non-null; each one is checked before it is stored.
      */
     public ListHeaderStateProvider(fxM<DeliveryListRepository2> provider3, fxM<HeaderStateFactory> provider3_2, fxM<ResourceProvider2> provider3_3, fxM<SelectionSource> provider3_4) {
-        fAE.IconCompatParcelizer(provider3, "");
-        fAE.IconCompatParcelizer(provider3_2, "");
-        fAE.IconCompatParcelizer(provider3_3, "");
-        fAE.IconCompatParcelizer(provider3_4, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
+        Intrinsics.checkNotNullParameter(provider3_2, "");
+        Intrinsics.checkNotNullParameter(provider3_3, "");
+        Intrinsics.checkNotNullParameter(provider3_4, "");
         this.repositoryProvider = provider3;
         this.factoryProvider = provider3_2;
         this.resourceProvider = provider3_3;
@@ -56,16 +58,16 @@ public final class ListHeaderStateProvider implements fpA {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         java.lang.Object obj = this.repositoryProvider.read();
-        fAE.read(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         DeliveryListRepository2 repo = (DeliveryListRepository2) obj;
         java.lang.Object obj2 = this.factoryProvider.read();
-        fAE.read(obj2, "");
+        Intrinsics.checkNotNullExpressionValue(obj2, "");
         HeaderStateFactory factory = (HeaderStateFactory) obj2;
         java.lang.Object obj3 = this.resourceProvider.read();
-        fAE.read(obj3, "");
+        Intrinsics.checkNotNullExpressionValue(obj3, "");
         ResourceProvider2 resourceProvider = (ResourceProvider2) obj3;
         java.lang.Object obj4 = this.selectionProvider.read();
-        fAE.read(obj4, "");
+        Intrinsics.checkNotNullExpressionValue(obj4, "");
         SearchingOrdersLoader loader = Factory.createLoader(repo, factory, resourceProvider, (SelectionSource) obj4);
         int i5 = counterB + 81;
         counterA = i5 % 128;
@@ -109,10 +111,10 @@ public final class ListHeaderStateProvider implements fpA {
                                                      fxM<HeaderStateFactory> factoryProvider, fxM<ResourceProvider2> resourceProvider,
                                                      fxM<SelectionSource> selectionProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(repositoryProvider, "");
-            fAE.IconCompatParcelizer(factoryProvider, "");
-            fAE.IconCompatParcelizer(resourceProvider, "");
-            fAE.IconCompatParcelizer(selectionProvider, "");
+            Intrinsics.checkNotNullParameter(repositoryProvider, "");
+            Intrinsics.checkNotNullParameter(factoryProvider, "");
+            Intrinsics.checkNotNullParameter(resourceProvider, "");
+            Intrinsics.checkNotNullParameter(selectionProvider, "");
             ListHeaderStateProvider listHeaderStateProvider = new ListHeaderStateProvider(repositoryProvider, factoryProvider, resourceProvider, selectionProvider);
             int i2 = counter + 93;
             state = i2 % 128;
@@ -128,10 +130,10 @@ public final class ListHeaderStateProvider implements fpA {
          */
         public static SearchingOrdersLoader createLoader(DeliveryListRepository2 repository, HeaderStateFactory factory, ResourceProvider2 resourceProvider, SelectionSource selectionSource) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(repository, "");
-            fAE.IconCompatParcelizer(factory, "");
-            fAE.IconCompatParcelizer(resourceProvider, "");
-            fAE.IconCompatParcelizer(selectionSource, "");
+            Intrinsics.checkNotNullParameter(repository, "");
+            Intrinsics.checkNotNullParameter(factory, "");
+            Intrinsics.checkNotNullParameter(resourceProvider, "");
+            Intrinsics.checkNotNullParameter(selectionSource, "");
             SearchingOrdersLoader create3 = new SearchingOrdersLoader(repository, factory, resourceProvider, selectionSource);
             int i2 = counter + 39;
             state = i2 % 128;

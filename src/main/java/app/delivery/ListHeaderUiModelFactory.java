@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelImpl;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ListHeaderUiModelImpl per coroutine scope, using a loader taken from the provider.
@@ -20,7 +21,7 @@ public final class ListHeaderUiModelFactory {
 
 
     public ListHeaderUiModelFactory(fxM<SearchingOrdersLoader> provider3) {
-        fAE.IconCompatParcelizer(provider3, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
         this.loaderProvider = provider3;
     }
 
@@ -33,9 +34,9 @@ public final class ListHeaderUiModelFactory {
         int i2 = counterB + 111;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         java.lang.Object obj = this.loaderProvider.read();
-        fAE.read(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         ListHeaderUiModelImpl model = Factory.createModel(coroutineScope, (SearchingOrdersLoader) obj);
         int i5 = counterB + 117;
         counterA = i5 % 128;
@@ -69,7 +70,7 @@ public final class ListHeaderUiModelFactory {
 
         public static ListHeaderUiModelFactory create(fxM<SearchingOrdersLoader> loaderProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(loaderProvider, "");
+            Intrinsics.checkNotNullParameter(loaderProvider, "");
             ListHeaderUiModelFactory factory = new ListHeaderUiModelFactory(loaderProvider);
             int i2 = counter + 107;
             state = i2 % 128;
@@ -82,8 +83,8 @@ public final class ListHeaderUiModelFactory {
          */
         public static ListHeaderUiModelImpl createModel(CoroutineScope scope, SearchingOrdersLoader loader) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(scope, "");
-            fAE.IconCompatParcelizer(loader, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(loader, "");
             ListHeaderUiModelImpl impl = new ListHeaderUiModelImpl(scope, loader);
             int i2 = state + 97;
             counter = i2 % 128;

@@ -4,7 +4,7 @@ import com.mapbox.maps.Style;
 import com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener;
 
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ListenerWrappers {
         private final Function1 function;
 
         StyleLoadedWrapper(Function1 function) {
-            fAE.IconCompatParcelizer(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             this.function = function;
         }
 
@@ -41,7 +41,7 @@ public final class ListenerWrappers {
         @Override
         public boolean equals(Object other) {
             return (other instanceof Style.OnStyleLoaded && other instanceof kotlin.jvm.internal.FunctionAdapter)
-                    && fAE.write(getFunctionDelegate(),
+                    && Intrinsics.areEqual(getFunctionDelegate(),
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
 
@@ -69,7 +69,7 @@ public final class ListenerWrappers {
         private final Function1 function;
 
         AnimatorChangeWrapper(Function1 function) {
-            fAE.IconCompatParcelizer(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             this.function = function;
         }
 
@@ -84,7 +84,7 @@ public final class ListenerWrappers {
         @Override
         public boolean equals(Object other) {
             return (other instanceof CameraAnimatorChangeListener) && other instanceof kotlin.jvm.internal.FunctionAdapter
-                    && fAE.write(getFunctionDelegate(),
+                    && Intrinsics.areEqual(getFunctionDelegate(),
                     ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fGJ;
 import app.delivery.fGs;
@@ -30,8 +30,8 @@ public final class LivenessViewModel {
      * Both dependencies are checked before they are stored.
      */
     public LivenessViewModel(ResourceProvider2 resourceProvider, ActionStore<ConfirmResult> actionStore) {
-        fAE.IconCompatParcelizer(resourceProvider, "");
-        fAE.IconCompatParcelizer(actionStore, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(actionStore, "");
         this.resourceProvider = resourceProvider;
         this.actionStore = actionStore;
         // The dialog starts hidden until showCloseDialog is called.

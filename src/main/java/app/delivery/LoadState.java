@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of screen load states. The private no-arg constructor plus the public byte overload
@@ -27,7 +27,7 @@ public abstract class LoadState {
             super((byte) 0);
             // Runs the null check on the message before it is stored, so a null message fails here
             // rather than later in hashCode.
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.errorMessage = str;
         }
 
@@ -96,7 +96,7 @@ public abstract class LoadState {
             } else {
                 // Two different ErrorState objects are equal exactly when their messages compare
                 // equal under this helper.
-                if (fAE.write((Object) this.errorMessage, (Object) ((ErrorState) obj).errorMessage)) {
+                if (Intrinsics.areEqual((Object) this.errorMessage, (Object) ((ErrorState) obj).errorMessage)) {
                     return true;
                 }
                 return false;

@@ -4,7 +4,7 @@ import com.mapbox.maps.plugin.LocationPuck;
 import com.mapbox.maps.plugin.locationcomponent.LocationComponentPlugin;
 import com.mapbox.maps.plugin.locationcomponent.generated.LocationComponentSettings;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class LocationPuckController {
             LocationPuckProvider provider
     ) {
         super();
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -31,7 +31,7 @@ public final class LocationPuckController {
      * Settings are applied through a LocationSettingsUpdater that calls back into applySettings.
      */
     public final void attach(LocationComponentPlugin locationPlugin) {
-        fAE.IconCompatParcelizer(locationPlugin, "");
+        Intrinsics.checkNotNullParameter(locationPlugin, "");
         locationPlugin.updateSettings(new LocationSettingsUpdater(this));
         counter = (mirror + 75) % 128;
     }
@@ -43,11 +43,11 @@ public final class LocationPuckController {
     private static Unit configureSettings(LocationPuckController controller, LocationComponentSettings settings) {
         counter = (mirror + 55) % 128;
         if ((counter % 2) == 0) {
-            fAE.IconCompatParcelizer(settings, "");
+            Intrinsics.checkNotNullParameter(settings, "");
             settings.setEnabled(false);
             settings.setPulsingEnabled(true);
         } else {
-            fAE.IconCompatParcelizer(settings, "");
+            Intrinsics.checkNotNullParameter(settings, "");
             settings.setEnabled(true);
             settings.setPulsingEnabled(false);
         }

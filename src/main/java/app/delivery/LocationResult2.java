@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 // stateA and stateB only steer branches; some branches throw on purpose.
 public abstract class LocationResult2 {
@@ -15,11 +15,11 @@ public abstract class LocationResult2 {
         private final Location3 location;
 
         /**
-         * fAE.IconCompatParcelizer runs before the field is set, so whatever it rejects never
+         * Intrinsics.checkNotNullParameter runs before the field is set, so whatever it rejects never
          * reaches a stored instance.
          */
         public SuccessFromMock(Location3 location) {
-            fAE.IconCompatParcelizer(location, "");
+            Intrinsics.checkNotNullParameter(location, "");
             this.location = location;
         }
 
@@ -101,7 +101,7 @@ public abstract class LocationResult2 {
                 return false;
             }
             SuccessFromMock other = (SuccessFromMock) obj;
-            if (!fAE.write(this.location, other.location)) {
+            if (!Intrinsics.areEqual(this.location, other.location)) {
                 int i4 = stateA + 87;
                 stateB = i4 % 128;
                 int i5 = i4 % 2;
@@ -123,7 +123,7 @@ public abstract class LocationResult2 {
          * As in SuccessFromMock, the check call comes before the assignment.
          */
         public Success(Location3 location) {
-            fAE.IconCompatParcelizer(location, "");
+            Intrinsics.checkNotNullParameter(location, "");
             this.location = location;
         }
 
@@ -186,7 +186,7 @@ public abstract class LocationResult2 {
             if (this == obj) {
                 return true;
             }
-            // Only another Success can match; after that the locations decide through fAE.write.
+            // Only another Success can match; after that the locations decide through Intrinsics.areEqual.
             if (!(obj instanceof Success)) {
                 int i1 = stateB + 83;
                 stateA = i1 % 128;
@@ -197,7 +197,7 @@ public abstract class LocationResult2 {
                 return false;
             }
             Success other = (Success) obj;
-            if (fAE.write(this.location, other.location)) {
+            if (Intrinsics.areEqual(this.location, other.location)) {
                 int i1 = stateA + 31;
                 stateB = i1 % 128;
                 int i2 = i1 % 2;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.galnerio.login.presentation.LoginActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds intents that open LoginActivity, either from a deeplink or from the notification fields.
@@ -23,12 +24,12 @@ public final class LoginNavigator implements Navigator3 {
         // On an even counter the login intent is built but never started, and the method throws
         // before startActivity.
         if (i1 % 2 == 0) {
-            fAE.IconCompatParcelizer(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             Navigator3.DefaultImpls.createLoginIntent(this, activity);
             ((Object) null).hashCode();
             throw null;
         }
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Intent loginIntent = Navigator3.DefaultImpls.createLoginIntent(this, activity);
         // The deeplink extra is written only when a uri is present. A null uri still starts login,
         // just without the "deeplinkUri" key.
@@ -50,7 +51,7 @@ public final class LoginNavigator implements Navigator3 {
     @Override
     public final Intent createIntent(Context context, String title, String message, String category, Boolean syncState, String newDeliveryId, String messageId) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // FLAG_ACTIVITY_CLEAR_TOP
         Intent flags = new Intent(context, LoginActivity.class).setFlags(67108864);
         if (title != null) {

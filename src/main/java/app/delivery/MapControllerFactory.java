@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.mapbox.geojson.Point;
 import com.mapbox.maps.CameraOptions;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -20,7 +20,7 @@ public final class MapControllerFactory implements MapScreenFactory {
     private final MapModule module;
 
     public MapControllerFactory(MapModule module) {
-        fAE.IconCompatParcelizer(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         this.module = module;
     }
 
@@ -34,10 +34,10 @@ public final class MapControllerFactory implements MapScreenFactory {
      */
     private MapController3 buildPresenter(FrameLayout container, Function1<? super Double, Unit> onZoom, Function1<? super Point, Unit> onCenter, Function1<? super CameraOptions, Unit> onCamera) {
 
-        fAE.IconCompatParcelizer(container, "");
-        fAE.IconCompatParcelizer(onZoom, "");
-        fAE.IconCompatParcelizer(onCenter, "");
-        fAE.IconCompatParcelizer(onCamera, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(onZoom, "");
+        Intrinsics.checkNotNullParameter(onCenter, "");
+        Intrinsics.checkNotNullParameter(onCamera, "");
 
         // Raw casts narrow the wildcard callback types to the exact types MapModule.buildPresenter
         // takes.
@@ -58,10 +58,10 @@ public final class MapControllerFactory implements MapScreenFactory {
          */
         public static fpE<MapScreenFactory> provide(MapModule module) {
 
-            fAE.IconCompatParcelizer(module, "");
+            Intrinsics.checkNotNullParameter(module, "");
 
             fpA factory = fpG.read(new MapControllerFactory(module));
-            fAE.read(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
             return (fpE<MapScreenFactory>) factory;
         }
 

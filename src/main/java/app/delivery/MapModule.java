@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.mapbox.geojson.Point;
 import com.mapbox.maps.CameraOptions;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fxM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +33,12 @@ public final class MapModule {
      */
     public MapModule(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
 
-        fAE.IconCompatParcelizer(styleConfig, "");
-        fAE.IconCompatParcelizer(markerFactory, "");
-        fAE.IconCompatParcelizer(locationPuck, "");
-        fAE.IconCompatParcelizer(locationEngine, "");
-        fAE.IconCompatParcelizer(annotationFactory, "");
-        fAE.IconCompatParcelizer(clusterTap, "");
+        Intrinsics.checkNotNullParameter(styleConfig, "");
+        Intrinsics.checkNotNullParameter(markerFactory, "");
+        Intrinsics.checkNotNullParameter(locationPuck, "");
+        Intrinsics.checkNotNullParameter(locationEngine, "");
+        Intrinsics.checkNotNullParameter(annotationFactory, "");
+        Intrinsics.checkNotNullParameter(clusterTap, "");
         this.styleConfig = styleConfig;
         this.markerFactory = markerFactory;
         this.locationPuck = locationPuck;
@@ -53,30 +53,30 @@ public final class MapModule {
      */
     public final MapController3 buildPresenter(FrameLayout container, Function1<Double, Unit> onZoom, Function1<Point, Unit> onCenter, Function1<CameraOptions, Unit> onCamera) {
 
-        fAE.IconCompatParcelizer(container, "");
-        fAE.IconCompatParcelizer(onZoom, "");
-        fAE.IconCompatParcelizer(onCenter, "");
-        fAE.IconCompatParcelizer(onCamera, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(onZoom, "");
+        Intrinsics.checkNotNullParameter(onCenter, "");
+        Intrinsics.checkNotNullParameter(onCamera, "");
 
         // Each value is checked for null right after it is read, so a provider that returns null
         // fails here and not later inside MapController3.
         Object value = styleConfig.read();
-        fAE.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         StyleConfigHolder styleConfig = (StyleConfigHolder) value;
         Object value2 = markerFactory.read();
-        fAE.read(value2, "");
+        Intrinsics.checkNotNullExpressionValue(value2, "");
         MarkerAnnotationFactory markerFactory = (MarkerAnnotationFactory) value2;
         Object value3 = locationPuck.read();
-        fAE.read(value3, "");
+        Intrinsics.checkNotNullExpressionValue(value3, "");
         LocationPuckController locationPuck = (LocationPuckController) value3;
         Object value4 = locationEngine.read();
-        fAE.read(value4, "");
+        Intrinsics.checkNotNullExpressionValue(value4, "");
         LocationEngineApi locationEngine = (LocationEngineApi) value4;
         Object value5 = annotationFactory.read();
-        fAE.read(value5, "");
+        Intrinsics.checkNotNullExpressionValue(value5, "");
         AnnotationManagerFactory annotationFactory = (AnnotationManagerFactory) value5;
         Object value6 = clusterTap.read();
-        fAE.read(value6, "");
+        Intrinsics.checkNotNullExpressionValue(value6, "");
         ClusterTapController clusterTap = (ClusterTapController) value6;
 
         // Argument order matters: the callbacks come first, then the dependencies, matching
@@ -97,12 +97,12 @@ public final class MapModule {
 
         public static MapModule provide(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
 
-            fAE.IconCompatParcelizer(styleConfig, "");
-            fAE.IconCompatParcelizer(markerFactory, "");
-            fAE.IconCompatParcelizer(locationPuck, "");
-            fAE.IconCompatParcelizer(locationEngine, "");
-            fAE.IconCompatParcelizer(annotationFactory, "");
-            fAE.IconCompatParcelizer(clusterTap, "");
+            Intrinsics.checkNotNullParameter(styleConfig, "");
+            Intrinsics.checkNotNullParameter(markerFactory, "");
+            Intrinsics.checkNotNullParameter(locationPuck, "");
+            Intrinsics.checkNotNullParameter(locationEngine, "");
+            Intrinsics.checkNotNullParameter(annotationFactory, "");
+            Intrinsics.checkNotNullParameter(clusterTap, "");
             return new MapModule(styleConfig, markerFactory, locationPuck, locationEngine, annotationFactory, clusterTap);
         }
 
@@ -112,16 +112,16 @@ public final class MapModule {
          */
         public static MapController3 createMapPresenter(FrameLayout container, Function1<Double, Unit> onZoom, Function1<Point, Unit> onCenter, Function1<CameraOptions, Unit> onCamera, StyleConfigHolder styleConfig, MarkerAnnotationFactory markerFactory, LocationPuckController locationPuck, LocationEngineApi locationEngine, AnnotationManagerFactory annotationFactory, ClusterTapController clusterTap) {
 
-            fAE.IconCompatParcelizer(container, "");
-            fAE.IconCompatParcelizer(onZoom, "");
-            fAE.IconCompatParcelizer(onCenter, "");
-            fAE.IconCompatParcelizer(onCamera, "");
-            fAE.IconCompatParcelizer(styleConfig, "");
-            fAE.IconCompatParcelizer(markerFactory, "");
-            fAE.IconCompatParcelizer(locationPuck, "");
-            fAE.IconCompatParcelizer(locationEngine, "");
-            fAE.IconCompatParcelizer(annotationFactory, "");
-            fAE.IconCompatParcelizer(clusterTap, "");
+            Intrinsics.checkNotNullParameter(container, "");
+            Intrinsics.checkNotNullParameter(onZoom, "");
+            Intrinsics.checkNotNullParameter(onCenter, "");
+            Intrinsics.checkNotNullParameter(onCamera, "");
+            Intrinsics.checkNotNullParameter(styleConfig, "");
+            Intrinsics.checkNotNullParameter(markerFactory, "");
+            Intrinsics.checkNotNullParameter(locationPuck, "");
+            Intrinsics.checkNotNullParameter(locationEngine, "");
+            Intrinsics.checkNotNullParameter(annotationFactory, "");
+            Intrinsics.checkNotNullParameter(clusterTap, "");
 
             return new MapController3(container, onZoom, onCenter, onCamera, styleConfig, markerFactory, locationPuck, locationEngine, annotationFactory, clusterTap);
         }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.widget.FrameLayout;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fxM;
 
 /**
@@ -34,15 +34,15 @@ public final class MapModuleFactory {
      */
     public MapModuleFactory(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
 
-        fAE.IconCompatParcelizer(polygonFactory, "");
-        fAE.IconCompatParcelizer(fillFactory, "");
-        fAE.IconCompatParcelizer(lineFactory, "");
-        fAE.IconCompatParcelizer(routeRenderer, "");
-        fAE.IconCompatParcelizer(appConfig, "");
-        fAE.IconCompatParcelizer(latLngConverter, "");
-        fAE.IconCompatParcelizer(cameraStateMapper, "");
-        fAE.IconCompatParcelizer(boundsProvider, "");
-        fAE.IconCompatParcelizer(mapApplication, "");
+        Intrinsics.checkNotNullParameter(polygonFactory, "");
+        Intrinsics.checkNotNullParameter(fillFactory, "");
+        Intrinsics.checkNotNullParameter(lineFactory, "");
+        Intrinsics.checkNotNullParameter(routeRenderer, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(latLngConverter, "");
+        Intrinsics.checkNotNullParameter(cameraStateMapper, "");
+        Intrinsics.checkNotNullParameter(boundsProvider, "");
+        Intrinsics.checkNotNullParameter(mapApplication, "");
         this.polygonFactory = polygonFactory;
         this.fillFactory = fillFactory;
         this.lineFactory = lineFactory;
@@ -61,35 +61,35 @@ public final class MapModuleFactory {
      */
     public final MapController2 buildPresenter(FrameLayout container, EventSink eventSink, boolean supportsMapSdk) {
 
-        fAE.IconCompatParcelizer(container, "");
-        fAE.IconCompatParcelizer(eventSink, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(eventSink, "");
 
         Object value = polygonFactory.read();
-        fAE.read(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         PolygonLayerFactory polygonFactory = (PolygonLayerFactory) value;
         Object value2 = fillFactory.read();
-        fAE.read(value2, "");
+        Intrinsics.checkNotNullExpressionValue(value2, "");
         FillLayerFactory fillFactory = (FillLayerFactory) value2;
         Object value3 = lineFactory.read();
-        fAE.read(value3, "");
+        Intrinsics.checkNotNullExpressionValue(value3, "");
         LineLayerFactory lineFactory = (LineLayerFactory) value3;
         Object value4 = routeRenderer.read();
-        fAE.read(value4, "");
+        Intrinsics.checkNotNullExpressionValue(value4, "");
         RouteLineRenderer routeRenderer = (RouteLineRenderer) value4;
         Object value5 = appConfig.read();
-        fAE.read(value5, "");
+        Intrinsics.checkNotNullExpressionValue(value5, "");
         AppConfig appConfig = (AppConfig) value5;
         Object value6 = latLngConverter.read();
-        fAE.read(value6, "");
+        Intrinsics.checkNotNullExpressionValue(value6, "");
         LatLngConverter latLngConverter = (LatLngConverter) value6;
         Object value7 = cameraStateMapper.read();
-        fAE.read(value7, "");
+        Intrinsics.checkNotNullExpressionValue(value7, "");
         CameraStateMapper cameraStateMapper = (CameraStateMapper) value7;
         Object value8 = boundsProvider.read();
-        fAE.read(value8, "");
+        Intrinsics.checkNotNullExpressionValue(value8, "");
         BoundsProvider boundsProvider = (BoundsProvider) value8;
         Object value9 = mapApplication.read();
-        fAE.read(value9, "");
+        Intrinsics.checkNotNullExpressionValue(value9, "");
         MapController.Factory mapApplication = (MapController.Factory) value9;
 
         // Argument order is the dependencies first, then the container, sink and flag, matching
@@ -107,15 +107,15 @@ public final class MapModuleFactory {
 
         public static MapModuleFactory provide(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
 
-            fAE.IconCompatParcelizer(polygonFactory, "");
-            fAE.IconCompatParcelizer(fillFactory, "");
-            fAE.IconCompatParcelizer(lineFactory, "");
-            fAE.IconCompatParcelizer(routeRenderer, "");
-            fAE.IconCompatParcelizer(appConfig, "");
-            fAE.IconCompatParcelizer(latLngConverter, "");
-            fAE.IconCompatParcelizer(cameraStateMapper, "");
-            fAE.IconCompatParcelizer(boundsProvider, "");
-            fAE.IconCompatParcelizer(mapApplication, "");
+            Intrinsics.checkNotNullParameter(polygonFactory, "");
+            Intrinsics.checkNotNullParameter(fillFactory, "");
+            Intrinsics.checkNotNullParameter(lineFactory, "");
+            Intrinsics.checkNotNullParameter(routeRenderer, "");
+            Intrinsics.checkNotNullParameter(appConfig, "");
+            Intrinsics.checkNotNullParameter(latLngConverter, "");
+            Intrinsics.checkNotNullParameter(cameraStateMapper, "");
+            Intrinsics.checkNotNullParameter(boundsProvider, "");
+            Intrinsics.checkNotNullParameter(mapApplication, "");
 
             return new MapModuleFactory(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication);
         }
@@ -126,17 +126,17 @@ public final class MapModuleFactory {
          */
         public static MapController2 createMapController(PolygonLayerFactory polygonFactory, FillLayerFactory fillFactory, LineLayerFactory lineFactory, RouteLineRenderer routeRenderer, AppConfig appConfig, LatLngConverter latLngConverter, CameraStateMapper cameraStateMapper, BoundsProvider boundsProvider, MapController.Factory mapApplication, FrameLayout container, EventSink eventSink, boolean supportsMapSdk) {
 
-            fAE.IconCompatParcelizer(polygonFactory, "");
-            fAE.IconCompatParcelizer(fillFactory, "");
-            fAE.IconCompatParcelizer(lineFactory, "");
-            fAE.IconCompatParcelizer(routeRenderer, "");
-            fAE.IconCompatParcelizer(appConfig, "");
-            fAE.IconCompatParcelizer(latLngConverter, "");
-            fAE.IconCompatParcelizer(cameraStateMapper, "");
-            fAE.IconCompatParcelizer(boundsProvider, "");
-            fAE.IconCompatParcelizer(mapApplication, "");
-            fAE.IconCompatParcelizer(container, "");
-            fAE.IconCompatParcelizer(eventSink, "");
+            Intrinsics.checkNotNullParameter(polygonFactory, "");
+            Intrinsics.checkNotNullParameter(fillFactory, "");
+            Intrinsics.checkNotNullParameter(lineFactory, "");
+            Intrinsics.checkNotNullParameter(routeRenderer, "");
+            Intrinsics.checkNotNullParameter(appConfig, "");
+            Intrinsics.checkNotNullParameter(latLngConverter, "");
+            Intrinsics.checkNotNullParameter(cameraStateMapper, "");
+            Intrinsics.checkNotNullParameter(boundsProvider, "");
+            Intrinsics.checkNotNullParameter(mapApplication, "");
+            Intrinsics.checkNotNullParameter(container, "");
+            Intrinsics.checkNotNullParameter(eventSink, "");
 
             return new MapController2(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication, container, eventSink, supportsMapSdk);
         }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class MapRoute implements UriResolver {
@@ -8,16 +8,16 @@ public final class MapRoute implements UriResolver {
 
     @Inject
     public MapRoute(AppConfig appConfig) {
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.settings = appConfig;
     }
 
     @Override
     public final DeepLinkAction resolve(android.net.Uri uri) {
-        fAE.IconCompatParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         // The map setting is checked last, only after host and path pass. A disabled map yields
         // NoMatch, so later resolvers still get the URI.
-        if (!fAE.write(uri.getHost(), "courier") || !fAE.write(uri.getPath(), "/map") || !this.settings.isMapEnabled()) {
+        if (!Intrinsics.areEqual(uri.getHost(), "courier") || !Intrinsics.areEqual(uri.getPath(), "/map") || !this.settings.isMapEnabled()) {
             return DeepLinkAction.NoMatch.INSTANCE;
         }
         return new DeepLinkAction.Match(DeepLink.OpenMap.INSTANCE);

@@ -3,7 +3,7 @@ package app.delivery;
 import com.mapbox.maps.extension.style.layers.Layer;
 import com.mapbox.maps.extension.style.sources.generated.GeoJsonSource;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a GeoJSON source with its layers. Equality and hash use both fields.
@@ -29,8 +29,8 @@ public final class MapboxLayerData {
 
     public MapboxLayerData(GeoJsonSource source, java.util.List<? extends Layer> layers) {
         super();
-        fAE.IconCompatParcelizer(source, "");
-        fAE.IconCompatParcelizer(layers, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(layers, "");
         this.source = source;
         // The list is stored as given, so later changes to the caller's list show through
         // getLayers.
@@ -73,10 +73,10 @@ public final class MapboxLayerData {
         } else if (other instanceof MapboxLayerData) {
             MapboxLayerData layerData = (MapboxLayerData)other;
             // Sources are compared first; the layers are only compared when the sources match.
-            if (!fAE.write(source, layerData.source)) {
+            if (!Intrinsics.areEqual(source, layerData.source)) {
                 mirror = (counter + 87) % 128;
                 return false;
-            } else if (fAE.write(layers, layerData.layers) == false) {
+            } else if (Intrinsics.areEqual(layers, layerData.layers) == false) {
                 mirror = (counter + 77) % 128;
                 return false;
             } else {

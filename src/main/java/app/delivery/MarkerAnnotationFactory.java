@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -30,7 +30,7 @@ public final class MarkerAnnotationFactory {
     private static int mirror;
     private static int counter = 1;
     /**
-     * Both collaborators are checked by fAE.IconCompatParcelizer before they are stored, and are
+     * Both collaborators are checked by Intrinsics.checkNotNullParameter before they are stored, and are
      * final after construction.
      */
     private final PointFactory pointFactory;
@@ -47,8 +47,8 @@ public final class MarkerAnnotationFactory {
             IconAnchorMapper iconAnchorMapper
     ) {
         super();
-        fAE.IconCompatParcelizer(pointFactory, "");
-        fAE.IconCompatParcelizer(iconAnchorMapper, "");
+        Intrinsics.checkNotNullParameter(pointFactory, "");
+        Intrinsics.checkNotNullParameter(iconAnchorMapper, "");
         this.pointFactory = pointFactory;
         this.iconAnchorMapper = iconAnchorMapper;
         this.bitmapCache = new LinkedHashMap<>();
@@ -66,9 +66,9 @@ public final class MarkerAnnotationFactory {
         PointAnnotationOptions annotation;
         Bitmap b;
         mirror = (counter + 117) % 128;
-        fAE.IconCompatParcelizer(application, "");
-        fAE.IconCompatParcelizer(manager, "");
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(manager, "");
+        Intrinsics.checkNotNullParameter(context, "");
         IconAnchor2 anchor = application.markerStyle().iconAnchor1();
         IconAnchor iconAnchor = IconAnchorMapper.toIconAnchor(anchor.getType());
         // The offset is passed to Mapbox as a two-element list, x then y.

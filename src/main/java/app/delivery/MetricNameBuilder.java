@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetricNameBuilder {
     public static final MetricNameBuilder instance = new MetricNameBuilder();
 
@@ -10,12 +12,12 @@ public final class MetricNameBuilder {
      * For example "home" becomes "home_ttfd_ms".
      */
     public static String ttfdName(String name) {
-        fAE.IconCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return name + "_ttfd_ms";
     }
 
     public static String ttfcName(String name) {
-        fAE.IconCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return name + "_ttfc_ms";
     }
 
@@ -24,12 +26,12 @@ public final class MetricNameBuilder {
     }
 
     public static String ntfdName(String name) {
-        fAE.IconCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return name + "_ntfd_ms";
     }
 
     public static String ntsName(String name) {
-        fAE.IconCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return name + "_nts_ms";
     }
 
@@ -38,7 +40,7 @@ public final class MetricNameBuilder {
      * key.
      */
     public static String ttiStartName(String name) {
-        fAE.IconCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return ttiName(name) + "_start";
     }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import android.net.Uri;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fCt;
 
 /**
@@ -52,12 +52,12 @@ public abstract class NavRoute2 {
 
         public final String routeFor(String str) {
             counterA = (counterB + 21) % 128;
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // The email is URI-encoded before substitution so characters like '&' or '?' cannot
             // break the query string.
             String userEmail = Uri.encode(str);
             String route = route();
-            fAE.write(userEmail);
+            Intrinsics.checkNotNull(userEmail);
             // Replaces "{userEmail}" with the encoded value; the false flag is passed through to
             // the replacer as given.
             String replaceStr = fCt.RemoteActionCompatParcelizer(route, "{userEmail}", userEmail, false);
@@ -103,17 +103,17 @@ public abstract class NavRoute2 {
             String userName;
             String route;
             if (counterB % 2 == 0) {
-                fAE.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 // Both branches encode identically; the username is URI-encoded before being
                 // inserted.
                 userName = Uri.encode(str);
                 route = route();
             } else {
-                fAE.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 userName = Uri.encode(str);
                 route = route();
             }
-            fAE.write(userName);
+            Intrinsics.checkNotNull(userName);
             String replaceStr = fCt.RemoteActionCompatParcelizer(route, "{userName}", userName, false);
             counterB = (counterA + 89) % 128;
             return replaceStr;
@@ -156,12 +156,12 @@ public abstract class NavRoute2 {
             // Defaults to an empty string so a missing phone code leaves the parameter empty
             // rather than the literal placeholder.
             String countryPhoneCodeValue = "";
-            fAE.IconCompatParcelizer(eventPayload, "");
+            Intrinsics.checkNotNullParameter(eventPayload, "");
             // Both values are URI-encoded so they can sit safely inside the query string.
             String userName = Uri.encode(eventPayload.getEmail());
             String countryPhoneCode = Uri.encode(eventPayload.getPrefix());
             String route = route();
-            fAE.write(userName);
+            Intrinsics.checkNotNull(userName);
             String replaceStr = fCt.RemoteActionCompatParcelizer(route, "{userName}", userName, false);
             if (countryPhoneCode == null) {
                 counterA = (counterB + 1) % 128;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import androidx.navigation.NavDirections;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant is either a singleton INSTANCE for argument-free actions or a value class with its
@@ -64,12 +64,12 @@ public abstract class NavigationAction {
         private final String analyticsName;
 
         /**
-         * The page id string is passed with an empty second argument to the fAE check, and only
+         * The page id string is passed with an empty second argument to the Intrinsics check, and only
          * non-null values are stored.
          */
         public SetPageId(String str) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.analyticsName = str;
         }
 
@@ -96,7 +96,7 @@ public abstract class NavigationAction {
                 return false;
             }
             // Equality depends only on analyticsName, matching hashCode so equal ids hash alike.
-            if (!fAE.write((Object) this.analyticsName, (Object) ((SetPageId) obj).analyticsName)) {
+            if (!Intrinsics.areEqual((Object) this.analyticsName, (Object) ((SetPageId) obj).analyticsName)) {
                 return false;
             }
             return true;
@@ -119,7 +119,7 @@ public abstract class NavigationAction {
          */
         public OpenConfirmation(NavDirections direction) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(direction, "");
+            Intrinsics.checkNotNullParameter(direction, "");
             this.direction = direction;
         }
 
@@ -143,7 +143,7 @@ public abstract class NavigationAction {
                 return true;
             }
             if (obj instanceof OpenConfirmation) {
-                if (!fAE.write(this.direction, ((OpenConfirmation) obj).direction)) {
+                if (!Intrinsics.areEqual(this.direction, ((OpenConfirmation) obj).direction)) {
                     return false;
                 }
                 return true;
@@ -162,7 +162,7 @@ public abstract class NavigationAction {
          */
         public UserAction(NavigationAction2 userAction, NavDirections navDirections) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(userAction, "");
+            Intrinsics.checkNotNullParameter(userAction, "");
             this.userAction = userAction;
             this.navDirections = navDirections;
         }
@@ -195,12 +195,12 @@ public abstract class NavigationAction {
                 return true;
             }
             if (obj instanceof UserAction) {
-                if (!fAE.write(this.userAction, ((UserAction) obj).userAction)) {
+                if (!Intrinsics.areEqual(this.userAction, ((UserAction) obj).userAction)) {
                     return false;
                 }
                 // navDirections may be null, so this comparison must stay null-tolerant, unlike
                 // the non-null userAction.
-                if (!fAE.write(this.navDirections, ((UserAction) obj).navDirections)) {
+                if (!Intrinsics.areEqual(this.navDirections, ((UserAction) obj).navDirections)) {
                     return false;
                 }
                 return true;

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import app.delivery.SynchronizedLazyImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fxW;
 import app.delivery.fyU;
@@ -83,14 +83,14 @@ public final class NavigationAppTracker {
 
     @Inject
     public NavigationAppTracker(Analytics5 analytics2, AppSource appSource, ReasonDetails reasonDetails) {
-        fAE.IconCompatParcelizer(analytics2, "");
-        fAE.IconCompatParcelizer(appSource, "");
-        fAE.IconCompatParcelizer(reasonDetails, "");
+        Intrinsics.checkNotNullParameter(analytics2, "");
+        Intrinsics.checkNotNullParameter(appSource, "");
+        Intrinsics.checkNotNullParameter(reasonDetails, "");
         this.analytics = analytics2;
         // The app name is wrapped so that AppSource.getName() runs at most once, under
         // synchronization, on first use rather than in the constructor.
         NavigationAppNameFunction navigationAppNameFunction = new NavigationAppNameFunction(appSource);
-        fAE.IconCompatParcelizer(navigationAppNameFunction, "");
+        Intrinsics.checkNotNullParameter(navigationAppNameFunction, "");
         this.appName = (fxW) new SynchronizedLazyImpl(navigationAppNameFunction);
         // The app id is read once at construction. Later changes in reasonDetails are not seen.
         this.appId = reasonDetails.getAppId();
@@ -146,8 +146,8 @@ public final class NavigationAppTracker {
         int i2 = counter + 107;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(navigationAppOption, "");
-        fAE.IconCompatParcelizer(navigationAppOption2, "");
+        Intrinsics.checkNotNullParameter(navigationAppOption, "");
+        Intrinsics.checkNotNullParameter(navigationAppOption2, "");
         this.analytics.logEvent("navigation_app_submit", buildParams(navigationAppOption, navigationAppOption2));
         int i4 = counter + 61;
         savedCounter = i4 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -34,9 +34,9 @@ public final class NavigationAppTrackerProvider implements fpA {
          */
         public static NavigationAppTrackerProvider create(fxM<Analytics5> provider, fxM<AppSource> provider2, fxM<ReasonDetails> provider3) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
-            fAE.IconCompatParcelizer(provider2, "");
-            fAE.IconCompatParcelizer(provider3, "");
+            Intrinsics.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(provider2, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
             NavigationAppTrackerProvider trackerProvider = new NavigationAppTrackerProvider(provider, provider2, provider3);
             int i2 = savedCounter + 103;
             counter = i2 % 128;
@@ -52,9 +52,9 @@ public final class NavigationAppTrackerProvider implements fpA {
          */
         public static NavigationAppTracker newTracker(Analytics5 analytics5, AppSource appSource, ReasonDetails reasonDetails) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(analytics5, "");
-            fAE.IconCompatParcelizer(appSource, "");
-            fAE.IconCompatParcelizer(reasonDetails, "");
+            Intrinsics.checkNotNullParameter(analytics5, "");
+            Intrinsics.checkNotNullParameter(appSource, "");
+            Intrinsics.checkNotNullParameter(reasonDetails, "");
             NavigationAppTracker navigationAppTracker = new NavigationAppTracker(analytics5, appSource, reasonDetails);
             int i2 = savedCounter + 47;
             counter = i2 % 128;
@@ -71,9 +71,9 @@ public final class NavigationAppTrackerProvider implements fpA {
      * Keeps the providers unresolved. Nothing is read until read() is called.
      */
     public NavigationAppTrackerProvider(fxM<Analytics5> provider, fxM<AppSource> provider2, fxM<ReasonDetails> provider3) {
-        fAE.IconCompatParcelizer(provider, "");
-        fAE.IconCompatParcelizer(provider2, "");
-        fAE.IconCompatParcelizer(provider3, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider2, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
         this.analyticsProvider = provider;
         this.appSourceProvider = provider2;
         this.reasonProvider = provider3;
@@ -101,13 +101,13 @@ public final class NavigationAppTrackerProvider implements fpA {
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
         Object read = this.analyticsProvider.read();
-        fAE.read(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         Analytics5 analytics5 = (Analytics5) read;
         Object read2 = this.appSourceProvider.read();
-        fAE.read(read2, "");
+        Intrinsics.checkNotNullExpressionValue(read2, "");
         AppSource appSource = (AppSource) read2;
         Object read3 = this.reasonProvider.read();
-        fAE.read(read3, "");
+        Intrinsics.checkNotNullExpressionValue(read3, "");
         NavigationAppTracker navigationAppTracker = Factory.newTracker(analytics5, appSource, (ReasonDetails) read3);
         int i4 = savedCounter + 53;
         counter = i4 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root of the navigation event hierarchy. The only constructor usable outside this file takes a
  * byte it ignores and chains to the private one, so subclasses go through the nested Control,
@@ -290,7 +292,7 @@ public abstract class NavigationEvent3 {
                 if (this == other) {
                     return true;
                 }
-                // Equality compares reason and then throwable through fAE.write, stopping at the
+                // Equality compares reason and then throwable through Intrinsics.areEqual, stopping at the
                 // first field that differs.
                 if (!(other instanceof Error)) {
                     int step = seq + 85;
@@ -299,10 +301,10 @@ public abstract class NavigationEvent3 {
                     return false;
                 }
                 Error error = (Error) other;
-                if (!fAE.write((Object) reason, (Object) error.reason)) {
+                if (!Intrinsics.areEqual((Object) reason, (Object) error.reason)) {
                     return false;
                 }
-                if (!fAE.write(throwable, error.throwable)) {
+                if (!Intrinsics.areEqual(throwable, error.throwable)) {
                     int step = seq + 21;
                     lastSeq = step % 128;
                     int parity = step % 2;
@@ -496,7 +498,7 @@ public abstract class NavigationEvent3 {
                 Reroute reroute = (Reroute) other;
                 // destination is compared first; the section index and distance are then compared
                 // as well.
-                if (!fAE.write(destination, reroute.destination)) {
+                if (!Intrinsics.areEqual(destination, reroute.destination)) {
                     int step2 = Reroute.lastSeq + 67;
                     seq = step2 % 128;
                     int parity2 = step2 % 2;
@@ -601,10 +603,10 @@ public abstract class NavigationEvent3 {
                 Started started = (Started) other;
                 // destination is compared before vehicleType, and the first mismatch returns
                 // false.
-                if (!fAE.write(destination, started.destination)) {
+                if (!Intrinsics.areEqual(destination, started.destination)) {
                     return false;
                 }
-                if (!fAE.write((Object) vehicleType, (Object) started.vehicleType)) {
+                if (!Intrinsics.areEqual((Object) vehicleType, (Object) started.vehicleType)) {
                     int step = lastSeq + 53;
                     seq = step % 128;
                     int parity = step % 2;
@@ -643,9 +645,9 @@ public abstract class NavigationEvent3 {
              */
             private Start(Destination.Address destination, boolean fromReroute) {
                 super((byte) 0);
-                // The address is passed to fAE before it is stored, so the check sees the value
+                // The address is passed to Intrinsics before it is stored, so the check sees the value
                 // exactly as given.
-                fAE.IconCompatParcelizer(destination, "");
+                Intrinsics.checkNotNullParameter(destination, "");
                 this.destination = destination;
                 // The flag is always stored as false.
                 this.triggeredFromReroute = false;
@@ -736,7 +738,7 @@ public abstract class NavigationEvent3 {
                 }
                 Start start = (Start) other;
                 // Addresses must match first; only then is the flag compared.
-                if (!fAE.write(destination, start.destination)) {
+                if (!Intrinsics.areEqual(destination, start.destination)) {
                     int step = lastSeq + 31;
                     seq = step % 128;
                     if (step % 2 == 0) {
@@ -760,7 +762,7 @@ public abstract class NavigationEvent3 {
 
             public Stop(String reason) {
                 super((byte) 0);
-                fAE.IconCompatParcelizer(reason, "");
+                Intrinsics.checkNotNullParameter(reason, "");
                 this.reason = reason;
             }
 
@@ -794,7 +796,7 @@ public abstract class NavigationEvent3 {
                 int step = seq + 25;
                 lastSeq = step % 128;
                 int parity = step % 2;
-                // Relies on reason being non-null, which the constructor passes to fAE before
+                // Relies on reason being non-null, which the constructor passes to Intrinsics before
                 // storing.
                 int hash = reason.hashCode();
                 int step2 = lastSeq + 73;
@@ -816,7 +818,7 @@ public abstract class NavigationEvent3 {
                     return false;
                 }
                 Stop stop = (Stop) other;
-                if (!fAE.write((Object) reason, (Object) stop.reason)) {
+                if (!Intrinsics.areEqual((Object) reason, (Object) stop.reason)) {
                     int step = lastSeq + 95;
                     seq = step % 128;
                     int parity = step % 2;

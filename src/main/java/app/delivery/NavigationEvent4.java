@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import kotlin.jvm.internal.Intrinsics;
 
 // The static counter and step fields of the nested classes only feed the parity checks around each call.
 public abstract class NavigationEvent4 {
@@ -49,7 +50,7 @@ public abstract class NavigationEvent4 {
          */
         public ShowSnackBar(SnackbarMessage snackbarMessage2) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(snackbarMessage2, "");
+            Intrinsics.checkNotNullParameter(snackbarMessage2, "");
             this.snackbarMessage = snackbarMessage2;
         }
 
@@ -115,8 +116,8 @@ public abstract class NavigationEvent4 {
                 return false;
             }
             ShowSnackBar showSnackBar = (ShowSnackBar) obj;
-            // Two snackbar events are equal when fAE.write says their messages match.
-            if (!fAE.write(this.snackbarMessage, showSnackBar.snackbarMessage)) {
+            // Two snackbar events are equal when Intrinsics.areEqual says their messages match.
+            if (!Intrinsics.areEqual(this.snackbarMessage, showSnackBar.snackbarMessage)) {
                 return false;
             }
             return true;
@@ -398,7 +399,7 @@ public abstract class NavigationEvent4 {
         public GoToCustomPassword(java.lang.String str) {
             super((byte) 0);
             // A null value is rejected here before it is stored.
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.value = str;
         }
 
@@ -446,8 +447,8 @@ public abstract class NavigationEvent4 {
                 return false;
             }
             GoToCustomPassword goToCustomPassword = (GoToCustomPassword) obj;
-            // Equality compares only the stored strings through fAE.write.
-            if (!fAE.write((java.lang.Object) this.value, (java.lang.Object) goToCustomPassword.value)) {
+            // Equality compares only the stored strings through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual((java.lang.Object) this.value, (java.lang.Object) goToCustomPassword.value)) {
                 int i2 = counter + 29;
                 step = i2 % 128;
                 int i3 = i2 % 2;
@@ -472,7 +473,7 @@ public abstract class NavigationEvent4 {
 
         public OpenDeepLink(java.lang.String str) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.url = str;
         }
 
@@ -546,8 +547,8 @@ public abstract class NavigationEvent4 {
                 return false;
             }
             OpenDeepLink openDeepLink = (OpenDeepLink) obj;
-            // Two link events are equal when fAE.write says their URLs match.
-            if (!fAE.write((java.lang.Object) this.url, (java.lang.Object) openDeepLink.url)) {
+            // Two link events are equal when Intrinsics.areEqual says their URLs match.
+            if (!Intrinsics.areEqual((java.lang.Object) this.url, (java.lang.Object) openDeepLink.url)) {
                 int i4 = counter + 89;
                 step = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -745,7 +746,7 @@ public abstract class NavigationEvent4 {
         public GoToIdentityVerificationActivityWithNavigator(IdentityVerificationParams identityVerificationParams) {
             super((byte) 0);
             // A null params object is rejected before the field is set.
-            fAE.IconCompatParcelizer(identityVerificationParams, "");
+            Intrinsics.checkNotNullParameter(identityVerificationParams, "");
             this.params = identityVerificationParams;
         }
 
@@ -796,8 +797,8 @@ public abstract class NavigationEvent4 {
                 return false;
             }
             GoToIdentityVerificationActivityWithNavigator other = (GoToIdentityVerificationActivityWithNavigator) obj;
-            // Equality depends only on whether fAE.write matches the two params objects.
-            if (!fAE.write(this.params, other.params)) {
+            // Equality depends only on whether Intrinsics.areEqual matches the two params objects.
+            if (!Intrinsics.areEqual(this.params, other.params)) {
                 int i2 = counter + 55;
                 step = i2 % 128;
                 int i3 = i2 % 2;

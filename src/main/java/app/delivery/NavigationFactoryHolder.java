@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationFactoryHolder {
    /**
@@ -19,7 +19,7 @@ public final class NavigationFactoryHolder {
        * Only parentNavigation goes through the check. parentEventContext is passed on unchecked.
        */
       public static BundleProvider create(ScrollableComponent.Map.MapComponent.Navigation parentNavigation, Analytics parentEventContext) {
-         fAE.IconCompatParcelizer(parentNavigation, "");
+         Intrinsics.checkNotNullParameter(parentNavigation, "");
          BundleProvider intent = GoToNavigationArgs.Factory.goToNavigationFragment(parentNavigation, parentEventContext);
          return intent;
       }

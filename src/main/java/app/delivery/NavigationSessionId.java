@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmInline;
 
 @JvmInline
@@ -33,7 +33,7 @@ public final class NavigationSessionId {
             return false;
         }
         // Compares only the value strings, so two ids holding the same string are equal.
-        if (!fAE.write((Object) str, (Object) ((NavigationSessionId) obj).getValue())) {
+        if (!Intrinsics.areEqual((Object) str, (Object) ((NavigationSessionId) obj).getValue())) {
             int i2 = savedCounter + 91;
             counter = i2 % 128;
             int i3 = i2 % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
@@ -40,12 +40,12 @@ public final class NavigationSessionProvider implements fpA {
          */
         public static NavigationSessionProvider create(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
-            fAE.IconCompatParcelizer(provider2, "");
-            fAE.IconCompatParcelizer(provider3, "");
-            fAE.IconCompatParcelizer(provider4, "");
-            fAE.IconCompatParcelizer(provider5, "");
-            fAE.IconCompatParcelizer(provider6, "");
+            Intrinsics.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(provider2, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
+            Intrinsics.checkNotNullParameter(provider4, "");
+            Intrinsics.checkNotNullParameter(provider5, "");
+            Intrinsics.checkNotNullParameter(provider6, "");
             NavigationSessionProvider sessionProvider = new NavigationSessionProvider(provider, provider2, provider3, provider4, provider5, provider6);
             int i2 = savedCounter + 57;
             counter = i2 % 128;
@@ -62,12 +62,12 @@ public final class NavigationSessionProvider implements fpA {
          */
         public static DeliveryChatController newController(Analytics5 analytics5, SessionIdProvider sessionIdProvider, NavigationSessionSource navigationSessionSource, CoroutineScope scope, DispatcherProvider3 dispatcherProvider3, ScreenTracker2 screenTracker2) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(analytics5, "");
-            fAE.IconCompatParcelizer(sessionIdProvider, "");
-            fAE.IconCompatParcelizer(navigationSessionSource, "");
-            fAE.IconCompatParcelizer(scope, "");
-            fAE.IconCompatParcelizer(dispatcherProvider3, "");
-            fAE.IconCompatParcelizer(screenTracker2, "");
+            Intrinsics.checkNotNullParameter(analytics5, "");
+            Intrinsics.checkNotNullParameter(sessionIdProvider, "");
+            Intrinsics.checkNotNullParameter(navigationSessionSource, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider3, "");
+            Intrinsics.checkNotNullParameter(screenTracker2, "");
             DeliveryChatController controller = new DeliveryChatController(analytics5, sessionIdProvider, navigationSessionSource, scope, dispatcherProvider3, screenTracker2);
             int i2 = savedCounter + 41;
             counter = i2 % 128;
@@ -87,12 +87,12 @@ public final class NavigationSessionProvider implements fpA {
      * Only stores the six providers. Each is resolved later, on every read.
      */
     public NavigationSessionProvider(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
-        fAE.IconCompatParcelizer(provider, "");
-        fAE.IconCompatParcelizer(provider2, "");
-        fAE.IconCompatParcelizer(provider3, "");
-        fAE.IconCompatParcelizer(provider4, "");
-        fAE.IconCompatParcelizer(provider5, "");
-        fAE.IconCompatParcelizer(provider6, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider2, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
+        Intrinsics.checkNotNullParameter(provider4, "");
+        Intrinsics.checkNotNullParameter(provider5, "");
+        Intrinsics.checkNotNullParameter(provider6, "");
         this.analytics = provider;
         this.sessionIdProvider = provider2;
         this.sourceProvider = provider3;
@@ -131,22 +131,22 @@ public final class NavigationSessionProvider implements fpA {
         counter = i2 % 128;
         int i3 = i2 % 2;
         Object read = this.analytics.read();
-        fAE.read(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         Analytics5 analytics5 = (Analytics5) read;
         Object read2 = this.sessionIdProvider.read();
-        fAE.read(read2, "");
+        Intrinsics.checkNotNullExpressionValue(read2, "");
         SessionIdProvider sessionIdProvider = (SessionIdProvider) read2;
         Object read3 = this.sourceProvider.read();
-        fAE.read(read3, "");
+        Intrinsics.checkNotNullExpressionValue(read3, "");
         NavigationSessionSource navigationSessionSource = (NavigationSessionSource) read3;
         Object read4 = this.scopeProvider.read();
-        fAE.read(read4, "");
+        Intrinsics.checkNotNullExpressionValue(read4, "");
         CoroutineScope scope = (CoroutineScope) read4;
         Object read5 = this.dispatcherProvider.read();
-        fAE.read(read5, "");
+        Intrinsics.checkNotNullExpressionValue(read5, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) read5;
         Object read6 = this.paramsProvider.read();
-        fAE.read(read6, "");
+        Intrinsics.checkNotNullExpressionValue(read6, "");
         // Arguments are passed in the same order the factory and constructor expect. The last one
         // is the ScreenTracker2 read from paramsProvider.
         DeliveryChatController create = Factory.newController(analytics5, sessionIdProvider, navigationSessionSource, scope, dispatcherProvider3, (ScreenTracker2) read6);

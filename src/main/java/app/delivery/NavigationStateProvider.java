@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -35,7 +35,7 @@ public final class NavigationStateProvider implements fpA {
          */
         public static NavigationStateProvider create(fxM<TraceController> provider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             NavigationStateProvider stateProvider = new NavigationStateProvider(provider);
             int i2 = savedCounter + 11;
             counter = i2 % 128;
@@ -50,7 +50,7 @@ public final class NavigationStateProvider implements fpA {
          */
         public static NavigationTracer newTracer(TraceController traceController) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(traceController, "");
+            Intrinsics.checkNotNullParameter(traceController, "");
             NavigationTracer tracer = new NavigationTracer(traceController);
             int i2 = counter + 51;
             savedCounter = i2 % 128;
@@ -69,7 +69,7 @@ public final class NavigationStateProvider implements fpA {
      * Stores the provider without reading it. The controller is fetched lazily on each read().
      */
     public NavigationStateProvider(fxM<TraceController> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.traceProvider = provider;
     }
 
@@ -96,7 +96,7 @@ public final class NavigationStateProvider implements fpA {
         int i3 = i2 % 2;
         Object read = this.traceProvider.read();
         // The value read from the provider is checked before the cast and the tracer is built.
-        fAE.read(read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         NavigationTracer tracer = Factory.newTracer((TraceController) read);
         int i4 = counter + 47;
         savedCounter = i4 % 128;

@@ -17,7 +17,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class NewOrderTitleContentKt {
 
     public static final void NewOrderTitleContent(final NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
         int i3 = 2 % 2;
-        fAE.IconCompatParcelizer(newOrderTitleUiModel, "");
+        Intrinsics.checkNotNullParameter(newOrderTitleUiModel, "");
         // Every later call must use the callback returned here, not the original parameter.
         FillCallback callback = fillCallback.serializer(764719575);
         int dirty;
@@ -158,7 +158,7 @@ public final class NewOrderTitleContentKt {
      */
     private static final void NewOrderTitle(final String str, Modifier modifier, FillCallback fillCallback, int i, int i2) {
         int i3 = 2 % 2;
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FillCallback callback = fillCallback.serializer(-80562032);
         int dirty;
         if ((i2 & 1) != 0) {

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class NonConfigGate implements AutoAcceptToggle {
@@ -9,8 +9,8 @@ public final class NonConfigGate implements AutoAcceptToggle {
 
     @Inject
     public NonConfigGate(AutoAcceptBackgroundExperiment autoAcceptBackgroundExperiment, AppConfig appConfig) {
-        fAE.IconCompatParcelizer(autoAcceptBackgroundExperiment, "");
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(autoAcceptBackgroundExperiment, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.experiment = autoAcceptBackgroundExperiment;
         this.appConfig = appConfig;
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -18,8 +18,8 @@ public final class NonConfigGateProvider implements fpA {
     }
 
     public NonConfigGateProvider(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
-        fAE.IconCompatParcelizer(experimentProvider, "");
-        fAE.IconCompatParcelizer(appConfigProvider, "");
+        Intrinsics.checkNotNullParameter(experimentProvider, "");
+        Intrinsics.checkNotNullParameter(appConfigProvider, "");
         this.experimentProvider = experimentProvider;
         this.appConfigProvider = appConfigProvider;
     }
@@ -35,9 +35,9 @@ public final class NonConfigGateProvider implements fpA {
         // The experiment is read before the config, so when both providers have side effects they
         // run in that order.
         AutoAcceptBackgroundExperiment experiment = (AutoAcceptBackgroundExperiment) experimentProvider.read();
-        fAE.read(experiment, "");
+        Intrinsics.checkNotNullExpressionValue(experiment, "");
         AppConfig appConfig = (AppConfig) appConfigProvider.read();
-        fAE.read(appConfig, "");
+        Intrinsics.checkNotNullExpressionValue(appConfig, "");
         // Factory.newGate repeats the argument checks the constructor already performs.
         return Factory.newGate(experiment, appConfig);
     }
@@ -55,14 +55,14 @@ public final class NonConfigGateProvider implements fpA {
         }
 
         public static NonConfigGateProvider newPairProvider(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
-            fAE.IconCompatParcelizer(experimentProvider, "");
-            fAE.IconCompatParcelizer(appConfigProvider, "");
+            Intrinsics.checkNotNullParameter(experimentProvider, "");
+            Intrinsics.checkNotNullParameter(appConfigProvider, "");
             return new NonConfigGateProvider(experimentProvider, appConfigProvider);
         }
 
         public static NonConfigGate newGate(AutoAcceptBackgroundExperiment autoAcceptBackgroundExperiment, AppConfig appConfig) {
-            fAE.IconCompatParcelizer(autoAcceptBackgroundExperiment, "");
-            fAE.IconCompatParcelizer(appConfig, "");
+            Intrinsics.checkNotNullParameter(autoAcceptBackgroundExperiment, "");
+            Intrinsics.checkNotNullParameter(appConfig, "");
             return new NonConfigGate(autoAcceptBackgroundExperiment, appConfig);
         }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -15,8 +15,8 @@ public final class NotificationDiagnosticsRoute implements UriResolver {
 
     @Override
     public final DeepLinkAction resolve(android.net.Uri uri) {
-        fAE.IconCompatParcelizer(uri, "");
-        if (!fAE.write(uri.getHost(), "courier") || !fAE.write(uri.getPath(), "/notificationdiagnostics")) {
+        Intrinsics.checkNotNullParameter(uri, "");
+        if (!Intrinsics.areEqual(uri.getHost(), "courier") || !Intrinsics.areEqual(uri.getPath(), "/notificationdiagnostics")) {
             return DeepLinkAction.NoMatch.INSTANCE;
         }
         return new DeepLinkAction.Match(DeepLink.OpenNotificationDiagnostics.INSTANCE);

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -15,7 +15,7 @@ public final class NotificationFactoryProvider implements fpA {
 
     public NotificationFactoryProvider(fxM<Application> application) {
         // A missing application provider fails at construction, not at first read.
-        fAE.IconCompatParcelizer(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
     }
 
@@ -25,7 +25,7 @@ public final class NotificationFactoryProvider implements fpA {
         // built every time.
         Object applicationValue = application.read();
         // A null application is rejected before the cast and constructor call.
-        fAE.read(applicationValue, "");
+        Intrinsics.checkNotNullExpressionValue(applicationValue, "");
         return  Factory.newNotificationFactory((Application) applicationValue);
     }
 
@@ -43,13 +43,13 @@ public final class NotificationFactoryProvider implements fpA {
 
         public static NotificationFactoryProvider create(fxM<Application> application) {
             // Same check as the constructor, so callers of Factory.create fail early too.
-            fAE.IconCompatParcelizer(application, "");
+            Intrinsics.checkNotNullParameter(application, "");
             return new NotificationFactoryProvider(application);
         }
 
         public static AcknowledgmentNotifier newNotificationFactory(Application context) {
             // The notifier needs a non-null application as its context.
-            fAE.IconCompatParcelizer(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             return new AcknowledgmentNotifier(context);
         }
     }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for the notifications diagnostics screen: a progress text resource and
@@ -47,9 +47,9 @@ public final class NotificationsDiagnosticsFragmentViewState implements ViewStat
             DiagnosticOutcome deviceTokenRegistrationCheckState, DiagnosticOutcome testNotificationCheckState,
             boolean isConclusionVisible) {
         // None of the three outcomes may be null; each is checked before any field is set.
-        fAE.IconCompatParcelizer(appPermissionCheckState, "");
-        fAE.IconCompatParcelizer(deviceTokenRegistrationCheckState, "");
-        fAE.IconCompatParcelizer(testNotificationCheckState, "");
+        Intrinsics.checkNotNullParameter(appPermissionCheckState, "");
+        Intrinsics.checkNotNullParameter(deviceTokenRegistrationCheckState, "");
+        Intrinsics.checkNotNullParameter(testNotificationCheckState, "");
         this.progressString = progressString;
         this.appPermissionCheckState = appPermissionCheckState;
         this.deviceTokenRegistrationCheckState = deviceTokenRegistrationCheckState;
@@ -222,9 +222,9 @@ public final class NotificationsDiagnosticsFragmentViewState implements ViewStat
             if (progressString != that.progressString) {
                 return false;
             }
-            // The outcomes are compared through fAE.write, not ==, so distinct but matching
+            // The outcomes are compared through Intrinsics.areEqual, not ==, so distinct but matching
             // outcome objects can still be equal.
-            if (!fAE.write(appPermissionCheckState, that.appPermissionCheckState)) {
+            if (!Intrinsics.areEqual(appPermissionCheckState, that.appPermissionCheckState)) {
                 int i1 = cycle + 31;
                 phase = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -233,8 +233,8 @@ public final class NotificationsDiagnosticsFragmentViewState implements ViewStat
                 }
                 return false;
             }
-            if (fAE.write(deviceTokenRegistrationCheckState, that.deviceTokenRegistrationCheckState)) {
-                if (!fAE.write(testNotificationCheckState, that.testNotificationCheckState)) {
+            if (Intrinsics.areEqual(deviceTokenRegistrationCheckState, that.deviceTokenRegistrationCheckState)) {
+                if (!Intrinsics.areEqual(testNotificationCheckState, that.testNotificationCheckState)) {
                     int i1 = phase + 67;
                     cycle = i1 % 128;
                     return i1 % 2 == 0;
@@ -262,9 +262,9 @@ public final class NotificationsDiagnosticsFragmentViewState implements ViewStat
             DiagnosticOutcome appPermissionCheckState, DiagnosticOutcome deviceTokenRegistrationCheckState,
             DiagnosticOutcome testNotificationCheckState, boolean isConclusionVisible) {
         int i1 = 2 % 2;
-        fAE.IconCompatParcelizer(appPermissionCheckState, "");
-        fAE.IconCompatParcelizer(deviceTokenRegistrationCheckState, "");
-        fAE.IconCompatParcelizer(testNotificationCheckState, "");
+        Intrinsics.checkNotNullParameter(appPermissionCheckState, "");
+        Intrinsics.checkNotNullParameter(deviceTokenRegistrationCheckState, "");
+        Intrinsics.checkNotNullParameter(testNotificationCheckState, "");
         NotificationsDiagnosticsFragmentViewState state = new NotificationsDiagnosticsFragmentViewState(
                 progressString, appPermissionCheckState, deviceTokenRegistrationCheckState,
                 testNotificationCheckState, isConclusionVisible);

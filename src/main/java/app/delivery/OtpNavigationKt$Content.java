@@ -17,7 +17,7 @@ import app.delivery.Validator;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,8 +78,8 @@ final class OtpNavigationKt$Content implements Function4 {
     private void renderOtp(AnimatedContentScope filter, NavBackStackEntry navigation, FillCallback callback, int key) {
         int guard = 2 % 2;
         String userName = "";
-        fAE.IconCompatParcelizer(filter, "");
-        fAE.IconCompatParcelizer(navigation, "");
+        Intrinsics.checkNotNullParameter(filter, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
         Validator validator = ImageTransformation.serializer;
         if (validator != null) {
             int nextSeq = seqB + 97;
@@ -156,7 +156,7 @@ final class OtpNavigationKt$Content implements Function4 {
         Function0 wrappedBack = (Function0) remembered;
         callback.MediaBrowserCompatCustomActionResultReceiver();
         OtpViewState state = otpState(holder);
-        fAE.write(state);
+        Intrinsics.checkNotNull(state);
         boolean b3 = state.isLoading();
         callback.write(-2018805541);
         boolean b4 = callback.IconCompatParcelizer((Object) wrappedBack);
@@ -174,7 +174,7 @@ final class OtpNavigationKt$Content implements Function4 {
         // Padding is taken from displayManager, so the content moves with the insets it reports.
         Modifier modifier2 = modifier.then((Modifier) new PaddingValuesElement(internal, (Function1) new BrightnessConfiguration$4(internal)));
         OtpViewState state2 = otpState(holder);
-        fAE.write(state2);
+        Intrinsics.checkNotNull(state2);
         callback.write(-2018793860);
         boolean b5 = callback.RemoteActionCompatParcelizer(loginViewModel);
         boolean b6 = callback.IconCompatParcelizer(decodedName);
@@ -276,7 +276,7 @@ final class OtpNavigationKt$Content implements Function4 {
     }
 
     /**
-     * args holds a LoginViewModel and a non-null code string; fAE.write rejects a null code before
+     * args holds a LoginViewModel and a non-null code string; Intrinsics.checkNotNull rejects a null code before
      * it is submitted.
      */
     private static Object submitOtpImpl(Object[] args) {
@@ -286,12 +286,12 @@ final class OtpNavigationKt$Content implements Function4 {
         int nextSeq = seqB + 59;
         seqA = nextSeq % 128;
         if (nextSeq % 2 != 0) {
-            fAE.write(code);
+            Intrinsics.checkNotNull(code);
             loginViewModel.submitLogin(code);
             Unit unit = Unit.INSTANCE;
             throw null;
         }
-        fAE.write(code);
+        Intrinsics.checkNotNull(code);
         loginViewModel.submitLogin(code);
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqA + 119;
@@ -308,7 +308,7 @@ final class OtpNavigationKt$Content implements Function4 {
         int nextSeq = seqA + 23;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        fAE.write(code);
+        Intrinsics.checkNotNull(code);
         loginViewModel.login(code, handler);
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqA + 53;

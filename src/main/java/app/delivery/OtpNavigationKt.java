@@ -11,7 +11,7 @@ import androidx.navigation.NavType;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 import app.delivery.dr;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,24 +34,24 @@ public final class OtpNavigationKt {
     // Registers the OTP destination with its "userName" and "countryPhoneCode" arguments.
     public static final void otpNavigation(NavGraphBuilder navGraph, Provider2<LoginViewModel> viewModelProvider, NavController navController, Function1<? super SignInParams, Unit> onSignIn, Function1<? super SnackbarMessage, Unit> onMessage, Function1<? super Throwable, Unit> onError, Function0<Unit> onBack, PaddingValues displayManager) {
         int guard = 2 % 2;
-        fAE.IconCompatParcelizer(navGraph, "");
-        fAE.IconCompatParcelizer(viewModelProvider, "");
-        fAE.IconCompatParcelizer(navController, "");
-        fAE.IconCompatParcelizer(onSignIn, "");
-        fAE.IconCompatParcelizer(onMessage, "");
-        fAE.IconCompatParcelizer(onError, "");
-        fAE.IconCompatParcelizer(onBack, "");
-        fAE.IconCompatParcelizer(displayManager, "");
+        Intrinsics.checkNotNullParameter(navGraph, "");
+        Intrinsics.checkNotNullParameter(viewModelProvider, "");
+        Intrinsics.checkNotNullParameter(navController, "");
+        Intrinsics.checkNotNullParameter(onSignIn, "");
+        Intrinsics.checkNotNullParameter(onMessage, "");
+        Intrinsics.checkNotNullParameter(onError, "");
+        Intrinsics.checkNotNullParameter(onBack, "");
+        Intrinsics.checkNotNullParameter(displayManager, "");
         // The route comes from NavRoute2.Otp and is used as the destination key, so the same route
         // string must be used to navigate here.
         String stateKey = NavRoute2.Otp.INSTANCE.route();
         // Each argument gets its own configuring callback; ResetUserAction and ResetCountryAction
         // both leave the argument with an empty-string default.
         NamedNavArgument[] params = {NamedNavArgumentKt.navArgument("userName", new ResetUserAction()), NamedNavArgumentKt.navArgument("countryPhoneCode", new ResetCountryAction())};
-        fAE.IconCompatParcelizer(params, "");
-        fAE.IconCompatParcelizer(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         List paramList = java.util.Arrays.asList(params);
-        fAE.read(paramList, "");
+        Intrinsics.checkNotNullExpressionValue(paramList, "");
         // The screen body is wrapped with a fixed integer key and the argument list; 252 is passed
         // unchanged to dr.write.
         dr.write(navGraph, stateKey, paramList, (Function4) StyleSpan.IconCompatParcelizer(-645651936, true, new OtpNavigationKt$Content(viewModelProvider, onBack, navController, displayManager, onSignIn, onError, onMessage)), 252);
@@ -68,13 +68,13 @@ public final class OtpNavigationKt {
         int nextSeq = sequenceB + 69;
         sequenceA = nextSeq % 128;
         int parity = nextSeq % 2;
-        fAE.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         NavType status = NavType.StringType;
-        fAE.IconCompatParcelizer(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         // The type is written both on the message and on its inner builder, so the two must stay
         // in agreement (navigation's setType writes both).
         message.setType(status);
-        fAE.IconCompatParcelizer(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         // Setting the default marks it as present on the inner builder; an empty string is still a
         // real default.
         message.setDefaultValue("");
@@ -96,11 +96,11 @@ public final class OtpNavigationKt {
         int nextSeq = sequenceA + 97;
         sequenceB = nextSeq % 128;
         int parity = nextSeq % 2;
-        fAE.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         NavType status = NavType.StringType;
-        fAE.IconCompatParcelizer(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         message.setType(status);
-        fAE.IconCompatParcelizer(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         message.setDefaultValue("");
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequenceA + 123;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the overlay states shown here; the no-argument constructor is private, so subclasses
@@ -36,10 +36,10 @@ public abstract class OverlayState {
 
         private HideLoadingAndShowSnackBar(String str, SnackBarType snackBarType, int i) {
             super((byte) 0);
-            // Both reference arguments pass through fAE.IconCompatParcelizer before any field is
+            // Both reference arguments pass through Intrinsics.checkNotNullParameter before any field is
             // assigned.
-            fAE.IconCompatParcelizer(str, "");
-            fAE.IconCompatParcelizer(snackBarType, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(snackBarType, "");
             this.message = str;
             this.snackbarType = snackBarType;
             this.duration = i;
@@ -181,12 +181,12 @@ public abstract class OverlayState {
                 return false;
             }
             HideLoadingAndShowSnackBar hideLoadingAndShowSnackBar = (HideLoadingAndShowSnackBar) obj;
-            // Message and snackbar type are compared with fAE.write, and each mismatch returns
+            // Message and snackbar type are compared with Intrinsics.areEqual, and each mismatch returns
             // false before duration is checked.
-            if (!fAE.write((Object) this.message, (Object) hideLoadingAndShowSnackBar.message)) {
+            if (!Intrinsics.areEqual((Object) this.message, (Object) hideLoadingAndShowSnackBar.message)) {
                 return false;
             }
-            if (!fAE.write(this.snackbarType, hideLoadingAndShowSnackBar.snackbarType)) {
+            if (!Intrinsics.areEqual(this.snackbarType, hideLoadingAndShowSnackBar.snackbarType)) {
                 return false;
             }
             int i3 = this.duration;
@@ -359,8 +359,8 @@ public abstract class OverlayState {
 
         public ShowSnackBar(String str, SnackBarType snackBarType) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(str, "");
-            fAE.IconCompatParcelizer(snackBarType, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(snackBarType, "");
             this.message = str;
             this.snackbarType = snackBarType;
             // The constructor takes no duration, so every instance stores -1.
@@ -430,13 +430,13 @@ public abstract class OverlayState {
                 return bool;
             }
             ShowSnackBar showSnackBar2 = (ShowSnackBar) obj;
-            if (!fAE.write((Object) showSnackBar.message, (Object) showSnackBar2.message)) {
+            if (!Intrinsics.areEqual((Object) showSnackBar.message, (Object) showSnackBar2.message)) {
                 int i2 = seed + 21;
                 step = i2 % 128;
                 int i3 = i2 % 2;
                 return bool;
             }
-            if (!fAE.write(showSnackBar.snackbarType, showSnackBar2.snackbarType)) {
+            if (!Intrinsics.areEqual(showSnackBar.snackbarType, showSnackBar2.snackbarType)) {
                 return bool;
             }
             // This is reached only after message and type match. For example, two instances built

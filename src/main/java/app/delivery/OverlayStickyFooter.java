@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -32,9 +33,9 @@ public final class OverlayStickyFooter {
             FillCallback composer, int i, int i1) {
         Modifier modifier1 = modifier;
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(bottomSheetScopeFactory, "");
-        fAE.IconCompatParcelizer(acceptFooterFactory, "");
-        fAE.IconCompatParcelizer(function3, "");
+        Intrinsics.checkNotNullParameter(bottomSheetScopeFactory, "");
+        Intrinsics.checkNotNullParameter(acceptFooterFactory, "");
+        Intrinsics.checkNotNullParameter(function3, "");
         FillCallback startRestartGroup = composer.serializer(1329374384);
         int i3;
         // Each parameter occupies three bits of i3; 4 or 2 records whether the value changed, and
@@ -142,7 +143,7 @@ public final class OverlayStickyFooter {
             // The hash is written when inserting or when the stored value differs, which avoids
             // redundant updates.
             if (startRestartGroup.ComponentActivity()
-                    || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 int i5 = counter + 61;

@@ -8,7 +8,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -40,8 +40,8 @@ public final class PasswordInputKt {
         int mod = 2 % 2;
         // Both value and onValueChange are required. They are checked before the composer opens a
         // group.
-        fAE.IconCompatParcelizer(value, "");
-        fAE.IconCompatParcelizer(onValueChange, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
         FillCallback group = composer.serializer(1580424203);
         // "defaults" marks omitted arguments; "dirty"/"dirty1" collect which arguments changed
         int modifierDefault = defaults & 1;

@@ -31,7 +31,7 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.VoiceInteractionServiceInfo;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -48,7 +48,7 @@ public final class PasswordRuleContentKt {
         char c;
         int i3 = 2 % 2;
         // str must not be null, because it is passed straight to the text call.
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         FillCallback composer = fillCallback.serializer(2111054487);
         // changed flags for this call; the original flags are kept for the restart lambda
         int flags = i;
@@ -150,7 +150,7 @@ public final class PasswordRuleContentKt {
                     int i11 = state + 77;
                     seed = i11 % 128;
                     int i12 = i11 % 2;
-                    z3 = fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash));
+                    z3 = Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash));
                 }
                 if (!z3) {
                     composer.read(Integer.valueOf(keyHash));
@@ -194,7 +194,7 @@ public final class PasswordRuleContentKt {
                 MeasuredParagraph.serializer(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.ComponentActivity() || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash2))) {
+                if (composer.ComponentActivity() || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash2))) {
                     composer.read(Integer.valueOf(keyHash2));
                     composer.serializer(Integer.valueOf(keyHash2), setCompositeKeyHash2);
                 }

@@ -26,7 +26,7 @@ import app.delivery.SQLiteDiskIOException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class PayAtPickupKt {
         int next = predicateState + 69;
         predicateSeed = next % 128;
         int parity = next % 2;
-        fAE.IconCompatParcelizer(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         FillCallback restartGroup = composer.serializer(1713086825);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -166,7 +166,7 @@ public final class PayAtPickupKt {
             // The key hash is written only on insertion or when it differs from the stored value,
             // so unchanged recompositions do not trigger a redundant setter call.
             if (restartGroup.ComponentActivity()
-                    || !fAE.write(restartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(restartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 restartGroup.read(Integer.valueOf(compositeKeyHash));
                 restartGroup.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

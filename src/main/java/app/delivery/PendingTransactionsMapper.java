@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -18,19 +18,19 @@ public final class PendingTransactionsMapper {
 
     @Inject
     public PendingTransactionsMapper(PendingTransactionMapper pendingTransactionMapper, ProcessingMapper processingMapper) {
-        fAE.IconCompatParcelizer(pendingTransactionMapper, "");
-        fAE.IconCompatParcelizer(processingMapper, "");
+        Intrinsics.checkNotNullParameter(pendingTransactionMapper, "");
+        Intrinsics.checkNotNullParameter(processingMapper, "");
         this.pendingTransactionMapper = pendingTransactionMapper;
         this.processingMapper = processingMapper;
     }
 
     public final QueueViewEntity map(PendingTransactionsResponse interactor) {
-        fAE.IconCompatParcelizer(interactor, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
         // The processing section is mapped before the list, so a failure there stops the mapping
         // before any pending item is converted.
         SectionViewEntity processing = processingMapper.map(interactor.getProcessing());
         Iterable<PendingTransaction> pending = interactor.getTransactionList();
-        fAE.IconCompatParcelizer(pending, "");
+        Intrinsics.checkNotNullParameter(pending, "");
         // Presizes when the source is a Collection and falls back to 10 otherwise. No pending
         // items give an empty list, not a missing one.
         ArrayList arrayList = new ArrayList(pending instanceof Collection ? ((Collection) pending).size() : 10);

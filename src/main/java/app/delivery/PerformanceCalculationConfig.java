@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device-tier thresholds for performance classification; instances are only built by the private
@@ -65,7 +66,7 @@ public final class PerformanceCalculationConfig {
      * The set is stored as given, not copied, so later changes to it show through this config.
      */
     private PerformanceCalculationConfig(Set<Integer> lowEndSoc) {
-        fAE.IconCompatParcelizer(lowEndSoc, "");
+        Intrinsics.checkNotNullParameter(lowEndSoc, "");
         this.lowestOsVersion = 21;
         this.lowestCpuCore = 2;
         this.lowestMemoryClass = 100;
@@ -154,7 +155,7 @@ public final class PerformanceCalculationConfig {
             return false;
         }
         // Compared last, since set equality is the costliest check.
-        return fAE.write(this.lowEndSoc, performanceCalculationConfig.lowEndSoc);
+        return Intrinsics.areEqual(this.lowEndSoc, performanceCalculationConfig.lowEndSoc);
     }
 
     static {
@@ -163,7 +164,7 @@ public final class PerformanceCalculationConfig {
         // The first and last identifiers are given through Integer.valueOf because they are
         // negative int values; the rest are autoboxed.
         Integer[] integers = new Integer[]{Integer.valueOf(-1775228513), 802464304, 802464333, 802464302, 2067362118, 2067362060, 2067362084, 2067362241, 2067362117, 2067361998, Integer.valueOf(-1853602818)};
-        fAE.IconCompatParcelizer(integers, "");
+        Intrinsics.checkNotNullParameter(integers, "");
         // DEFAULT is built once at class load and shared by getDefault.
         DEFAULT = new PerformanceCalculationConfig(fys.RemoteActionCompatParcelizer(integers));
     }

@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts frame tracking on the first resume and, on stop, merges the stored timings into the
@@ -30,11 +31,11 @@ public final class PerformanceLifecycleObserver implements LifecycleEventObserve
     private final Function1<TrackingEvent2, Unit> onComplete;
 
     public PerformanceLifecycleObserver(String name, TrackingCallbacks callbacks, SharedValueBox<Map<String, Long>> valueHolder, String hostName, Function1<? super TrackingEvent2, Unit> onComplete) {
-        fAE.IconCompatParcelizer(name, "");
-        fAE.IconCompatParcelizer(callbacks, "");
-        fAE.IconCompatParcelizer(valueHolder, "");
-        fAE.IconCompatParcelizer(hostName, "");
-        fAE.IconCompatParcelizer(onComplete, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(valueHolder, "");
+        Intrinsics.checkNotNullParameter(hostName, "");
+        Intrinsics.checkNotNullParameter(onComplete, "");
         this.name = name;
         this.callbacks = callbacks;
         this.valueHolder = valueHolder;
@@ -44,8 +45,8 @@ public final class PerformanceLifecycleObserver implements LifecycleEventObserve
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        fAE.IconCompatParcelizer(lifecycleOwner, "");
-        fAE.IconCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event == Lifecycle.Event.ON_RESUME) {
             // The tracking flag keeps later resumes from adding the activity to the aggregator a
             // second time.
@@ -106,8 +107,8 @@ public final class PerformanceLifecycleObserver implements LifecycleEventObserve
                     }
                 }
                 Map builtMetrics = mapBuilder.build();
-                fAE.IconCompatParcelizer(map, "");
-                fAE.IconCompatParcelizer(builtMetrics, "");
+                Intrinsics.checkNotNullParameter(map, "");
+                Intrinsics.checkNotNullParameter(builtMetrics, "");
                 LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                 // Newly computed metrics overwrite stored entries that use the same key.
                 linkedHashMap.putAll(builtMetrics);
@@ -117,8 +118,8 @@ public final class PerformanceLifecycleObserver implements LifecycleEventObserve
                 // event shares that same map.
                 attributes.put("hostName", this.hostName);
                 Unit unit = Unit.INSTANCE;
-                fAE.IconCompatParcelizer(hashMap, "");
-                fAE.IconCompatParcelizer(attributes, "");
+                Intrinsics.checkNotNullParameter(hashMap, "");
+                Intrinsics.checkNotNullParameter(attributes, "");
                 TrackingEvent2 trackingEvent2 = new TrackingEvent2(hashMap, attributes);
                 HashMap<String, MetricEntry> metrics = trackingEvent2.metrics;
                 this.onComplete.invoke(trackingEvent2);

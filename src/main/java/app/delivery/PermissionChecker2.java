@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -13,7 +13,7 @@ public final class PermissionChecker2 {
 
     @Inject
     public PermissionChecker2(AppConfig appConfig) {
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.config = appConfig;
     }
 

@@ -6,7 +6,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,14 +26,14 @@ public final class PermissionDialogScreen {
         int entryParity = entryTick % 2;
         // Each non-primitive argument goes through the same check with an empty label, before any
         // composition work starts.
-        fAE.IconCompatParcelizer(scope, "");
-        fAE.IconCompatParcelizer(onRationale, "");
-        fAE.IconCompatParcelizer(onDeclinePermanently, "");
-        fAE.IconCompatParcelizer(onDismiss, "");
-        fAE.IconCompatParcelizer(multiCallback, "");
-        fAE.IconCompatParcelizer(content, "");
-        fAE.IconCompatParcelizer(nativeFontFamily, "");
-        fAE.IconCompatParcelizer(transformer, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(onRationale, "");
+        Intrinsics.checkNotNullParameter(onDeclinePermanently, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
+        Intrinsics.checkNotNullParameter(multiCallback, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(nativeFontFamily, "");
+        Intrinsics.checkNotNullParameter(transformer, "");
         // Opens a restart group under a fixed key; every dirty check below reads from this group.
         FillCallback restartGroup = composer.serializer(830158962);
         // per parameter: bits telling whether the default is used or whether the argument changed

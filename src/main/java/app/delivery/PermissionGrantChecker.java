@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.delivery.ViewConfiguration;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -28,8 +28,8 @@ public final class PermissionGrantChecker implements PermissionRationaleChecker 
     public PermissionGrantChecker(PermissionStateResolver permissionStateResolver,
                                   TaskRunner2 taskRunner) {
         // Both dependencies are checked for null before they are stored.
-        fAE.IconCompatParcelizer(permissionStateResolver, "");
-        fAE.IconCompatParcelizer(taskRunner, "");
+        Intrinsics.checkNotNullParameter(permissionStateResolver, "");
+        Intrinsics.checkNotNullParameter(taskRunner, "");
         this.stateResolver = permissionStateResolver;
         this.taskRunner = taskRunner;
     }
@@ -120,8 +120,8 @@ public final class PermissionGrantChecker implements PermissionRationaleChecker 
     @Override
     public final boolean isGranted(PermissionType permissionType, Activity activity) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(permissionType, "");
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         boolean booleanValue = ((Boolean) this.taskRunner.executeBlocking(
                 "permission_granted_check",
                 new PermissionCheckAction(this, permissionType, activity))).booleanValue();

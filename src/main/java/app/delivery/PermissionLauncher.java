@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.presentation.PermissionActivity;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class PermissionLauncher {
      * must be Parcelable or the cast fails.
      */
     private static final Unit putModelIntoIntent(PermissionModel model, Intent intent) {
-        fAE.IconCompatParcelizer(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         intent.putExtra("permission_model_key", (Parcelable) model);
         return Unit.INSTANCE;
     }
@@ -37,8 +37,8 @@ public final class PermissionLauncher {
     }
 
     public static void launch(Activity activity, final PermissionModel model) {
-        fAE.IconCompatParcelizer(activity, "");
-        fAE.IconCompatParcelizer(model, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(model, "");
         // The initializer fills the Intent with the model before the activity starts.
         Function1 starter = new ModelIntentAttacher(model);
         Intent intent = new Intent((Context) activity, (Class<?>) PermissionActivity.class);

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton module that builds the permission request handler.
@@ -28,7 +28,7 @@ public final class PermissionModule {
      */
     public final ArrayProcessor createChecker(Application application) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         ArrayProcessor arrayProcessor = new LocationPermissionChecker(application);
         int i2 = seed + 39;
         mix = i2 % 128;

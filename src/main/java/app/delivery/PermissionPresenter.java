@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.permission.api.model.PermissionModel;
 
 import androidx.lifecycle.ViewModel;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its view state once, at construction, from the resolver and the model.
@@ -14,8 +14,8 @@ public final class PermissionPresenter extends ViewModel {
     private final PermissionViewState viewState;
 
     public PermissionPresenter(PermissionStateResolver repository, PermissionModel model) {
-        fAE.IconCompatParcelizer(repository, "");
-        fAE.IconCompatParcelizer(model, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(model, "");
         this.repository = repository;
         this.model = model;
         // The state holder is resolved a single time; later updates come only through refresh on

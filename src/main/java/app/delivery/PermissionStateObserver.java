@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the presenter's permission state on every resume, so changes made outside the app,
@@ -13,13 +13,13 @@ public final class PermissionStateObserver implements DefaultLifecycleObserver {
     private final PermissionPresenter presenter;
 
     public PermissionStateObserver(PermissionPresenter permissionPresenter) {
-        fAE.IconCompatParcelizer(permissionPresenter, "");
+        Intrinsics.checkNotNullParameter(permissionPresenter, "");
         this.presenter = permissionPresenter;
     }
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
-        fAE.IconCompatParcelizer(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onResume(lifecycleOwner);
         this.presenter.present();
     }

@@ -4,7 +4,7 @@ import com.galnerio.permission.api.model.PermissionType;
 
 import kotlin.NotImplementedError;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -25,10 +25,10 @@ public final class PermissionStateResolver {
                                    PermissionRequest3 notificationPermissionHolder,
                                    ActivityRecognitionPermission activityRecognitionPermission) {
         // All four holders are checked for null, so holderFor never returns a null holder.
-        fAE.IconCompatParcelizer(cameraPermissionHolder, "");
-        fAE.IconCompatParcelizer(locationPermissionHolder, "");
-        fAE.IconCompatParcelizer(notificationPermissionHolder, "");
-        fAE.IconCompatParcelizer(activityRecognitionPermission, "");
+        Intrinsics.checkNotNullParameter(cameraPermissionHolder, "");
+        Intrinsics.checkNotNullParameter(locationPermissionHolder, "");
+        Intrinsics.checkNotNullParameter(notificationPermissionHolder, "");
+        Intrinsics.checkNotNullParameter(activityRecognitionPermission, "");
         this.cameraHolder = cameraPermissionHolder;
         this.locationHolder = locationPermissionHolder;
         this.notificationHolder = notificationPermissionHolder;
@@ -38,7 +38,7 @@ public final class PermissionStateResolver {
     // Picks the state holder that belongs to the given permission type.
     public final PermissionRequestBase holderFor(PermissionType permissionType) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(permissionType, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
         PermissionRequestBase holder;
         switch (permissionType) {
             case CAMERA: {

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state: the permission's state holder plus whether the screen may be dismissed.
@@ -10,7 +10,7 @@ public final class PermissionViewState {
     private final PermissionRequestBase permissionStateHolder;
 
     public PermissionViewState(PermissionRequestBase permissionRequestBase, boolean dismissible) {
-        fAE.IconCompatParcelizer(permissionRequestBase, "");
+        Intrinsics.checkNotNullParameter(permissionRequestBase, "");
         this.permissionStateHolder = permissionRequestBase;
         this.dismissible = dismissible;
     }
@@ -43,7 +43,7 @@ public final class PermissionViewState {
             return false;
         }
         PermissionViewState permissionViewState = (PermissionViewState) o;
-        // The holder is compared through fAE.write and the flag directly; both must match.
-        return fAE.write(this.permissionStateHolder, permissionViewState.permissionStateHolder) && this.dismissible == permissionViewState.dismissible;
+        // The holder is compared through Intrinsics.areEqual and the flag directly; both must match.
+        return Intrinsics.areEqual(this.permissionStateHolder, permissionViewState.permissionStateHolder) && this.dismissible == permissionViewState.dismissible;
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
@@ -33,15 +33,15 @@ public final class PerseusTrackerProvider implements fpA {
     }
 
     /**
-     * Each provider is checked by fAE.IconCompatParcelizer before it is stored, so the fields are
+     * Each provider is checked by Intrinsics.checkNotNullParameter before it is stored, so the fields are
      * assigned only after all five checks have run.
      */
     public PerseusTrackerProvider(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
-        fAE.IconCompatParcelizer(breakDataSourceProvider, "");
-        fAE.IconCompatParcelizer(appConfigProvider, "");
-        fAE.IconCompatParcelizer(scopeProvider, "");
-        fAE.IconCompatParcelizer(dispatcherProvider, "");
-        fAE.IconCompatParcelizer(perseusProvider, "");
+        Intrinsics.checkNotNullParameter(breakDataSourceProvider, "");
+        Intrinsics.checkNotNullParameter(appConfigProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+        Intrinsics.checkNotNullParameter(perseusProvider, "");
         this.breakDataSourceProvider = breakDataSourceProvider;
         this.appConfigProvider = appConfigProvider;
         this.scopeProvider = scopeProvider;
@@ -67,7 +67,7 @@ public final class PerseusTrackerProvider implements fpA {
 
     /**
      * Reads the providers in a fixed order (data source, config, scope, dispatchers, Perseus) and
-     * checks each value with fAE.read before casting it.
+     * checks each value with Intrinsics.checkNotNullExpressionValue before casting it.
      */
     private PerseusTracker provideTracker() {
         int zero = 2 % 2;
@@ -75,20 +75,20 @@ public final class PerseusTrackerProvider implements fpA {
         branchState = next % 128;
         int parity = next % 2;
         Object dataSourceValue = breakDataSourceProvider.read();
-        fAE.read(dataSourceValue, "");
+        Intrinsics.checkNotNullExpressionValue(dataSourceValue, "");
         // The cast fails with ClassCastException if the provider returns a different type.
         BreakDataSource dataSource = (BreakDataSource) dataSourceValue;
         Object appConfigValue = appConfigProvider.read();
-        fAE.read(appConfigValue, "");
+        Intrinsics.checkNotNullExpressionValue(appConfigValue, "");
         AppConfig appConfig = (AppConfig) appConfigValue;
         Object scopeValue = scopeProvider.read();
-        fAE.read(scopeValue, "");
+        Intrinsics.checkNotNullExpressionValue(scopeValue, "");
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Object dispatchersValue = dispatcherProvider.read();
-        fAE.read(dispatchersValue, "");
+        Intrinsics.checkNotNullExpressionValue(dispatchersValue, "");
         DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatchersValue;
         Object perseusValue = perseusProvider.read();
-        fAE.read(perseusValue, "");
+        Intrinsics.checkNotNullExpressionValue(perseusValue, "");
         // A new tracker is created on every call; nothing here caches it.
         PerseusTracker tracker = Factory.serializer(dataSource, appConfig, scope, dispatchers, (Perseus) perseusValue);
         int after = branchSeed + 29;
@@ -126,11 +126,11 @@ public final class PerseusTrackerProvider implements fpA {
 
         public static PerseusTrackerProvider serializer(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(breakDataSourceProvider, "");
-            fAE.IconCompatParcelizer(appConfigProvider, "");
-            fAE.IconCompatParcelizer(scopeProvider, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
-            fAE.IconCompatParcelizer(perseusProvider, "");
+            Intrinsics.checkNotNullParameter(breakDataSourceProvider, "");
+            Intrinsics.checkNotNullParameter(appConfigProvider, "");
+            Intrinsics.checkNotNullParameter(scopeProvider, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(perseusProvider, "");
             // The arguments are checked both here and again in the constructor.
             PerseusTrackerProvider provider = new PerseusTrackerProvider(breakDataSourceProvider, appConfigProvider, scopeProvider, dispatcherProvider, perseusProvider);
             int next = branchState + 29;
@@ -148,11 +148,11 @@ public final class PerseusTrackerProvider implements fpA {
          */
         public static PerseusTracker serializer(BreakDataSource dataSource, AppConfig appConfig, CoroutineScope scope, DispatcherProvider3 dispatchers, Perseus perseus) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(dataSource, "");
-            fAE.IconCompatParcelizer(appConfig, "");
-            fAE.IconCompatParcelizer(scope, "");
-            fAE.IconCompatParcelizer(dispatchers, "");
-            fAE.IconCompatParcelizer(perseus, "");
+            Intrinsics.checkNotNullParameter(dataSource, "");
+            Intrinsics.checkNotNullParameter(appConfig, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(dispatchers, "");
+            Intrinsics.checkNotNullParameter(perseus, "");
             PerseusTracker tracker = new PerseusTracker(dataSource, appConfig, scope, dispatchers, perseus);
             int next = branchState + 111;
             branchSeed = next % 128;

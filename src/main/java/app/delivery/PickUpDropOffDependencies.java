@@ -4,7 +4,7 @@ import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiMod
 import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 import kotlin.Unit;
@@ -35,16 +35,16 @@ public final class PickUpDropOffDependencies {
    }
 
    /**
-    * Every provider is checked through fAE.IconCompatParcelizer before any field is assigned, so a
+    * Every provider is checked through Intrinsics.checkNotNullParameter before any field is assigned, so a
     * rejected argument leaves no partly built object.
     */
    public PickUpDropOffDependencies(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
-      fAE.IconCompatParcelizer(loaderProvider, "");
-      fAE.IconCompatParcelizer(stateProvider, "");
-      fAE.IconCompatParcelizer(pushProvider, "");
-      fAE.IconCompatParcelizer(detailsProvider, "");
-      fAE.IconCompatParcelizer(tasksProvider, "");
-      fAE.IconCompatParcelizer(storeProvider, "");
+      Intrinsics.checkNotNullParameter(loaderProvider, "");
+      Intrinsics.checkNotNullParameter(stateProvider, "");
+      Intrinsics.checkNotNullParameter(pushProvider, "");
+      Intrinsics.checkNotNullParameter(detailsProvider, "");
+      Intrinsics.checkNotNullParameter(tasksProvider, "");
+      Intrinsics.checkNotNullParameter(storeProvider, "");
       this.loaderProvider = loaderProvider;
       this.stateProvider = stateProvider;
       this.pushProvider = pushProvider;
@@ -54,7 +54,7 @@ public final class PickUpDropOffDependencies {
    }
 
    /**
-    * Each provider is read once per call; the result of each read is checked with fAE.read before
+    * Each provider is read once per call; the result of each read is checked with Intrinsics.checkNotNullExpressionValue before
     * the casts and the hand-off to Companion.createImpl.
     */
    public final PickUpDropOffUiModelImpl createUiModel(CoroutineScope scope) {
@@ -62,19 +62,19 @@ public final class PickUpDropOffDependencies {
       int i1 = counterA + 77;
       counterB = i1 % 128;
       int i2 = i1 % 2;
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       Object loader = this.loaderProvider.read();
-      fAE.read(loader, "");
+      Intrinsics.checkNotNullExpressionValue(loader, "");
       Object stateObservable = this.stateProvider.read();
-      fAE.read(stateObservable, "");
+      Intrinsics.checkNotNullExpressionValue(stateObservable, "");
       Object pushSource = this.pushProvider.read();
-      fAE.read(pushSource, "");
+      Intrinsics.checkNotNullExpressionValue(pushSource, "");
       Object detailsFactory = this.detailsProvider.read();
-      fAE.read(detailsFactory, "");
+      Intrinsics.checkNotNullExpressionValue(detailsFactory, "");
       Object tasksFactory = this.tasksProvider.read();
-      fAE.read(tasksFactory, "");
+      Intrinsics.checkNotNullExpressionValue(tasksFactory, "");
       Object store = this.storeProvider.read();
-      fAE.read(store, "");
+      Intrinsics.checkNotNullExpressionValue(store, "");
       // The casts drop the generic parameters; they rely on each provider returning the type its
       // field declares.
       PickUpDropOffUiModelImpl impl = PickUpDropOffDependencies.Companion.createImpl(scope, (StepDeliveryLoader)loader, (StateObservable)stateObservable, (PushSource)pushSource, (PickUpDropOffDetailsUiModel.Factory)detailsFactory, (PickUpDropOffTasksUiModel.Factory)tasksFactory, (ActionStore)store);
@@ -125,12 +125,12 @@ public final class PickUpDropOffDependencies {
        */
       public static PickUpDropOffDependencies newInstance(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
          int i = 2 % 2;
-         fAE.IconCompatParcelizer(loaderProvider, "");
-         fAE.IconCompatParcelizer(stateProvider, "");
-         fAE.IconCompatParcelizer(pushProvider, "");
-         fAE.IconCompatParcelizer(detailsProvider, "");
-         fAE.IconCompatParcelizer(tasksProvider, "");
-         fAE.IconCompatParcelizer(storeProvider, "");
+         Intrinsics.checkNotNullParameter(loaderProvider, "");
+         Intrinsics.checkNotNullParameter(stateProvider, "");
+         Intrinsics.checkNotNullParameter(pushProvider, "");
+         Intrinsics.checkNotNullParameter(detailsProvider, "");
+         Intrinsics.checkNotNullParameter(tasksProvider, "");
+         Intrinsics.checkNotNullParameter(storeProvider, "");
          PickUpDropOffDependencies dependencies = new PickUpDropOffDependencies(loaderProvider, stateProvider, pushProvider, detailsProvider, tasksProvider, storeProvider);
          int i1 = counterC + 115;
          counterD = i1 % 128;
@@ -146,13 +146,13 @@ public final class PickUpDropOffDependencies {
        */
       public static PickUpDropOffUiModelImpl createImpl(CoroutineScope scope, StepDeliveryLoader loader, StateObservable<Result5<Unit>> stateObservable, PushSource pushSource, PickUpDropOffDetailsUiModel.Factory detailsFactory, PickUpDropOffTasksUiModel.Factory tasksFactory, ActionStore<ErrorDisplay> store) {
          int i = 2 % 2;
-         fAE.IconCompatParcelizer(scope, "");
-         fAE.IconCompatParcelizer(loader, "");
-         fAE.IconCompatParcelizer(stateObservable, "");
-         fAE.IconCompatParcelizer(pushSource, "");
-         fAE.IconCompatParcelizer(detailsFactory, "");
-         fAE.IconCompatParcelizer(tasksFactory, "");
-         fAE.IconCompatParcelizer(store, "");
+         Intrinsics.checkNotNullParameter(scope, "");
+         Intrinsics.checkNotNullParameter(loader, "");
+         Intrinsics.checkNotNullParameter(stateObservable, "");
+         Intrinsics.checkNotNullParameter(pushSource, "");
+         Intrinsics.checkNotNullParameter(detailsFactory, "");
+         Intrinsics.checkNotNullParameter(tasksFactory, "");
+         Intrinsics.checkNotNullParameter(store, "");
          PickUpDropOffUiModelImpl impl = new PickUpDropOffUiModelImpl(scope, loader, stateObservable, pushSource, detailsFactory, tasksFactory, store);
          int i1 = counterD + 57;
          counterC = i1 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickUpDropOffDetailsSource implements fpA {
     private final fxM<AppConfig> appConfigProvider;
     private final fxM<ReviewSessionFactory> reviewSessionFactoryProvider;
@@ -8,8 +10,8 @@ public final class PickUpDropOffDetailsSource implements fpA {
      * Both providers are checked on construction but read only when a card is built.
      */
     public PickUpDropOffDetailsSource(fxM<AppConfig> appConfigProvider, fxM<ReviewSessionFactory> reviewSessionFactoryProvider) {
-        fAE.IconCompatParcelizer(appConfigProvider, "");
-        fAE.IconCompatParcelizer(reviewSessionFactoryProvider, "");
+        Intrinsics.checkNotNullParameter(appConfigProvider, "");
+        Intrinsics.checkNotNullParameter(reviewSessionFactoryProvider, "");
         this.appConfigProvider = appConfigProvider;
         this.reviewSessionFactoryProvider = reviewSessionFactoryProvider;
     }
@@ -23,8 +25,8 @@ public final class PickUpDropOffDetailsSource implements fpA {
         private Companion() {}
 
         public static PickUpDropOffDetailsSource newInstance(fxM<AppConfig> appConfigProvider, fxM<ReviewSessionFactory> reviewSessionFactoryProvider) {
-            fAE.IconCompatParcelizer(appConfigProvider, "");
-            fAE.IconCompatParcelizer(reviewSessionFactoryProvider, "");
+            Intrinsics.checkNotNullParameter(appConfigProvider, "");
+            Intrinsics.checkNotNullParameter(reviewSessionFactoryProvider, "");
             return new PickUpDropOffDetailsSource(appConfigProvider, reviewSessionFactoryProvider);
         }
 
@@ -33,8 +35,8 @@ public final class PickUpDropOffDetailsSource implements fpA {
          * config or factory.
          */
         public static DeliveryCardMapper mapCard(AppConfig appConfig, ReviewSessionFactory reviewSessionFactory) {
-            fAE.IconCompatParcelizer(appConfig, "");
-            fAE.IconCompatParcelizer(reviewSessionFactory, "");
+            Intrinsics.checkNotNullParameter(appConfig, "");
+            Intrinsics.checkNotNullParameter(reviewSessionFactory, "");
             return new DeliveryCardMapper(appConfig, reviewSessionFactory);
         }
     }
@@ -47,10 +49,10 @@ public final class PickUpDropOffDetailsSource implements fpA {
         AppConfig appConfig = this.appConfigProvider.read();
         // The value read from each provider is checked before the card is mapped, so a provider
         // that yields nothing stops here.
-        fAE.read(appConfig, "");
+        Intrinsics.checkNotNullExpressionValue(appConfig, "");
         AppConfig appConfig2 = (AppConfig) appConfig;
         ReviewSessionFactory reviewSessionFactory = this.reviewSessionFactoryProvider.read();
-        fAE.read(reviewSessionFactory, "");
+        Intrinsics.checkNotNullExpressionValue(reviewSessionFactory, "");
         return Companion.mapCard(appConfig2, (ReviewSessionFactory) reviewSessionFactory);
     }
 

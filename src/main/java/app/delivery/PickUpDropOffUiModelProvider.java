@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
@@ -30,7 +30,7 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
    }
 
    public PickUpDropOffUiModelProvider(PickUpDropOffDependencies dependencies) {
-      fAE.IconCompatParcelizer(dependencies, "");
+      Intrinsics.checkNotNullParameter(dependencies, "");
       this.dependencies = dependencies;
    }
 
@@ -56,11 +56,11 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
       int i1 = counterB + 101;
       counterA = i1 % 128;
       if (i1 % 2 != 0) {
-         fAE.IconCompatParcelizer(scope, "");
+         Intrinsics.checkNotNullParameter(scope, "");
          this.dependencies.createUiModel(scope);
          throw null;
       }
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       PickUpDropOffUiModelImpl impl = this.dependencies.createUiModel(scope);
       int i2 = counterB + 65;
       counterA = i2 % 128;
@@ -102,9 +102,9 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
        */
       public static fpE<PickUpDropOffUiApplication> newInstance(PickUpDropOffDependencies dependencies) {
          int i = 2 % 2;
-         fAE.IconCompatParcelizer(dependencies, "");
+         Intrinsics.checkNotNullParameter(dependencies, "");
          fpA instance = fpG.read(new PickUpDropOffUiModelProvider(dependencies));
-         fAE.read(instance, "");
+         Intrinsics.checkNotNullExpressionValue(instance, "");
          // This cast relies on fpG.read returning an fpE; any other fpA fails with
          // ClassCastException.
          fpE lazy = (fpE)instance;

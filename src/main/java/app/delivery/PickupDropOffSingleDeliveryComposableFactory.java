@@ -4,7 +4,7 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 
 import app.delivery.FillCallback;
 import app.delivery.StyleSpan;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import javax.inject.Inject;
@@ -22,8 +22,8 @@ public final class PickupDropOffSingleDeliveryComposableFactory implements Singl
 
    @Inject
    public PickupDropOffSingleDeliveryComposableFactory(PickUpDropOffDetailsContentProvider detailsContentProvider, PickUpDropOffUiFactory uiFactory) {
-      fAE.IconCompatParcelizer(detailsContentProvider, "");
-      fAE.IconCompatParcelizer(uiFactory, "");
+      Intrinsics.checkNotNullParameter(detailsContentProvider, "");
+      Intrinsics.checkNotNullParameter(uiFactory, "");
       this.detailsContentProvider = detailsContentProvider;
       this.uiFactory = uiFactory;
    }

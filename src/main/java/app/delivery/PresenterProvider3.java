@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -26,8 +26,8 @@ public final class PresenterProvider3 implements fpA {
     }
 
     public PresenterProvider3(fxM<DeliveryAcceptanceFlow> flowProvider, fxM<KeyguardChecker> keyguardProvider) {
-        fAE.IconCompatParcelizer(flowProvider, "");
-        fAE.IconCompatParcelizer(keyguardProvider, "");
+        Intrinsics.checkNotNullParameter(flowProvider, "");
+        Intrinsics.checkNotNullParameter(keyguardProvider, "");
         this.flowProvider = flowProvider;
         this.keyguardProvider = keyguardProvider;
     }
@@ -50,13 +50,13 @@ public final class PresenterProvider3 implements fpA {
         int next = predicateSeed + 55;
         predicateState = next % 128;
         int parity = next % 2;
-        // Both providers are read each time. Their results are passed to fAE.read before being
+        // Both providers are read each time. Their results are passed to Intrinsics.checkNotNullExpressionValue before being
         // cast, and a value of the wrong type throws ClassCastException.
         java.lang.Object flow = flowProvider.read();
-        fAE.read(flow, "");
+        Intrinsics.checkNotNullExpressionValue(flow, "");
         DeliveryAcceptanceFlow deliveryFlow = (DeliveryAcceptanceFlow) flow;
         java.lang.Object keyguard = keyguardProvider.read();
-        fAE.read(keyguard, "");
+        Intrinsics.checkNotNullExpressionValue(keyguard, "");
         AcceptanceGate gate = Companion.newInstance(deliveryFlow, (KeyguardChecker) keyguard);
         int after = predicateState + 71;
         predicateSeed = after % 128;
@@ -94,8 +94,8 @@ public final class PresenterProvider3 implements fpA {
         public static PresenterProvider3 create(fxM<DeliveryAcceptanceFlow> flowProvider,
                 fxM<KeyguardChecker> keyguardProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(flowProvider, "");
-            fAE.IconCompatParcelizer(keyguardProvider, "");
+            Intrinsics.checkNotNullParameter(flowProvider, "");
+            Intrinsics.checkNotNullParameter(keyguardProvider, "");
             PresenterProvider3 factory = new PresenterProvider3(flowProvider, keyguardProvider);
             int next = predicateSeed + 73;
             predicateState = next % 128;
@@ -105,8 +105,8 @@ public final class PresenterProvider3 implements fpA {
 
         public static AcceptanceGate newInstance(DeliveryAcceptanceFlow flow, KeyguardChecker keyguardChecker) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(flow, "");
-            fAE.IconCompatParcelizer(keyguardChecker, "");
+            Intrinsics.checkNotNullParameter(flow, "");
+            Intrinsics.checkNotNullParameter(keyguardChecker, "");
             AcceptanceGate gate = new AcceptanceGate(flow, keyguardChecker);
             int next = predicateState + 65;
             predicateSeed = next % 128;

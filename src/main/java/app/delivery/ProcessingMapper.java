@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.Processing;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class ProcessingMapper {
@@ -9,7 +9,7 @@ public final class ProcessingMapper {
 
     @Inject
     public ProcessingMapper(PriceFormatter numberFormatter) {
-        fAE.IconCompatParcelizer(numberFormatter, "");
+        Intrinsics.checkNotNullParameter(numberFormatter, "");
         this.numberFormatter = numberFormatter;
     }
 
@@ -17,7 +17,7 @@ public final class ProcessingMapper {
      * Builds a section from the processing title and its formatted amount.
      */
     public final SectionViewEntity map(Processing value) {
-        fAE.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The amount is always shown through the injected formatter, never as a raw value.
         SectionViewEntity sectionViewEntity = new SectionViewEntity(value.getLabel(), numberFormatter.formatCents(value.getBalance()));
         return sectionViewEntity;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
@@ -73,7 +73,7 @@ public final class PropertyDataSource {
                 return false;
             }
             Application application = (Application) obj;
-            return fAE.write(appVersion, application.appVersion) && fAE.write(osVersion, application.osVersion) && fAE.write(channelTag, application.channelTag);
+            return Intrinsics.areEqual(appVersion, application.appVersion) && Intrinsics.areEqual(osVersion, application.osVersion) && Intrinsics.areEqual(channelTag, application.channelTag);
         }
 
         /**

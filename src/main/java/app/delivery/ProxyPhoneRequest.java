@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.google.gson.annotations.SerializedName;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body pairing a user id with the customer's phone.
@@ -36,6 +36,6 @@ public final class ProxyPhoneRequest {
         }
         ProxyPhoneRequest proxyPhoneRequest = (ProxyPhoneRequest) obj;
         // Equal only when both the user id and the phone match, consistent with hashCode.
-        return this.userId == proxyPhoneRequest.userId && fAE.write((Object) this.phone, (Object) proxyPhoneRequest.phone);
+        return this.userId == proxyPhoneRequest.userId && Intrinsics.areEqual((Object) this.phone, (Object) proxyPhoneRequest.phone);
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxyPhoneResponse2 {
     private static int counter = 0;
@@ -67,7 +68,7 @@ public final class ProxyPhoneResponse2 {
             return false;
         } else {
             ProxyPhoneResponse2 proxyPhoneResponse2 = (ProxyPhoneResponse2) obj;
-            return fAE.write((Object) this.phoneNumber, (Object) proxyPhoneResponse2.phoneNumber);
+            return Intrinsics.areEqual((Object) this.phoneNumber, (Object) proxyPhoneResponse2.phoneNumber);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.google.gson.annotations.SerializedName;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson response carrying the proxy phone number for a delivery.
@@ -37,6 +37,6 @@ public final class ProxyPhoneResponse3 {
             return false;
         }
         // Equality depends only on the phone number, which matches hashCode.
-        return fAE.write((Object) this.phoneNumber, (Object) ((ProxyPhoneResponse3) obj).phoneNumber);
+        return Intrinsics.areEqual((Object) this.phoneNumber, (Object) ((ProxyPhoneResponse3) obj).phoneNumber);
     }
 }

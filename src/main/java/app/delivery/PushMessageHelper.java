@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushMessageHelper {
     // Opaque counters advanced along the call paths.
@@ -36,9 +37,9 @@ public final class PushMessageHelper {
                 int step = state + 107;
                 round = step % 128;
                 int parity = step % 2;
-                // The category is compared with the payment-done category value through fAE.write,
+                // The category is compared with the payment-done category value through Intrinsics.areEqual,
                 // and the Boolean result is returned as an Object.
-                boolean paymentDone = fAE.write((Object) category,
+                boolean paymentDone = Intrinsics.areEqual((Object) category,
                         (Object) PushCategory.DELIVERY_PAYMENT_DONE.getValue());
                 int endStep = round + 19;
                 state = endStep % 128;
@@ -63,7 +64,7 @@ public final class PushMessageHelper {
         state = step % 128;
         int parity = step % 2;
         // The message is checked before use, with an empty string as the second argument.
-        fAE.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         String text = (String) CustomerChatPushMessageData.invoke(new Object[]{message}, 95184552, -95184552,
                 System.identityHashCode(message));
         // If the lookup yields no text, the message's own text is used instead.
@@ -95,11 +96,11 @@ public final class PushMessageHelper {
         int step = PushMessageHelper.state + 23;
         round = step % 128;
         if (step % 2 != 0) {
-            fAE.IconCompatParcelizer(push, "");
+            Intrinsics.checkNotNullParameter(push, "");
             hasPayloadMessage(push.getPayload());
             throw null;
         }
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         boolean hasMessage = hasPayloadMessage(push.getPayload());
         int endStep = PushMessageHelper.state + 89;
         round = endStep % 128;
@@ -172,11 +173,11 @@ public final class PushMessageHelper {
         int step = state + 21;
         round = step % 128;
         if (step % 2 != 0) {
-            fAE.write((Object) category, (Object) PushCategory.DELIVERY_DISPATCHED.getValue());
+            Intrinsics.areEqual((Object) category, (Object) PushCategory.DELIVERY_DISPATCHED.getValue());
             ((Object) null).hashCode();
             throw null;
         }
-        boolean dispatched = fAE.write((Object) category, (Object) PushCategory.DELIVERY_DISPATCHED.getValue());
+        boolean dispatched = Intrinsics.areEqual((Object) category, (Object) PushCategory.DELIVERY_DISPATCHED.getValue());
         int endStep = state + 89;
         round = endStep % 128;
         int endParity = endStep % 2;
@@ -195,12 +196,12 @@ public final class PushMessageHelper {
         int parity = step % 2;
         String category = null;
         if (parity == 0) {
-            fAE.IconCompatParcelizer(push, "");
+            Intrinsics.checkNotNullParameter(push, "");
             boolean isData = push.getPayload() instanceof Push.Payload.Data;
             ((Object) null).hashCode();
             throw null;
         }
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         Push.Payload payload = push.getPayload();
         Push.Payload.Data data;
         if (payload instanceof Push.Payload.Data) {
@@ -239,7 +240,7 @@ public final class PushMessageHelper {
         int step = state + 107;
         round = step % 128;
         int parity = step % 2;
-        boolean foodReady = fAE.write((Object) category, (Object) PushCategory.FOOD_IS_READY.getValue());
+        boolean foodReady = Intrinsics.areEqual((Object) category, (Object) PushCategory.FOOD_IS_READY.getValue());
         if (parity != 0) {
             int crash = 23 / 0;
         }
@@ -298,7 +299,7 @@ public final class PushMessageHelper {
         int step = state + 17;
         round = step % 128;
         int parity = step % 2;
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         boolean hasContent = hasPayloadContent(push.getPayload());
         int endStep = state + 5;
         round = endStep % 128;
@@ -367,11 +368,11 @@ public final class PushMessageHelper {
         round = step % 128;
         boolean hasInAppMessage;
         if (step % 2 != 0) {
-            fAE.IconCompatParcelizer(push, "");
+            Intrinsics.checkNotNullParameter(push, "");
             hasInAppMessage = hasPayloadInAppMessage(push.getPayload());
             int crash = 86 / 0;
         } else {
-            fAE.IconCompatParcelizer(push, "");
+            Intrinsics.checkNotNullParameter(push, "");
             hasInAppMessage = hasPayloadInAppMessage(push.getPayload());
         }
         return hasInAppMessage;
@@ -386,13 +387,13 @@ public final class PushMessageHelper {
         int step = state + 115;
         round = step % 128;
         int parity = step % 2;
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         boolean statusChanged;
         if (push.getPayload() instanceof Push.Payload.Data) {
             Object[] args = new Object[1];
             // The Data payload is stored into args[0] inside the identityHashCode argument, so
             // args is filled before resolve runs.
-            statusChanged = fAE.write((Object) (String) Push.Payload.Data.resolve(args,
+            statusChanged = Intrinsics.areEqual((Object) (String) Push.Payload.Data.resolve(args,
                     -1537902255, 1537902257,
                     System.identityHashCode(args[0] = (Push.Payload.Data) push.getPayload())),
                     (Object) PushCategory.COURIER_STATUS_CHANGED.getValue());
@@ -414,9 +415,9 @@ public final class PushMessageHelper {
         int step = state + 97;
         round = step % 128;
         if (step % 2 == 0) {
-            fAE.IconCompatParcelizer(push, "");
+            Intrinsics.checkNotNullParameter(push, "");
             Push.Payload payload = push.getPayload();
-            fAE.serializer(payload, "");
+            Intrinsics.checkNotNullExpressionValue(payload, "");
             // A non-Data payload makes this cast throw ClassCastException.
             PushInAppMessageData inAppMessage = ((Push.Payload.Data) payload).getInAppMessageData();
             if (inAppMessage == null) {
@@ -427,9 +428,9 @@ public final class PushMessageHelper {
             int endParity = endStep % 2;
             return inAppMessage;
         }
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         Push.Payload payload = push.getPayload();
-        fAE.serializer(payload, "");
+        Intrinsics.checkNotNullExpressionValue(payload, "");
         ((Push.Payload.Data) payload).getInAppMessageData();
         ((Object) null).hashCode();
         throw null;
@@ -444,7 +445,7 @@ public final class PushMessageHelper {
         int step = round + 9;
         PushMessageHelper.state = step % 128;
         int parity = step % 2;
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         Push.Payload payload = push.getPayload();
         Push.Payload.Data data;
         if (payload instanceof Push.Payload.Data) {
@@ -480,7 +481,7 @@ public final class PushMessageHelper {
      */
     public static final String getDispatchedCategory(Push push) {
         int zero = 2 % 2;
-        fAE.IconCompatParcelizer(push, "");
+        Intrinsics.checkNotNullParameter(push, "");
         // isDispatched already ensures a Data payload with a non-null category, so the lookup
         // below repeats it only on that path.
         boolean notDispatched = !isDispatched(push);

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new PushMessageMapper on each read from the two providers; nothing is cached.
  */
@@ -23,8 +25,8 @@ public final class PushMessageMapperProvider implements fpA {
 
     public PushMessageMapperProvider(fxM<ResourceProvider2> provider3, fxM<IssueReporter3> provider32) {
         // Both providers are checked at construction, before they are ever read.
-        fAE.IconCompatParcelizer(provider3, "");
-        fAE.IconCompatParcelizer(provider32, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
+        Intrinsics.checkNotNullParameter(provider32, "");
         this.resourceProvider = provider3;
         this.issueReporterProvider = provider32;
     }
@@ -53,10 +55,10 @@ public final class PushMessageMapperProvider implements fpA {
         // moment.
         Object resource = resourceProvider.read();
         // Each provided value is checked before the cast and use.
-        fAE.read(resource, "");
+        Intrinsics.checkNotNullExpressionValue(resource, "");
         ResourceProvider2 resourceProvider2 = (ResourceProvider2) resource;
         Object issueReporter = issueReporterProvider.read();
-        fAE.read(issueReporter, "");
+        Intrinsics.checkNotNullExpressionValue(issueReporter, "");
         PushMessageMapper mapper = Factory.newMapper(resourceProvider2, (IssueReporter3) issueReporter);
         int i3 = state + 107;
         round = i3 % 128;
@@ -98,8 +100,8 @@ public final class PushMessageMapperProvider implements fpA {
 
         public static PushMessageMapperProvider newProvider(fxM<ResourceProvider2> provider3, fxM<IssueReporter3> provider32) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(provider3, "");
-            fAE.IconCompatParcelizer(provider32, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
+            Intrinsics.checkNotNullParameter(provider32, "");
             PushMessageMapperProvider created = new PushMessageMapperProvider(provider3, provider32);
             int i = state + 81;
             round = i % 128;
@@ -109,8 +111,8 @@ public final class PushMessageMapperProvider implements fpA {
 
         public static PushMessageMapper newMapper(ResourceProvider2 resourceProvider2, IssueReporter3 issueReporter3) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(resourceProvider2, "");
-            fAE.IconCompatParcelizer(issueReporter3, "");
+            Intrinsics.checkNotNullParameter(resourceProvider2, "");
+            Intrinsics.checkNotNullParameter(issueReporter3, "");
             // Both dependencies are checked before the mapper is built.
             PushMessageMapper created = new PushMessageMapper(resourceProvider2, issueReporter3);
             int i = round + 7;

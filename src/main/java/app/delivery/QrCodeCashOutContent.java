@@ -33,7 +33,7 @@ import app.delivery.SQLiteFullException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,10 +64,10 @@ public final class QrCodeCashOutContent {
         int entryParity = entryStep % 2;
         // qrCode is left out of these checks because it may be null; the null case is handled
         // where the QR code is drawn.
-        fAE.IconCompatParcelizer(description, "");
-        fAE.IconCompatParcelizer(imageUrl, "");
-        fAE.IconCompatParcelizer(amount, "");
-        fAE.IconCompatParcelizer(onRegenerateClick, "");
+        Intrinsics.checkNotNullParameter(description, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(onRegenerateClick, "");
         FillCallback startRestartGroup = composer.serializer(-950112145);
         int dirty;
         // A defaulted parameter gets both bits of its slot set and is not compared. When the
@@ -196,7 +196,7 @@ public final class QrCodeCashOutContent {
             // The key hash is written when the composer reports true or when the stored hash
             // differs, so an unchanged hash is not applied again.
             if (startRestartGroup.ComponentActivity()
-                    || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 int step = predicateState + 107;
@@ -268,7 +268,7 @@ public final class QrCodeCashOutContent {
             MeasuredParagraph.serializer(startRestartGroup, boxLocalMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
             Function2 setBoxCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (startRestartGroup.ComponentActivity()
-                    || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(boxKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(boxKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(boxKeyHash), setBoxCompositeKeyHash);
             }

@@ -16,6 +16,7 @@ import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeCashOutFailureKt {
     // Counters that drive the opaque branch predicates below.
@@ -24,7 +25,7 @@ public final class QrCodeCashOutFailureKt {
 
     public static final void QrCodeCashOutFailure(Function0<Unit> onBackToWallet, Modifier modifier, FillCallback parentComposer, int changed, int defaultMask) {
         int opaqueZero = 2 % 2;
-        fAE.IconCompatParcelizer(onBackToWallet, "");
+        Intrinsics.checkNotNullParameter(onBackToWallet, "");
         FillCallback composer = parentComposer.serializer(-292318065);
         int dirty;
         if ((defaultMask & 1) != 0) {
@@ -141,7 +142,7 @@ public final class QrCodeCashOutFailureKt {
                 int step = secondaryCounter + 5;
                 primaryCounter = step % 128;
                 int parity = step % 2;
-                if (!fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                if (!Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                     composer.read(Integer.valueOf(compositeKeyHash));
                     composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }

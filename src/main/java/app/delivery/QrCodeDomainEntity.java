@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCodeDomainEntity {
     private final String providerId;
@@ -14,11 +14,11 @@ public final class QrCodeDomainEntity {
      * null checks run before any assignment.
      */
     public QrCodeDomainEntity(String providerId, String providerName, String providerLogo, String qrCode, String amount) {
-        fAE.IconCompatParcelizer(providerId, "");
-        fAE.IconCompatParcelizer(providerName, "");
-        fAE.IconCompatParcelizer(providerLogo, "");
-        fAE.IconCompatParcelizer(qrCode, "");
-        fAE.IconCompatParcelizer(amount, "");
+        Intrinsics.checkNotNullParameter(providerId, "");
+        Intrinsics.checkNotNullParameter(providerName, "");
+        Intrinsics.checkNotNullParameter(providerLogo, "");
+        Intrinsics.checkNotNullParameter(qrCode, "");
+        Intrinsics.checkNotNullParameter(amount, "");
         this.providerId = providerId;
         this.providerName = providerName;
         this.providerLogo = providerLogo;
@@ -83,7 +83,7 @@ public final class QrCodeDomainEntity {
         if (this != obj) {
             if (obj instanceof QrCodeDomainEntity) {
                 QrCodeDomainEntity qrCodeDomainEntity = (QrCodeDomainEntity) obj;
-                if (fAE.write((Object) this.providerId, (Object) qrCodeDomainEntity.providerId) && fAE.write((Object) this.providerName, (Object) qrCodeDomainEntity.providerName) && fAE.write((Object) this.providerLogo, (Object) qrCodeDomainEntity.providerLogo) && fAE.write((Object) this.qrCode, (Object) qrCodeDomainEntity.qrCode) && fAE.write((Object) this.amount, (Object) qrCodeDomainEntity.amount)) {
+                if (Intrinsics.areEqual((Object) this.providerId, (Object) qrCodeDomainEntity.providerId) && Intrinsics.areEqual((Object) this.providerName, (Object) qrCodeDomainEntity.providerName) && Intrinsics.areEqual((Object) this.providerLogo, (Object) qrCodeDomainEntity.providerLogo) && Intrinsics.areEqual((Object) this.qrCode, (Object) qrCodeDomainEntity.qrCode) && Intrinsics.areEqual((Object) this.amount, (Object) qrCodeDomainEntity.amount)) {
                     return true;
                 }
             }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -61,15 +62,15 @@ public final class QrCodeTaskContent {
                 if (step % 2 != 0) {
                     // Argument checks on item and onAction run on both branches, so a call with
                     // either one null is refused before any composition starts.
-                    fAE.IconCompatParcelizer(item, "");
-                    fAE.IconCompatParcelizer(onAction, "");
+                    Intrinsics.checkNotNullParameter(item, "");
+                    Intrinsics.checkNotNullParameter(onAction, "");
                     composer = callback.serializer(-872708391);
                     if ((defaults & 1) == 0) {
                         break checkItem;
                     }
                 } else {
-                    fAE.IconCompatParcelizer(item, "");
-                    fAE.IconCompatParcelizer(onAction, "");
+                    Intrinsics.checkNotNullParameter(item, "");
+                    Intrinsics.checkNotNullParameter(onAction, "");
                     composer = callback.serializer(-872708391);
                     if ((defaults & 1) == 0) {
                         break checkItem;
@@ -185,7 +186,7 @@ public final class QrCodeTaskContent {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every recomposition.
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
@@ -216,7 +217,7 @@ public final class QrCodeTaskContent {
             MeasuredParagraph.serializer(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 composer.read(Integer.valueOf(rowKeyHash));
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
@@ -416,7 +417,7 @@ public final class QrCodeTaskContent {
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
@@ -563,7 +564,7 @@ public final class QrCodeTaskContent {
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }

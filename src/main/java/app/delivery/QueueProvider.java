@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -28,11 +28,11 @@ public final class QueueProvider implements fpA {
      * All five providers are null-checked before they are stored.
      */
     public QueueProvider(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
-        fAE.IconCompatParcelizer(syncerProvider, "");
-        fAE.IconCompatParcelizer(mapperProvider, "");
-        fAE.IconCompatParcelizer(sessionProvider, "");
-        fAE.IconCompatParcelizer(breakStateProvider, "");
-        fAE.IconCompatParcelizer(configProvider, "");
+        Intrinsics.checkNotNullParameter(syncerProvider, "");
+        Intrinsics.checkNotNullParameter(mapperProvider, "");
+        Intrinsics.checkNotNullParameter(sessionProvider, "");
+        Intrinsics.checkNotNullParameter(breakStateProvider, "");
+        Intrinsics.checkNotNullParameter(configProvider, "");
         this.syncerProvider = syncerProvider;
         this.mapperProvider = mapperProvider;
         this.sessionProvider = sessionProvider;
@@ -67,19 +67,19 @@ public final class QueueProvider implements fpA {
         cycle = i1 % 128;
         int i2 = i1 % 2;
         Object syncerObject = this.syncerProvider.read();
-        fAE.read(syncerObject, "");
+        Intrinsics.checkNotNullExpressionValue(syncerObject, "");
         ShiftSyncer shiftSyncer = (ShiftSyncer) syncerObject;
         Object mapperObject = this.mapperProvider.read();
-        fAE.read(mapperObject, "");
+        Intrinsics.checkNotNullExpressionValue(mapperObject, "");
         ShiftMapper3 shiftMapper3 = (ShiftMapper3) mapperObject;
         Object sessionObject = this.sessionProvider.read();
-        fAE.read(sessionObject, "");
+        Intrinsics.checkNotNullExpressionValue(sessionObject, "");
         SessionSource sessionSource = (SessionSource) sessionObject;
         Object breakStateObject = this.breakStateProvider.read();
-        fAE.read(breakStateObject, "");
+        Intrinsics.checkNotNullExpressionValue(breakStateObject, "");
         BreakStateSource breakStateSource = (BreakStateSource) breakStateObject;
         Object configObject = this.configProvider.read();
-        fAE.read(configObject, "");
+        Intrinsics.checkNotNullExpressionValue(configObject, "");
         // The flow gets resolved values; re-reading the providers needs another read call.
         SessionStatusFlow sessionStatusFlow = Factory.newInstance(shiftSyncer, shiftMapper3, sessionSource, breakStateSource, (AppConfig) configObject);
         int i3 = phase + 97;
@@ -114,11 +114,11 @@ public final class QueueProvider implements fpA {
 
         public static QueueProvider createProvider(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(syncerProvider, "");
-            fAE.IconCompatParcelizer(mapperProvider, "");
-            fAE.IconCompatParcelizer(sessionProvider, "");
-            fAE.IconCompatParcelizer(breakStateProvider, "");
-            fAE.IconCompatParcelizer(configProvider, "");
+            Intrinsics.checkNotNullParameter(syncerProvider, "");
+            Intrinsics.checkNotNullParameter(mapperProvider, "");
+            Intrinsics.checkNotNullParameter(sessionProvider, "");
+            Intrinsics.checkNotNullParameter(breakStateProvider, "");
+            Intrinsics.checkNotNullParameter(configProvider, "");
             QueueProvider queueProvider = new QueueProvider(syncerProvider, mapperProvider, sessionProvider, breakStateProvider, configProvider);
             int i1 = cycle + 27;
             phase = i1 % 128;
@@ -131,11 +131,11 @@ public final class QueueProvider implements fpA {
          */
         public static SessionStatusFlow newInstance(ShiftSyncer shiftSyncer, ShiftMapper3 shiftMapper3, SessionSource sessionSource, BreakStateSource breakStateSource, AppConfig appConfig) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(shiftSyncer, "");
-            fAE.IconCompatParcelizer(shiftMapper3, "");
-            fAE.IconCompatParcelizer(sessionSource, "");
-            fAE.IconCompatParcelizer(breakStateSource, "");
-            fAE.IconCompatParcelizer(appConfig, "");
+            Intrinsics.checkNotNullParameter(shiftSyncer, "");
+            Intrinsics.checkNotNullParameter(shiftMapper3, "");
+            Intrinsics.checkNotNullParameter(sessionSource, "");
+            Intrinsics.checkNotNullParameter(breakStateSource, "");
+            Intrinsics.checkNotNullParameter(appConfig, "");
             SessionStatusFlow sessionStatusFlow = new SessionStatusFlow(shiftSyncer, shiftMapper3, sessionSource, breakStateSource, appConfig);
             int i1 = cycle + 53;
             phase = i1 % 128;

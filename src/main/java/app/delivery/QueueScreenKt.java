@@ -30,7 +30,7 @@ import app.delivery.StyleSpan;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import kotlin.jvm.functions.Function2;
@@ -59,9 +59,9 @@ public final class QueueScreenKt {
         int dirty;
         int unused = 2 % 2;
         // viewState, onBack and onRefresh are required; these checks run before any composer work.
-        fAE.IconCompatParcelizer(viewState, "");
-        fAE.IconCompatParcelizer(onBack, "");
-        fAE.IconCompatParcelizer(onRefresh, "");
+        Intrinsics.checkNotNullParameter(viewState, "");
+        Intrinsics.checkNotNullParameter(onBack, "");
+        Intrinsics.checkNotNullParameter(onRefresh, "");
         // Opens the restart group for this function. The matching restart scope is fetched at the
         // end, whether or not the body was skipped.
         FillCallback composer2 = composer.serializer(1532064063);
@@ -156,9 +156,9 @@ public final class QueueScreenKt {
                 counter = i17;
                 int i18 = i16 % 2;
                 // The initial value is true only when viewState equals the loading singleton.
-                java.lang.Boolean isLoading = fAE.write(viewState, ViewState2.Loading.instance);
+                java.lang.Boolean isLoading = Intrinsics.areEqual(viewState, ViewState2.Loading.instance);
                 GraphicsOperations equalityPolicy = GraphicsOperations.INSTANCE;
-                fAE.serializer(equalityPolicy, "");
+                Intrinsics.checkNotNullExpressionValue(equalityPolicy, "");
                 rememberedState = AutofillFieldClassificationService.createState(isLoading, (UtteranceProgressListener) equalityPolicy);
                 composer2.read(rememberedState);
             }
@@ -166,7 +166,7 @@ public final class QueueScreenKt {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // The remembered value is overwritten on every composition, so it follows the current
             // viewState rather than keeping its first value.
-            setSuggestionValue(suggestion, fAE.write(viewState, ViewState2.Loading.instance));
+            setSuggestionValue(suggestion, Intrinsics.areEqual(viewState, ViewState2.Loading.instance));
             Modifier columnModifier = HdmiDeviceInfo.IconCompatParcelizer(modifier2);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
@@ -192,7 +192,7 @@ public final class QueueScreenKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is written when inserting, or when it differs from the stored
             // one. This keeps saved state tied to this position in the tree.
-            if (composer2.ComponentActivity() || !fAE.write(composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.ComponentActivity() || !Intrinsics.areEqual(composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 composer2.read(Integer.valueOf(compositeKeyHash));
                 composer2.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -341,7 +341,7 @@ public final class QueueScreenKt {
 
                 private void RefreshableContent(androidx.compose.foundation.layout.BoxScope boxScope, FillCallback composer3, int i) {
                     int unused = 2 % 2;
-                    fAE.IconCompatParcelizer(boxScope, "");
+                    Intrinsics.checkNotNullParameter(boxScope, "");
                     // (i & 17) == 16 means the box scope is unchanged and the lambda is not
                     // forced. In that case the body is skipped.
                     if ((i & 17) == 16 && composer3.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
@@ -403,11 +403,11 @@ public final class QueueScreenKt {
                         int i11 = counter + 79;
                         lastCounter = i11 % 128;
                         if (i11 % 2 != 0) {
-                            fAE.write(composer3.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2));
+                            Intrinsics.areEqual(composer3.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2));
                             ((java.lang.Object) null).hashCode();
                             throw null;
                         }
-                        if (!fAE.write(composer3.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
+                        if (!Intrinsics.areEqual(composer3.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
                             composer3.read(Integer.valueOf(compositeKeyHash2));
                             composer3.serializer(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                         }
@@ -436,7 +436,7 @@ public final class QueueScreenKt {
                         composer3.MediaBrowserCompatCustomActionResultReceiver();
                     } else {
                         // The loading singleton is matched by equality, not by type.
-                        if (fAE.write(viewState2, ViewState2.Loading.instance)) {
+                        if (Intrinsics.areEqual(viewState2, ViewState2.Loading.instance)) {
                             int i13 = lastCounter + 93;
                             counter = i13 % 128;
                             int i14 = i13 % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.QueuedBalanceComponent;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -12,12 +12,12 @@ public final class QueuedBalanceMapper {
 
     @Inject
     public QueuedBalanceMapper(PriceFormatter numberFormatter) {
-        fAE.IconCompatParcelizer(numberFormatter, "");
+        Intrinsics.checkNotNullParameter(numberFormatter, "");
         this.numberFormatter = numberFormatter;
     }
 
     public final QueuedBalanceViewEntity map(QueuedBalanceComponent value) {
-        fAE.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Builds the text as title, then ": ", then the formatted amount, e.g. "Queued: 12.50" for
         // a title "Queued" and an amount formatted as "12.50".
         StringBuilder sb = new StringBuilder();

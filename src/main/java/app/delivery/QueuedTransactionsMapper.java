@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.QueuedTransactionsComponent;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class QueuedTransactionsMapper {
@@ -13,7 +13,7 @@ public final class QueuedTransactionsMapper {
      * Static, so no instance is needed despite the injectable constructor.
      */
     public static QueuedTransactionsViewEntity map(QueuedTransactionsComponent value) {
-        fAE.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The count is shown as its decimal text, e.g. 3 becomes "3".
         QueuedTransactionsViewEntity queuedTransactionsViewEntity = new QueuedTransactionsViewEntity(value.getText(), String.valueOf(value.getCount()));
         return queuedTransactionsViewEntity;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each read() yields a new SuspendingReader built around a ReadItem pulled from the injected
  * provider.
@@ -38,12 +40,12 @@ public final class ReaderProvider implements fpA {
         SuspendingReader suspendingReader;
         if (i % 2 == 0) {
             ReadItem readItem = (ReadItem) this.provider.read();
-            fAE.read(readItem, "");
+            Intrinsics.checkNotNullExpressionValue(readItem, "");
             suspendingReader = Factory.newInstance(readItem);
             int i2 = 8 / 0;
         } else {
             ReadItem readItem2 = (ReadItem) this.provider.read();
-            fAE.read(readItem2, "");
+            Intrinsics.checkNotNullExpressionValue(readItem2, "");
             suspendingReader = Factory.newInstance(readItem2);
         }
         return suspendingReader;
@@ -64,7 +66,7 @@ public final class ReaderProvider implements fpA {
          * The provider is checked for null before the ReaderProvider that will hold it is built.
          */
         public static ReaderProvider create(fxM<ReadItem> provider) {
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             ReaderProvider readerProvider = new ReaderProvider(provider);
             int i = index + 35;
             factoryIndex = i % 128;
@@ -78,7 +80,7 @@ public final class ReaderProvider implements fpA {
          * Checks readItem for null, then wraps it in a new SuspendingReader.
          */
         public static SuspendingReader newInstance(ReadItem readItem) {
-            fAE.IconCompatParcelizer(readItem, "");
+            Intrinsics.checkNotNullParameter(readItem, "");
             SuspendingReader suspendingReader = new SuspendingReader(readItem);
             int i = index + 69;
             factoryIndex = i % 128;
@@ -93,7 +95,7 @@ public final class ReaderProvider implements fpA {
      * The provider is stored once and read lazily, on every read().
      */
     public ReaderProvider(fxM<ReadItem> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 

@@ -3,7 +3,7 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 import com.galnerio.wallet.redesign.data.model.RecentItem;
 import com.galnerio.wallet.redesign.data.model.RecentItemType;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -15,15 +15,15 @@ public final class RecentItemMapper {
 
     @Inject
     public RecentItemMapper(RelativeDateFormatter relativeDateFormatter, PriceFormatter numberFormatter) {
-        fAE.IconCompatParcelizer(relativeDateFormatter, "");
-        fAE.IconCompatParcelizer(numberFormatter, "");
+        Intrinsics.checkNotNullParameter(relativeDateFormatter, "");
+        Intrinsics.checkNotNullParameter(numberFormatter, "");
         this.relativeDateFormatter = relativeDateFormatter;
         this.numberFormatter = numberFormatter;
     }
 
     public final TransactionViewEntity map(RecentItem recentItem) {
         Integer num;
-        fAE.IconCompatParcelizer(recentItem, "");
+        Intrinsics.checkNotNullParameter(recentItem, "");
         // The subtitle joins the formatted time with the item description.
         String join = StringJoiner.join(this.relativeDateFormatter.formatTime(recentItem.getDate()), recentItem.getSource());
         // Only pending items get the time icon; all other types leave the icon null.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Result;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class RedispatchResultMapper {
@@ -10,7 +10,7 @@ public final class RedispatchResultMapper {
 
     @Inject
     public RedispatchResultMapper(ResourceProvider2 provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.resourceProvider = provider;
     }
 

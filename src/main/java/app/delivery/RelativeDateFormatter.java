@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import app.delivery.SynchronizedLazyImpl;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fxW;
 
@@ -30,20 +30,20 @@ public final class RelativeDateFormatter {
     public RelativeDateFormatter(ResourceProvider2 resourceProvider, WalletDateTimes walletDateTimes) {
         // Both dependencies are checked before any field is set, so a rejected argument leaves no
         // partly built object.
-        fAE.IconCompatParcelizer(resourceProvider, "");
-        fAE.IconCompatParcelizer(walletDateTimes, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(walletDateTimes, "");
         this.resourceProvider = resourceProvider;
         this.walletDateTimes = walletDateTimes;
         TimeFormatProvider timeFormatProvider = new TimeFormatProvider();
-        fAE.IconCompatParcelizer(timeFormatProvider, "");
+        Intrinsics.checkNotNullParameter(timeFormatProvider, "");
         // Each formatter is built on first use and then reused; later changes to the default
         // locale do not affect an already built formatter.
         this.timeFormatterLazy = (fxW) new SynchronizedLazyImpl<>(timeFormatProvider);
         YearFormatProvider yearFormatProvider = new YearFormatProvider();
-        fAE.IconCompatParcelizer(yearFormatProvider, "");
+        Intrinsics.checkNotNullParameter(yearFormatProvider, "");
         this.yearFormatterLazy = (fxW) new SynchronizedLazyImpl<>(yearFormatProvider);
         DayMonthFormatProvider dayMonthFormatProvider = new DayMonthFormatProvider();
-        fAE.IconCompatParcelizer(dayMonthFormatProvider, "");
+        Intrinsics.checkNotNullParameter(dayMonthFormatProvider, "");
         this.dayMonthFormatterLazy = (fxW) new SynchronizedLazyImpl<>(dayMonthFormatProvider);
     }
 
@@ -220,15 +220,15 @@ public final class RelativeDateFormatter {
         int i11 = flowState + 103;
         flowCounter = i11 % 128;
         if (i11 % 2 == 0) {
-            fAE.IconCompatParcelizer(raw, "");
+            Intrinsics.checkNotNullParameter(raw, "");
             // Converting to the system zone before formatting makes the shown clock time local to
             // the device, not to the source offset.
             String str = timeFormat().format(ZonedDateTime.parse(raw, DateTimeFormatHolder.formatter()).withZoneSameInstant(ZoneId.systemDefault()));
-            fAE.read(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             return str;
         }
-        fAE.IconCompatParcelizer(raw, "");
-        fAE.read(timeFormat().format(ZonedDateTime.parse(raw, DateTimeFormatHolder.formatter()).withZoneSameInstant(ZoneId.systemDefault())), "");
+        Intrinsics.checkNotNullParameter(raw, "");
+        Intrinsics.checkNotNullExpressionValue(timeFormat().format(ZonedDateTime.parse(raw, DateTimeFormatHolder.formatter()).withZoneSameInstant(ZoneId.systemDefault())), "");
         ((Object) null).hashCode();
         throw null;
     }
@@ -243,7 +243,7 @@ public final class RelativeDateFormatter {
         int i11 = flowCounter + 71;
         flowState = i11 % 128;
         int i12 = i11 % 2;
-        fAE.IconCompatParcelizer(raw, "");
+        Intrinsics.checkNotNullParameter(raw, "");
         // Cutting to the start of day lets isEqual compare calendar days; this assumes
         // WalletDateTimes.startOfToday() also returns a start-of-day value.
         LocalDateTime localDateTimeAtStartOfDay = ZonedDateTime.parse(raw, DateTimeFormatHolder.formatter()).withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().atStartOfDay();
@@ -264,11 +264,11 @@ public final class RelativeDateFormatter {
             str = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.wallet_section_yesterday);
         } else if (localDateTimeAtStartOfDay.getYear() < today.getYear()) {
             String str2 = yearFormat().format(localDateTimeAtStartOfDay);
-            fAE.read(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
             return str2;
         } else {
             str = dayMonthFormat().format(localDateTimeAtStartOfDay);
-            fAE.read(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             int i13 = flowState + 87;
             flowCounter = i13 % 128;
             int i14 = i13 % 2;

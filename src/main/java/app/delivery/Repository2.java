@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Repository2 {
     private final fxM<TaskRepository> taskRepository;
@@ -10,7 +11,7 @@ public final class Repository2 {
      * store is created.
      */
     public Repository2(fxM<TaskRepository> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.taskRepository = provider;
     }
 
@@ -19,9 +20,9 @@ public final class Repository2 {
      * therefore never share a store.
      */
     public final SessionStore sessionStore(CoroutineScope coroutineScope) {
-        fAE.IconCompatParcelizer(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         java.lang.Object object = taskRepository.read();
-        fAE.read(object, "");
+        Intrinsics.checkNotNullExpressionValue(object, "");
         return Factory.createSessionStore(coroutineScope, (TaskRepository) object);
     }
 
@@ -35,16 +36,16 @@ public final class Repository2 {
         }
 
         public static Repository2 createRepository(fxM<TaskRepository> provider) {
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             return new Repository2(provider);
         }
 
         /**
-         * Both arguments go through the fAE check before the store is built.
+         * Both arguments go through the Intrinsics check before the store is built.
          */
         public static SessionStore createSessionStore(CoroutineScope coroutineScope, TaskRepository taskRepository) {
-            fAE.IconCompatParcelizer(coroutineScope, "");
-            fAE.IconCompatParcelizer(taskRepository, "");
+            Intrinsics.checkNotNullParameter(coroutineScope, "");
+            Intrinsics.checkNotNullParameter(taskRepository, "");
             return new SessionStore(coroutineScope, taskRepository);
         }
     }

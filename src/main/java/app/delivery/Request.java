@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each subclass keeps two static counters that every accessor steps; their parity decides which branch runs.
 public abstract class Request {
@@ -17,7 +17,7 @@ public abstract class Request {
 
     /**
      * Immutable cancel request with five strings. Each string is passed to
-     * fAE.IconCompatParcelizer before it is stored.
+     * Intrinsics.checkNotNullParameter before it is stored.
      */
     public final static class CancelOrder extends Request {
         /**
@@ -47,11 +47,11 @@ public abstract class Request {
             super((byte) 0);
             // Runs before any field is assigned, so a failing check leaves no partially built
             // object.
-            fAE.IconCompatParcelizer(orderId, "");
-            fAE.IconCompatParcelizer(platform, "");
-            fAE.IconCompatParcelizer(reason, "");
-            fAE.IconCompatParcelizer(successTitle, "");
-            fAE.IconCompatParcelizer(successMessage, "");
+            Intrinsics.checkNotNullParameter(orderId, "");
+            Intrinsics.checkNotNullParameter(platform, "");
+            Intrinsics.checkNotNullParameter(reason, "");
+            Intrinsics.checkNotNullParameter(successTitle, "");
+            Intrinsics.checkNotNullParameter(successMessage, "");
             this.orderId = orderId;
             this.platform = platform;
             this.reason = reason;
@@ -231,25 +231,25 @@ public abstract class Request {
                 CancelOrder cancelOrder = (CancelOrder) obj;
                 // Fields are compared in declaration order, and the first mismatch returns false.
                 // Only some mismatch paths step the counters.
-                if (!fAE.write((Object) this.orderId, (Object) cancelOrder.orderId)) {
+                if (!Intrinsics.areEqual((Object) this.orderId, (Object) cancelOrder.orderId)) {
                     int i5 = flowCounter + 79;
                     flowOffset = i5 % 128;
                     int i6 = i5 % 2;
                     return false;
-                } else if (!fAE.write((Object) this.platform, (Object) cancelOrder.platform)) {
+                } else if (!Intrinsics.areEqual((Object) this.platform, (Object) cancelOrder.platform)) {
                     int i7 = flowOffset + 89;
                     flowCounter = i7 % 128;
                     int i8 = i7 % 2;
                     return false;
-                } else if (!fAE.write((Object) this.reason, (Object) cancelOrder.reason)) {
+                } else if (!Intrinsics.areEqual((Object) this.reason, (Object) cancelOrder.reason)) {
                     return false;
                 } else {
-                    if (!fAE.write((Object) this.successTitle, (Object) cancelOrder.successTitle)) {
+                    if (!Intrinsics.areEqual((Object) this.successTitle, (Object) cancelOrder.successTitle)) {
                         int i9 = flowCounter + 17;
                         flowOffset = i9 % 128;
                         int i10 = i9 % 2;
                         return false;
-                    } else if (!fAE.write((Object) this.successMessage, (Object) cancelOrder.successMessage)) {
+                    } else if (!Intrinsics.areEqual((Object) this.successMessage, (Object) cancelOrder.successMessage)) {
                         return false;
                     } else {
                         return true;
@@ -260,7 +260,7 @@ public abstract class Request {
     }
 
     /**
-     * Immutable issue report with three strings. Each string is passed to fAE.IconCompatParcelizer
+     * Immutable issue report with three strings. Each string is passed to Intrinsics.checkNotNullParameter
      * before it is stored.
      */
     public final static class ReportIssue extends Request {
@@ -277,9 +277,9 @@ public abstract class Request {
 
         public ReportIssue(String issueType, String successTitle, String successMessage) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(issueType, "");
-            fAE.IconCompatParcelizer(successTitle, "");
-            fAE.IconCompatParcelizer(successMessage, "");
+            Intrinsics.checkNotNullParameter(issueType, "");
+            Intrinsics.checkNotNullParameter(successTitle, "");
+            Intrinsics.checkNotNullParameter(successMessage, "");
             this.issueType = issueType;
             this.successTitle = successTitle;
             this.successMessage = successMessage;
@@ -392,13 +392,13 @@ public abstract class Request {
                 return false;
             } else {
                 ReportIssue reportIssue = (ReportIssue) obj;
-                if (!fAE.write((Object) this.issueType, (Object) reportIssue.issueType)) {
+                if (!Intrinsics.areEqual((Object) this.issueType, (Object) reportIssue.issueType)) {
                     return false;
                 }
-                if (!fAE.write((Object) this.successTitle, (Object) reportIssue.successTitle)) {
+                if (!Intrinsics.areEqual((Object) this.successTitle, (Object) reportIssue.successTitle)) {
                     return false;
                 }
-                if (!fAE.write((Object) this.successMessage, (Object) reportIssue.successMessage)) {
+                if (!Intrinsics.areEqual((Object) this.successMessage, (Object) reportIssue.successMessage)) {
                     int i9 = flowOffset + 113;
                     flowCounter = i9 % 128;
                     int i10 = i9 % 2;
@@ -411,7 +411,7 @@ public abstract class Request {
 
     /**
      * Break request with a duration and a reason, both kept as strings. Each is passed to
-     * fAE.IconCompatParcelizer before it is stored.
+     * Intrinsics.checkNotNullParameter before it is stored.
      */
     public final static class RequestBreak extends Request {
         private static int flowOffset = 1;
@@ -423,8 +423,8 @@ public abstract class Request {
 
         public RequestBreak(String duration, String reason) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(duration, "");
-            fAE.IconCompatParcelizer(reason, "");
+            Intrinsics.checkNotNullParameter(duration, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             this.duration = duration;
             this.reason = reason;
         }
@@ -485,10 +485,10 @@ public abstract class Request {
                 return false;
             } else {
                 RequestBreak requestBreak = (RequestBreak) other;
-                if (!fAE.write((Object) self.duration, (Object) requestBreak.duration)) {
+                if (!Intrinsics.areEqual((Object) self.duration, (Object) requestBreak.duration)) {
                     return false;
                 }
-                if (!fAE.write((Object) self.reason, (Object) requestBreak.reason)) {
+                if (!Intrinsics.areEqual((Object) self.reason, (Object) requestBreak.reason)) {
                     int i8 = flowOffset + 59;
                     flowCounter = i8 % 128;
                     int i9 = i8 % 2;
@@ -665,7 +665,7 @@ public abstract class Request {
                 }
                 // The reason comparison must accept a null reason here, since the constructor
                 // allows one.
-                if (!fAE.write((Object) this.reason, (Object) redispatchOrder.reason)) {
+                if (!Intrinsics.areEqual((Object) this.reason, (Object) redispatchOrder.reason)) {
                     return false;
                 }
                 return true;
@@ -674,7 +674,7 @@ public abstract class Request {
     }
 
     /**
-     * Wraps a single batch action id, which is passed to fAE.IconCompatParcelizer before it is
+     * Wraps a single batch action id, which is passed to Intrinsics.checkNotNullParameter before it is
      * stored.
      */
     public final static class BatchRequest extends Request {
@@ -685,7 +685,7 @@ public abstract class Request {
 
         public BatchRequest(String batchActionId) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(batchActionId, "");
+            Intrinsics.checkNotNullParameter(batchActionId, "");
             this.batchActionId = batchActionId;
         }
 
@@ -754,7 +754,7 @@ public abstract class Request {
                 return false;
             } else {
                 BatchRequest batchRequest = (BatchRequest) obj;
-                if (!fAE.write((Object) this.batchActionId, (Object) batchRequest.batchActionId)) {
+                if (!Intrinsics.areEqual((Object) this.batchActionId, (Object) batchRequest.batchActionId)) {
                     int i6 = flowOffset + 3;
                     flowCounter = i6 % 128;
                     int i7 = i6 % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -32,7 +32,7 @@ public final class RequestExecutor
    */
   public RequestExecutor(fxM<DeliveryListRepository3> repository)
   {
-    fAE.IconCompatParcelizer(repository, "");
+    Intrinsics.checkNotNullParameter(repository, "");
     this.repository = repository;
   }
 
@@ -45,20 +45,20 @@ public final class RequestExecutor
     int next = counter + 3;
     shadow = next % 128;
     if (next % 2 != 0) {
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       Object repo = this.repository.read();
-      fAE.read(repo, "");
+      Intrinsics.checkNotNullExpressionValue(repo, "");
       DeliveryListState state = Companion.newState(scope, (DeliveryListRepository3) repo);
       int after = counter + 17;
       shadow = after % 128;
       int parity = after % 2;
       return state;
     }
-    fAE.IconCompatParcelizer(scope, "");
-    // The repository is read after the scope is passed to fAE, so that ordering is kept on every
+    Intrinsics.checkNotNullParameter(scope, "");
+    // The repository is read after the scope is passed to Intrinsics, so that ordering is kept on every
     // call.
     Object repo = this.repository.read();
-    fAE.read(repo, "");
+    Intrinsics.checkNotNullExpressionValue(repo, "");
     Companion.newState(scope, (DeliveryListRepository3) repo);
     throw null;
   }
@@ -91,7 +91,7 @@ public final class RequestExecutor
     public static RequestExecutor newInstance(fxM<DeliveryListRepository3> repository)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(repository, "");
+      Intrinsics.checkNotNullParameter(repository, "");
       RequestExecutor executor = new RequestExecutor(repository);
       int next = counter + 17;
       shadow = next % 128;
@@ -105,8 +105,8 @@ public final class RequestExecutor
     public static DeliveryListState newState(CoroutineScope scope, DeliveryListRepository3 repository)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(scope, "");
-      fAE.IconCompatParcelizer(repository, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(repository, "");
       DeliveryListState state = new DeliveryListState(scope, repository);
       int next = shadow + 89;
       counter = next % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -28,9 +28,9 @@ public final class RequestRunnerProvider implements fpA {
      * All three providers must be non-null; each is checked before anything is stored.
      */
     public RequestRunnerProvider(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
-        fAE.IconCompatParcelizer(sessionSourceProvider, "");
-        fAE.IconCompatParcelizer(decorViewProvider, "");
-        fAE.IconCompatParcelizer(schedulerProvider, "");
+        Intrinsics.checkNotNullParameter(sessionSourceProvider, "");
+        Intrinsics.checkNotNullParameter(decorViewProvider, "");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "");
         this.sessionSourceProvider = sessionSourceProvider;
         this.decorViewProvider = decorViewProvider;
         this.schedulerProvider = schedulerProvider;
@@ -59,13 +59,13 @@ public final class RequestRunnerProvider implements fpA {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         Object obj = this.sessionSourceProvider.read();
-        fAE.read(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         SessionSource sessionSource = (SessionSource) obj;
         Object obj2 = this.decorViewProvider.read();
-        fAE.read(obj2, "");
+        Intrinsics.checkNotNullExpressionValue(obj2, "");
         DecorView decorView = (DecorView) obj2;
         Object obj3 = this.schedulerProvider.read();
-        fAE.read(obj3, "");
+        Intrinsics.checkNotNullExpressionValue(obj3, "");
         SingleRequestRunner createRunner = Companion.createRunner(sessionSource, decorView, (SchedulerSource) obj3);
         int i4 = index + 105;
         sequence = i4 % 128;
@@ -103,9 +103,9 @@ public final class RequestRunnerProvider implements fpA {
 
         public static RequestRunnerProvider create(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(sessionSourceProvider, "");
-            fAE.IconCompatParcelizer(decorViewProvider, "");
-            fAE.IconCompatParcelizer(schedulerProvider, "");
+            Intrinsics.checkNotNullParameter(sessionSourceProvider, "");
+            Intrinsics.checkNotNullParameter(decorViewProvider, "");
+            Intrinsics.checkNotNullParameter(schedulerProvider, "");
             RequestRunnerProvider requestRunnerProvider = new RequestRunnerProvider(sessionSourceProvider, decorViewProvider, schedulerProvider);
             int i2 = index + 81;
             sequence = i2 % 128;
@@ -118,9 +118,9 @@ public final class RequestRunnerProvider implements fpA {
          */
         public static SingleRequestRunner createRunner(SessionSource sessionSource, DecorView decorView, SchedulerSource schedulerSource) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(sessionSource, "");
-            fAE.IconCompatParcelizer(decorView, "");
-            fAE.IconCompatParcelizer(schedulerSource, "");
+            Intrinsics.checkNotNullParameter(sessionSource, "");
+            Intrinsics.checkNotNullParameter(decorView, "");
+            Intrinsics.checkNotNullParameter(schedulerSource, "");
             SingleRequestRunner singleRequestRunner = new SingleRequestRunner(sessionSource, decorView, schedulerSource);
             int i2 = index + 17;
             sequence = i2 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a step: either the single shared Proceed value or a ShowError carrying a Throwable.
@@ -43,12 +43,12 @@ public abstract class Result6 {
         private final Throwable throwable;
 
         /**
-         * The Throwable is passed to fAE.IconCompatParcelizer with an empty string before it is
+         * The Throwable is passed to Intrinsics.checkNotNullParameter with an empty string before it is
          * stored.
          */
         public ShowError(Throwable th) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             this.throwable = th;
         }
 
@@ -105,7 +105,7 @@ public abstract class Result6 {
 
         /**
          * Same instance is equal; non-ShowError is never equal; otherwise the two Throwables are
-         * compared through fAE.write.
+         * compared through Intrinsics.areEqual.
          */
         @Override
         public final boolean equals(Object other) {
@@ -122,7 +122,7 @@ public abstract class Result6 {
                 return false;
             } else {
                 ShowError showError = (ShowError) other;
-                if (!fAE.write(this.throwable, showError.throwable)) {
+                if (!Intrinsics.areEqual(this.throwable, showError.throwable)) {
                     return false;
                 }
                 int step = counter + 103;

@@ -3,7 +3,7 @@ package app.delivery;
 import android.content.pm.PackageManager;
 
 import io.reactivex.Flowable;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits delivery parameters and streams back results that say whether Pelican can be reached.
@@ -36,7 +36,7 @@ public interface ResultSource {
         }
 
         public Params(long deliveryId, PackageManager packageManager) {
-            fAE.IconCompatParcelizer(packageManager, "");
+            Intrinsics.checkNotNullParameter(packageManager, "");
             this.deliveryId = deliveryId;
             this.packageManager = packageManager;
         }
@@ -139,7 +139,7 @@ public interface ResultSource {
                 flowState = i6 % 128;
                 return i6 % 2 != 0;
             }
-            if (fAE.write(this.packageManager, params.packageManager)) {
+            if (Intrinsics.areEqual(this.packageManager, params.packageManager)) {
                 int i8 = flowState + 51;
                 flowCounter = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -182,7 +182,7 @@ public interface ResultSource {
         }
 
         public PelicanResult(boolean canGoToPelican, PackageManager packageManager) {
-            fAE.IconCompatParcelizer(packageManager, "");
+            Intrinsics.checkNotNullParameter(packageManager, "");
             this.canGoToPelican = canGoToPelican;
             this.packageManager = packageManager;
         }
@@ -269,7 +269,7 @@ public interface ResultSource {
             if (this.canGoToPelican != pelicanResult.canGoToPelican) {
                 return false;
             }
-            if (!fAE.write(this.packageManager, pelicanResult.packageManager)) {
+            if (!Intrinsics.areEqual(this.packageManager, pelicanResult.packageManager)) {
                 int i4 = flowState + 109;
                 flowCounter = i4 % 128;
                 return i4 % 2 == 0;

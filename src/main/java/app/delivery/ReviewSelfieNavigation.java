@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import app.delivery.StyleSpan;
 import androidx.navigation.NavGraphBuilder;
 import app.delivery.dr;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
@@ -24,13 +24,13 @@ public final class ReviewSelfieNavigation {
      */
     public static final void reviewSelfie(NavGraphBuilder builder, NavController navController, StateFlow<SelfieCameraViewState> stateFlow, Function0<Unit> onClose, Function0<Unit> onRetake, Function0<Unit> onConfirm, PaddingValues displayManager) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(builder, "");
-        fAE.IconCompatParcelizer(navController, "");
-        fAE.IconCompatParcelizer(stateFlow, "");
-        fAE.IconCompatParcelizer(onClose, "");
-        fAE.IconCompatParcelizer(onRetake, "");
-        fAE.IconCompatParcelizer(onConfirm, "");
-        fAE.IconCompatParcelizer(displayManager, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(navController, "");
+        Intrinsics.checkNotNullParameter(stateFlow, "");
+        Intrinsics.checkNotNullParameter(onClose, "");
+        Intrinsics.checkNotNullParameter(onRetake, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(displayManager, "");
         // The lambda captures the state flow, display manager, callbacks and controller. The
         // screen therefore sees the values passed at registration time, not values looked up
         // later.

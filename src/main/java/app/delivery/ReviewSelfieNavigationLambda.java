@@ -13,7 +13,7 @@ import app.delivery.Validator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
@@ -66,8 +66,8 @@ final class ReviewSelfieNavigationLambda implements Function4 {
      */
     private void composeContent(AnimatedContentScope instantAppIntentFilter, NavBackStackEntry navigationCallback, FillCallback fillCallback, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(instantAppIntentFilter, "");
-        fAE.IconCompatParcelizer(navigationCallback, "");
+        Intrinsics.checkNotNullParameter(instantAppIntentFilter, "");
+        Intrinsics.checkNotNullParameter(navigationCallback, "");
         // The trace hooks run only when a validator is installed and reports itself enabled.
         // Without one, tracing is skipped entirely.
         Validator validator = ImageTransformation.serializer;
@@ -164,7 +164,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
      */
     private static final Unit registerRoute(NavOptionsBuilder options) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         options.popUpTo(IdentityRoute.Confirmation.INSTANCE.getRoute(), new ReviewSelfieCallback());
         Unit unit = Unit.INSTANCE;
         int i2 = guardStep + 67;
@@ -181,9 +181,9 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         int i2 = guardSeed + 27;
         guardStep = i2 % 128;
         if (i2 % 2 == 0) {
-            fAE.IconCompatParcelizer(popUpOptions, "");
+            Intrinsics.checkNotNullParameter(popUpOptions, "");
         } else {
-            fAE.IconCompatParcelizer(popUpOptions, "");
+            Intrinsics.checkNotNullParameter(popUpOptions, "");
         }
         popUpOptions.setInclusive(true);
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class RiderRecruitmentButtonViewState {
     private final int buttonBecomeRider;
@@ -58,7 +58,7 @@ public final /* data */ class RiderRecruitmentButtonViewState {
     @Override
     public final boolean equals(Object other) {
         // Identity short-circuits to true; otherwise both the text id and the URL must match, with
-        // the URL compared through fAE.write.
+        // the URL compared through Intrinsics.areEqual.
         if (this != other) {
             if (!(other instanceof RiderRecruitmentButtonViewState)) {
                 return false;
@@ -67,7 +67,7 @@ public final /* data */ class RiderRecruitmentButtonViewState {
             if (this.buttonBecomeRider != riderRecruitmentButtonViewState.buttonBecomeRider) {
                 return false;
             }
-            if (!fAE.write(this.registerUrl, riderRecruitmentButtonViewState.registerUrl)) {
+            if (!Intrinsics.areEqual(this.registerUrl, riderRecruitmentButtonViewState.registerUrl)) {
                 return false;
             }
         }

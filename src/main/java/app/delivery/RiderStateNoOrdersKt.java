@@ -35,7 +35,7 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -63,8 +63,8 @@ public final class RiderStateNoOrdersKt {
         int guard = 2 % 2;
         // Both non-modifier arguments are checked before any group starts, so a missing one fails
         // before the composer is touched.
-        fAE.IconCompatParcelizer(tooltipPopupFactory, "");
-        fAE.IconCompatParcelizer(homeNoOrdersUiModel, "");
+        Intrinsics.checkNotNullParameter(tooltipPopupFactory, "");
+        Intrinsics.checkNotNullParameter(homeNoOrdersUiModel, "");
         // Opens the restart group. Every exit path below must reach the restart-scope registration
         // at the end.
         FillCallback startRestartGroup = composer.serializer(-1527024922);
@@ -186,7 +186,7 @@ public final class RiderStateNoOrdersKt {
                 // slot is unchanged and bit 0 is clear, so the body may skip.
                 private void invoke(MarshalQueryableStreamConfiguration marshalQueryableStreamConfiguration, FillCallback composer2, int i7) {
                     int guard = 2 % 2;
-                    fAE.IconCompatParcelizer(marshalQueryableStreamConfiguration, "");
+                    Intrinsics.checkNotNullParameter(marshalQueryableStreamConfiguration, "");
                     if ((i7 & 0x11) == 16 && composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                         int i10 = lambdaState + 27;
                         lambdaSeed = i10 % 128;
@@ -254,8 +254,8 @@ public final class RiderStateNoOrdersKt {
             Function3<? super MarshalQueryableStreamConfiguration, ? super FillCallback, ? super Integer, Unit> function3,
             FillCallback composer, int i, int i2) {
         int guard = 2 % 2;
-        fAE.IconCompatParcelizer(state, "");
-        fAE.IconCompatParcelizer(function3, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(function3, "");
         FillCallback startRestartGroup = composer.serializer(857846485);
         int i3;
         if ((i2 & 1) != 0) {
@@ -388,7 +388,7 @@ public final class RiderStateNoOrdersKt {
             // The composite key hash is written when inserting, or when the stored hash differs
             // from the current one. This avoids redundant updates on recomposition.
             if (startRestartGroup.ComponentActivity()
-                    || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(columnKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
@@ -418,7 +418,7 @@ public final class RiderStateNoOrdersKt {
             MeasuredParagraph.serializer(startRestartGroup, rowLocals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (startRestartGroup.ComponentActivity()
-                    || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
+                    || !Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(rowKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
             }

@@ -8,7 +8,7 @@ import com.galnerio.rider.state.data.RiderStatusSyncWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iU;
@@ -26,7 +26,7 @@ public final class RiderStatusSyncScheduler {
 
     @Inject
     public RiderStatusSyncScheduler(iU workManager) {
-        fAE.IconCompatParcelizer(workManager, "");
+        Intrinsics.checkNotNullParameter(workManager, "");
         this.workManager = workManager;
     }
 
@@ -42,13 +42,13 @@ public final class RiderStatusSyncScheduler {
         iW.ActionBar requestBuilder = new iH.Application(RiderStatusSyncWorker.class);
         ij.TaskDescription constraintsBuilder = new ij.TaskDescription();
         NetworkType networkType = NetworkType.CONNECTED;
-        fAE.IconCompatParcelizer(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         constraintsBuilder.read = networkType;
         // Constraints are assembled on the builder and attached before the request is built, so
         // they apply to the request.
         constraintsBuilder.IconCompatParcelizer = new lR(null, 1, null);
         ij constraints = constraintsBuilder.RemoteActionCompatParcelizer();
-        fAE.IconCompatParcelizer(constraints, "");
+        Intrinsics.checkNotNullParameter(constraints, "");
         requestBuilder.serializer.read = constraints;
         workManager.serializer("rider_safety_status_sync_work", existingWorkPolicy,
                 (iH) ((iH.Application) ((iH.Application) ((iH.Application) requestBuilder.read())

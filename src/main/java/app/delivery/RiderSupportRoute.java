@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class RiderSupportRoute implements UriResolver {
@@ -11,12 +11,12 @@ public final class RiderSupportRoute implements UriResolver {
 
     @Override
     public final DeepLinkAction resolve(android.net.Uri uri) {
-        fAE.IconCompatParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         // Host is tested first, and the path is read only when the host passes. Every other case
         // falls through to NoMatch.
-        if (fAE.write(uri.getHost(), "courier")) {
+        if (Intrinsics.areEqual(uri.getHost(), "courier")) {
             String path = uri.getPath();
-            if (fAE.write(path, "/rider-support")) {
+            if (Intrinsics.areEqual(path, "/rider-support")) {
                 return new DeepLinkAction.Match(DeepLink.OpenSupportCenter.INSTANCE);
             }
         }

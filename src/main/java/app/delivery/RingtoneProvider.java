@@ -5,7 +5,7 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -22,8 +22,8 @@ public final class RingtoneProvider {
      */
     @Inject
     public RingtoneProvider(Application application, PushPriorityProvider pushPriorityProvider) {
-        fAE.IconCompatParcelizer(application, "");
-        fAE.IconCompatParcelizer(pushPriorityProvider, "");
+        Intrinsics.checkNotNullParameter(application, "");
+        Intrinsics.checkNotNullParameter(pushPriorityProvider, "");
         this.application = application;
         this.pushPriority = pushPriorityProvider;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node element for a ripple; the node is built from the bounded flag, radius and a color source,
@@ -51,7 +52,7 @@ final class RippleElement implements Learner {
         RippleElement rippleElement = (RippleElement) obj;
         // Radius is compared as a Dp and color as a packed Color value, so two elements equal here
         // produce the same node settings.
-        return this.bounded == rippleElement.bounded && Dp.equals_impl0(this.radius, rippleElement.radius) && fAE.write(this.colorProducer, rippleElement.colorProducer) && Color.equals_impl0(this.color, rippleElement.color);
+        return this.bounded == rippleElement.bounded && Dp.equals_impl0(this.radius, rippleElement.radius) && Intrinsics.areEqual(this.colorProducer, rippleElement.colorProducer) && Color.equals_impl0(this.color, rippleElement.color);
     }
 
     @Override

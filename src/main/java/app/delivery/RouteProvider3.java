@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
@@ -29,13 +29,13 @@ public final class RouteProvider3 implements fpA {
    }
 
    /**
-    * Every provider is passed to fAE.IconCompatParcelizer before it is stored.
+    * Every provider is passed to Intrinsics.checkNotNullParameter before it is stored.
     */
    public RouteProvider3(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
-      fAE.IconCompatParcelizer(homeContext, "");
-      fAE.IconCompatParcelizer(homeState, "");
-      fAE.IconCompatParcelizer(dispatcherProvider, "");
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(homeContext, "");
+      Intrinsics.checkNotNullParameter(homeState, "");
+      Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       this.homeContext = homeContext;
       this.homeState = homeState;
       this.dispatcherProvider = dispatcherProvider;
@@ -62,18 +62,18 @@ public final class RouteProvider3 implements fpA {
       flowCounter = next % 128;
       int parity = next % 2;
       // The providers are read in the same order as the MapStateController constructor parameters.
-      // Each value goes through fAE.read before its cast.
+      // Each value goes through Intrinsics.checkNotNullExpressionValue before its cast.
       Object homeContextValue = this.homeContext.read();
-      fAE.read(homeContextValue, "");
+      Intrinsics.checkNotNullExpressionValue(homeContextValue, "");
       HomeContextSource source = (HomeContextSource) homeContextValue;
       Object homeStateValue = this.homeState.read();
-      fAE.read(homeStateValue, "");
+      Intrinsics.checkNotNullExpressionValue(homeStateValue, "");
       HomeStateController stateController = (HomeStateController) homeStateValue;
       Object dispatcherValue = this.dispatcherProvider.read();
-      fAE.read(dispatcherValue, "");
+      Intrinsics.checkNotNullExpressionValue(dispatcherValue, "");
       DispatcherProvider3 dispatcher = (DispatcherProvider3) dispatcherValue;
       Object scopeValue = this.scope.read();
-      fAE.read(scopeValue, "");
+      Intrinsics.checkNotNullExpressionValue(scopeValue, "");
       // No caching happens here, so each read produces a separate controller.
       MapStateController controller = Factory.createRoute(source, stateController, dispatcher, (CoroutineScope) scopeValue);
       int after = flowCounter + 121;
@@ -113,10 +113,10 @@ public final class RouteProvider3 implements fpA {
 
       public static RouteProvider3 create(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
          int ignored = 2 % 2;
-         fAE.IconCompatParcelizer(homeContext, "");
-         fAE.IconCompatParcelizer(homeState, "");
-         fAE.IconCompatParcelizer(dispatcherProvider, "");
-         fAE.IconCompatParcelizer(scope, "");
+         Intrinsics.checkNotNullParameter(homeContext, "");
+         Intrinsics.checkNotNullParameter(homeState, "");
+         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+         Intrinsics.checkNotNullParameter(scope, "");
          // The provider arguments are checked here and again in the constructor.
          RouteProvider3 provider = new RouteProvider3(homeContext, homeState, dispatcherProvider, scope);
          int next = flowCounter + 69;
@@ -127,10 +127,10 @@ public final class RouteProvider3 implements fpA {
 
       public static MapStateController createRoute(HomeContextSource homeContext, HomeStateController homeState, DispatcherProvider3 dispatcherProvider, CoroutineScope scope) {
          int ignored = 2 % 2;
-         fAE.IconCompatParcelizer(homeContext, "");
-         fAE.IconCompatParcelizer(homeState, "");
-         fAE.IconCompatParcelizer(dispatcherProvider, "");
-         fAE.IconCompatParcelizer(scope, "");
+         Intrinsics.checkNotNullParameter(homeContext, "");
+         Intrinsics.checkNotNullParameter(homeState, "");
+         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+         Intrinsics.checkNotNullParameter(scope, "");
          // Builds the controller directly from already-resolved values, not from providers.
          MapStateController controller = new MapStateController(homeContext, homeState, dispatcherProvider, scope);
          int next = flowCounter + 117;

@@ -3,7 +3,7 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 import java.util.Arrays;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed table linking web paths to a string resource and two labels.
@@ -51,12 +51,12 @@ public final class RouteTable {
         routeEntryArr[21] = new RouteEntry("/app/compliance/web/points-wallet", R.string.rewards, "Rooster Rewards", "Rooster Rewards");
         // Reuses the payments string and labels of entries 7 and 16 under a different path.
         routeEntryArr[22] = new RouteEntry("/app/payments/web", R.string.payments, "Rooster Payments", "Rooster Payments");
-        fAE.IconCompatParcelizer(routeEntryArr, "");
-        fAE.IconCompatParcelizer(routeEntryArr, "");
+        Intrinsics.checkNotNullParameter(routeEntryArr, "");
+        Intrinsics.checkNotNullParameter(routeEntryArr, "");
         // Arrays.asList returns a fixed-size view backed by the array. Adding to or removing from
         // ROUTES throws, while set() writes through to the array.
         List<RouteEntry> asList = Arrays.asList(routeEntryArr);
-        fAE.read(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         int i = flowCounter;
         int i1 = i + 5;
         flowState = i1 % 128;

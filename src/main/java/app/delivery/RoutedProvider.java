@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
@@ -15,7 +15,7 @@ public final class RoutedProvider implements AnimatorBridge {
     }
 
     public RoutedProvider(PayloadFactory payloadFactory) {
-        fAE.IconCompatParcelizer(payloadFactory, "");
+        Intrinsics.checkNotNullParameter(payloadFactory, "");
         this.payloadFactory = payloadFactory;
     }
 
@@ -27,7 +27,7 @@ public final class RoutedProvider implements AnimatorBridge {
     }
 
     private final AutoAcceptPresenterImpl createPresenter(CoroutineScope scope) {
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return this.payloadFactory.create(scope);
     }
 
@@ -40,11 +40,11 @@ public final class RoutedProvider implements AnimatorBridge {
         }
 
         public static fpE<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
-            fAE.IconCompatParcelizer(payloadFactory, "");
+            Intrinsics.checkNotNullParameter(payloadFactory, "");
             // The supplier is wrapped by fpG.read and cast to fpE; a result of another type fails
             // with ClassCastException.
             fpA supplier = fpG.read(new RoutedProvider(payloadFactory));
-            fAE.read(supplier, "");
+            Intrinsics.checkNotNullExpressionValue(supplier, "");
             return (fpE) supplier;
         }
 

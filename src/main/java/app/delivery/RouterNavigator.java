@@ -10,6 +10,7 @@ import com.galnerio.login.presentation.router.RouterActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts RouterActivity in several modes: as a fresh task, for a result, with a deeplink, or from
@@ -34,7 +35,7 @@ public final class RouterNavigator implements NotificationConfig {
     @Override
     public final void startRouter(Context context) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         Intent addFlags = new Intent(context, RouterActivity.class).addFlags(268468224);
         context.startActivity(addFlags);
@@ -54,7 +55,7 @@ public final class RouterNavigator implements NotificationConfig {
     @Override
     public final void startRouterWithDeeplink(Activity activity, Uri uri) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Function1 intentSetup = new DeeplinkIntentFunction(uri);
         Intent intent = new Intent(activity, RouterActivity.class);
         intentSetup.invoke(intent);
@@ -75,7 +76,7 @@ public final class RouterNavigator implements NotificationConfig {
         int i2 = flowSeed + 99;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         if (uri != null) {
             int i4 = flowState + 5;
             flowSeed = i4 % 128;
@@ -92,7 +93,7 @@ public final class RouterNavigator implements NotificationConfig {
         RouterNavigator navigator = (RouterNavigator) args[0];
         Activity activity = (Activity) args[1];
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Function1 intentSetup = new RouterIntentFunction();
         Intent intent = new Intent(activity, RouterActivity.class);
         intentSetup.invoke(intent);
@@ -116,7 +117,7 @@ public final class RouterNavigator implements NotificationConfig {
         // Only the odd-counter branch can return normally. The even branch adds the flags and then
         // always throws.
         if (i2 % 2 != 0) {
-            fAE.IconCompatParcelizer(intent, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
             intent.addFlags(335544320);
             Unit result = Unit.INSTANCE;
@@ -127,7 +128,7 @@ public final class RouterNavigator implements NotificationConfig {
             }
             return result;
         }
-        fAE.IconCompatParcelizer(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         intent.addFlags(335544320);
         Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
@@ -137,7 +138,7 @@ public final class RouterNavigator implements NotificationConfig {
     @Override
     public final Intent createIntent(Context context, String title, String message, String category, Boolean syncState, String newDeliveryId, String messageId) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         Intent addFlags = new Intent(context, RouterActivity.class).addFlags(335544320);
         if (title != null) {

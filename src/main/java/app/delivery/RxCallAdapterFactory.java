@@ -21,7 +21,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import org.reactivestreams.Publisher;
 import app.delivery.fUM;
 import app.delivery.fUt;
@@ -40,16 +40,16 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
 
     @Inject
     public RxCallAdapterFactory(ApiErrorMapper apiErrorMapper) {
-        fAE.IconCompatParcelizer(apiErrorMapper, "");
+        Intrinsics.checkNotNullParameter(apiErrorMapper, "");
         this.apiErrorMapper = apiErrorMapper;
         this.callAdapterFactory = fVa.serializer();
     }
 
     @Override
     public final fUw<?, ?> IconCompatParcelizer(Type type, Annotation[] annotationArr, fUM retrofit) {
-        fAE.IconCompatParcelizer(type, "");
-        fAE.IconCompatParcelizer(annotationArr, "");
-        fAE.IconCompatParcelizer(retrofit, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(annotationArr, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
         // Returning null tells the caller this factory does not handle the type, so the next
         // registered factory is tried.
         if (!RxTypeChecker.isSupported(type)) {
@@ -69,7 +69,7 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
         private final ApiErrorMapper errorMapper;
 
         public ErrorHandlingAdapter(fUw<T, ? extends Object> callAdapter, ApiErrorMapper apiErrorMapper) {
-            fAE.IconCompatParcelizer(apiErrorMapper, "");
+            Intrinsics.checkNotNullParameter(apiErrorMapper, "");
             this.delegate = callAdapter;
             this.errorMapper = apiErrorMapper;
         }
@@ -89,7 +89,7 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
         @Override
         public final Object IconCompatParcelizer(fUt<T> call) {
             Object adapt;
-            fAE.IconCompatParcelizer(call, "");
+            Intrinsics.checkNotNullParameter(call, "");
             fUw<T, ? extends Object> callAdapter = this.delegate;
             // The delegate's adapted object must exist before any error wrapping; a null here
             // fails fast instead of returning null to the caller.
@@ -101,29 +101,29 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
                 Function function = new FunctionAdapter(new FlowableErrorInvoker(this));
                 ObjectHelper.requireNonNull(function, "resumeFunction is null");
                 adapt = RxJavaPlugins.onAssembly(new FlowableOnErrorNext((Flowable) adapt, function));
-                fAE.read(adapt, "");
+                Intrinsics.checkNotNullExpressionValue(adapt, "");
             } else if (adapt instanceof Single) {
                 Function function = new FunctionAdapter(new SingleErrorInvoker(this));
                 ObjectHelper.requireNonNull(function, "resumeFunctionInCaseOfError is null");
                 adapt = RxJavaPlugins.onAssembly(new SingleResumeNext((Single) adapt, function));
-                fAE.read(adapt, "");
+                Intrinsics.checkNotNullExpressionValue(adapt, "");
             } else if (adapt instanceof Maybe) {
                 Function function = new FunctionAdapter(new MaybeErrorInvoker(this));
                 ObjectHelper.requireNonNull(function, "resumeFunction is null");
                 adapt = RxJavaPlugins.onAssembly(new MaybeOnErrorNext((Maybe) adapt, function));
-                fAE.read(adapt, "");
+                Intrinsics.checkNotNullExpressionValue(adapt, "");
             } else if (adapt instanceof Completable) {
                 // Completable uses its own mapper wrapper rather than the shared function adapter,
                 // but the effect is the same resume-on-error.
                 ErrorMapperFunction mapperFunction = new ErrorMapperFunction(new CompletableErrorInvoker(this));
                 ObjectHelper.requireNonNull(mapperFunction, "errorMapper is null");
                 adapt = RxJavaPlugins.onAssembly(new CompletableResumeNext((Completable) adapt, mapperFunction));
-                fAE.read(adapt, "");
+                Intrinsics.checkNotNullExpressionValue(adapt, "");
             } else if (adapt instanceof Observable) {
                 Function function = new FunctionAdapter(new ObservableErrorInvoker(this));
                 ObjectHelper.requireNonNull(function, "resumeFunction is null");
                 adapt = RxJavaPlugins.onAssembly(new ObservableOnErrorNext((Observable) adapt, function));
-                fAE.read(adapt, "");
+                Intrinsics.checkNotNullExpressionValue(adapt, "");
             }
             return adapt;
         }
@@ -132,18 +132,18 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
          * Resume source for Flowable: an error-only stream carrying the mapped throwable.
          */
         private final Publisher flowableFallback(Throwable th) {
-            fAE.IconCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             Publisher te = (Publisher) Flowable.write(this.errorMapper.write(th));
             return te;
         }
 
         private final SingleSource singleFallback(Throwable th) {
-            fAE.IconCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             return (SingleSource) Single.IconCompatParcelizer(this.errorMapper.write(th));
         }
 
         private final MaybeSource maybeFallback(Throwable th) {
-            fAE.IconCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             return (MaybeSource) Maybe.IconCompatParcelizer(this.errorMapper.write(th));
         }
 
@@ -152,17 +152,17 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
          * error fails here.
          */
         private static CompletableSource invokeCompletableMapper(Function1 mapper, Object obj) {
-            fAE.IconCompatParcelizer(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             return (CompletableSource) mapper.invoke(obj);
         }
 
         private final CompletableSource completableFallback(Throwable th) {
-            fAE.IconCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             return (CompletableSource) Completable.serializer(this.errorMapper.write(th));
         }
 
         private final ObservableSource observableFallback(Throwable th) {
-            fAE.IconCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             return (ObservableSource) Observable.RemoteActionCompatParcelizer(this.errorMapper.write(th));
         }
 

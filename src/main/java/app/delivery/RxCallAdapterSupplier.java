@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -16,7 +16,7 @@ public final class RxCallAdapterSupplier implements fpA {
     }
 
     public RxCallAdapterSupplier(fxM<ApiErrorMapper> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -29,7 +29,7 @@ public final class RxCallAdapterSupplier implements fpA {
         // The provider is read lazily so the mapper is resolved only when a factory is needed; a
         // null mapper fails the check below.
         ApiErrorMapper apiErrorMapper = this.provider.read();
-        fAE.read(apiErrorMapper, "");
+        Intrinsics.checkNotNullExpressionValue(apiErrorMapper, "");
         return Companion.createFactory(apiErrorMapper);
     }
 
@@ -39,12 +39,12 @@ public final class RxCallAdapterSupplier implements fpA {
      */
     public static final class Companion {
         public static RxCallAdapterSupplier create(fxM<ApiErrorMapper> provider) {
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             return new RxCallAdapterSupplier(provider);
         }
 
         public static RxCallAdapterFactory createFactory(ApiErrorMapper apiErrorMapper) {
-            fAE.IconCompatParcelizer(apiErrorMapper, "");
+            Intrinsics.checkNotNullParameter(apiErrorMapper, "");
             return new RxCallAdapterFactory(apiErrorMapper);
         }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 import app.delivery.iU;
@@ -28,7 +28,7 @@ public final class SchedulerProvider implements fpA {
      * The provider is null-checked once at construction.
      */
     public SchedulerProvider(fxM<iU> workManagerProvider) {
-        fAE.IconCompatParcelizer(workManagerProvider, "");
+        Intrinsics.checkNotNullParameter(workManagerProvider, "");
         this.workManagerProvider = workManagerProvider;
     }
 
@@ -60,7 +60,7 @@ public final class SchedulerProvider implements fpA {
         phase = i1 % 128;
         int i2 = i1 % 2;
         Object workManager = this.workManagerProvider.read();
-        fAE.read(workManager, "");
+        Intrinsics.checkNotNullExpressionValue(workManager, "");
         RiderStatusSyncScheduler scheduler = Factory.newInstance((iU) workManager);
         int i3 = phase + 97;
         cycle = i3 % 128;
@@ -93,7 +93,7 @@ public final class SchedulerProvider implements fpA {
 
         public static SchedulerProvider createProvider(fxM<iU> workManagerProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(workManagerProvider, "");
+            Intrinsics.checkNotNullParameter(workManagerProvider, "");
             SchedulerProvider schedulerProvider = new SchedulerProvider(workManagerProvider);
             int i1 = phase + 53;
             cycle = i1 % 128;
@@ -109,7 +109,7 @@ public final class SchedulerProvider implements fpA {
          */
         public static RiderStatusSyncScheduler newInstance(iU workManager) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(workManager, "");
+            Intrinsics.checkNotNullParameter(workManager, "");
             RiderStatusSyncScheduler riderStatusSyncScheduler = new RiderStatusSyncScheduler(workManager);
             int i1 = phase + 123;
             cycle = i1 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
@@ -28,7 +28,7 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
    }
 
    public ScreenComponent4(ScreenComponentFactory2 factory) {
-      fAE.IconCompatParcelizer(factory, "");
+      Intrinsics.checkNotNullParameter(factory, "");
       this.factory = factory;
    }
 
@@ -38,7 +38,7 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
       int seq = nextSeq + 117;
       lastSeq = seq % 128;
       int parity = seq % 2;
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       TaskController2 controller = this.factory.createController(scope);
       int step = lastSeq + 103;
       nextSeq = step % 128;
@@ -94,11 +94,11 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
 
       public static final fpE<HeatmapDialogHost2> create(ScreenComponentFactory2 factory) {
          int zero = 2 % 2;
-         fAE.IconCompatParcelizer(factory, "");
+         Intrinsics.checkNotNullParameter(factory, "");
          // A new ScreenComponent4 is made on every call; the factory is checked first, then the
          // wrapped value.
          fpA instance = fpG.read(new ScreenComponent4(factory));
-         fAE.read(instance, "");
+         Intrinsics.checkNotNullExpressionValue(instance, "");
          fpE provider = (fpE)instance;
          int seq = nextSeq + 97;
          lastSeq = seq % 128;

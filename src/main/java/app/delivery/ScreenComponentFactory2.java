@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -35,11 +35,11 @@ public final class ScreenComponentFactory2 {
    public ScreenComponentFactory2(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
       // Each source is checked before it is stored, and again in Factory.create, so a bad argument
       // fails before any field is set.
-      fAE.IconCompatParcelizer(bottomSheetProvider, "");
-      fAE.IconCompatParcelizer(flagWriter, "");
-      fAE.IconCompatParcelizer(analytics, "");
-      fAE.IconCompatParcelizer(controllerFactory, "");
-      fAE.IconCompatParcelizer(loader, "");
+      Intrinsics.checkNotNullParameter(bottomSheetProvider, "");
+      Intrinsics.checkNotNullParameter(flagWriter, "");
+      Intrinsics.checkNotNullParameter(analytics, "");
+      Intrinsics.checkNotNullParameter(controllerFactory, "");
+      Intrinsics.checkNotNullParameter(loader, "");
       this.bottomSheetProvider = bottomSheetProvider;
       this.flagWriter = flagWriter;
       this.analytics = analytics;
@@ -52,23 +52,23 @@ public final class ScreenComponentFactory2 {
       int seq = nextSeq + 73;
       lastSeq = seq % 128;
       int parity = seq % 2;
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       // Each value is checked right after it is read and before the cast, so a problem with one
       // dependency shows at its own read.
       Object bottomSheetValue = this.bottomSheetProvider.read();
-      fAE.read(bottomSheetValue, "");
+      Intrinsics.checkNotNullExpressionValue(bottomSheetValue, "");
       HeatmapBottomSheetProvider bottomSheet = (HeatmapBottomSheetProvider)bottomSheetValue;
       Object flagWriterValue = this.flagWriter.read();
-      fAE.read(flagWriterValue, "");
+      Intrinsics.checkNotNullExpressionValue(flagWriterValue, "");
       FlagWriter writer = (FlagWriter)flagWriterValue;
       Object analyticsValue = this.analytics.read();
-      fAE.read(analyticsValue, "");
+      Intrinsics.checkNotNullExpressionValue(analyticsValue, "");
       HeatmapAnalytics heatmapAnalytics = (HeatmapAnalytics)analyticsValue;
       Object factoryValue = this.controllerFactory.read();
-      fAE.read(factoryValue, "");
+      Intrinsics.checkNotNullExpressionValue(factoryValue, "");
       BonusTaskSource.Factory factory = (BonusTaskSource.Factory)factoryValue;
       Object loaderValue = this.loader.read();
-      fAE.read(loaderValue, "");
+      Intrinsics.checkNotNullExpressionValue(loaderValue, "");
       // The arguments must keep this order: scope, bottom sheet, writer, analytics, controller
       // factory, loader.
       TaskController2 controller = Factory.createController(scope, bottomSheet, writer, heatmapAnalytics, factory, (SuspendingLoader)loaderValue);
@@ -107,11 +107,11 @@ public final class ScreenComponentFactory2 {
 
       public static final ScreenComponentFactory2 create(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
          int zero = 2 % 2;
-         fAE.IconCompatParcelizer(bottomSheetProvider, "");
-         fAE.IconCompatParcelizer(flagWriter, "");
-         fAE.IconCompatParcelizer(analytics, "");
-         fAE.IconCompatParcelizer(controllerFactory, "");
-         fAE.IconCompatParcelizer(loader, "");
+         Intrinsics.checkNotNullParameter(bottomSheetProvider, "");
+         Intrinsics.checkNotNullParameter(flagWriter, "");
+         Intrinsics.checkNotNullParameter(analytics, "");
+         Intrinsics.checkNotNullParameter(controllerFactory, "");
+         Intrinsics.checkNotNullParameter(loader, "");
          ScreenComponentFactory2 factory = new ScreenComponentFactory2(bottomSheetProvider, flagWriter, analytics, controllerFactory, loader);
          // nextSeq here is never written, so seq is 9 and odd, and create always returns the new
          // factory.
@@ -128,12 +128,12 @@ public final class ScreenComponentFactory2 {
 
       public static final TaskController2 createController(CoroutineScope scope, HeatmapBottomSheetProvider bottomSheet, FlagWriter writer, HeatmapAnalytics analytics, BonusTaskSource.Factory factory, SuspendingLoader loader) {
          int step = 2 % 2;
-         fAE.IconCompatParcelizer(scope, "");
-         fAE.IconCompatParcelizer(bottomSheet, "");
-         fAE.IconCompatParcelizer(writer, "");
-         fAE.IconCompatParcelizer(analytics, "");
-         fAE.IconCompatParcelizer(factory, "");
-         fAE.IconCompatParcelizer(loader, "");
+         Intrinsics.checkNotNullParameter(scope, "");
+         Intrinsics.checkNotNullParameter(bottomSheet, "");
+         Intrinsics.checkNotNullParameter(writer, "");
+         Intrinsics.checkNotNullParameter(analytics, "");
+         Intrinsics.checkNotNullParameter(factory, "");
+         Intrinsics.checkNotNullParameter(loader, "");
          TaskController2 controller = new TaskController2(scope, bottomSheet, writer, analytics, factory, loader);
          // step is 27, which is odd, so the division by zero is never reached and the controller
          // is returned.

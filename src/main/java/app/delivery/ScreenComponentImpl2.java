@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenComponentImpl2 implements ScreenComponent5 {
     private final Repository2 repository;
 
     public ScreenComponentImpl2(Repository2 repository) {
-        fAE.IconCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -23,7 +24,7 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
      * Each call asks the repository for a new session store tied to the given coroutine scope.
      */
     private SessionStore sessionStore(CoroutineScope coroutineScope) {
-        fAE.IconCompatParcelizer(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
         return repository.sessionStore(coroutineScope);
     }
 
@@ -45,9 +46,9 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
          * being an fpE.
          */
         public static fpE<ScreenComponent5> create(Repository2 repository) {
-            fAE.IconCompatParcelizer(repository, "");
+            Intrinsics.checkNotNullParameter(repository, "");
             fpA create = fpG.read(new ScreenComponentImpl2(repository));
-            fAE.read(create, "");
+            Intrinsics.checkNotNullExpressionValue(create, "");
             return (fpE) create;
         }
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -34,9 +34,9 @@ public final class ScreenPresenter {
         fxM<SwitcherDataSource> dataProvider
             ) {
         // Every provider goes through the same check before it is stored.
-        fAE.IconCompatParcelizer(actionStore, "");
-        fAE.IconCompatParcelizer(stateMapper, "");
-        fAE.IconCompatParcelizer(dataProvider, "");
+        Intrinsics.checkNotNullParameter(actionStore, "");
+        Intrinsics.checkNotNullParameter(stateMapper, "");
+        Intrinsics.checkNotNullParameter(dataProvider, "");
         this.actionStore = actionStore;
         this.stateMapper = stateMapper;
         this.dataProvider = dataProvider;
@@ -50,15 +50,15 @@ public final class ScreenPresenter {
         int i1 = step + 81;
         state = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Each dependency is read and checked after the scope. One factory can therefore create
         // presenters for several scopes.
         ActionStore<CameraAction> store = actionStore.read();
-        fAE.read(store, "");
+        Intrinsics.checkNotNullExpressionValue(store, "");
         SwitcherStateMapper mapper = stateMapper.read();
-        fAE.read(mapper, "");
+        Intrinsics.checkNotNullExpressionValue(mapper, "");
         SwitcherDataSource source = dataProvider.read();
-        fAE.read(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         // Arguments go in the order store, scope, mapper, source, which matches the Companion
         // signature and not the field order.
         SwitcherPresenter presenter = Companion.createPresenter(
@@ -86,10 +86,10 @@ public final class ScreenPresenter {
         public static SwitcherPresenter createPresenter(ActionStore<CameraAction> store, CoroutineScope scope, SwitcherStateMapper stateMapper,
                                               SwitcherDataSource dataProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(store, "");
-            fAE.IconCompatParcelizer(scope, "");
-            fAE.IconCompatParcelizer(stateMapper, "");
-            fAE.IconCompatParcelizer(dataProvider, "");
+            Intrinsics.checkNotNullParameter(store, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(stateMapper, "");
+            Intrinsics.checkNotNullParameter(dataProvider, "");
             SwitcherPresenter presenter = new SwitcherPresenter(store, scope, stateMapper, dataProvider);
             int i1 = state + 19;
             step = i1 % 128;
@@ -103,9 +103,9 @@ public final class ScreenPresenter {
         public static ScreenPresenter of(fxM<ActionStore<CameraAction>> actionStore, fxM<SwitcherStateMapper> stateMapper,
                                          fxM<SwitcherDataSource> dataProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(actionStore, "");
-            fAE.IconCompatParcelizer(stateMapper, "");
-            fAE.IconCompatParcelizer(dataProvider, "");
+            Intrinsics.checkNotNullParameter(actionStore, "");
+            Intrinsics.checkNotNullParameter(stateMapper, "");
+            Intrinsics.checkNotNullParameter(dataProvider, "");
             ScreenPresenter presenter = new ScreenPresenter(actionStore, stateMapper, dataProvider);
             int i1 = step + 41;
             state = i1 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -24,10 +24,10 @@ public final class ScreenStateProvider implements fpA {
      * declared in another order; callers must follow the parameter order.
      */
     public ScreenStateProvider(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
-        fAE.IconCompatParcelizer(onboardingStateProvider, "");
-        fAE.IconCompatParcelizer(statusDataSourceProvider, "");
-        fAE.IconCompatParcelizer(dispatcherProvider, "");
-        fAE.IconCompatParcelizer(loaderProvider, "");
+        Intrinsics.checkNotNullParameter(onboardingStateProvider, "");
+        Intrinsics.checkNotNullParameter(statusDataSourceProvider, "");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+        Intrinsics.checkNotNullParameter(loaderProvider, "");
         this.onboardingStateProvider = onboardingStateProvider;
         this.statusDataSourceProvider = statusDataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -47,13 +47,13 @@ public final class ScreenStateProvider implements fpA {
         // Dependencies are read in constructor parameter order; each result is cast unchecked and
         // checked before use, so a bad provider fails before StatusProvider is built.
         OnboardingStateReader onboardingStateReader = (OnboardingStateReader) onboardingStateProvider.read();
-        fAE.read(onboardingStateReader, "");
+        Intrinsics.checkNotNullExpressionValue(onboardingStateReader, "");
         StatusDataSource statusDataSource = (StatusDataSource) statusDataSourceProvider.read();
-        fAE.read(statusDataSource, "");
+        Intrinsics.checkNotNullExpressionValue(statusDataSource, "");
         DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatcherProvider.read();
-        fAE.read(dispatchers, "");
+        Intrinsics.checkNotNullExpressionValue(dispatchers, "");
         AutoAcceptDialogLoader loader = (AutoAcceptDialogLoader) loaderProvider.read();
-        fAE.read(loader, "");
+        Intrinsics.checkNotNullExpressionValue(loader, "");
         // All four values pass through Factory, which checks them a second time before
         // construction.
         return Factory.newStatusProvider(onboardingStateReader, statusDataSource, dispatchers, loader);
@@ -68,10 +68,10 @@ public final class ScreenStateProvider implements fpA {
         }
 
         public static ScreenStateProvider newInstance(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
-            fAE.IconCompatParcelizer(onboardingStateProvider, "");
-            fAE.IconCompatParcelizer(statusDataSourceProvider, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
-            fAE.IconCompatParcelizer(loaderProvider, "");
+            Intrinsics.checkNotNullParameter(onboardingStateProvider, "");
+            Intrinsics.checkNotNullParameter(statusDataSourceProvider, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(loaderProvider, "");
             return new ScreenStateProvider(onboardingStateProvider, statusDataSourceProvider, dispatcherProvider, loaderProvider);
         }
 
@@ -80,10 +80,10 @@ public final class ScreenStateProvider implements fpA {
          * exists.
          */
         public static StatusProvider newStatusProvider(OnboardingStateReader onboardingStateReader, StatusDataSource statusDataSource, DispatcherProvider3 dispatchers, AutoAcceptDialogLoader autoAcceptDialogLoader) {
-            fAE.IconCompatParcelizer(onboardingStateReader, "");
-            fAE.IconCompatParcelizer(statusDataSource, "");
-            fAE.IconCompatParcelizer(dispatchers, "");
-            fAE.IconCompatParcelizer(autoAcceptDialogLoader, "");
+            Intrinsics.checkNotNullParameter(onboardingStateReader, "");
+            Intrinsics.checkNotNullParameter(statusDataSource, "");
+            Intrinsics.checkNotNullParameter(dispatchers, "");
+            Intrinsics.checkNotNullParameter(autoAcceptDialogLoader, "");
             return new StatusProvider(onboardingStateReader, statusDataSource, dispatchers, autoAcceptDialogLoader);
         }
 

@@ -3,7 +3,7 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer of a help section: visibility, optional text, a text style and a required button.
@@ -33,7 +33,7 @@ public final class SectionFooterViewEntity {
     // The style argument is ignored; the footer always uses the medium paragraph style.
     public SectionFooterViewEntity(int i, CharSequence charSequence, int i2, HelpItemViewEntity.Button button) {
         // Only the button is checked. The text may be null and is handled in equals and hashCode.
-        fAE.IconCompatParcelizer(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         this.visibility = i;
         this.text = charSequence;
         // The stored style is always the medium paragraph style, so equals never sees two
@@ -132,7 +132,7 @@ public final class SectionFooterViewEntity {
         if (this.visibility != sectionFooterViewEntity.visibility) {
             return false;
         }
-        if (!fAE.write(this.text, sectionFooterViewEntity.text)) {
+        if (!Intrinsics.areEqual(this.text, sectionFooterViewEntity.text)) {
             int i2 = guardSeed + 53;
             guardCounter = i2 % 128;
             // When the texts differ, the footers are not equal.
@@ -154,6 +154,6 @@ public final class SectionFooterViewEntity {
             return z;
         }
         // The button is compared last, only once visibility, text and style all match.
-        return fAE.write(this.button, sectionFooterViewEntity.button);
+        return Intrinsics.areEqual(this.button, sectionFooterViewEntity.button);
     }
 }

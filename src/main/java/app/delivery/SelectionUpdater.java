@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.Iterator;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class SelectionUpdater {
@@ -13,7 +13,7 @@ public final class SelectionUpdater {
 
     @Inject
     public SelectionUpdater(KeyValueStore3 keyValueStore2) {
-        fAE.IconCompatParcelizer(keyValueStore2, "");
+        Intrinsics.checkNotNullParameter(keyValueStore2, "");
         this.keyValueStore = keyValueStore2;
     }
 
@@ -21,7 +21,7 @@ public final class SelectionUpdater {
         int intFlag = counterA + 35;
         counterB = intFlag % 128;
         int intFlag2 = intFlag % 2;
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Both stored selections are read once, before the loop, and then applied to every
         // matching entity.
         String str = this.keyValueStore.get("vehicle_selection", String.class);
@@ -30,11 +30,11 @@ public final class SelectionUpdater {
             // Entities that are neither vehicle nor bag are left untouched. The cast assumes every
             // vehicle or bag is a SelectViewEntity.
             if (ComponentFilterKt.isVehicle(viewEntity)) {
-                fAE.serializer(viewEntity, "");
+                Intrinsics.checkNotNullExpressionValue(viewEntity, "");
                 select((SelectViewEntity) viewEntity, str);
             } else {
                 if (ComponentFilterKt.isBag(viewEntity)) {
-                    fAE.serializer(viewEntity, "");
+                    Intrinsics.checkNotNullExpressionValue(viewEntity, "");
                     select((SelectViewEntity) viewEntity, str2);
                     int intFlag3 = counterB + 57;
                     counterA = intFlag3 % 128;
@@ -67,12 +67,12 @@ public final class SelectionUpdater {
                 if (intFlag2 % 2 == 0) {
                     // On an even counterB + 35 one option is consumed and compared, and then the
                     // call fails before anything is selected.
-                    fAE.write((Object) ((OptionViewEntity) it.next()).value(), (Object) str);
+                    Intrinsics.areEqual((Object) ((OptionViewEntity) it.next()).value(), (Object) str);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 obj = it.next();
-                if (fAE.write((Object) ((OptionViewEntity) obj).value(), (Object) str)) {
+                if (Intrinsics.areEqual((Object) ((OptionViewEntity) obj).value(), (Object) str)) {
                     int intFlag3 = counterA + 83;
                     counterB = intFlag3 % 128;
                     int intFlag4 = intFlag3 % 2;

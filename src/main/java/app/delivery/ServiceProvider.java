@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
@@ -32,9 +32,9 @@ public final class ServiceProvider implements fpA {
      * All three providers must be non-null; each is checked before anything is stored.
      */
     public ServiceProvider(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
-        fAE.IconCompatParcelizer(applicationProvider, "");
-        fAE.IconCompatParcelizer(dispatcherProvider, "");
-        fAE.IconCompatParcelizer(scopeProvider, "");
+        Intrinsics.checkNotNullParameter(applicationProvider, "");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+        Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.applicationProvider = applicationProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.scopeProvider = scopeProvider;
@@ -68,13 +68,13 @@ public final class ServiceProvider implements fpA {
         // The dependencies are read in a fixed order: application, then dispatcher, then scope. A
         // failing provider stops the build before the later ones are read.
         Object obj = this.applicationProvider.read();
-        fAE.read(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         Application application = (Application) obj;
         Object obj2 = this.dispatcherProvider.read();
-        fAE.read(obj2, "");
+        Intrinsics.checkNotNullExpressionValue(obj2, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) obj2;
         Object obj3 = this.scopeProvider.read();
-        fAE.read(obj3, "");
+        Intrinsics.checkNotNullExpressionValue(obj3, "");
         SoundPlayer provideService = Companion.provideService(application, dispatcherProvider3, (CoroutineScope) obj3);
         int i4 = sequence + 61;
         index = i4 % 128;
@@ -112,9 +112,9 @@ public final class ServiceProvider implements fpA {
 
         public static ServiceProvider create(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(applicationProvider, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
-            fAE.IconCompatParcelizer(scopeProvider, "");
+            Intrinsics.checkNotNullParameter(applicationProvider, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(scopeProvider, "");
             ServiceProvider serviceProvider = new ServiceProvider(applicationProvider, dispatcherProvider, scopeProvider);
             int i2 = sequence + 61;
             index = i2 % 128;
@@ -131,9 +131,9 @@ public final class ServiceProvider implements fpA {
          */
         public static SoundPlayer provideService(Application application, DispatcherProvider3 dispatcherProvider3, CoroutineScope scope) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(application, "");
-            fAE.IconCompatParcelizer(dispatcherProvider3, "");
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider3, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             SoundPlayer soundPlayer = new SoundPlayer(application, dispatcherProvider3, scope);
             int i2 = index + 97;
             sequence = i2 % 128;

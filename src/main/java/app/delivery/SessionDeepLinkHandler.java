@@ -1,7 +1,7 @@
 package app.delivery;
 
 import android.net.Uri;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -19,7 +19,7 @@ public final class SessionDeepLinkHandler implements UriResolver {
 
     @Inject
     public SessionDeepLinkHandler(AppConfig appConfig) {
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 
@@ -29,21 +29,21 @@ public final class SessionDeepLinkHandler implements UriResolver {
         int i1 = flowState + 41;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         DeepLinkAction deepLinkAction;
         // When hiring is disabled, the URI host and path are never examined.
         if (this.appConfig.isHiringEnabled()) {
             int i3 = flowState + 93;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            if (fAE.write(uri.getHost(), "rider_hiring")) {
+            if (Intrinsics.areEqual(uri.getHost(), "rider_hiring")) {
                 int i5 = flowCounter + 49;
                 flowState = i5 % 128;
                 if (i5 % 2 == 0) {
-                    fAE.write(uri.getPath(), "/clear_session");
+                    Intrinsics.areEqual(uri.getPath(), "/clear_session");
                     throw null;
                 }
-                if (fAE.write(uri.getPath(), "/clear_session")) {
+                if (Intrinsics.areEqual(uri.getPath(), "/clear_session")) {
                     // ClearSession is a shared singleton instance.
                     DeepLink deepLink = DeepLink.ApplicantAction.LogoutApplicant.INSTANCE;
                     deepLinkAction = new DeepLinkAction.Match(deepLink);

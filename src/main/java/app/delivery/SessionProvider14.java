@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -25,9 +25,9 @@ public final class SessionProvider14 implements fpA {
      * All three providers are null-checked before storage, so read never sees a missing provider.
      */
     public SessionProvider14(fxM<CourierProvider> courierProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<ShiftSupplier> shiftSupplierProvider) {
-        fAE.IconCompatParcelizer(courierProvider, "");
-        fAE.IconCompatParcelizer(dispatcherProvider, "");
-        fAE.IconCompatParcelizer(shiftSupplierProvider, "");
+        Intrinsics.checkNotNullParameter(courierProvider, "");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+        Intrinsics.checkNotNullParameter(shiftSupplierProvider, "");
         this.courierProvider = courierProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.shiftSupplierProvider = shiftSupplierProvider;
@@ -63,13 +63,13 @@ public final class SessionProvider14 implements fpA {
         phase = i1 % 128;
         int i2 = i1 % 2;
         Object courierObject = this.courierProvider.read();
-        fAE.read(courierObject, "");
+        Intrinsics.checkNotNullExpressionValue(courierObject, "");
         CourierProvider courier = (CourierProvider) courierObject;
         Object dispatcherObject = this.dispatcherProvider.read();
-        fAE.read(dispatcherObject, "");
+        Intrinsics.checkNotNullExpressionValue(dispatcherObject, "");
         DispatcherProvider3 dispatcher = (DispatcherProvider3) dispatcherObject;
         Object shiftSupplierObject = this.shiftSupplierProvider.read();
-        fAE.read(shiftSupplierObject, "");
+        Intrinsics.checkNotNullExpressionValue(shiftSupplierObject, "");
         // The repository receives the resolved values, not the providers, so later changes in a
         // provider do not reach this instance.
         ShiftRepository shiftRepository = Factory.newInstance(courier, dispatcher, (ShiftSupplier) shiftSupplierObject);
@@ -107,9 +107,9 @@ public final class SessionProvider14 implements fpA {
 
         public static SessionProvider14 createProvider(fxM<CourierProvider> courierProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<ShiftSupplier> shiftSupplierProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(courierProvider, "");
-            fAE.IconCompatParcelizer(dispatcherProvider, "");
-            fAE.IconCompatParcelizer(shiftSupplierProvider, "");
+            Intrinsics.checkNotNullParameter(courierProvider, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "");
+            Intrinsics.checkNotNullParameter(shiftSupplierProvider, "");
             SessionProvider14 sessionProvider14 = new SessionProvider14(courierProvider, dispatcherProvider, shiftSupplierProvider);
             int i1 = phase + 45;
             cycle = i1 % 128;
@@ -123,9 +123,9 @@ public final class SessionProvider14 implements fpA {
          */
         public static ShiftRepository newInstance(CourierProvider courierProvider, DispatcherProvider3 dispatcherProvider3, ShiftSupplier shiftSupplier) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(courierProvider, "");
-            fAE.IconCompatParcelizer(dispatcherProvider3, "");
-            fAE.IconCompatParcelizer(shiftSupplier, "");
+            Intrinsics.checkNotNullParameter(courierProvider, "");
+            Intrinsics.checkNotNullParameter(dispatcherProvider3, "");
+            Intrinsics.checkNotNullParameter(shiftSupplier, "");
             ShiftRepository shiftRepository = new ShiftRepository(courierProvider, dispatcherProvider3, shiftSupplier);
             int i1 = phase + 39;
             cycle = i1 % 128;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a signature bitmap by mapping it, with the delivery id and uid, through ActionBarMapper.
@@ -15,14 +16,14 @@ public final class SignatureSaveHandler extends ViewModel {
 
     @Inject
     public SignatureSaveHandler(ActionBarMapper actionBarMapper) {
-        fAE.IconCompatParcelizer(actionBarMapper, "");
+        Intrinsics.checkNotNullParameter(actionBarMapper, "");
         this.actionBarMapper = actionBarMapper;
     }
 
     public final void saveSignature(long j, String str, Bitmap bitmap) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(str, "");
-        fAE.IconCompatParcelizer(bitmap, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         // The mapper result is cast to CameraImage2, so a mapper that returns any other type
         // throws ClassCastException here.
         CameraImage2 cameraImage2 = (CameraImage2) this.actionBarMapper.load(new ActionBarMapper.BitmapParams(j, str, bitmap));

@@ -11,7 +11,7 @@ import app.delivery.Validator;
 import app.delivery.bM;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.delivery.bV;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -60,8 +60,8 @@ final class SingleDeliveryContent implements Function4 {
       int i1 = counterB + 83;
       counterA = i1 % 128;
       int i2 = i1 % 2;
-      fAE.IconCompatParcelizer(model, "");
-      fAE.IconCompatParcelizer(showSnackbar, "");
+      Intrinsics.checkNotNullParameter(model, "");
+      Intrinsics.checkNotNullParameter(showSnackbar, "");
       // Change flags: 4/2 for the model, 32/16 for the snackbar callback.
       int dirty;
       // A nonzero value in bits 1-2 means the caller already knows the model state; otherwise the
@@ -209,7 +209,7 @@ final class SingleDeliveryContent implements Function4 {
     */
    private static final bV buildAction(PickupDropOffSingleDeliveryUiModel model, DisposableEffectScope scope) {
       int i = 2 % 2;
-      fAE.IconCompatParcelizer(scope, "");
+      Intrinsics.checkNotNullParameter(scope, "");
       model.onResume();
       bV action = new SingleDeliveryRunnable(scope, model);
       int i1 = counterB + 109;
@@ -225,12 +225,12 @@ final class SingleDeliveryContent implements Function4 {
       int i1 = counterB + 105;
       counterA = i1 % 128;
       if (i1 % 2 != 0) {
-         fAE.IconCompatParcelizer(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          boolean isMessage = error instanceof ErrorDisplay.ShowError;
          throw null;
       }
 
-      fAE.IconCompatParcelizer(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       // Message is the only ErrorDisplay case handled; any other subtype throws
       // NoWhenBranchMatchedException.
       if (!(error instanceof ErrorDisplay.ShowError)) {

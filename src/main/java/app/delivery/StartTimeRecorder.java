@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the TTI start time for the given name as soon as the recorder is constructed.
@@ -10,8 +11,8 @@ public final class StartTimeRecorder implements TimingMarker {
     private final String name;
 
     public StartTimeRecorder(SharedValueBox<Map<String, Long>> valueHolder, String name) {
-        fAE.IconCompatParcelizer(valueHolder, "");
-        fAE.IconCompatParcelizer(name, "");
+        Intrinsics.checkNotNullParameter(valueHolder, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.valueHolder = valueHolder;
         this.name = name;
         // Uses wall-clock time, so the end mark must use the same clock for the difference to be

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StartWorkNowState {
     private StartWorkNowState() {
@@ -32,7 +32,7 @@ public abstract class StartWorkNowState {
         public StartWorkNow(StartWorkingNavAction.StartWorkNow startWorkNow) {
             super((byte) 0);
             // The action is checked with an empty string before being stored.
-            fAE.IconCompatParcelizer(startWorkNow, "");
+            Intrinsics.checkNotNullParameter(startWorkNow, "");
             this.startWorkNow = startWorkNow;
         }
 
@@ -100,7 +100,7 @@ public abstract class StartWorkNowState {
             if (this == other) return true;
             if (!(other instanceof StartWorkNow)) return false;
             StartWorkNow that = (StartWorkNow) other;
-            if (!fAE.write(this.startWorkNow, that.startWorkNow)) {
+            if (!Intrinsics.areEqual(this.startWorkNow, that.startWorkNow)) {
                 int after = branchSeed + 109;
                 branchCounter = after % 128;
                 int afterParity = after % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fOY;
 import app.delivery.fUM;
 
@@ -12,12 +12,12 @@ public final class StartWorkingApiFactory {
         int intFlag = counterA + 101;
         counterB = intFlag % 128;
         int intFlag2 = intFlag % 2;
-        fAE.IconCompatParcelizer(retrofitBuilder, "");
+        Intrinsics.checkNotNullParameter(retrofitBuilder, "");
         fUM retrofit = retrofitBuilder.serializer(fOY.serializer("http://localhost/")).read();
-        fAE.read(retrofit, "");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "");
         Object create = retrofit.write(StopWorkingApi2.class);
         // The null check on the created proxy runs before the cast below.
-        fAE.read(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         StopWorkingApi2 startWorkingApi2 = (StopWorkingApi2) create;
         int intFlag3 = counterA + 75;
         counterB = intFlag3 % 128;

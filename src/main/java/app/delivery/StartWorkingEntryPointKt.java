@@ -15,7 +15,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +39,10 @@ public final class StartWorkingEntryPointKt {
      */
     public static final void StartWorkingEntryPoint(EquipmentNavigator equipmentNavigator, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function2, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function22, Function2<? super FragmentActivity, ? super EquipmentBottomSheetParams, Unit> function23, FillCallback composer, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(equipmentNavigator, "");
-        fAE.IconCompatParcelizer(function2, "");
-        fAE.IconCompatParcelizer(function22, "");
-        fAE.IconCompatParcelizer(function23, "");
+        Intrinsics.checkNotNullParameter(equipmentNavigator, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(function22, "");
+        Intrinsics.checkNotNullParameter(function23, "");
         FillCallback composerSerializer = composer.serializer(-183672);
         int iRead = i;
         // A slot of 0 means the state of that parameter is unknown, so the composer is asked
@@ -185,11 +185,11 @@ public final class StartWorkingEntryPointKt {
         int i3 = i2 + 71;
         offset = i3 % 128;
         if (i3 % 2 == 0) {
-            fAE.IconCompatParcelizer(_receiver, "");
+            Intrinsics.checkNotNullParameter(_receiver, "");
             boolean z = _receiver instanceof StartWorkingNavigation.LegacyStartWorking;
             throw null;
         }
-        fAE.IconCompatParcelizer(_receiver, "");
+        Intrinsics.checkNotNullParameter(_receiver, "");
         if (_receiver instanceof StartWorkingNavigation.OneClickStartWorking) {
             function22.invoke(fragmentActivity, ((StartWorkingNavigation.OneClickStartWorking) _receiver).startWorkingNavAction());
         } else if (_receiver instanceof StartWorkingNavigation.LegacyStartWorking) {

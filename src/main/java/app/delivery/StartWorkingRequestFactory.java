@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.startworking.data.startworking.StartWorkingRequest;
 import com.galnerio.startworking.data.startworking.StartWorkingRequestLocation;
 import java.util.Map;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class StartWorkingRequestFactory {
@@ -16,7 +16,7 @@ public final class StartWorkingRequestFactory {
 
     public static StartWorkingRequest toRequest(StartWorkingParams params) {
         // Fails fast when params is null, before any getter is dereferenced.
-        fAE.IconCompatParcelizer(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // The action is sent as its value, not as the enum constant itself.
         StartWorkingRequest createRequestBody = new StartWorkingRequest(params.action().getValue(), toLocation(params.location()), params.shiftId(), params.components(), params.opportunityId());
         int intFlag2 = counterA + 95;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.List;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the three component lists shown on the start-working screen; equality and
@@ -20,13 +20,13 @@ public final class StartWorkingViewEntity {
     }
 
     /**
-     * Each list is checked by fAE.IconCompatParcelizer before being stored, and the lists are kept
+     * Each list is checked by Intrinsics.checkNotNullParameter before being stored, and the lists are kept
      * as given rather than copied, so changes made by the caller stay visible here.
      */
     public StartWorkingViewEntity(List<? extends ViewEntity2> equipmentComponents, List<? extends ViewEntity3> list, List<? extends ViewEntity3> footerComponents) {
-        fAE.IconCompatParcelizer(equipmentComponents, "");
-        fAE.IconCompatParcelizer(list, "");
-        fAE.IconCompatParcelizer(footerComponents, "");
+        Intrinsics.checkNotNullParameter(equipmentComponents, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(footerComponents, "");
         this.equipmentComponents = (List<ViewEntity2>) equipmentComponents;
         this.bodyComponents = (List<ViewEntity3>) list;
         this.footerComponents = (List<ViewEntity3>) footerComponents;
@@ -146,8 +146,8 @@ public final class StartWorkingViewEntity {
                 return false;
             }
             StartWorkingViewEntity StartWorkingViewEntity = (StartWorkingViewEntity) obj;
-            if (fAE.write(equipmentComponents, StartWorkingViewEntity.equipmentComponents)) {
-                if (!fAE.write(bodyComponents, StartWorkingViewEntity.bodyComponents)) {
+            if (Intrinsics.areEqual(equipmentComponents, StartWorkingViewEntity.equipmentComponents)) {
+                if (!Intrinsics.areEqual(bodyComponents, StartWorkingViewEntity.bodyComponents)) {
                     return false;
                 }
             } else {
@@ -156,7 +156,7 @@ public final class StartWorkingViewEntity {
                 int i6 = i5 % 2;
                 return false;
             }
-            if (fAE.write(footerComponents, StartWorkingViewEntity.footerComponents)) {
+            if (Intrinsics.areEqual(footerComponents, StartWorkingViewEntity.footerComponents)) {
                 return true;
             }
             int i7 = offset;

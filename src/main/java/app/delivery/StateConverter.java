@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class StateConverter {
      */
     public final StateTransitioner convertToTransitioner(StateV3Handler stateV3Handler) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(stateV3Handler, "");
+        Intrinsics.checkNotNullParameter(stateV3Handler, "");
         StateTransitioner transitioner = (StateTransitioner)new StateTriggerHandler((StateApiDispatcher)stateV3Handler);
         int i2 = read + 115;
         counter = i2 % 128;
@@ -37,7 +37,7 @@ public final class StateConverter {
         int i2 = counter + 53;
         read = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(updateStateUseCaseImpl, "");
+        Intrinsics.checkNotNullParameter(updateStateUseCaseImpl, "");
         StateObservable observable = (StateObservable)updateStateUseCaseImpl;
         int i4 = counter + 31;
         read = i4 % 128;
@@ -53,12 +53,12 @@ public final class StateConverter {
         int i2 = read + 115;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            fAE.IconCompatParcelizer(shiftRepository, "");
+            Intrinsics.checkNotNullParameter(shiftRepository, "");
             BreakStateSource source = (BreakStateSource)shiftRepository;
             ((java.lang.Object)null).hashCode();
             throw null;
         } else {
-            fAE.IconCompatParcelizer(shiftRepository, "");
+            Intrinsics.checkNotNullParameter(shiftRepository, "");
             BreakStateSource source = (BreakStateSource)shiftRepository;
             int i3 = read + 49;
             counter = i3 % 128;

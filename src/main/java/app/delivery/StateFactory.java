@@ -4,7 +4,7 @@ import com.galnerio.delivery.state.StateV3;
 import com.galnerio.delivery.state.TrackingEvent;
 import java.util.Collection;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import app.delivery.fyx;
 
@@ -25,7 +25,7 @@ public final class StateFactory {
     }
 
     /**
-     * Maps an accept button to a Swipe state when its type equals "swipe" under fAE.write, and to
+     * Maps an accept button to a Swipe state when its type equals "swipe" under Intrinsics.areEqual, and to
      * a Click state otherwise. Both carry the button title.
      */
     public static ButtonState toButtonState(StateV3.AcceptData.AcceptButton acceptButton, List<TrackingEvent> list) {
@@ -33,14 +33,14 @@ public final class StateFactory {
         int i2 = seed + 109;
         step = i2 % 128;
         if (i2 % 2 != 0) {
-            fAE.IconCompatParcelizer(acceptButton, "");
-            fAE.IconCompatParcelizer(list, "");
-            fAE.write((Object) acceptButton.getType(), (Object) "swipe");
+            Intrinsics.checkNotNullParameter(acceptButton, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.areEqual((Object) acceptButton.getType(), (Object) "swipe");
             throw null;
         }
-        fAE.IconCompatParcelizer(acceptButton, "");
-        fAE.IconCompatParcelizer(list, "");
-        if (fAE.write((Object) acceptButton.getType(), (Object) "swipe")) {
+        Intrinsics.checkNotNullParameter(acceptButton, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        if (Intrinsics.areEqual((Object) acceptButton.getType(), (Object) "swipe")) {
             String title = acceptButton.getTitle();
             // The tracking-event list combines the button's own events with the supplied list,
             // through fyx.write.

@@ -12,7 +12,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class StateMessageTextKt {
         int i4;
         Modifier modifier2;
         int i5 = 2 % 2;
-        fAE.IconCompatParcelizer(stateMessageData, "");
+        Intrinsics.checkNotNullParameter(stateMessageData, "");
         FillCallback startRestartGroup = fillCallback.serializer(1039540540);
         int i6;
         if ((i3 & 1) != 0) {

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -25,7 +25,7 @@ public final class StateProvider implements fpA {
     }
 
     public StateProvider(fxM<ResourceProvider2> resourceProvider) {
-        fAE.IconCompatParcelizer(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
         this.resourceProvider = resourceProvider;
     }
 
@@ -39,12 +39,12 @@ public final class StateProvider implements fpA {
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
             Object resources = this.resourceProvider.read();
-            fAE.read(resources, "");
+            Intrinsics.checkNotNullExpressionValue(resources, "");
             Creator.formatter((ResourceProvider2) resources);
             throw null;
         }
         Object resources = this.resourceProvider.read();
-        fAE.read(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         return Creator.formatter((ResourceProvider2) resources);
     }
 
@@ -95,7 +95,7 @@ public final class StateProvider implements fpA {
          */
         public static CountdownTextFormatter formatter(ResourceProvider2 resourceProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(resourceProvider, "");
+            Intrinsics.checkNotNullParameter(resourceProvider, "");
             CountdownTextFormatter countdownTextFormatter = new CountdownTextFormatter(resourceProvider);
             int i2 = flowCounter;
             int i3 = i2 + 13;
@@ -109,7 +109,7 @@ public final class StateProvider implements fpA {
          */
         public static StateProvider create(fxM<ResourceProvider2> resourceProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(resourceProvider, "");
+            Intrinsics.checkNotNullParameter(resourceProvider, "");
             StateProvider stateProvider = new StateProvider(resourceProvider);
             int i2 = flowCounter;
             int i3 = i2 + 15;

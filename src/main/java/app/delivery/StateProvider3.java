@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -28,8 +28,8 @@ public final class StateProvider3 implements fpA {
      * every build.
      */
     public StateProvider3(ResponseReader reader, fxM<AnimatorStates.StateListAnimator> animatorProvider) {
-        fAE.IconCompatParcelizer(reader, "");
-        fAE.IconCompatParcelizer(animatorProvider, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(animatorProvider, "");
         this.responseReader = reader;
         this.animatorProvider = animatorProvider;
     }
@@ -48,7 +48,7 @@ public final class StateProvider3 implements fpA {
     }
 
     /**
-     * The animator is checked with fAE.read before it reaches Factory.create, so a failed read
+     * The animator is checked with Intrinsics.checkNotNullExpressionValue before it reaches Factory.create, so a failed read
      * stops the build before the reader is used.
      */
     private State buildState() {
@@ -58,7 +58,7 @@ public final class StateProvider3 implements fpA {
         if (i2 % 2 == 0) {
             ResponseReader responseReader = this.responseReader;
             AnimatorStates.StateListAnimator read = this.animatorProvider.read();
-            fAE.read(read, "");
+            Intrinsics.checkNotNullExpressionValue(read, "");
             State create = Factory.create(responseReader, read);
             int i3 = sequence + 21;
             lastSequence = i3 % 128;
@@ -67,7 +67,7 @@ public final class StateProvider3 implements fpA {
         }
         ResponseReader responseReader2 = this.responseReader;
         AnimatorStates.StateListAnimator read2 = this.animatorProvider.read();
-        fAE.read(read2, "");
+        Intrinsics.checkNotNullExpressionValue(read2, "");
         Factory.create(responseReader2, read2);
         throw null;
     }
@@ -81,8 +81,8 @@ public final class StateProvider3 implements fpA {
 
         public static StateProvider3 create(ResponseReader reader, fxM<AnimatorStates.StateListAnimator> animatorProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(reader, "");
-            fAE.IconCompatParcelizer(animatorProvider, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(animatorProvider, "");
             StateProvider3 stateProvider3 = new StateProvider3(reader, animatorProvider);
             int i2 = lastSequence + 5;
             sequence = i2 % 128;
@@ -95,15 +95,15 @@ public final class StateProvider3 implements fpA {
             int i2 = sequence + 67;
             lastSequence = i2 % 128;
             int i3 = i2 % 2;
-            fAE.IconCompatParcelizer(reader, "");
-            fAE.IconCompatParcelizer(stateListAnimator, "");
+            Intrinsics.checkNotNullParameter(reader, "");
+            Intrinsics.checkNotNullParameter(stateListAnimator, "");
             State create = reader.create(stateListAnimator);
-            // Only a non-null result reaches the fAE.read check and is returned.
+            // Only a non-null result reaches the Intrinsics.checkNotNullExpressionValue check and is returned.
             if (create != null) {
                 int i4 = sequence + 89;
                 lastSequence = i4 % 128;
                 int i5 = i4 % 2;
-                fAE.read(create, "");
+                Intrinsics.checkNotNullExpressionValue(create, "");
                 State state = create;
                 int i6 = lastSequence + 63;
                 sequence = i6 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -20,11 +20,11 @@ public final class SummaryProvider implements fpA {
         }
 
         /**
-         * The provider argument is checked by fAE before the SummaryProvider is built.
+         * The provider argument is checked by Intrinsics before the SummaryProvider is built.
          */
         public static SummaryProvider create(fxM<AutoAcceptEarningsApi> earningsApiProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(earningsApiProvider, "");
+            Intrinsics.checkNotNullParameter(earningsApiProvider, "");
             SummaryProvider provider = new SummaryProvider(earningsApiProvider);
             int step = flowIndex + 91;
             flowCounter = step % 128;
@@ -40,7 +40,7 @@ public final class SummaryProvider implements fpA {
          */
         public static AutoAcceptEarningsFetcher createFetcher(AutoAcceptEarningsApi earningsApi) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(earningsApi, "");
+            Intrinsics.checkNotNullParameter(earningsApi, "");
             AutoAcceptEarningsFetcher fetcher = new AutoAcceptEarningsFetcher(earningsApi);
             int step = flowCounter + 113;
             flowIndex = step % 128;
@@ -62,7 +62,7 @@ public final class SummaryProvider implements fpA {
      * Direct construction applies the same argument check as the factory.
      */
     public SummaryProvider(fxM<AutoAcceptEarningsApi> earningsApiProvider) {
-        fAE.IconCompatParcelizer(earningsApiProvider, "");
+        Intrinsics.checkNotNullParameter(earningsApiProvider, "");
         this.earningsApiProvider = earningsApiProvider;
     }
 
@@ -96,8 +96,8 @@ public final class SummaryProvider implements fpA {
         // A fresh API instance is read from the provider on every call, so fetchers share nothing
         // this class caches.
         Object api = this.earningsApiProvider.read();
-        // The value read is checked by fAE before the cast to AutoAcceptEarningsApi.
-        fAE.read(api, "");
+        // The value read is checked by Intrinsics before the cast to AutoAcceptEarningsApi.
+        Intrinsics.checkNotNullExpressionValue(api, "");
         AutoAcceptEarningsFetcher createFetcher = Factory.createFetcher((AutoAcceptEarningsApi) api);
         int exitStep = flowCounter + 11;
         flowIndex = exitStep % 128;

@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -16,7 +16,7 @@ public final class SuspendingAcceptAction implements ViewSource {
 
     @Inject
     public SuspendingAcceptAction(AcceptUseCase acceptUseCase) {
-        fAE.IconCompatParcelizer(acceptUseCase, "");
+        Intrinsics.checkNotNullParameter(acceptUseCase, "");
         this.acceptUseCase = acceptUseCase;
     }
 

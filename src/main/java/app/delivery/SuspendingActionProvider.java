@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -32,7 +32,7 @@ public final class SuspendingActionProvider
 
   public SuspendingActionProvider(fxM<ReadItem> readItemProvider)
   {
-    fAE.IconCompatParcelizer(readItemProvider, "");
+    Intrinsics.checkNotNullParameter(readItemProvider, "");
     this.readItemProvider = readItemProvider;
   }
 
@@ -66,7 +66,7 @@ public final class SuspendingActionProvider
     int parity = next % 2;
     // The value read must be a ReadItem, or the cast below throws.
     Object item = this.readItemProvider.read();
-    fAE.read(item, "");
+    Intrinsics.checkNotNullExpressionValue(item, "");
     SuspendingDeliveryAction action = Factory.newAction((ReadItem) item);
     int after = counter + 125;
     shadow = after % 128;
@@ -105,7 +105,7 @@ public final class SuspendingActionProvider
     public static SuspendingActionProvider newInstance(fxM<ReadItem> readItemProvider)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(readItemProvider, "");
+      Intrinsics.checkNotNullParameter(readItemProvider, "");
       SuspendingActionProvider provider = new SuspendingActionProvider(readItemProvider);
       int next = counter + 35;
       shadow = next % 128;
@@ -119,7 +119,7 @@ public final class SuspendingActionProvider
     public static SuspendingDeliveryAction newAction(ReadItem readItem)
     {
       int unused = 2 % 2;
-      fAE.IconCompatParcelizer(readItem, "");
+      Intrinsics.checkNotNullParameter(readItem, "");
       SuspendingDeliveryAction action = new SuspendingDeliveryAction(readItem);
       int next = counter + 83;
       shadow = next % 128;

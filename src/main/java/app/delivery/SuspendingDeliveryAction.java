@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class SuspendingDeliveryAction {
 
   @Inject
   public SuspendingDeliveryAction(ReadItem readItem) {
-    fAE.IconCompatParcelizer(readItem, "");
+    Intrinsics.checkNotNullParameter(readItem, "");
     this.readItem = readItem;
   }
 

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ReadItem and runs it once per call with the chosen payment option.
@@ -14,7 +15,7 @@ public final class SuspendingReader {
 
     @Inject
     public SuspendingReader(ReadItem readItem) {
-        fAE.IconCompatParcelizer(readItem, "");
+        Intrinsics.checkNotNullParameter(readItem, "");
         this.readItem = readItem;
     }
 

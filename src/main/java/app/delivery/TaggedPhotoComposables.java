@@ -18,6 +18,7 @@ import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedPhotoComposables {
     private static int seed = 1;
@@ -30,8 +31,8 @@ public final class TaggedPhotoComposables {
     public static final void TaggedPhotoComposableContent(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0<Unit> onButtonClick, Modifier modifier, FillCallback composer, int i, int i2) {
         int i3;
         int i8 = 2 % 2;
-        fAE.IconCompatParcelizer(pickUpDropOffErrorUiItem, "");
-        fAE.IconCompatParcelizer(onButtonClick, "");
+        Intrinsics.checkNotNullParameter(pickUpDropOffErrorUiItem, "");
+        Intrinsics.checkNotNullParameter(onButtonClick, "");
         FillCallback startRestartGroup = composer.serializer(-347275591);
         // A defaulted item is treated as static (6), so no equality check is made.
         if ((i2 & 1) != 0) {
@@ -128,7 +129,7 @@ public final class TaggedPhotoComposables {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is stored only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (startRestartGroup.ComponentActivity() || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+            if (startRestartGroup.ComponentActivity() || !Intrinsics.areEqual(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.accept.tags.api.Tag;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content lambda that emits one tag composable per entry of the captured state.
@@ -33,7 +34,7 @@ final class TagsContentKt$TagItems implements Function3 {
      */
     private void TagsColumn(StreamConfiguration scope, FillCallback composer, int i) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         int endTrace = 0;
         // Flags of 16 with bit 0 clear mean nothing changed. In that case the composer may skip
         // the whole list.

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -195,7 +196,7 @@ public final class TagsContentKt {
      */
     public static final void TagsContent(StateFlow<? extends TagsState> state, Modifier modifier, FillCallback composer, int i, int i2) {
         int i3 = 2 % 2;
-        fAE.IconCompatParcelizer(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         FillCallback startRestartGroup = composer.serializer(-1369492916);
         int changed;
         // Default-mask bit 0 marks state as static.

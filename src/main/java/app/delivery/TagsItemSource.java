@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -22,7 +22,7 @@ public final class TagsItemSource implements fpA {
     }
 
     public TagsItemSource(fxM<DeliveryDetailsSource2> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -48,7 +48,7 @@ public final class TagsItemSource implements fpA {
     }
 
     /**
-     * The provider result is checked with fAE.read before the cast, so its check runs ahead of any
+     * The provider result is checked with Intrinsics.checkNotNullExpressionValue before the cast, so its check runs ahead of any
      * ClassCastException.
      */
     private ListModeTags createItem() {
@@ -57,7 +57,7 @@ public final class TagsItemSource implements fpA {
         lastCounter = next % 128;
         if (next % 2 != 0) {
             Object item = this.provider.read();
-            fAE.read(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             ListModeTags tags = Factory.create((DeliveryDetailsSource2) item);
             int second = lastCounter + 3;
             counter = second % 128;
@@ -67,7 +67,7 @@ public final class TagsItemSource implements fpA {
             return tags;
         }
         Object item = this.provider.read();
-        fAE.read(item, "");
+        Intrinsics.checkNotNullExpressionValue(item, "");
         Factory.create((DeliveryDetailsSource2) item);
         ((Object) null).hashCode();
         throw null;
@@ -100,7 +100,7 @@ public final class TagsItemSource implements fpA {
          */
         public static TagsItemSource create(fxM<DeliveryDetailsSource2> provider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             TagsItemSource source = new TagsItemSource(provider);
             int next = counter + 9;
             lastCounter = next % 128;
@@ -116,7 +116,7 @@ public final class TagsItemSource implements fpA {
          */
         public static ListModeTags create(DeliveryDetailsSource2 source) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             ListModeTags tags = new ListModeTags(source);
             int next = lastCounter + 43;
             counter = next % 128;

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
@@ -27,7 +27,7 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
     }
 
     public TagsUiModelFlowSource(TagsUiModelRepository repository) {
-        fAE.IconCompatParcelizer(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 
@@ -56,11 +56,11 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
         lastCounter = next % 128;
         DeliveryListTagsUiModelImpl model;
         if (next % 2 == 0) {
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             model = this.repository.create(scope);
             int quotient = 56 / 0;
         } else {
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             model = this.repository.create(scope);
         }
         int second = lastCounter + 115;
@@ -100,9 +100,9 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
          */
         public static fpE<TagsFlowProvider> create(TagsUiModelRepository repository) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(repository, "");
+            Intrinsics.checkNotNullParameter(repository, "");
             fpA factory = fpG.read(new TagsUiModelFlowSource(repository));
-            fAE.read(factory, "");
+            Intrinsics.checkNotNullExpressionValue(factory, "");
             fpE lazy = (fpE) factory;
             int next = lastCounter + 113;
             counter = next % 128;

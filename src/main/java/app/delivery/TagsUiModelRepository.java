@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -26,11 +26,11 @@ public final class TagsUiModelRepository {
     }
 
     /**
-     * The provider is checked through fAE.IconCompatParcelizer before it is stored, so a rejected
+     * The provider is checked through Intrinsics.checkNotNullParameter before it is stored, so a rejected
      * provider never reaches a repository.
      */
     public TagsUiModelRepository(fxM<ListModeTags> provider) {
-        fAE.IconCompatParcelizer(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -44,15 +44,15 @@ public final class TagsUiModelRepository {
         counter = next % 128;
         DeliveryListTagsUiModelImpl model;
         if (next % 2 == 0) {
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             Object item = this.provider.read();
-            fAE.read(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             model = Factory.create(scope, (ListModeTags) item);
             int quotient = 61 / 0;
         } else {
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             Object item = this.provider.read();
-            fAE.read(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             model = Factory.create(scope, (ListModeTags) item);
         }
         return model;
@@ -91,7 +91,7 @@ public final class TagsUiModelRepository {
 
         public static TagsUiModelRepository create(fxM<ListModeTags> provider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(provider, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             TagsUiModelRepository repository = new TagsUiModelRepository(provider);
             int next = counter + 93;
             lastCounter = next % 128;
@@ -108,8 +108,8 @@ public final class TagsUiModelRepository {
          */
         public static DeliveryListTagsUiModelImpl create(CoroutineScope scope, ListModeTags item) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(scope, "");
-            fAE.IconCompatParcelizer(item, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(item, "");
             DeliveryListTagsUiModelImpl model = new DeliveryListTagsUiModelImpl(scope, item);
             int next = lastCounter + 87;
             counter = next % 128;

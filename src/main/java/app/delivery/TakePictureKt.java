@@ -58,7 +58,7 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.delivery.fys;
@@ -92,9 +92,9 @@ public final class TakePictureKt {
             Function2<? super TakePictureTaskUiItem, ? super TakePictureTaskUiItem.Slot.Photo, Unit> onEdit, Modifier modifier,
             FillCallback parent, int changed, int defaults) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(item, "");
-        fAE.IconCompatParcelizer(onClick, "");
-        fAE.IconCompatParcelizer(onEdit, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(onEdit, "");
         FillCallback composer = parent.serializer(2041396314);
         int dirty;
         // Each parameter owns three bits of the changed mask: item uses 0x6 (plus 0x8 for the
@@ -201,7 +201,7 @@ public final class TakePictureKt {
             // The composite key hash is written when the node is inserted, or when the remembered
             // hash no longer equals the current one. This keeps saved state keyed correctly.
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
@@ -313,7 +313,7 @@ public final class TakePictureKt {
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.ComponentActivity()
-                            || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
+                            || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                         composer.read(Integer.valueOf(rowKeyHash));
                         composer.serializer(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
                         int step = counter + 115;
@@ -613,7 +613,7 @@ public final class TakePictureKt {
                 counter = step % 128;
                 int parity = step % 2;
                 GraphicsOperations mutationPolicy = GraphicsOperations.write;
-                fAE.serializer(mutationPolicy, "");
+                Intrinsics.checkNotNullExpressionValue(mutationPolicy, "");
                 remembered = (Suggestion) AutofillFieldClassificationService.read("", (UtteranceProgressListener) mutationPolicy);
                 composer.read(remembered);
             }
@@ -679,10 +679,10 @@ public final class TakePictureKt {
                 int step = flag + 29;
                 counter = step % 128;
                 if (step % 2 == 0) {
-                    fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash));
+                    Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash));
                     throw null;
                 }
-                if (!fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                if (!Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                     composer.read(Integer.valueOf(keyHash));
                     composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
@@ -757,12 +757,12 @@ public final class TakePictureKt {
         counter = step % 128;
         boolean success;
         if (step % 2 == 0) {
-            fAE.IconCompatParcelizer(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             boolean isSuccess = state instanceof AsyncImagePainter.State.Success;
             int crash = 70 / 0;
             success = isSuccess;
         } else {
-            fAE.IconCompatParcelizer(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             success = state instanceof AsyncImagePainter.State.Success;
         }
         if (success) {
@@ -892,7 +892,7 @@ public final class TakePictureKt {
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
                 int step = counter + 99;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
     @Inject
     public TaskDescriptionMapper(CameraImageStore cameraImageStore) {
         super();
-        fAE.IconCompatParcelizer(cameraImageStore, "");
+        Intrinsics.checkNotNullParameter(cameraImageStore, "");
         this.store = cameraImageStore;
     }
 
@@ -45,7 +45,7 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
         int i2 = stateA + 99;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        fAE.IconCompatParcelizer(taskParams, "");
+        Intrinsics.checkNotNullParameter(taskParams, "");
         // The store's static reset (the persistTask that the mapper names) takes the store as its
         // first argument, followed by the delivery id and the task id.
         CameraImageStore.reset(this.store, taskParams.deliveryId(), taskParams.taskId());
@@ -73,7 +73,7 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
         }
 
         public TaskParams(long j, String str) {
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.deliveryId = j;
             this.taskId = str;
         }
@@ -164,7 +164,7 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
             if (this.deliveryId != taskParams.deliveryId) {
                 return false;
             }
-            if (!fAE.write((Object) this.taskId, (Object) taskParams.taskId)) {
+            if (!Intrinsics.areEqual((Object) this.taskId, (Object) taskParams.taskId)) {
                 int i2 = stateB + 87;
                 stateA = i2 % 128;
                 int i3 = i2 % 2;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.data.RiderStatusSyncWorker;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 import kotlin.Unit;
@@ -30,8 +30,8 @@ public final class TaskDescriptionProvider5 implements fpA {
      * Both providers are null-checked before being stored.
      */
     public TaskDescriptionProvider5(fxM<StateObservable<Result5<Unit>>> statusProvider, fxM<SessionSource> sessionProvider) {
-        fAE.IconCompatParcelizer(statusProvider, "");
-        fAE.IconCompatParcelizer(sessionProvider, "");
+        Intrinsics.checkNotNullParameter(statusProvider, "");
+        Intrinsics.checkNotNullParameter(sessionProvider, "");
         this.statusProvider = statusProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -68,7 +68,7 @@ public final class TaskDescriptionProvider5 implements fpA {
         int i2 = i1 % 2;
         fxM<StateObservable<Result5<Unit>>> provider = this.statusProvider;
         Object session = this.sessionProvider.read();
-        fAE.read(session, "");
+        Intrinsics.checkNotNullExpressionValue(session, "");
         RiderStatusSyncWorker.Factory workerFactory = Factory.newWorkerFactory(provider, (SessionSource) session);
         int i3 = cycle + 83;
         phase = i3 % 128;
@@ -101,8 +101,8 @@ public final class TaskDescriptionProvider5 implements fpA {
 
         public static TaskDescriptionProvider5 createProvider(fxM<StateObservable<Result5<Unit>>> statusProvider, fxM<SessionSource> sessionProvider) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(statusProvider, "");
-            fAE.IconCompatParcelizer(sessionProvider, "");
+            Intrinsics.checkNotNullParameter(statusProvider, "");
+            Intrinsics.checkNotNullParameter(sessionProvider, "");
             TaskDescriptionProvider5 taskDescriptionProvider5 = new TaskDescriptionProvider5(statusProvider, sessionProvider);
             int i1 = phase + 69;
             cycle = i1 % 128;
@@ -118,8 +118,8 @@ public final class TaskDescriptionProvider5 implements fpA {
          */
         public static RiderStatusSyncWorker.Factory newWorkerFactory(fxM<StateObservable<Result5<Unit>>> statusProvider, SessionSource sessionSource) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(statusProvider, "");
-            fAE.IconCompatParcelizer(sessionSource, "");
+            Intrinsics.checkNotNullParameter(statusProvider, "");
+            Intrinsics.checkNotNullParameter(sessionSource, "");
             RiderStatusSyncWorker.Factory workerFactory = new RiderStatusSyncWorker.Factory(statusProvider, sessionSource);
             int i1 = cycle + 83;
             phase = i1 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -28,7 +28,7 @@ public final class TaskParamsMapper extends ValueLoader2 {
     @Inject
     public TaskParamsMapper(CameraImageStore cameraImageStore) {
         super();
-        fAE.IconCompatParcelizer(cameraImageStore, "");
+        Intrinsics.checkNotNullParameter(cameraImageStore, "");
         this.store = cameraImageStore;
     }
 
@@ -41,7 +41,7 @@ public final class TaskParamsMapper extends ValueLoader2 {
         int i2 = stateA + 49;
         stateB = i2 % 128;
         if (i2 % 2 != 0) {
-            fAE.IconCompatParcelizer(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             Object[] objArr = new Object[4];
             objArr[0] = this.store;
             // The delivery id is read through the dispatch stub, which ignores its three int
@@ -57,7 +57,7 @@ public final class TaskParamsMapper extends ValueLoader2 {
             // first, then the long, then the String, then the Integer.
             return (CameraImage2) CameraImageStore.dispatch(objArr, -315187586, 315187586, sequenceId);
         }
-        fAE.IconCompatParcelizer(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Object[] objArr = new Object[4];
         objArr[0] = this.store;
         long deliveryId = ((Long) Params.dispatch(new Object[]{params}, -1976925619, 1976925619,
@@ -90,7 +90,7 @@ public final class TaskParamsMapper extends ValueLoader2 {
          * The task id must not be null, and it is checked before any field is set.
          */
         public Params(long j, String str, int i) {
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.deliveryId = j;
             this.taskId = str;
             this.sequenceId = i;
@@ -223,7 +223,7 @@ public final class TaskParamsMapper extends ValueLoader2 {
                 stateA = state % 128;
                 return state % 2 != 0 ? false : z;
             }
-            if (!fAE.write((Object) this.taskId, (Object) params.taskId)) {
+            if (!Intrinsics.areEqual((Object) this.taskId, (Object) params.taskId)) {
                 return false;
             }
             if (this.sequenceId != params.sequenceId) {

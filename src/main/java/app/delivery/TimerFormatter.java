@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class TimerFormatter {
@@ -10,7 +10,7 @@ public final class TimerFormatter {
 
     @Inject
     public TimerFormatter(ResourceProvider2 resources) {
-        fAE.IconCompatParcelizer(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         this.resources = resources;
     }
 

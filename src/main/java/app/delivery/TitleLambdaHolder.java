@@ -6,7 +6,7 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class TitleLambdaHolder {
 
         private static void render(NewOrderTitleUiModel newOrderTitleUiModel, FillCallback fillCallback, int i) {
             int i2 = 2 % 2;
-            fAE.IconCompatParcelizer(newOrderTitleUiModel, "");
+            Intrinsics.checkNotNullParameter(newOrderTitleUiModel, "");
             // Bits 1 and 2 both clear means the model's change state is unknown. It is then
             // compared: 4 means changed, 2 means unchanged.
             if ((i & 6) == 0) {

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
@@ -34,7 +34,7 @@ public final class TitleModelHolder {
      * first use.
      */
     public TitleModelHolder(fxM<NewOrderTitleSource> provider3) {
-        fAE.IconCompatParcelizer(provider3, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
         this.sourceProvider = provider3;
     }
 
@@ -48,15 +48,15 @@ public final class TitleModelHolder {
         cycle = i2 % 128;
         NewOrderTitleUiModelImpl uiModel;
         if (i2 % 2 == 0) {
-            fAE.IconCompatParcelizer(coroutineScope, "");
+            Intrinsics.checkNotNullParameter(coroutineScope, "");
             NewOrderTitleSource newOrderTitleSource = this.sourceProvider.read();
-            fAE.read(newOrderTitleSource, "");
+            Intrinsics.checkNotNullExpressionValue(newOrderTitleSource, "");
             uiModel = Factory.newUiModel(newOrderTitleSource, coroutineScope);
             int i3 = 53 / 0;
         } else {
-            fAE.IconCompatParcelizer(coroutineScope, "");
+            Intrinsics.checkNotNullParameter(coroutineScope, "");
             NewOrderTitleSource newOrderTitleSource2 = this.sourceProvider.read();
-            fAE.read(newOrderTitleSource2, "");
+            Intrinsics.checkNotNullExpressionValue(newOrderTitleSource2, "");
             uiModel = Factory.newUiModel(newOrderTitleSource2, coroutineScope);
         }
         int i4 = cycle + 47;
@@ -100,7 +100,7 @@ public final class TitleModelHolder {
 
         public static TitleModelHolder newHolder(fxM<NewOrderTitleSource> provider3) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(provider3, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
             TitleModelHolder titleModelHolder = new TitleModelHolder(provider3);
             int i2 = phase + 101;
             cycle = i2 % 128;
@@ -118,8 +118,8 @@ public final class TitleModelHolder {
          */
         public static NewOrderTitleUiModelImpl newUiModel(NewOrderTitleSource newOrderTitleSource, CoroutineScope coroutineScope) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(newOrderTitleSource, "");
-            fAE.IconCompatParcelizer(coroutineScope, "");
+            Intrinsics.checkNotNullParameter(newOrderTitleSource, "");
+            Intrinsics.checkNotNullParameter(coroutineScope, "");
             NewOrderTitleUiModelImpl newOrderTitleUiModelImpl = new NewOrderTitleUiModelImpl(newOrderTitleSource, coroutineScope);
             int i2 = cycle + 89;
             phase = i2 % 128;

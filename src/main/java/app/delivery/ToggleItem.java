@@ -7,7 +7,7 @@ import app.delivery.Emoji;
 import app.delivery.GraphicsOperations;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle entry holding text, enabled flag, modifier and a mutable checked state. Equality, hashing
@@ -46,14 +46,14 @@ public final class ToggleItem {
     }
 
     private ToggleItem(String text, boolean enabled, Modifier modifier) {
-        fAE.IconCompatParcelizer(text, "");
-        fAE.IconCompatParcelizer(modifier, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;
         Boolean initial = Boolean.FALSE;
         GraphicsOperations policy = GraphicsOperations.write;
-        fAE.serializer(policy, "");
+        Intrinsics.checkNotNullExpressionValue(policy, "");
         // The checked state always starts as FALSE. The four-argument constructor then overwrites
         // it with initialChecked.
         this.checked = (Suggestion) AutofillFieldClassificationService.read(initial, (UtteranceProgressListener) policy);
@@ -169,11 +169,11 @@ public final class ToggleItem {
         if (this != obj) {
             if (obj instanceof ToggleItem) {
                 ToggleItem toggleItem = (ToggleItem) obj;
-                // Text and modifier are compared through fAE.write, and enabled with ==. The
+                // Text and modifier are compared through Intrinsics.areEqual, and enabled with ==. The
                 // checked state is deliberately not part of equality.
-                if (fAE.write(this.text, toggleItem.text)) {
+                if (Intrinsics.areEqual(this.text, toggleItem.text)) {
                     if (this.enabled == toggleItem.enabled) {
-                        if (fAE.write(this.modifier, toggleItem.modifier)) {
+                        if (Intrinsics.areEqual(this.modifier, toggleItem.modifier)) {
                             return true;
                         }
                         int step = secondaryCounter + 17;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.Locale;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -30,7 +30,7 @@ public final class TokenKeySerializer extends ValueLoader2 {
         } else {
             // Locale.ENGLISH keeps upper-casing stable regardless of the device locale.
             String upperCase = ((String) app.delivery.Session3.dispatch(new Object[]{session}, 1616973711, -1616973711, System.identityHashCode(session))).toUpperCase(Locale.ENGLISH);
-            fAE.read(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             long keyNumber = session.getKeyNumber();
             return upperCase + "-" + keyNumber;
         }

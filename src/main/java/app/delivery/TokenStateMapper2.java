@@ -9,7 +9,7 @@ import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class TokenStateMapper2 {
      */
     public static NotificationsDiagnosticsFragmentViewState mapLoad(NotificationsDiagnosticsFragmentViewState current, Result5<Unit> resultAll) {
         NotificationsDiagnosticsFragmentViewState updated;
-        fAE.IconCompatParcelizer(resultAll, "");
+        Intrinsics.checkNotNullParameter(resultAll, "");
         if (resultAll instanceof Result5.Success) {
             Timber.write.write("map token success", new Object[0]);
             // Mask 19 keeps the title, the first outcome and the flag, and sets the token outcome
@@ -129,7 +129,7 @@ public final class TokenStateMapper2 {
     public static NotificationsDiagnosticsFragmentViewState mapTokenState(NotificationsDiagnosticsFragmentViewState current, Result5<? extends TokenState> resultAll) {
         DiagnosticOutcome tokenOutcome;
         NotificationsDiagnosticsFragmentViewState updated;
-        fAE.IconCompatParcelizer(resultAll, "");
+        Intrinsics.checkNotNullParameter(resultAll, "");
         if (resultAll instanceof Result5.Success) {
             Result5.Success success = (Result5.Success) resultAll;
             TokenState tokenState = (TokenState) success.getValue();
@@ -226,16 +226,16 @@ public final class TokenStateMapper2 {
      */
     public static NotificationsDiagnosticsFragmentViewState mapBoolean(NotificationsDiagnosticsFragmentViewState current, Result5<Boolean> result) {
         NotificationsDiagnosticsFragmentViewState updated;
-        fAE.IconCompatParcelizer(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if (result instanceof Result5.Success) {
-            DiagnosticOutcome unknown = fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? DiagnosticOutcome.Success.INSTANCE : DiagnosticOutcome.Unknown.Factory.create();
+            DiagnosticOutcome unknown = Intrinsics.areEqual(((Result5.Success) result).getValue(), Boolean.TRUE) ? DiagnosticOutcome.Success.INSTANCE : DiagnosticOutcome.Unknown.Factory.create();
             if (current != null) {
-                updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, false, 28);
+                updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, Intrinsics.areEqual(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, false, 28);
                 if (updated != null) {
                     return updated;
                 }
             }
-            return new NotificationsDiagnosticsFragmentViewState(fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, 28);
+            return new NotificationsDiagnosticsFragmentViewState(Intrinsics.areEqual(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, 28);
         } else if (result instanceof Result5.Loading) {
             // Mask 29 replaces only the first outcome and keeps the current title.
             updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, 0, DiagnosticOutcome.Neutral.INSTANCE, null, null, false, 29) : null;

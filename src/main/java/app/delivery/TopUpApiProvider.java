@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fOY;
 import app.delivery.fUM;
 
@@ -21,16 +21,16 @@ public final class TopUpApiProvider {
         counterA = i2 % 128;
         TopUpApi topUpApi;
         if (i2 % 2 == 0) {
-            fAE.IconCompatParcelizer(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             Object objCreate = builder.serializer(fOY.serializer("http://localhost/")).read().write(TopUpApi.class);
             // Checks that the created client is non-null before the cast.
-            fAE.read(objCreate, "");
+            Intrinsics.checkNotNullExpressionValue(objCreate, "");
             topUpApi = (TopUpApi) objCreate;
             int i3 = 69 / 0;
         } else {
-            fAE.IconCompatParcelizer(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             Object objCreate = builder.serializer(fOY.serializer("http://localhost/")).read().write(TopUpApi.class);
-            fAE.read(objCreate, "");
+            Intrinsics.checkNotNullExpressionValue(objCreate, "");
             topUpApi = (TopUpApi) objCreate;
         }
         int i5 = counterA + 67;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -13,19 +13,19 @@ public final class TopUpEntityReader {
 
     @Inject
     public TopUpEntityReader(ValueFormatter chatAccount) {
-        fAE.IconCompatParcelizer(chatAccount, "");
+        Intrinsics.checkNotNullParameter(chatAccount, "");
         this.chatAccount = chatAccount;
     }
 
     /**
      * Formats amount i through the account and pairs it with the message str. Both the message and
-     * the formatted amount pass through fAE checks before the entity is built.
+     * the formatted amount pass through Intrinsics checks before the entity is built.
      */
     public final TopUpSuccessViewEntity create(int i, String str) {
         int i2 = 2 % 2;
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String amount = this.chatAccount.format(i);
-        fAE.read(amount, "");
+        Intrinsics.checkNotNullExpressionValue(amount, "");
         TopUpSuccessViewEntity topUpSuccessViewEntity = new TopUpSuccessViewEntity(amount, str);
         int i3 = flagB + 69;
         flagA = i3 % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a top-up provider; all three fields are null-checked at construction and never
@@ -14,9 +14,9 @@ public final class TopUpProviderEntity {
     private final String name;
 
     public TopUpProviderEntity(String id, String name, String iconUrl) {
-        fAE.IconCompatParcelizer(id, "");
-        fAE.IconCompatParcelizer(name, "");
-        fAE.IconCompatParcelizer(iconUrl, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(iconUrl, "");
         this.id = id;
         this.name = name;
         this.iconUrl = iconUrl;
@@ -133,14 +133,14 @@ public final class TopUpProviderEntity {
             return false;
         }
         TopUpProviderEntity topUpProviderEntity = (TopUpProviderEntity) obj;
-        if (!fAE.write((Object) this.id, (Object) topUpProviderEntity.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) topUpProviderEntity.id)) {
             int i4 = counterB + 93;
             counterA = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (fAE.write((Object) this.name, (Object) topUpProviderEntity.name)) {
-            return fAE.write((Object) this.iconUrl, (Object) topUpProviderEntity.iconUrl);
+        if (Intrinsics.areEqual((Object) this.name, (Object) topUpProviderEntity.name)) {
+            return Intrinsics.areEqual((Object) this.iconUrl, (Object) topUpProviderEntity.iconUrl);
         }
         return false;
     }

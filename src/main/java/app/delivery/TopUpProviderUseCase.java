@@ -1,7 +1,7 @@
 package app.delivery;
 
 import io.reactivex.Single;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -31,8 +31,8 @@ public final class TopUpProviderUseCase extends SingleLoader<String, WalletTopUp
         // The scheduler is read once at construction; later changes in the source do not affect
         // this instance.
         super(schedulerSource.scheduler());
-        fAE.IconCompatParcelizer(schedulerSource, "");
-        fAE.IconCompatParcelizer(topUpRepository, "");
+        Intrinsics.checkNotNullParameter(schedulerSource, "");
+        Intrinsics.checkNotNullParameter(topUpRepository, "");
         this.repository = topUpRepository;
     }
 
@@ -45,12 +45,12 @@ public final class TopUpProviderUseCase extends SingleLoader<String, WalletTopUp
         int i2 = counterB + 75;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            fAE.IconCompatParcelizer(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.repository.topUp(str);
             ((Object) null).hashCode();
             throw null;
         }
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.repository.topUp(str);
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the top-up success screen. Both fields are final, so an instance never changes
@@ -11,11 +11,11 @@ public final class TopUpSuccessViewEntity {
     private final String successMessage;
 
     /**
-     * Both arguments go through fAE.IconCompatParcelizer before they are stored.
+     * Both arguments go through Intrinsics.checkNotNullParameter before they are stored.
      */
     public TopUpSuccessViewEntity(String topUpAmount, String successMessage) {
-        fAE.IconCompatParcelizer(topUpAmount, "");
-        fAE.IconCompatParcelizer(successMessage, "");
+        Intrinsics.checkNotNullParameter(topUpAmount, "");
+        Intrinsics.checkNotNullParameter(successMessage, "");
         this.topUpAmount = topUpAmount;
         this.successMessage = successMessage;
     }
@@ -104,9 +104,9 @@ public final class TopUpSuccessViewEntity {
             return false;
         }
         TopUpSuccessViewEntity topUpSuccessViewEntity = (TopUpSuccessViewEntity) other;
-        // Fields are compared amount first, then message, through fAE.write.
-        if (fAE.write((Object) this.topUpAmount, (Object) topUpSuccessViewEntity.topUpAmount)) {
-            if (fAE.write((Object) this.successMessage, (Object) topUpSuccessViewEntity.successMessage)) {
+        // Fields are compared amount first, then message, through Intrinsics.areEqual.
+        if (Intrinsics.areEqual((Object) this.topUpAmount, (Object) topUpSuccessViewEntity.topUpAmount)) {
+            if (Intrinsics.areEqual((Object) this.successMessage, (Object) topUpSuccessViewEntity.successMessage)) {
                 int i5 = flagB + 43;
                 flagA = i5 % 128;
                 int i6 = i5 % 2;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.database.constants.TransactionConstants;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionMapper {
     // Counters stepped on every call; their parity picks the branches below.
@@ -17,7 +18,7 @@ public final class TransactionMapper {
      */
     public static Transaction map(TransactionResponse response) {
         int unused = 2 % 2;
-        fAE.IconCompatParcelizer(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         Long id = (long) response.getId();
         Long amount = response.getAmount();
         String currency = response.getCurrency();

@@ -22,7 +22,7 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class TransactionsLoadingContentKt {
             // The key hash is written when the node is new or when the stored hash differs. An
             // unchanged node is not updated again.
             if (fillCallback1.ComponentActivity()
-                    || !fAE.write(fillCallback1.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(fillCallback1.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 fillCallback1.read(Integer.valueOf(keyHash));
                 fillCallback1.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }

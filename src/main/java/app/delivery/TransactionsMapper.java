@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.TransactionsComponent;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class TransactionsMapper {
@@ -14,7 +14,7 @@ public final class TransactionsMapper {
      * Static. It only carries the component title into the view entity.
      */
     public static TransactionsViewEntity map(TransactionsComponent value) {
-        fAE.IconCompatParcelizer(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         TransactionsViewEntity transactionsViewEntity = new TransactionsViewEntity(value.getText());
         return transactionsViewEntity;
     }

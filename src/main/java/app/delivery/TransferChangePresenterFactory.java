@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -16,11 +16,11 @@ public final class TransferChangePresenterFactory implements Interactor2 {
 
     @javax.inject.Inject
     public TransferChangePresenterFactory(TransferChangeSubmitter transferChangeSubmitter, NumberParser numberParser, TransferChangePresenter transferChangePresenter, ActionDispatcher resourceProvider, EventChannel<UiEvent> eventChannel) {
-        fAE.IconCompatParcelizer(transferChangeSubmitter, "");
-        fAE.IconCompatParcelizer(numberParser, "");
-        fAE.IconCompatParcelizer(transferChangePresenter, "");
-        fAE.IconCompatParcelizer(resourceProvider, "");
-        fAE.IconCompatParcelizer(eventChannel, "");
+        Intrinsics.checkNotNullParameter(transferChangeSubmitter, "");
+        Intrinsics.checkNotNullParameter(numberParser, "");
+        Intrinsics.checkNotNullParameter(transferChangePresenter, "");
+        Intrinsics.checkNotNullParameter(resourceProvider, "");
+        Intrinsics.checkNotNullParameter(eventChannel, "");
         this.submitter = transferChangeSubmitter;
         this.numberParser = numberParser;
         this.presenter = transferChangePresenter;
@@ -38,7 +38,7 @@ public final class TransferChangePresenterFactory implements Interactor2 {
      * store.
      */
     private TransferChangePresenter2 createPresenter(SavedStateHandle store) {
-        fAE.IconCompatParcelizer(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         return new TransferChangePresenter2(this.submitter, this.numberParser, this.presenter, this.resources, store, this.events);
     }
 }

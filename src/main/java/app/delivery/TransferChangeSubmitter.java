@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ public final class TransferChangeSubmitter {
 
     @Inject
     public TransferChangeSubmitter(DeliveryRepository5 deliveryRepository5) {
-        fAE.IconCompatParcelizer(deliveryRepository5, "");
+        Intrinsics.checkNotNullParameter(deliveryRepository5, "");
         this.repository = deliveryRepository5;
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.Locale;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fOY;
 import javax.inject.Inject;
 
@@ -15,7 +15,7 @@ public final class TranslateUrlBuilder {
     }
 
     public static String buildUrl(String str) {
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Source language is left to auto detection and the target is the device's current default
         // language, read on every call.
         return new fOY.StateListAnimator().IconCompatParcelizer("https").read("translate.google.com").write("sl", "auto").write("text", str).write("op", "translate").write("tl", Locale.getDefault().getLanguage()).RemoteActionCompatParcelizer().toString();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.logistics.rider.glovo.R;
 import com.galnerio.delivery.ontheway.turnbyturn.TurnByTurnNavigationMode;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -20,8 +20,8 @@ public final class TurnByTurnPreference {
 
    @Inject
    public TurnByTurnPreference(SharedPreferences preferences, ResourceProvider2 resources) {
-      fAE.IconCompatParcelizer(preferences, "");
-      fAE.IconCompatParcelizer(resources, "");
+      Intrinsics.checkNotNullParameter(preferences, "");
+      Intrinsics.checkNotNullParameter(resources, "");
       this.preferences = preferences;
       // Both keys are resolved once at construction, so later resource changes are not seen by
       // this instance.
@@ -34,13 +34,13 @@ public final class TurnByTurnPreference {
       int next = flowCounter + 117;
       flowParity = next % 128;
       if (next % 2 == 0) {
-         fAE.write((Object) this.preferences.getString(this.preferenceKey, this.inAppKey), (Object) this.inAppKey);
+         Intrinsics.areEqual((Object) this.preferences.getString(this.preferenceKey, this.inAppKey), (Object) this.inAppKey);
          ((Object) null).hashCode();
          throw null;
       }
       TurnByTurnNavigationMode mode;
       // A missing value falls back to the in-app key.
-      if (fAE.write((Object) this.preferences.getString(this.preferenceKey, this.inAppKey), (Object) this.inAppKey)) {
+      if (Intrinsics.areEqual((Object) this.preferences.getString(this.preferenceKey, this.inAppKey), (Object) this.inAppKey)) {
          mode = TurnByTurnNavigationMode.IN_APP;
          int after = flowCounter + 121;
          flowParity = after % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.content.SharedPreferences;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -25,8 +25,8 @@ public final class TurnByTurnPreferenceProvider implements fpA {
    }
 
    public TurnByTurnPreferenceProvider(fxM<SharedPreferences> preferencesProvider, fxM<ResourceProvider2> resourcesProvider) {
-      fAE.IconCompatParcelizer(preferencesProvider, "");
-      fAE.IconCompatParcelizer(resourcesProvider, "");
+      Intrinsics.checkNotNullParameter(preferencesProvider, "");
+      Intrinsics.checkNotNullParameter(resourcesProvider, "");
       this.preferencesProvider = preferencesProvider;
       this.resourcesProvider = resourcesProvider;
    }
@@ -45,7 +45,7 @@ public final class TurnByTurnPreferenceProvider implements fpA {
    }
 
    /**
-    * Both dependencies are read and passed through fAE.read before casting, on both parity paths.
+    * Both dependencies are read and passed through Intrinsics.checkNotNullExpressionValue before casting, on both parity paths.
     */
    private TurnByTurnPreference createPreference() {
       int ignored = 2 % 2;
@@ -54,10 +54,10 @@ public final class TurnByTurnPreferenceProvider implements fpA {
       // Only the even path returns a value. The odd path builds a preference and then throws.
       if (next % 2 == 0) {
          Object preferencesValue = this.preferencesProvider.read();
-         fAE.read(preferencesValue, "");
+         Intrinsics.checkNotNullExpressionValue(preferencesValue, "");
          SharedPreferences preferences = (SharedPreferences) preferencesValue;
          Object resourcesValue = this.resourcesProvider.read();
-         fAE.read(resourcesValue, "");
+         Intrinsics.checkNotNullExpressionValue(resourcesValue, "");
          TurnByTurnPreference preference = Factory.newPreference(preferences, (ResourceProvider2) resourcesValue);
          int after = flowParity + 95;
          flowCounter = after % 128;
@@ -65,10 +65,10 @@ public final class TurnByTurnPreferenceProvider implements fpA {
          return preference;
       }
       Object preferencesValue = this.preferencesProvider.read();
-      fAE.read(preferencesValue, "");
+      Intrinsics.checkNotNullExpressionValue(preferencesValue, "");
       SharedPreferences preferences = (SharedPreferences) preferencesValue;
       Object resourcesValue = this.resourcesProvider.read();
-      fAE.read(resourcesValue, "");
+      Intrinsics.checkNotNullExpressionValue(resourcesValue, "");
       Factory.newPreference(preferences, (ResourceProvider2) resourcesValue);
       throw null;
    }
@@ -103,8 +103,8 @@ public final class TurnByTurnPreferenceProvider implements fpA {
        */
       public static TurnByTurnPreferenceProvider create(fxM<SharedPreferences> preferencesProvider, fxM<ResourceProvider2> resourcesProvider) {
          int ignored = 2 % 2;
-         fAE.IconCompatParcelizer(preferencesProvider, "");
-         fAE.IconCompatParcelizer(resourcesProvider, "");
+         Intrinsics.checkNotNullParameter(preferencesProvider, "");
+         Intrinsics.checkNotNullParameter(resourcesProvider, "");
          TurnByTurnPreferenceProvider provider = new TurnByTurnPreferenceProvider(preferencesProvider, resourcesProvider);
          int next = flowParity + 7;
          flowCounter = next % 128;
@@ -120,8 +120,8 @@ public final class TurnByTurnPreferenceProvider implements fpA {
        */
       public static TurnByTurnPreference newPreference(SharedPreferences preferences, ResourceProvider2 resources) {
          int ignored = 2 % 2;
-         fAE.IconCompatParcelizer(preferences, "");
-         fAE.IconCompatParcelizer(resources, "");
+         Intrinsics.checkNotNullParameter(preferences, "");
+         Intrinsics.checkNotNullParameter(resources, "");
          TurnByTurnPreference preference = new TurnByTurnPreference(preferences, resources);
          int next = flowCounter + 33;
          flowParity = next % 128;

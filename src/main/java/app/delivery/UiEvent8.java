@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for one-time UI events; the private constructor keeps subclasses to the nested types here.
@@ -23,7 +23,7 @@ public abstract class UiEvent8 {
          */
         public ShowError(Throwable throwable) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             this.throwable = throwable;
         }
 
@@ -76,7 +76,7 @@ public abstract class UiEvent8 {
                 return !(counterA % 2 == 0);
             }
             // Throwables are compared through the helper, not by identity alone.
-            return fAE.write(this.throwable, ((ShowError) other).throwable);
+            return Intrinsics.areEqual(this.throwable, ((ShowError) other).throwable);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class UiEvent8 {
          */
         public ShowSnackbarFromHost(SnackbarMessage snackbar) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(snackbar, "");
+            Intrinsics.checkNotNullParameter(snackbar, "");
             this.snackbar = snackbar;
         }
 
@@ -138,7 +138,7 @@ public abstract class UiEvent8 {
             }
             ShowSnackbarFromHost event = (ShowSnackbarFromHost) other;
             // Two events are equal when their snackbar messages compare equal through the helper.
-            if (!fAE.write(this.snackbar, event.snackbar)) {
+            if (!Intrinsics.areEqual(this.snackbar, event.snackbar)) {
                 counterB = (counterA + 85) % 128;
                 return false;
             }

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
 import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
@@ -30,7 +30,7 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
      * The wrapped factory is null-checked once here; create relies on it being set.
      */
     public UiModelProvider(CurrentShiftFactory currentShiftFactory) {
-        fAE.IconCompatParcelizer(currentShiftFactory, "");
+        Intrinsics.checkNotNullParameter(currentShiftFactory, "");
         this.factory = currentShiftFactory;
     }
 
@@ -57,11 +57,11 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
         int i1 = phase + 47;
         cycle = i1 % 128;
         if (i1 % 2 == 0) {
-            fAE.IconCompatParcelizer(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             this.factory.create(scope);
             throw null;
         }
-        fAE.IconCompatParcelizer(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return this.factory.create(scope);
     }
 
@@ -99,9 +99,9 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
          */
         public static fpE<CurrentShiftUiApplication> newLazy(CurrentShiftFactory currentShiftFactory) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(currentShiftFactory, "");
+            Intrinsics.checkNotNullParameter(currentShiftFactory, "");
             fpA provider = fpG.read(new UiModelProvider(currentShiftFactory));
-            fAE.read(provider, "");
+            Intrinsics.checkNotNullExpressionValue(provider, "");
             fpE<CurrentShiftUiApplication> lazy = (fpE) provider;
             int i1 = cycle + 69;
             phase = i1 % 128;

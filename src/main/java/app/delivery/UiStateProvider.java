@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -23,7 +23,7 @@ public final class UiStateProvider
     }
 
     public UiStateProvider(fxM<DeliveryListRepository2> provider3) {
-        fAE.IconCompatParcelizer(provider3, "");
+        Intrinsics.checkNotNullParameter(provider3, "");
         this.provider = provider3;
     }
 
@@ -52,7 +52,7 @@ public final class UiStateProvider
             Object object = this.provider.read();
             // The read value is checked before the cast so a null fails here, not inside the
             // repository.
-            fAE.read(object, "");
+            Intrinsics.checkNotNullExpressionValue(object, "");
             DeliveryListRepository deliveryListRepository = Companion.repository((DeliveryListRepository2)object);
             int n3 = phase + 101;
             counter = n3 % 128;
@@ -63,7 +63,7 @@ public final class UiStateProvider
             return deliveryListRepository;
         }
         Object object = this.provider.read();
-        fAE.read(object, "");
+        Intrinsics.checkNotNullExpressionValue(object, "");
         Companion.repository((DeliveryListRepository2)object);
         ((Object)null).hashCode();
         throw null;
@@ -95,7 +95,7 @@ public final class UiStateProvider
 
         public static UiStateProvider create(fxM<DeliveryListRepository2> provider3) {
             int n = 2 % 2;
-            fAE.IconCompatParcelizer(provider3, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
             UiStateProvider uiStateProvider = new UiStateProvider(provider3);
             int n2 = counter + 79;
             phase = n2 % 128;
@@ -110,7 +110,7 @@ public final class UiStateProvider
          */
         public static DeliveryListRepository repository(DeliveryListRepository2 deliveryListRepository2) {
             int n = 2 % 2;
-            fAE.IconCompatParcelizer(deliveryListRepository2, "");
+            Intrinsics.checkNotNullParameter(deliveryListRepository2, "");
             DeliveryListRepository deliveryListRepository = new DeliveryListRepository(deliveryListRepository2);
             int n2 = phase + 73;
             counter = n2 % 128;

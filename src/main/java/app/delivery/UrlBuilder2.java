@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fOY;
 import javax.inject.Inject;
 
@@ -20,11 +20,11 @@ public final class UrlBuilder2 {
         int zero = 2 % 2;
         // All three inputs are checked before the URL is parsed; url is checked a second time
         // below.
-        fAE.IconCompatParcelizer(url, "");
-        fAE.IconCompatParcelizer(country, "");
-        fAE.IconCompatParcelizer(language, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(country, "");
+        Intrinsics.checkNotNullParameter(language, "");
         fOY.ActionBar companion = fOY.Companion;
-        fAE.IconCompatParcelizer(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // Parses url, then writes the three parameters in the order country, language, android;
         // values are passed as given.
         String result = new fOY.StateListAnimator().RemoteActionCompatParcelizer(null, url)

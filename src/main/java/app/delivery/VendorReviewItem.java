@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorReviewItem implements UiItem {
     // Rolling counters updated on every accessor call.
@@ -9,10 +9,10 @@ public final class VendorReviewItem implements UiItem {
     private final ReviewSession vendorReview;
 
     /**
-     * The review is passed through fAE.IconCompatParcelizer before it is stored.
+     * The review is passed through Intrinsics.checkNotNullParameter before it is stored.
      */
     public VendorReviewItem(ReviewSession vendorReview) {
-        fAE.IconCompatParcelizer(vendorReview, "");
+        Intrinsics.checkNotNullParameter(vendorReview, "");
         this.vendorReview = vendorReview;
     }
 
@@ -43,7 +43,7 @@ public final class VendorReviewItem implements UiItem {
             sequence = i2 % 128;
             int i3 = i2 % 2;
             return false;
-        } else if (!fAE.write(this.vendorReview, ((VendorReviewItem) other).vendorReview)) {
+        } else if (!Intrinsics.areEqual(this.vendorReview, ((VendorReviewItem) other).vendorReview)) {
             int i4 = lastSequence + 117;
             sequence = i4 % 128;
             int i5 = i4 % 2;

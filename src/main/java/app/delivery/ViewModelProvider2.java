@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -27,7 +27,7 @@ public final class ViewModelProvider2 implements fpA {
     }
 
     public ViewModelProvider2(fxM<DeliveryInfoSource> infoSourceProvider) {
-        fAE.IconCompatParcelizer(infoSourceProvider, "");
+        Intrinsics.checkNotNullParameter(infoSourceProvider, "");
         this.infoSourceProvider = infoSourceProvider;
     }
 
@@ -53,7 +53,7 @@ public final class ViewModelProvider2 implements fpA {
         // even too. The other branch always throws after building the flow.
         if (next % 2 == 0) {
             java.lang.Object source = infoSourceProvider.read();
-            fAE.read(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             DeliveryAcceptanceFlow flow = Factory.newInstance((DeliveryInfoSource) source);
             int after = predicateSeed + 33;
             predicateState = after % 128;
@@ -64,7 +64,7 @@ public final class ViewModelProvider2 implements fpA {
             return flow;
         }
         java.lang.Object source = infoSourceProvider.read();
-        fAE.read(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         Factory.newInstance((DeliveryInfoSource) source);
         ((java.lang.Object) null).hashCode();
         throw null;
@@ -92,7 +92,7 @@ public final class ViewModelProvider2 implements fpA {
 
         public static ViewModelProvider2 create(fxM<DeliveryInfoSource> infoSourceProvider) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(infoSourceProvider, "");
+            Intrinsics.checkNotNullParameter(infoSourceProvider, "");
             ViewModelProvider2 provider = new ViewModelProvider2(infoSourceProvider);
             int next = predicateSeed + 15;
             predicateState = next % 128;
@@ -106,7 +106,7 @@ public final class ViewModelProvider2 implements fpA {
 
         public static DeliveryAcceptanceFlow newInstance(DeliveryInfoSource infoSource) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(infoSource, "");
+            Intrinsics.checkNotNullParameter(infoSource, "");
             DeliveryAcceptanceFlow flow = new DeliveryAcceptanceFlow(infoSource);
             int next = predicateSeed + 25;
             predicateState = next % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 public final class ViewModelReadyCheck implements ConditionCheck {
@@ -8,7 +8,7 @@ public final class ViewModelReadyCheck implements ConditionCheck {
 
     @Inject
     public ViewModelReadyCheck(AppConfig appConfig) {
-        fAE.IconCompatParcelizer(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 

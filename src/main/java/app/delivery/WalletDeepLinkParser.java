@@ -7,6 +7,7 @@ import com.galnerio.cashout.domain.TransactionStatus;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletDeepLinkParser
 implements RegistrationStepCallback {
@@ -16,7 +17,7 @@ implements RegistrationStepCallback {
 
     @Inject
     public WalletDeepLinkParser(TransactionStatusBus statusBus) {
-        fAE.IconCompatParcelizer(statusBus, "");
+        Intrinsics.checkNotNullParameter(statusBus, "");
         this.statusBus = statusBus;
     }
 
@@ -27,10 +28,10 @@ implements RegistrationStepCallback {
         secondaryCounter = step % 128;
         int parity = step % 2;
         boolean matches;
-        if (fAE.write(uri.getLastPathSegment(), "wallet")) {
+        if (Intrinsics.areEqual(uri.getLastPathSegment(), "wallet")) {
             Set<String> queryParameterNames = uri.getQueryParameterNames();
             String[] requiredParameters = {"status", "flow"};
-            fAE.IconCompatParcelizer(requiredParameters, "");
+            Intrinsics.checkNotNullParameter(requiredParameters, "");
             if (queryParameterNames.containsAll((Collection) fys.RemoteActionCompatParcelizer(requiredParameters))) {
                 matches = true;
                 int innerStep = secondaryCounter + 65;
@@ -54,11 +55,11 @@ implements RegistrationStepCallback {
         int step = secondaryCounter + 1;
         primaryCounter = step % 128;
         if (step % 2 != 0) {
-            fAE.write(uri.getQueryParameter("status"), "success");
+            Intrinsics.areEqual(uri.getQueryParameter("status"), "success");
             throw null;
         }
         TransactionStatus transactionStatus;
-        if (fAE.write(uri.getQueryParameter("status"), "success")) {
+        if (Intrinsics.areEqual(uri.getQueryParameter("status"), "success")) {
             transactionStatus = TransactionStatus.SUCCESS;
             int innerStep = primaryCounter + 77;
             secondaryCounter = innerStep % 128;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a top-up result; message and localizeKey are required non-null, while amount
@@ -14,8 +14,8 @@ public final class WalletTopUp {
     private final String message;
 
     public WalletTopUp(int amount, String message, String localizeKey) {
-        fAE.IconCompatParcelizer(message, "");
-        fAE.IconCompatParcelizer(localizeKey, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(localizeKey, "");
         this.amount = amount;
         this.message = message;
         this.localizeKey = localizeKey;
@@ -118,8 +118,8 @@ public final class WalletTopUp {
                 int i5 = i4 % 2;
                 return false;
             }
-            if (fAE.write((Object) this.message, (Object) walletTopUp.message)) {
-                return fAE.write((Object) this.localizeKey, (Object) walletTopUp.localizeKey);
+            if (Intrinsics.areEqual((Object) this.message, (Object) walletTopUp.message)) {
+                return Intrinsics.areEqual((Object) this.localizeKey, (Object) walletTopUp.localizeKey);
             }
             int i6 = counterB + 35;
             counterA = i6 % 128;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -20,16 +20,16 @@ public final class WalletTransactionGroupMapper {
 
     @Inject
     public WalletTransactionGroupMapper(RelativeDateFormatter relativeDateFormatter, WalletTransactionMapper transactionMapper, CollectedCashMapper collectedCashMapper) {
-        fAE.IconCompatParcelizer(relativeDateFormatter, "");
-        fAE.IconCompatParcelizer(transactionMapper, "");
-        fAE.IconCompatParcelizer(collectedCashMapper, "");
+        Intrinsics.checkNotNullParameter(relativeDateFormatter, "");
+        Intrinsics.checkNotNullParameter(transactionMapper, "");
+        Intrinsics.checkNotNullParameter(collectedCashMapper, "");
         this.relativeDateFormatter = relativeDateFormatter;
         this.transactionMapper = transactionMapper;
         this.collectedCashMapper = collectedCashMapper;
     }
 
     public final TransactionGroupViewEntity map(WalletTransactionGroup interactor) {
-        fAE.IconCompatParcelizer(interactor, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
         // The header holds only the formatted date; its amount slot is null.
         SectionViewEntity dateHeader = new SectionViewEntity(this.relativeDateFormatter.sectionLabel(interactor.getGroupingDate()), null);
         // Looks up the group's collected cash, which may be absent.
@@ -37,7 +37,7 @@ public final class WalletTransactionGroupMapper {
         // A missing cash value yields a null cash entity instead of calling the cash mapper.
         CashCollectedViewEntity collectedCash = cash != null ? this.collectedCashMapper.toViewEntity(cash) : null;
         Iterable<WalletTransaction> transactions = interactor.getTransactionList();
-        fAE.IconCompatParcelizer(transactions, "");
+        Intrinsics.checkNotNullParameter(transactions, "");
         // Presizes when the transactions form a Collection and falls back to 10 otherwise. Rows
         // keep the source order, and an empty source gives an empty list.
         ArrayList arrayList = new ArrayList(transactions instanceof Collection ? ((Collection) transactions).size() : 10);

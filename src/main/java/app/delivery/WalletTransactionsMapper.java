@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Inject;
 
 /**
@@ -18,14 +18,14 @@ public final class WalletTransactionsMapper {
 
     @Inject
     public WalletTransactionsMapper(WalletTransactionGroupMapper walletTransactionGroupMapper) {
-        fAE.IconCompatParcelizer(walletTransactionGroupMapper, "");
+        Intrinsics.checkNotNullParameter(walletTransactionGroupMapper, "");
         this.groupMapper = walletTransactionGroupMapper;
     }
 
     public final GroupedTransactionsViewEntity map(WalletTransactionsResponse interactor) {
-        fAE.IconCompatParcelizer(interactor, "");
+        Intrinsics.checkNotNullParameter(interactor, "");
         Iterable<WalletTransactionGroup> groups = interactor.getGroupedTransactions();
-        fAE.IconCompatParcelizer(groups, "");
+        Intrinsics.checkNotNullParameter(groups, "");
         // Presizes to the group count when the groups form a Collection; otherwise it starts at 10
         // and grows as needed. An empty response yields an empty list.
         ArrayList arrayList = new ArrayList(groups instanceof Collection ? ((Collection) groups).size() : 10);

@@ -22,7 +22,7 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +145,7 @@ public final class WarningMessageKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash causes no node update.
-            if (composer.ComponentActivity() || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.ComponentActivity() || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 composer.read(Integer.valueOf(compositeKeyHash));
                 composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkNowDetails {
     private WorkNowDetails() {
@@ -30,10 +30,10 @@ public abstract class WorkNowDetails {
         public Details(String opportunityId, String title, String buttonText, String description) {
             super((byte) 0);
             // All four fields go through the same check with an empty string before being stored.
-            fAE.IconCompatParcelizer(opportunityId, "");
-            fAE.IconCompatParcelizer(title, "");
-            fAE.IconCompatParcelizer(buttonText, "");
-            fAE.IconCompatParcelizer(description, "");
+            Intrinsics.checkNotNullParameter(opportunityId, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(buttonText, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.opportunityId = opportunityId;
             this.title = title;
             this.buttonText = buttonText;
@@ -141,9 +141,9 @@ public abstract class WorkNowDetails {
                 return false;
             }
             Details that = (Details) other;
-            if (!fAE.write((Object) this.opportunityId, (Object) that.opportunityId))
+            if (!Intrinsics.areEqual((Object) this.opportunityId, (Object) that.opportunityId))
                 return false;
-            if (!fAE.write((Object) this.title, (Object) that.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
                 int next = branchSeed + 15;
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
@@ -153,7 +153,7 @@ public abstract class WorkNowDetails {
                 }
                 return false;
             }
-            if (!fAE.write((Object) this.buttonText, (Object) that.buttonText)) {
+            if (!Intrinsics.areEqual((Object) this.buttonText, (Object) that.buttonText)) {
                 int counter = branchCounter;
                 int next = counter + 105;
                 branchSeed = next % 128;
@@ -163,7 +163,7 @@ public abstract class WorkNowDetails {
                 int afterParity = after % 2;
                 return false;
             }
-            return fAE.write((Object) this.description, (Object) that.description);
+            return Intrinsics.areEqual((Object) this.description, (Object) that.description);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of states; the private constructor plus the byte overload keeps subclasses to the
@@ -45,10 +45,10 @@ public abstract class WorkNowState {
             super((byte) 0);
             // Each text field is passed with an empty string to the same check before assignment;
             // bonusMultiplier is the only field not checked and may be null.
-            fAE.IconCompatParcelizer(opportunityId, "");
-            fAE.IconCompatParcelizer(title, "");
-            fAE.IconCompatParcelizer(buttonText, "");
-            fAE.IconCompatParcelizer(description, "");
+            Intrinsics.checkNotNullParameter(opportunityId, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(buttonText, "");
+            Intrinsics.checkNotNullParameter(description, "");
             this.opportunityId = opportunityId;
             this.title = title;
             this.buttonText = buttonText;
@@ -205,27 +205,27 @@ public abstract class WorkNowState {
             // Comparison runs field by field and stops at the first mismatch.
             if (!(other instanceof WorkNow)) return false;
             WorkNow that = (WorkNow) other;
-            if (!fAE.write((Object) this.opportunityId, (Object) that.opportunityId)) return false;
-            if (!fAE.write((Object) this.title, (Object) that.title)) {
+            if (!Intrinsics.areEqual((Object) this.opportunityId, (Object) that.opportunityId)) return false;
+            if (!Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
                 int next = branchSeed + 113;
                 branchCounter = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!fAE.write((Object) this.buttonText, (Object) that.buttonText)) {
+            if (!Intrinsics.areEqual((Object) this.buttonText, (Object) that.buttonText)) {
                 int next = branchCounter + 33;
                 branchSeed = next % 128;
                 // On a buttonText mismatch the result follows counter parity, so it may report
                 // true for unequal values.
                 return next % 2 == 0;
             }
-            if (!fAE.write((Object) this.description, (Object) that.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) that.description)) {
                 int next = branchSeed + 25;
                 branchCounter = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!fAE.write(this.bonusMultiplier, that.bonusMultiplier)) {
+            if (!Intrinsics.areEqual(this.bonusMultiplier, that.bonusMultiplier)) {
                 int next = branchSeed + 29;
                 branchCounter = next % 128;
                 int parity = next % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface WorkNowViewModel {
@@ -70,7 +70,7 @@ public interface WorkNowViewModel {
             public Available(MessageDialogEntity messageDialogEntity) {
                 super((byte) 0);
                 // The entity is checked with an empty string before being stored.
-                fAE.IconCompatParcelizer(messageDialogEntity, "");
+                Intrinsics.checkNotNullParameter(messageDialogEntity, "");
                 this.entity = messageDialogEntity;
             }
 
@@ -135,7 +135,7 @@ public interface WorkNowViewModel {
                     return false;
                 }
                 Available that = (Available) other;
-                if (!fAE.write(this.entity, that.entity)) {
+                if (!Intrinsics.areEqual(this.entity, that.entity)) {
                     int after = branchSeed + 123;
                     branchCounter = after % 128;
                     // On entity mismatch the answer follows counter parity and may be true.

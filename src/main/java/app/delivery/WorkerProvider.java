@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
 import app.delivery.fxM;
 import app.delivery.iU;
@@ -22,10 +22,10 @@ public final class WorkerProvider implements fpA {
             fxM<InputDataConverter> dataConverter) {
         // Each provider is checked once here so that a missing one fails at construction rather
         // than on the first read.
-        fAE.IconCompatParcelizer(repository, "");
-        fAE.IconCompatParcelizer(scheduler, "");
-        fAE.IconCompatParcelizer(requestBuilder, "");
-        fAE.IconCompatParcelizer(dataConverter, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
+        Intrinsics.checkNotNullParameter(requestBuilder, "");
+        Intrinsics.checkNotNullParameter(dataConverter, "");
         this.repository = repository;
         this.scheduler = scheduler;
         this.requestBuilder = requestBuilder;
@@ -39,19 +39,19 @@ public final class WorkerProvider implements fpA {
         Object repositoryValue = repository.read();
         // A provider returning null is rejected before the cast, so the worker never receives a
         // null dependency.
-        fAE.read(repositoryValue, "");
+        Intrinsics.checkNotNullExpressionValue(repositoryValue, "");
         DeliveryListRepository2 repository2 = (DeliveryListRepository2) repositoryValue;
 
         Object schedulerValue = scheduler.read();
-        fAE.read(schedulerValue, "");
+        Intrinsics.checkNotNullExpressionValue(schedulerValue, "");
         iU workScheduler = (iU) schedulerValue;
 
         Object requestBuilderValue = requestBuilder.read();
-        fAE.read(requestBuilderValue, "");
+        Intrinsics.checkNotNullExpressionValue(requestBuilderValue, "");
         AcknowledgmentRequestBuilder requestBuilder2 = (AcknowledgmentRequestBuilder) requestBuilderValue;
 
         Object dataConverterValue = dataConverter.read();
-        fAE.read(dataConverterValue, "");
+        Intrinsics.checkNotNullExpressionValue(dataConverterValue, "");
         InputDataConverter inputDataConverter = (InputDataConverter) dataConverterValue;
 
         // Construction goes through Factory so that the provider and direct callers share one

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -39,7 +40,7 @@ public final class WorkingStatusScreen {
 		int i2 = readIndex + 29;
 		writeIndex = i2 % 128;
 		int i3 = i2 % 2;
-		fAE.IconCompatParcelizer(content, "");
+		Intrinsics.checkNotNullParameter(content, "");
 		FillCallback startedComposer = composer.serializer(967572771);
 		// dirty flags for the content lambda and the modifier
 		int dirty;
@@ -166,7 +167,7 @@ public final class WorkingStatusScreen {
 			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written on insert, or when the stored value differs, so unchanged
 			// nodes are not updated again.
-			if (startedComposer.ComponentActivity() || !fAE.write(startedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+			if (startedComposer.ComponentActivity() || !Intrinsics.areEqual(startedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
 				startedComposer.read(Integer.valueOf(compositeKeyHash));
 				startedComposer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 				int i33 = readIndex + 101;
@@ -212,7 +213,7 @@ public final class WorkingStatusScreen {
 			MeasuredParagraph.serializer(startedComposer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
 			MeasuredParagraph.serializer(startedComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (startedComposer.ComponentActivity() || !fAE.write(startedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
+			if (startedComposer.ComponentActivity() || !Intrinsics.areEqual(startedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
 				startedComposer.read(Integer.valueOf(compositeKeyHash2));
 				startedComposer.serializer(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
 			}

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of zone-picker states: a chosen zone, no zone chosen yet, or the feature not
@@ -22,8 +22,8 @@ public abstract class ZoneSelectionState {
             super((byte) 0);
             // zoneName and buttonText must be non-null; hashCode dereferences both without a
             // check, while bonusMultiplier, url and startingPointName may be null.
-            fAE.IconCompatParcelizer(zoneName, "");
-            fAE.IconCompatParcelizer(buttonText, "");
+            Intrinsics.checkNotNullParameter(zoneName, "");
+            Intrinsics.checkNotNullParameter(buttonText, "");
             this.zoneId = zoneId;
             this.zoneName = zoneName;
             this.bonusMultiplier = bonusMultiplier;
@@ -90,9 +90,9 @@ public abstract class ZoneSelectionState {
                 return false;
             }
             ZoneSelected zoneSelected = (ZoneSelected) other;
-            // fAE.write compares each reference field; zoneId is compared by value first. Any
+            // Intrinsics.areEqual compares each reference field; zoneId is compared by value first. Any
             // differing field makes the states unequal.
-            if (this.zoneId != zoneSelected.zoneId || !fAE.write((Object) this.zoneName, (Object) zoneSelected.zoneName) || !fAE.write(this.bonusMultiplier, zoneSelected.bonusMultiplier) || !fAE.write((Object) this.buttonText, (Object) zoneSelected.buttonText) || !fAE.write((Object) this.url, (Object) zoneSelected.url) || !fAE.write((Object) this.startingPointName, (Object) zoneSelected.startingPointName)) {
+            if (this.zoneId != zoneSelected.zoneId || !Intrinsics.areEqual((Object) this.zoneName, (Object) zoneSelected.zoneName) || !Intrinsics.areEqual(this.bonusMultiplier, zoneSelected.bonusMultiplier) || !Intrinsics.areEqual((Object) this.buttonText, (Object) zoneSelected.buttonText) || !Intrinsics.areEqual((Object) this.url, (Object) zoneSelected.url) || !Intrinsics.areEqual((Object) this.startingPointName, (Object) zoneSelected.startingPointName)) {
                 return false;
             }
             return true;
@@ -123,8 +123,8 @@ public abstract class ZoneSelectionState {
 
         public NoZoneSelection(String description, String buttonText) {
             super((byte) 0);
-            fAE.IconCompatParcelizer(description, "");
-            fAE.IconCompatParcelizer(buttonText, "");
+            Intrinsics.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(buttonText, "");
             this.description = description;
             this.buttonText = buttonText;
         }
@@ -161,10 +161,10 @@ public abstract class ZoneSelectionState {
                 return false;
             }
             NoZoneSelection noZoneSelection = (NoZoneSelection) other;
-            if (!fAE.write((Object) this.description, (Object) noZoneSelection.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) noZoneSelection.description)) {
                 return false;
             }
-            return fAE.write((Object) this.buttonText, (Object) noZoneSelection.buttonText);
+            return Intrinsics.areEqual((Object) this.buttonText, (Object) noZoneSelection.buttonText);
         }
     }
 

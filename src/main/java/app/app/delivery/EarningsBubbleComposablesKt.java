@@ -35,7 +35,7 @@ import app.delivery.SQLiteDiskIOException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class EarningsBubbleComposablesKt {
     public static final void EarningsExtraLargeBubbleContent(EarningsExpandedBubbleItem item, Modifier modifier, FillCallback callback, int changed, int defaults) {
         int i = 2 % 2;
         // Rejects a null item before any composition work starts.
-        fAE.IconCompatParcelizer(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Opens a restartable group for this call. Every path below must close it before the
         // restart scope is read.
         FillCallback composer = callback.serializer(1791487712);
@@ -179,7 +179,7 @@ public final class EarningsBubbleComposablesKt {
             // The key hash is written when the node is new or the stored value differs. This
             // avoids redundant node updates.
             if (composer.ComponentActivity()
-                    || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 composer.read(Integer.valueOf(compositeKeyHash));
                 composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 int next = index + 45;
@@ -244,7 +244,7 @@ public final class EarningsBubbleComposablesKt {
             EarningsItem earningsItem = item.getEarningsItem();
             // A missing item and the Empty object are treated the same way: the column ends after
             // the title, with no earnings section.
-            if (earningsItem == null || fAE.write(earningsItem, EarningsItem.Empty.INSTANCE)) {
+            if (earningsItem == null || Intrinsics.areEqual(earningsItem, EarningsItem.Empty.INSTANCE)) {
                 // Ends the groups back to the remembered marker, because the normal closing calls
                 // below are skipped on this path.
                 composer.IconCompatParcelizer(marker);

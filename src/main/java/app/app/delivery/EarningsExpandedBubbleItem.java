@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for the expanded earnings bubble. earningsItem may be null, while imageSource
@@ -27,8 +27,8 @@ public final class EarningsExpandedBubbleItem implements BubbleItem {
      * Null checks on imageSource and title let hashCode and equals call them directly.
      */
     public EarningsExpandedBubbleItem(ImageSource2 imageSource, java.lang.String title, EarningsItem earningsItem) {
-        fAE.IconCompatParcelizer(imageSource, "");
-        fAE.IconCompatParcelizer(title, "");
+        Intrinsics.checkNotNullParameter(imageSource, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.imageSource = imageSource;
         this.title = title;
         // Null is accepted here. The bubble then shows no earnings section, the same as for
@@ -139,10 +139,10 @@ public final class EarningsExpandedBubbleItem implements BubbleItem {
             return false;
         }
         EarningsExpandedBubbleItem item = (EarningsExpandedBubbleItem) other;
-        if (!fAE.write(this.imageSource, item.imageSource)) {
+        if (!Intrinsics.areEqual(this.imageSource, item.imageSource)) {
             return false;
         }
-        if (!fAE.write((java.lang.Object) this.title, (java.lang.Object) item.title)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.title, (java.lang.Object) item.title)) {
             int next = index + 39;
             counter = next % 128;
             if (next % 2 != 0) {
@@ -150,9 +150,9 @@ public final class EarningsExpandedBubbleItem implements BubbleItem {
             }
             return false;
         }
-        // Compared with fAE.write, which also accepts two null earningsItem values as the same
+        // Compared with Intrinsics.areEqual, which also accepts two null earningsItem values as the same
         // item.
-        if (!fAE.write(this.earningsItem, item.earningsItem)) {
+        if (!Intrinsics.areEqual(this.earningsItem, item.earningsItem)) {
             int next = counter + 103;
             index = next % 128;
             int parity = next % 2;

@@ -1,6 +1,6 @@
 package com.data.error;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for failures reported by the API; each subclass carries the parsed error body, the HTTP
@@ -88,8 +88,8 @@ public abstract class ApiException extends Exception {
             // The fields below shadow the base fields; getters read these copies, so they must be
             // assigned from the same values passed to super.
             super(apiError, cause, (byte) 0);
-            fAE.IconCompatParcelizer(apiError, "");
-            fAE.IconCompatParcelizer(cause, "");
+            Intrinsics.checkNotNullParameter(apiError, "");
+            Intrinsics.checkNotNullParameter(cause, "");
             this.error = apiError;
             this.httpStatusCode = httpStatusCode;
             this.cause = cause;
@@ -130,13 +130,13 @@ public abstract class ApiException extends Exception {
                 return false;
             }
             ForceAppUpdateRequired forceAppUpdateRequired = (ForceAppUpdateRequired) obj;
-            if (!fAE.write(this.error, forceAppUpdateRequired.error)) {
+            if (!Intrinsics.areEqual(this.error, forceAppUpdateRequired.error)) {
                 return false;
             }
             if (this.httpStatusCode != forceAppUpdateRequired.httpStatusCode) {
                 return false;
             }
-            return fAE.write(this.cause, forceAppUpdateRequired.cause);
+            return Intrinsics.areEqual(this.cause, forceAppUpdateRequired.cause);
         }
     }
 
@@ -170,8 +170,8 @@ public abstract class ApiException extends Exception {
          */
         public General(ApiError apiError, int httpStatusCode, Throwable cause) {
             super(apiError, cause, (byte) 0);
-            fAE.IconCompatParcelizer(apiError, "");
-            fAE.IconCompatParcelizer(cause, "");
+            Intrinsics.checkNotNullParameter(apiError, "");
+            Intrinsics.checkNotNullParameter(cause, "");
             this.error = apiError;
             this.httpStatusCode = httpStatusCode;
             this.cause = cause;
@@ -204,13 +204,13 @@ public abstract class ApiException extends Exception {
                 return false;
             }
             General general = (General) obj;
-            if (!fAE.write(this.error, general.error)) {
+            if (!Intrinsics.areEqual(this.error, general.error)) {
                 return false;
             }
             if (this.httpStatusCode != general.httpStatusCode) {
                 return false;
             }
-            return fAE.write(this.cause, general.cause);
+            return Intrinsics.areEqual(this.cause, general.cause);
         }
     }
 
@@ -242,8 +242,8 @@ public abstract class ApiException extends Exception {
          */
         public BadRequest(ApiError apiError, int httpStatusCode, Throwable cause) {
             super(apiError, cause, (byte) 0);
-            fAE.IconCompatParcelizer(apiError, "");
-            fAE.IconCompatParcelizer(cause, "");
+            Intrinsics.checkNotNullParameter(apiError, "");
+            Intrinsics.checkNotNullParameter(cause, "");
             this.error = apiError;
             this.httpStatusCode = httpStatusCode;
             this.cause = cause;
@@ -276,13 +276,13 @@ public abstract class ApiException extends Exception {
                 return false;
             }
             BadRequest badRequest = (BadRequest) obj;
-            if (!fAE.write(this.error, badRequest.error)) {
+            if (!Intrinsics.areEqual(this.error, badRequest.error)) {
                 return false;
             }
             if (this.httpStatusCode != badRequest.httpStatusCode) {
                 return false;
             }
-            return fAE.write(this.cause, badRequest.cause);
+            return Intrinsics.areEqual(this.cause, badRequest.cause);
         }
     }
 
@@ -355,8 +355,8 @@ public abstract class ApiException extends Exception {
              */
             public Forbidden(ApiError apiError, int httpStatusCode, Throwable cause) {
                 super(apiError, httpStatusCode, cause, (byte) 0);
-                fAE.IconCompatParcelizer(apiError, "");
-                fAE.IconCompatParcelizer(cause, "");
+                Intrinsics.checkNotNullParameter(apiError, "");
+                Intrinsics.checkNotNullParameter(cause, "");
                 this.error = apiError;
                 this.httpStatusCode = httpStatusCode;
                 this.cause = cause;
@@ -389,13 +389,13 @@ public abstract class ApiException extends Exception {
                     return false;
                 }
                 Forbidden forbidden = (Forbidden) obj;
-                if (!fAE.write(this.error, forbidden.error)) {
+                if (!Intrinsics.areEqual(this.error, forbidden.error)) {
                     return false;
                 }
                 if (this.httpStatusCode != forbidden.httpStatusCode) {
                     return false;
                 }
-                return fAE.write(this.cause, forbidden.cause);
+                return Intrinsics.areEqual(this.cause, forbidden.cause);
             }
         }
 
@@ -429,8 +429,8 @@ public abstract class ApiException extends Exception {
              */
             public Unauthorized(ApiError apiError, int httpStatusCode, Throwable cause) {
                 super(apiError, httpStatusCode, cause, (byte) 0);
-                fAE.IconCompatParcelizer(apiError, "");
-                fAE.IconCompatParcelizer(cause, "");
+                Intrinsics.checkNotNullParameter(apiError, "");
+                Intrinsics.checkNotNullParameter(cause, "");
                 this.error = apiError;
                 this.httpStatusCode = httpStatusCode;
                 this.cause = cause;
@@ -463,13 +463,13 @@ public abstract class ApiException extends Exception {
                     return false;
                 }
                 Unauthorized unauthorized = (Unauthorized) obj;
-                if (!fAE.write(this.error, unauthorized.error)) {
+                if (!Intrinsics.areEqual(this.error, unauthorized.error)) {
                     return false;
                 }
                 if (this.httpStatusCode != unauthorized.httpStatusCode) {
                     return false;
                 }
-                return fAE.write(this.cause, unauthorized.cause);
+                return Intrinsics.areEqual(this.cause, unauthorized.cause);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.data.error;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -53,7 +53,7 @@ public final class BlockingMessage extends Message {
 
         @Override
         public final Object deserialize(fKu decoder) {
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order; each one sets a bit in presentMask, so the
             // constructor can tell which fields were present.
@@ -99,8 +99,8 @@ public final class BlockingMessage extends Message {
         @Override
         public final void serialize(fKv encoder, Object obj) {
             BlockingMessage blockingMessage = (BlockingMessage) obj;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(blockingMessage, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(blockingMessage, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKw beginStructure = encoder.write(serialDescriptor);
             BlockingMessage.writeSelf(blockingMessage, beginStructure, serialDescriptor);
@@ -201,12 +201,12 @@ public final class BlockingMessage extends Message {
             return false;
         }
         BlockingMessage blockingMessage = (BlockingMessage) obj;
-        if (!fAE.write((Object) this.title, (Object) blockingMessage.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) blockingMessage.title)) {
             return false;
         }
-        if (!fAE.write((Object) this.description, (Object) blockingMessage.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) blockingMessage.description)) {
             return false;
         }
-        return fAE.write((Object) this.action, (Object) blockingMessage.action);
+        return Intrinsics.areEqual((Object) this.action, (Object) blockingMessage.action);
     }
 }

@@ -3,7 +3,7 @@ package com.data.error;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -52,7 +52,7 @@ public final class NonBlockingMessage extends Message {
 
         @Override
         public final Object deserialize(fKu decoder) {
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             // Each decoded element sets a bit in presentMask: 1 for title, 2 for level.
             fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
@@ -90,8 +90,8 @@ public final class NonBlockingMessage extends Message {
         @Override
         public final void serialize(fKv encoder, Object obj) {
             NonBlockingMessage nonBlockingMessage = (NonBlockingMessage) obj;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(nonBlockingMessage, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(nonBlockingMessage, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKw beginStructure = encoder.write(serialDescriptor);
             NonBlockingMessage.writeSelf(nonBlockingMessage, beginStructure, serialDescriptor);
@@ -181,9 +181,9 @@ public final class NonBlockingMessage extends Message {
             return false;
         }
         NonBlockingMessage nonBlockingMessage = (NonBlockingMessage) obj;
-        if (!fAE.write((Object) this.title, (Object) nonBlockingMessage.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) nonBlockingMessage.title)) {
             return false;
         }
-        return fAE.write((Object) this.level, (Object) nonBlockingMessage.level);
+        return Intrinsics.areEqual((Object) this.level, (Object) nonBlockingMessage.level);
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.RoomOpenHelper;
@@ -74,7 +74,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends RoomOpenHelper.Delegate {
             int afterParity = after % 2;
             while (iterator.hasNext()) {
                 RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
-                fAE.IconCompatParcelizer(db, "");
+                Intrinsics.checkNotNullParameter(db, "");
             }
         }
     }
@@ -101,7 +101,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends RoomOpenHelper.Delegate {
             }
             while (iterator.hasNext()) {
                 RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
-                fAE.IconCompatParcelizer(db, "");
+                Intrinsics.checkNotNullParameter(db, "");
             }
         }
         int after = flowCounter + 79;

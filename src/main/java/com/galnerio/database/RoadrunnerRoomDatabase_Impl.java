@@ -11,7 +11,7 @@ import java.util.Set;
 import app.delivery.CourierDao;
 import delivery.CourierDaoImpl;
 import androidx.room.DatabaseConfiguration;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.InvalidationTracker;
@@ -142,7 +142,7 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
         // The helper is named after the configured database name; a null name gives an in-memory
         // database in Room.
         builder.name(name);
-        fAE.IconCompatParcelizer(openHelper, "");
+        Intrinsics.checkNotNullParameter(openHelper, "");
         builder.callback(openHelper);
         SupportSQLiteOpenHelper.Configuration configuration = builder.build();
         SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(configuration);

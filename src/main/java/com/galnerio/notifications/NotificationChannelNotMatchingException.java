@@ -1,6 +1,6 @@
 package com.galnerio.notifications;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This exception is fired when the importance of a notification channel has changed.
@@ -12,7 +12,7 @@ public final class NotificationChannelNotMatchingException extends Exception {
      */
     public NotificationChannelNotMatchingException(String channelId, int importance) {
         super("Notification channel " + channelId + " importance has changed to " + importance);
-        fAE.IconCompatParcelizer(channelId, "");
+        Intrinsics.checkNotNullParameter(channelId, "");
         this.channelId = channelId;
         this.importance = importance;
     }

@@ -1,6 +1,6 @@
 package com.galnerio.notifications;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This exception is fired when a given notification sound file could not be found.
@@ -12,7 +12,7 @@ public final class NotificationSoundNotFoundException extends Exception {
      */
     public NotificationSoundNotFoundException(String fileName) {
         super("Sound file " + fileName + " not found");
-        fAE.IconCompatParcelizer(fileName, "");
+        Intrinsics.checkNotNullParameter(fileName, "");
         this.fileName = fileName;
     }
 

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -80,11 +80,11 @@ public final class Tags {
             int seq79 = sequence + 79;
             lastSequence = seq79 % 128;
             if (seq79 % 2 != 0) {
-                fAE.write(tags.tags, (List) EmptyList.INSTANCE);
+                Intrinsics.areEqual(tags.tags, (List) EmptyList.INSTANCE);
                 throw null;
             }
             // The default (empty) value is not written.
-            if (fAE.write(tags.tags, (List) EmptyList.INSTANCE)) {
+            if (Intrinsics.areEqual(tags.tags, (List) EmptyList.INSTANCE)) {
                 return null;
             }
         }
@@ -145,8 +145,8 @@ public final class Tags {
             int seq119 = lastSequence + 119;
             sequence = seq119 % 128;
             if (seq119 % 2 == 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(tags, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(tags, "");
                 Object[] writeArgs = new Object[3];
                 writeArgs[0] = tags;
                 SerialDescriptor serialDescriptor = Serializer.descriptor;
@@ -160,8 +160,8 @@ public final class Tags {
                 compositeEncoder.IconCompatParcelizer(serialDescriptor);
                 int crash = 42 / 0;
             } else {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(tags, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(tags, "");
                 Object[] writeArgs = new Object[3];
                 writeArgs[0] = tags;
                 SerialDescriptor serialDescriptor = Serializer.descriptor;
@@ -189,7 +189,7 @@ public final class Tags {
             int reading;
             int seenFields;
             if (seq25 % 2 != 0) {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = Serializer.descriptor;
                 compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 serializers = Tags.getChildSerializers();
@@ -199,7 +199,7 @@ public final class Tags {
                 // the empty default.
                 seenFields = 0;
             } else {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = Serializer.descriptor;
                 compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 serializers = Tags.getChildSerializers();
@@ -313,10 +313,10 @@ public final class Tags {
     }
 
     /**
-     * Rejects a null list through the fAE check before it is stored.
+     * Rejects a null list through the Intrinsics check before it is stored.
      */
     private Tags(List<String> list) {
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.tags = list;
     }
 
@@ -377,8 +377,8 @@ public final class Tags {
             return false;
         }
         Tags other = (Tags) obj;
-        // Equality depends only on the tag lists, compared through fAE.write.
-        if (!fAE.write(this.tags, other.tags)) {
+        // Equality depends only on the tag lists, compared through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             int seq87 = sequence + 87;
             lastSequence = seq87 % 128;
             int parity = seq87 % 2;

@@ -3,7 +3,7 @@ package com.galnerio.database.entity;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKY;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -211,7 +211,7 @@ public final class Coordinate {
          */
         private static Coordinate decode(fKu decoder) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             int i1 = stamp + 45;
@@ -261,8 +261,8 @@ public final class Coordinate {
             int i1 = counter + 103;
             stamp = i1 % 128;
             if (i1 % 2 != 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(coordinate, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(coordinate, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 Coordinate.write$Self(coordinate, output, descriptor);
@@ -272,8 +272,8 @@ public final class Coordinate {
                 int i3 = i2 % 2;
                 return;
             }
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(coordinate, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(coordinate, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             fKw output = encoder.write(descriptor);
             Coordinate.write$Self(coordinate, output, descriptor);

@@ -3,7 +3,7 @@ package com.galnerio.database.entity;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKF;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -144,12 +144,12 @@ public final class Menu {
         }
         // Names and prices are compared through a helper rather than directly, and quantity uses
         // Float.compare, so NaN quantities compare equal.
-        if (!fAE.write(name, menu.name)) {
+        if (!Intrinsics.areEqual(name, menu.name)) {
             int i1 = stamp + 67;
             counter = i1 % 128;
             return false;
         }
-        if (fAE.write(price, menu.price)) {
+        if (Intrinsics.areEqual(price, menu.price)) {
             if (Float.compare(quantity, menu.quantity) != 0) {
                 int i1 = stamp + 75;
                 counter = i1 % 128;
@@ -206,7 +206,7 @@ public final class Menu {
         private static Object decodeFromArgs(Object[] args) {
             fKu decoder = (fKu) args[0];
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             // Defaults cover fields that never arrive: 0, null, 0.0F and false; the constructor's
@@ -283,16 +283,16 @@ public final class Menu {
             int i1 = stamp + 99;
             counter = i1 % 128;
             if (i1 % 2 == 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(menu, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(menu, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 Menu.write$Self(menu, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
                 return;
             }
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(menu, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(menu, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             fKw output = encoder.write(descriptor);
             Menu.write$Self(menu, output, descriptor);

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -233,16 +233,16 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         ImageComponent imgComponent2 = (ImageComponent) obj;
         // All three fields must match for equality. This is the same set of fields that hashCode
         // uses, which keeps the two methods consistent.
-        if (!fAE.write((Object) this.source, (Object) imgComponent2.source)) {
+        if (!Intrinsics.areEqual((Object) this.source, (Object) imgComponent2.source)) {
             return false;
         }
-        if (!fAE.write(this.weight, imgComponent2.weight)) {
+        if (!Intrinsics.areEqual((Object) this.weight, (Object) imgComponent2.weight)) {
             int next3 = stateA + 23;
             stateB = next3 % 128;
             int parity = next3 % 2;
             return false;
         }
-        if (!fAE.write((Object) this.scaleType, (Object) imgComponent2.scaleType)) {
+        if (!Intrinsics.areEqual((Object) this.scaleType, (Object) imgComponent2.scaleType)) {
             return false;
         }
         int next4 = stateB + 87;
@@ -298,12 +298,12 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             // Both branches open the same structure. They differ only in the starting value of the
             // presence mask.
             if (next % 2 != 0) {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 descriptor = Serializer.descriptor;
                 decoderbeginStructure = decoder.RemoteActionCompatParcelizer(descriptor);
                 seen = 1;
             } else {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 descriptor = Serializer.descriptor;
                 decoderbeginStructure = decoder.RemoteActionCompatParcelizer(descriptor);
                 seen = 0;
@@ -362,8 +362,8 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             int next = serializerStateB + 115;
             serializerStateA = next % 128;
             int parity = next % 2;
-            fAE.IconCompatParcelizer(output, "");
-            fAE.IconCompatParcelizer(self, "");
+            Intrinsics.checkNotNullParameter(output, "");
+            Intrinsics.checkNotNullParameter(self, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             // The begin and end calls on the structure must pair around ImageComponent.write.
             fKw encoderbeginStructure = output.write(descriptor);

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -83,10 +83,10 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             return false;
         } else {
             SpacerComponent component = (SpacerComponent)other;
-            if (!fAE.write(this.weight, component.weight)) {
+            if (!Intrinsics.areEqual((Object)this.weight, (Object)component.weight)) {
                 return false;
             } else {
-                return fAE.write((Object)this.size, (Object)component.size);
+                return Intrinsics.areEqual((Object)this.size, (Object)component.size);
             }
         }
     }
@@ -145,8 +145,8 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
         @Override
         public final void serialize(fKv encoder, Object value) {
             SpacerComponent component = (SpacerComponent)value;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(component, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(component, "");
             // The same descriptor instance drives encoding here and decoding below, so field
             // indices 0 and 1 must match write$Self and the constructor bits.
             SerialDescriptor serialDesc = descriptor;
@@ -157,7 +157,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
 
         @Override
         public final Object deserialize(fKu decoder) {
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor desc = descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(desc);
             Float weight = null;

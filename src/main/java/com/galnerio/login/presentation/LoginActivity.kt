@@ -51,7 +51,6 @@ import app.delivery.Provider2
 import app.delivery.StackMachine11
 import app.delivery.Preconditions2
 import javax.inject.Provider as fne
-import app.delivery.fAE
 import javax.inject.Provider as FragmentWriter
 import app.delivery.LoginViewCallbacks as SessionHost
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
@@ -3585,7 +3584,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                             machine.flag = 1
                             machine.execute(2)
                             machine.execute(3)
-                            fAE.IconCompatParcelizer(machine.operand as String?)
+                            Intrinsics.throwUninitializedPropertyAccessException(machine.operand as String?)
                         }
                         -7 -> {
                             machine.input = ""
@@ -3816,7 +3815,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                             machine.flag = 1
                             machine.execute(2)
                             machine.execute(3)
-                            fAE.IconCompatParcelizer(machine.operand as String?)
+                            Intrinsics.throwUninitializedPropertyAccessException(machine.operand as String?)
                         }
                         -7 -> {
                             machine.input = ""

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKY;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -168,10 +168,10 @@ public final class GeoJsonResponse {
         }
         GeoJsonResponse geoJsonResponse = (GeoJsonResponse) obj;
         // Compares type first; coordinates are compared only when types match.
-        if (!fAE.write((Object) this.type, (Object) geoJsonResponse.type)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) geoJsonResponse.type)) {
             return false;
         }
-        if (!fAE.write(this.coordinates, geoJsonResponse.coordinates)) {
+        if (!Intrinsics.areEqual(this.coordinates, geoJsonResponse.coordinates)) {
             return false;
         }
         int afterStep = GeoJsonResponse.flowState + 55;
@@ -210,8 +210,8 @@ public final class GeoJsonResponse {
             int step = flowCounter + 29;
             flowState = step % 128;
             if (step % 2 != 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(response, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
                 fKw composite = encoder.write(descriptor);
                 GeoJsonResponse.write$Self(response, composite, descriptor);
@@ -219,8 +219,8 @@ public final class GeoJsonResponse {
                 // Throws ArithmeticException after the object has already been fully written.
                 int crash = 9 / 0;
             } else {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(response, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
                 fKw composite = encoder.write(descriptor);
                 GeoJsonResponse.write$Self(response, composite, descriptor);
@@ -233,7 +233,7 @@ public final class GeoJsonResponse {
             int step = flowState + 43;
             flowCounter = step % 128;
             int parity = step % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             KSerializer[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();

@@ -3,7 +3,7 @@ package com.galnerio.helpcenter.data.bridge;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -69,7 +69,7 @@ public final class FileUrlPayload {
             int i2 = lastSequence + 87;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = descriptor;
             // Opens a structure decoder for this descriptor; it must be closed with the same
             // descriptor after the loop ends.
@@ -134,8 +134,8 @@ public final class FileUrlPayload {
             int i2 = lastSequence + 7;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(self, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(self, "");
             SerialDescriptor serialDesc = descriptor;
             // Opens a composite encoder; the element write and the closing call below must use the
             // same descriptor.
@@ -359,7 +359,7 @@ public final class FileUrlPayload {
             return result;
         }
         // Field comparison goes through a helper, so two null urls compare equal.
-        if (!fAE.write((Object) this.url, (Object) ((FileUrlPayload) obj).url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) ((FileUrlPayload) obj).url)) {
             return false;
         }
         return true;

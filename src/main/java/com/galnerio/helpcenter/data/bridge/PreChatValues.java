@@ -3,7 +3,7 @@ package com.galnerio.helpcenter.data.bridge;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -73,8 +73,8 @@ public final class PreChatValues {
             int i2 = lastSequence + 29;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(self, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(self, "");
             SerialDescriptor serialDesc = descriptor;
             fKw output = encoder.write(serialDesc);
             PreChatValues.write$Self(self, output, serialDesc);
@@ -89,7 +89,7 @@ public final class PreChatValues {
 
         private static PreChatValues deserialize$decode(fKu decoder) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = descriptor;
             // Structure decoder for this descriptor; it is closed with the same descriptor after
             // the loop.
@@ -279,7 +279,7 @@ public final class PreChatValues {
 
     public PreChatValues(String description, String orderId) {
         // Direct construction rejects a null orderId; description may be null.
-        fAE.IconCompatParcelizer(orderId, "");
+        Intrinsics.checkNotNullParameter(orderId, "");
         this.description = description;
         this.orderId = orderId;
     }
@@ -342,13 +342,13 @@ public final class PreChatValues {
             return i2 % 2 != 0;
         }
         // Compared through a helper that treats two nulls as equal.
-        if (!fAE.write((Object) this.description, (Object) ((PreChatValues) obj).description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) ((PreChatValues) obj).description)) {
             int i5 = lastSequence + 71;
             sequence = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!fAE.write((Object) this.orderId, (Object) ((PreChatValues) obj).orderId)) {
+        if (!Intrinsics.areEqual((Object) this.orderId, (Object) ((PreChatValues) obj).orderId)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.Set;
 import app.delivery.InAppMessageDao;
 import app.delivery.InAppMessageDaoImpl;
 import androidx.room.DatabaseConfiguration;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -46,7 +46,7 @@ public final class InAppNotificationsDatabase_Impl extends InAppNotificationsDat
         if (mCallbacks != null) {
           // only the database argument is checked for each registered callback
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            fAE.IconCompatParcelizer(_db, "");
+            Intrinsics.checkNotNullParameter(_db, "");
           }
         }
       }
@@ -56,7 +56,7 @@ public final class InAppNotificationsDatabase_Impl extends InAppNotificationsDat
         if (mCallbacks != null) {
           // only the database argument is checked for each registered callback
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            fAE.IconCompatParcelizer(_db, "");
+            Intrinsics.checkNotNullParameter(_db, "");
           }
         }
       }
@@ -114,7 +114,7 @@ public final class InAppNotificationsDatabase_Impl extends InAppNotificationsDat
     }, "fb0691a5934b614f28785bcf4f55d4d6", "2082ef092ed2bcd523ace17f3a2140d8");
     final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
     _sqliteConfigBuilder.name(config.name);
-    fAE.IconCompatParcelizer(_openCallback, "");
+    Intrinsics.checkNotNullParameter(_openCallback, "");
     _sqliteConfigBuilder.callback(_openCallback);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);

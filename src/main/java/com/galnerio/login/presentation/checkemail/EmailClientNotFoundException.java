@@ -1,6 +1,6 @@
 package com.galnerio.login.presentation.checkemail;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception thrown when no e-mail client app could be found.
@@ -12,6 +12,6 @@ public final class EmailClientNotFoundException extends RuntimeException {
      */
     public EmailClientNotFoundException(String message) {
         super(message, null);
-        fAE.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }

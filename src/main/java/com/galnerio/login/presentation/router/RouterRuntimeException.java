@@ -1,6 +1,6 @@
 package com.galnerio.login.presentation.router;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown when something has gone wrong on routers.
@@ -11,6 +11,6 @@ public final class RouterRuntimeException extends RuntimeException {
      */
     public RouterRuntimeException(String msg) {
         super(msg, null);
-        fAE.IconCompatParcelizer(msg, "");
+        Intrinsics.checkNotNullParameter(msg, "");
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.notifications.sounds.api;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown when a sound key has no known mapping.
@@ -12,7 +12,7 @@ public final class UnknownSoundMappingException extends Exception {
      */
     public UnknownSoundMappingException(String key) {
         super("Unknown sound mapping for " + key);
-        fAE.IconCompatParcelizer(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
     }
 

@@ -3,7 +3,7 @@ package com.galnerio.opportunities.api.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable navigation parameters for a zone, identified by its name and numeric id.
@@ -24,7 +24,7 @@ public final class BonusCalendarParams implements Parcelable {
     }
 
     public BonusCalendarParams(String zoneName, int zoneId) {
-        fAE.IconCompatParcelizer(zoneName, "");
+        Intrinsics.checkNotNullParameter(zoneName, "");
         this.zoneName = zoneName;
         this.zoneId = zoneId;
     }
@@ -68,7 +68,7 @@ public final class BonusCalendarParams implements Parcelable {
         int next = counterA + 85;
         counterB = next % 128;
         int parity = next % 2;
-        fAE.IconCompatParcelizer(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         if (parity == 0) {
             dest.writeString(this.zoneName);
             dest.writeInt(this.zoneId);
@@ -127,7 +127,7 @@ public final class BonusCalendarParams implements Parcelable {
             BonusCalendarParams bonusCalendarParams = (BonusCalendarParams) obj;
             // The names are compared first and the ids second, and any mismatch returns false.
             // Both fields must match for equality, consistent with hashCode.
-            if (!fAE.write((Object) this.zoneName, (Object) bonusCalendarParams.zoneName)) {
+            if (!Intrinsics.areEqual((Object) this.zoneName, (Object) bonusCalendarParams.zoneName)) {
                 counterA = (counterB + 65) % 128;
                 return false;
             }
@@ -192,7 +192,7 @@ public final class BonusCalendarParams implements Parcelable {
         }
 
         private static BonusCalendarParams readFromParcel(Parcel parcel) {
-            fAE.IconCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the string and then the int, mirroring the write order in writeToParcel.
             BonusCalendarParams params = new BonusCalendarParams(parcel.readString(), parcel.readInt());
             counterD = (counterC + 49) % 128;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -177,7 +177,7 @@ public final class BonusMultiplierResponse {
         if (obj instanceof BonusMultiplierResponse) {
             BonusMultiplierResponse response = (BonusMultiplierResponse) obj;
             // List comparison decides equality, since multipliers is the only field.
-            if (!fAE.write(this.multipliers, response.multipliers)) {
+            if (!Intrinsics.areEqual(this.multipliers, response.multipliers)) {
                 int step = flowCounter + 99;
                 flowState = step % 128;
                 int parity = step % 2;
@@ -220,8 +220,8 @@ public final class BonusMultiplierResponse {
             int step = flowCounter + 35;
             flowState = step % 128;
             int parity = step % 2;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(response, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(response, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             fKw composite = encoder.write(descriptor);
             BonusMultiplierResponse.write$Self(response, composite, descriptor);
@@ -234,7 +234,7 @@ public final class BonusMultiplierResponse {
 
         private static BonusMultiplierResponse readResponse(fKu decoder) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             KSerializer[] childSerializers = BonusMultiplierResponse.access$getChildSerializers$cp();

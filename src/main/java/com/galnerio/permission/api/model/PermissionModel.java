@@ -3,7 +3,7 @@ package com.galnerio.permission.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a permission type and whether it may be dismissed; equality and hash use both
@@ -98,7 +98,7 @@ public final class PermissionModel implements Parcelable {
             slot = step % 128;
             int parity = step % 2;
             boolean dismissible = false;
-            fAE.IconCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             PermissionType type;
             if (parity != 0) {
                 // valueOf throws if the stored name matches no PermissionType constant, so
@@ -128,7 +128,7 @@ public final class PermissionModel implements Parcelable {
      * permissionType is passed to a null check first; isDismissible has no such rule.
      */
     public PermissionModel(PermissionType permissionType, boolean isDismissible) {
-        fAE.IconCompatParcelizer(permissionType, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
         this.permissionType = permissionType;
         this.isDismissible = isDismissible;
     }
@@ -196,7 +196,7 @@ public final class PermissionModel implements Parcelable {
         int step = tick + 13;
         slot = step % 128;
         int parity = step % 2;
-        fAE.IconCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         if (parity != 0) {
             // Stores the enum by name, not ordinal, so reordering constants keeps old parcels
             // readable.

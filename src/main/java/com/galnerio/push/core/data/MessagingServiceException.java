@@ -1,6 +1,6 @@
 package com.galnerio.push.core.data;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception for messaging service failures; the message is passed to a null check after
@@ -9,6 +9,6 @@ import app.delivery.fAE;
 public final class MessagingServiceException extends Exception {
     public MessagingServiceException(String message) {
         super(message);
-        fAE.IconCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }

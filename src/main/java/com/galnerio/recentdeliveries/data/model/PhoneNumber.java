@@ -3,7 +3,7 @@ package com.galnerio.recentdeliveries.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKF;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -141,7 +141,7 @@ public final class PhoneNumber {
         }
         // The two numbers are compared as plain objects through the shared equality helper, so a
         // null number can take part in the comparison.
-        if (!fAE.write((Object) this.number, (Object) phoneNumber.number)) {
+        if (!Intrinsics.areEqual((Object) this.number, (Object) phoneNumber.number)) {
             int i9 = seed + 23;
             state = i9 % 128;
             int i10 = i9 % 2;
@@ -263,8 +263,8 @@ public final class PhoneNumber {
             seed = i3 % 128;
             int i4 = i3 % 2;
             // Both arguments go through the argument check before the structure is opened.
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(phoneNumber, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(phoneNumber, "");
             Object[] args = new Object[3];
             args[0] = phoneNumber;
             SerialDescriptor serialDescriptor = descriptor;
@@ -332,7 +332,7 @@ public final class PhoneNumber {
         private static Object readBody(Object[] args) {
             fKu decoder = (fKu) args[0];
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             // These are the defaults passed on when an element never arrives: masked false and

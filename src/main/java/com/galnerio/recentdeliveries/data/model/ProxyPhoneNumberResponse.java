@@ -3,7 +3,7 @@ package com.galnerio.recentdeliveries.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -128,8 +128,8 @@ public final class ProxyPhoneNumberResponse {
             int i4 = i3 % 2;
             // Both the encoder and the value pass the argument check before any output is
             // produced.
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(proxyPhoneNumberResponse, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(proxyPhoneNumberResponse, "");
             SerialDescriptor serialDescriptor = descriptor;
             // The structure is opened with this class's descriptor and closed after the single
             // field is written. The body in between must not change index numbering.
@@ -169,13 +169,13 @@ public final class ProxyPhoneNumberResponse {
             int i4 = seed + 79;
             state = i4 % 128;
             if (i4 % 2 != 0) {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = descriptor;
                 compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 i2 = 0;
                 i = 1;
             } else {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = descriptor;
                 compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 i = 0;
@@ -348,7 +348,7 @@ public final class ProxyPhoneNumberResponse {
         }
         // Equality depends only on customerProxyNumber, compared as plain objects through the
         // shared equality helper.
-        if (!fAE.write((Object) this.customerProxyNumber, (Object) ((ProxyPhoneNumberResponse) obj).customerProxyNumber)) {
+        if (!Intrinsics.areEqual((Object) this.customerProxyNumber, (Object) ((ProxyPhoneNumberResponse) obj).customerProxyNumber)) {
             int i7 = seed + 77;
             state = i7 % 128;
             int i8 = i7 % 2;

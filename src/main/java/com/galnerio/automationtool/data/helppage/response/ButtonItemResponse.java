@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -262,21 +262,21 @@ public final class ButtonItemResponse extends ItemResponse {
         ButtonItemResponse buttonItemResponse = (ButtonItemResponse) obj;
         // Fields are compared in the same order hashCode folds them, so equal objects yield equal
         // hashes.
-        if ((!fAE.write((Object) this.type, (Object) buttonItemResponse.type))) {
+        if ((!Intrinsics.areEqual((Object) this.type, (Object) buttonItemResponse.type))) {
             return false;
         }
-        if ((!fAE.write((Object) this.title, (Object) buttonItemResponse.title))) {
+        if ((!Intrinsics.areEqual((Object) this.title, (Object) buttonItemResponse.title))) {
             int i5 = counter + 71;
             lastCounter = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if ((!fAE.write(this.action, buttonItemResponse.action))) {
+        if ((!Intrinsics.areEqual(this.action, buttonItemResponse.action))) {
             return false;
         }
         // unlockConditions goes through the same comparison helper as the other fields, so a null
         // list on either side is handled there.
-        if ((!fAE.write(this.unlockConditions, buttonItemResponse.unlockConditions))) {
+        if ((!Intrinsics.areEqual(this.unlockConditions, buttonItemResponse.unlockConditions))) {
             int i7 = lastCounter + 37;
             counter = i7 % 128;
             return (i7 % 2 == 0);
@@ -335,7 +335,7 @@ public final class ButtonItemResponse extends ItemResponse {
             int i1 = counter + 115;
             lastCounter = i1 % 128;
             int i2s = i1 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKp decoder2 = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             // Same table as ButtonItemResponse.childSerializers, so slots 2 and 3 here match the
@@ -408,10 +408,10 @@ public final class ButtonItemResponse extends ItemResponse {
             int i2 = counter + 41;
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
-            // Both arguments pass through fAE.IconCompatParcelizer before use, so a null encoder
+            // Both arguments pass through Intrinsics.checkNotNullParameter before use, so a null encoder
             // or item fails here before any output is written.
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(buttonItemResponse, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(buttonItemResponse, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKw write = encoder.write(serialDescriptor);
             ButtonItemResponse.serializeFields(buttonItemResponse, write, serialDescriptor);

@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.IntHolderA;
 import app.delivery.runtime.ReflectionCache;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -194,11 +194,11 @@ public final class ReportIssueResponse extends ActionResponse {
             return false;
         }
         ReportIssueResponse reportIssueResponse = (ReportIssueResponse) other;
-        if (!fAE.write((Object) this.issueType, (Object) reportIssueResponse.issueType)) {
+        if (!Intrinsics.areEqual((Object) this.issueType, (Object) reportIssueResponse.issueType)) {
             return false;
         }
-        if (fAE.write((Object) this.successTitle, (Object) reportIssueResponse.successTitle)) {
-            if (!fAE.write((Object) this.successMessage, (Object) reportIssueResponse.successMessage)) {
+        if (Intrinsics.areEqual((Object) this.successTitle, (Object) reportIssueResponse.successTitle)) {
+            if (!Intrinsics.areEqual((Object) this.successMessage, (Object) reportIssueResponse.successMessage)) {
                 return false;
             }
             int i1 = stateA + 57;
@@ -447,8 +447,8 @@ public final class ReportIssueResponse extends ActionResponse {
             int i1 = stateC + 53;
             stateD = i1 % 128;
             int i2 = i1 % 2;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(reportIssueResponse, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(reportIssueResponse, "");
             SerialDescriptor serialDescriptor = Serializer.descriptor;
             fKw output = encoder.write(serialDescriptor);
             ReportIssueResponse.write$Self$helppage_release(reportIssueResponse, output, serialDescriptor);
@@ -460,7 +460,7 @@ public final class ReportIssueResponse extends ActionResponse {
 
         private static ReportIssueResponse deserializeValue(fKu decoder) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = Serializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String successTitle = null;

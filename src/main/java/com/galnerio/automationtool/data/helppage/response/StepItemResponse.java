@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -490,16 +490,16 @@ public final class StepItemResponse extends ItemResponse {
             return false;
         }
         StepItemResponse stepItemResponse = (StepItemResponse) obj;
-        if (!fAE.write((Object) id, (Object) stepItemResponse.id)) {
+        if (!Intrinsics.areEqual((Object) id, (Object) stepItemResponse.id)) {
             return false;
         }
-        if (!fAE.write((Object) title, (Object) stepItemResponse.title)) {
+        if (!Intrinsics.areEqual((Object) title, (Object) stepItemResponse.title)) {
             int mismatch = counter + 3;
             cursor = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
-        if (!fAE.write((Object) description, (Object) stepItemResponse.description)) {
+        if (!Intrinsics.areEqual((Object) description, (Object) stepItemResponse.description)) {
             int current = cursor;
             int mismatch = current + 115;
             counter = mismatch % 128;
@@ -512,39 +512,39 @@ public final class StepItemResponse extends ItemResponse {
             }
             return false;
         }
-        if (!fAE.write((Object) additionalDescription, (Object) stepItemResponse.additionalDescription)) {
+        if (!Intrinsics.areEqual((Object) additionalDescription, (Object) stepItemResponse.additionalDescription)) {
             return false;
         }
-        if (!fAE.write((Object) highlightTitle, (Object) stepItemResponse.highlightTitle)) {
+        if (!Intrinsics.areEqual((Object) highlightTitle, (Object) stepItemResponse.highlightTitle)) {
             int mismatch = cursor + 81;
             counter = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
-        if (!fAE.write((Object) highlightDescription, (Object) stepItemResponse.highlightDescription)) {
+        if (!Intrinsics.areEqual((Object) highlightDescription, (Object) stepItemResponse.highlightDescription)) {
             int mismatch = cursor + 125;
             counter = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
         // Highlight style is compared by reference with !=, unlike the other fields, which go
-        // through fAE.write.
+        // through Intrinsics.areEqual.
         if (highlightStyleResponse != stepItemResponse.highlightStyleResponse) {
             return false;
         }
-        if (!fAE.write(controls, stepItemResponse.controls)) {
+        if (!Intrinsics.areEqual(controls, stepItemResponse.controls)) {
             int mismatch = counter + 91;
             cursor = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
-        if (!fAE.write((Object) fallbackDescription, (Object) stepItemResponse.fallbackDescription)) {
+        if (!Intrinsics.areEqual((Object) fallbackDescription, (Object) stepItemResponse.fallbackDescription)) {
             return false;
         }
-        if (!fAE.write(fallbackButton, stepItemResponse.fallbackButton)) {
+        if (!Intrinsics.areEqual(fallbackButton, stepItemResponse.fallbackButton)) {
             return false;
         }
-        if (!fAE.write((Object) number, (Object) stepItemResponse.number)) {
+        if (!Intrinsics.areEqual((Object) number, (Object) stepItemResponse.number)) {
             int mismatch = cursor + 7;
             counter = mismatch % 128;
             int mismatchParity = mismatch % 2;
@@ -625,7 +625,7 @@ public final class StepItemResponse extends ItemResponse {
             int step = serialCounter + 87;
             serialCursor = step % 128;
             int parity = step % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(descriptor);
             KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
@@ -735,16 +735,16 @@ public final class StepItemResponse extends ItemResponse {
             int step = serialCursor + 97;
             serialCounter = step % 128;
             if (step % 2 == 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(stepItemResponse, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(stepItemResponse, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
                 int crash = 57 / 0;
             } else {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(stepItemResponse, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(stepItemResponse, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);

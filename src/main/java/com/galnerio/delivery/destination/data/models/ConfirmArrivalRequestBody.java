@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKY;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -46,8 +46,8 @@ public final class ConfirmArrivalRequestBody {
      * the two coordinates.
      */
     public ConfirmArrivalRequestBody(String action, List<Long> deliveryIds, Double riderLongitude, Double riderLatitude, String stackId) {
-        fAE.IconCompatParcelizer(action, "");
-        fAE.IconCompatParcelizer(deliveryIds, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(deliveryIds, "");
         this.action = action;
         this.deliveryIds = deliveryIds;
         this.riderLongitude = riderLongitude;
@@ -119,7 +119,7 @@ public final class ConfirmArrivalRequestBody {
         ConfirmArrivalRequestBody confirmArrivalRequestBody = (ConfirmArrivalRequestBody) other;
         // All five fields are compared, and hashCode mixes the same five, keeping the two
         // consistent.
-        return fAE.write((Object) this.action, (Object) confirmArrivalRequestBody.action) && fAE.write(this.deliveryIds, confirmArrivalRequestBody.deliveryIds) && fAE.write(this.riderLongitude, confirmArrivalRequestBody.riderLongitude) && fAE.write(this.riderLatitude, confirmArrivalRequestBody.riderLatitude) && fAE.write((Object) this.stackId, (Object) confirmArrivalRequestBody.stackId);
+        return Intrinsics.areEqual((Object) this.action, (Object) confirmArrivalRequestBody.action) && Intrinsics.areEqual(this.deliveryIds, confirmArrivalRequestBody.deliveryIds) && Intrinsics.areEqual((Object) this.riderLongitude, (Object) confirmArrivalRequestBody.riderLongitude) && Intrinsics.areEqual((Object) this.riderLatitude, (Object) confirmArrivalRequestBody.riderLatitude) && Intrinsics.areEqual((Object) this.stackId, (Object) confirmArrivalRequestBody.stackId);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class ConfirmArrivalRequestBody {
         @Override
         public final Object deserialize(fKu decoder) {
             int updatedMask;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoderBeginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             KSerializer[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
@@ -251,8 +251,8 @@ public final class ConfirmArrivalRequestBody {
         @Override
         public final void serialize(fKv encoder, Object value) {
             ConfirmArrivalRequestBody confirmArrivalRequestBody = (ConfirmArrivalRequestBody) value;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(confirmArrivalRequestBody, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(confirmArrivalRequestBody, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKw compositeEncoder = encoder.write(serialDescriptor);
             ConfirmArrivalRequestBody.writeSelf(confirmArrivalRequestBody, compositeEncoder, serialDescriptor);

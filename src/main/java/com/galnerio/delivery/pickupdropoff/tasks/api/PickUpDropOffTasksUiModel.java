@@ -16,7 +16,7 @@ import app.delivery.CustomerUnavailableTaskUiItem;
 import app.delivery.TakePictureTaskUiItem;
 import app.delivery.SignatureTaskUiItem;
 import delivery.DatePickerTaskUiItem;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.collections.immutable.ImmutableList;
@@ -40,9 +40,9 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final String actionButtonTitle;
 
             public ShowConfirmationDialog(String str, String str2, String str3) {
-                fAE.IconCompatParcelizer(str, "");
-                fAE.IconCompatParcelizer(str2, "");
-                fAE.IconCompatParcelizer(str3, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(str3, "");
                 this.title = str;
                 this.skipButtonTitle = str2;
                 this.actionButtonTitle = str3;
@@ -83,13 +83,13 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 ShowConfirmationDialog showConfirmationDialog = (ShowConfirmationDialog) other;
                 // Fields are compared in declaration order and the method returns on the first
                 // mismatch.
-                if (!fAE.write((Object) this.title, (Object) showConfirmationDialog.title)) {
+                if (!Intrinsics.areEqual((Object) this.title, (Object) showConfirmationDialog.title)) {
                     return false;
                 }
-                if (!fAE.write((Object) this.skipButtonTitle, (Object) showConfirmationDialog.skipButtonTitle)) {
+                if (!Intrinsics.areEqual((Object) this.skipButtonTitle, (Object) showConfirmationDialog.skipButtonTitle)) {
                     return false;
                 }
-                return fAE.write((Object) this.actionButtonTitle, (Object) showConfirmationDialog.actionButtonTitle);
+                return Intrinsics.areEqual((Object) this.actionButtonTitle, (Object) showConfirmationDialog.actionButtonTitle);
             }
         }
 
@@ -97,7 +97,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final String message;
 
             public ShowError(String str) {
-                fAE.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 this.message = str;
             }
 
@@ -122,7 +122,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 if (!(other instanceof ShowError)) {
                     return false;
                 }
-                return fAE.write((Object) this.message, (Object) ((ShowError) other).message);
+                return Intrinsics.areEqual((Object) this.message, (Object) ((ShowError) other).message);
             }
         }
 
@@ -156,7 +156,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final DateItem dateItem;
 
             public OpenDatePicker(DateItem dateItem) {
-                fAE.IconCompatParcelizer(dateItem, "");
+                Intrinsics.checkNotNullParameter(dateItem, "");
                 this.dateItem = dateItem;
             }
 
@@ -181,7 +181,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 if (!(other instanceof OpenDatePicker)) {
                     return false;
                 }
-                return fAE.write(this.dateItem, ((OpenDatePicker) other).dateItem);
+                return Intrinsics.areEqual(this.dateItem, ((OpenDatePicker) other).dateItem);
             }
         }
 
@@ -195,8 +195,8 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
              * look them up again.
              */
             public OpenChatFlow(CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem, long j, String str) {
-                fAE.IconCompatParcelizer(customerUnavailableTaskUiItem, "");
-                fAE.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(customerUnavailableTaskUiItem, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 this.item = customerUnavailableTaskUiItem;
                 this.deliveryId = j;
                 this.deliveryState = str;
@@ -233,14 +233,14 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                     return false;
                 }
                 OpenChatFlow openChatFlow = (OpenChatFlow) other;
-                if (!fAE.write(this.item, openChatFlow.item)) {
+                if (!Intrinsics.areEqual(this.item, openChatFlow.item)) {
                     return false;
                 }
-                // The long id is compared by value, not through fAE.write, so it needs no boxing.
+                // The long id is compared by value, not through Intrinsics.areEqual, so it needs no boxing.
                 if (this.deliveryId != openChatFlow.deliveryId) {
                     return false;
                 }
-                return fAE.write((Object) this.deliveryState, (Object) openChatFlow.deliveryState);
+                return Intrinsics.areEqual((Object) this.deliveryState, (Object) openChatFlow.deliveryState);
             }
         }
 
@@ -255,13 +255,13 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final DeliveryConfirmationState.Analytics analytics;
 
             public OpenTransferChange(CashPaymentTaskUiItem.TransferChange transferChangeItem, String str, double d, DeliveryConfirmationState.Analytics analytics) {
-                fAE.IconCompatParcelizer(transferChangeItem, "");
-                fAE.IconCompatParcelizer(str, "");
+                Intrinsics.checkNotNullParameter(transferChangeItem, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 this.transferChangeItem = transferChangeItem;
                 this.currencySymbol = str;
                 this.amountPayable = d;
                 // analytics is the only argument stored without going through
-                // fAE.IconCompatParcelizer, so it may be null. hashCode, equals and toString all
+                // Intrinsics.checkNotNullParameter, so it may be null. hashCode, equals and toString all
                 // allow for that.
                 this.analytics = analytics;
             }
@@ -303,10 +303,10 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                     return false;
                 }
                 OpenTransferChange openTransferChange = (OpenTransferChange) other;
-                if (!fAE.write(this.transferChangeItem, openTransferChange.transferChangeItem)) {
+                if (!Intrinsics.areEqual(this.transferChangeItem, openTransferChange.transferChangeItem)) {
                     return false;
                 }
-                if (!fAE.write((Object) this.currencySymbol, (Object) openTransferChange.currencySymbol)) {
+                if (!Intrinsics.areEqual((Object) this.currencySymbol, (Object) openTransferChange.currencySymbol)) {
                     return false;
                 }
                 // Double.compare is used instead of == so that NaN counts as equal to itself and
@@ -315,7 +315,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 if (Double.compare(this.amountPayable, openTransferChange.amountPayable) != 0) {
                     return false;
                 }
-                return fAE.write(this.analytics, openTransferChange.analytics);
+                return Intrinsics.areEqual(this.analytics, openTransferChange.analytics);
             }
         }
 
@@ -328,9 +328,9 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final String transactionId;
 
             public OpenSoftPos(CardCashPaymentTaskUiItem cardCashPaymentTaskUiItem, String str, Uri uri, String str2, String str3, String str4) {
-                fAE.IconCompatParcelizer(cardCashPaymentTaskUiItem, "");
-                fAE.IconCompatParcelizer(str, "");
-                fAE.IconCompatParcelizer(uri, "");
+                Intrinsics.checkNotNullParameter(cardCashPaymentTaskUiItem, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(uri, "");
                 this.item = cardCashPaymentTaskUiItem;
                 this.taskId = str;
                 this.softPosDeeplink = uri;
@@ -389,22 +389,22 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                     return false;
                 }
                 OpenSoftPos openSoftPos = (OpenSoftPos) other;
-                if (!fAE.write(this.item, openSoftPos.item)) {
+                if (!Intrinsics.areEqual(this.item, openSoftPos.item)) {
                     return false;
                 }
-                if (!fAE.write((Object) this.taskId, (Object) openSoftPos.taskId)) {
+                if (!Intrinsics.areEqual((Object) this.taskId, (Object) openSoftPos.taskId)) {
                     return false;
                 }
-                if (!fAE.write(this.softPosDeeplink, openSoftPos.softPosDeeplink)) {
+                if (!Intrinsics.areEqual(this.softPosDeeplink, openSoftPos.softPosDeeplink)) {
                     return false;
                 }
-                if (!fAE.write((Object) this.acceptanceEndpoint, (Object) openSoftPos.acceptanceEndpoint)) {
+                if (!Intrinsics.areEqual((Object) this.acceptanceEndpoint, (Object) openSoftPos.acceptanceEndpoint)) {
                     return false;
                 }
-                if (!fAE.write((Object) this.orderId, (Object) openSoftPos.orderId)) {
+                if (!Intrinsics.areEqual((Object) this.orderId, (Object) openSoftPos.orderId)) {
                     return false;
                 }
-                return fAE.write((Object) this.transactionId, (Object) openSoftPos.transactionId);
+                return Intrinsics.areEqual((Object) this.transactionId, (Object) openSoftPos.transactionId);
             }
         }
 
@@ -413,8 +413,8 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final String pictureOutputPath;
 
             public OpenInAppCamera(String str, String str2) {
-                fAE.IconCompatParcelizer(str, "");
-                fAE.IconCompatParcelizer(str2, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 this.screenData = str;
                 this.pictureOutputPath = str2;
             }
@@ -445,10 +445,10 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                     return false;
                 }
                 OpenInAppCamera openInAppCamera = (OpenInAppCamera) other;
-                if (!fAE.write((Object) this.screenData, (Object) openInAppCamera.screenData)) {
+                if (!Intrinsics.areEqual((Object) this.screenData, (Object) openInAppCamera.screenData)) {
                     return false;
                 }
-                return fAE.write((Object) this.pictureOutputPath, (Object) openInAppCamera.pictureOutputPath);
+                return Intrinsics.areEqual((Object) this.pictureOutputPath, (Object) openInAppCamera.pictureOutputPath);
             }
         }
 
@@ -456,7 +456,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final Uri path;
 
             public OpenExternalCamera(Uri uri) {
-                fAE.IconCompatParcelizer(uri, "");
+                Intrinsics.checkNotNullParameter(uri, "");
                 this.path = uri;
             }
 
@@ -483,7 +483,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 if (!(other instanceof OpenExternalCamera)) {
                     return false;
                 }
-                return fAE.write(this.path, ((OpenExternalCamera) other).path);
+                return Intrinsics.areEqual(this.path, ((OpenExternalCamera) other).path);
             }
         }
 
@@ -491,7 +491,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final SignatureTaskUiItem item;
 
             public OpenSignature(SignatureTaskUiItem signatureTaskUiItem) {
-                fAE.IconCompatParcelizer(signatureTaskUiItem, "");
+                Intrinsics.checkNotNullParameter(signatureTaskUiItem, "");
                 this.item = signatureTaskUiItem;
             }
 
@@ -515,7 +515,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 if (!(other instanceof OpenSignature)) {
                     return false;
                 }
-                return fAE.write(this.item, ((OpenSignature) other).item);
+                return Intrinsics.areEqual(this.item, ((OpenSignature) other).item);
             }
         }
 
@@ -523,7 +523,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final Uri helpCenterDeeplink;
 
             public OpenHelpCenter(Uri uri) {
-                fAE.IconCompatParcelizer(uri, "");
+                Intrinsics.checkNotNullParameter(uri, "");
                 this.helpCenterDeeplink = uri;
             }
 
@@ -547,7 +547,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                 if (!(other instanceof OpenHelpCenter)) {
                     return false;
                 }
-                return fAE.write(this.helpCenterDeeplink, ((OpenHelpCenter) other).helpCenterDeeplink);
+                return Intrinsics.areEqual(this.helpCenterDeeplink, ((OpenHelpCenter) other).helpCenterDeeplink);
             }
         }
 
@@ -564,8 +564,8 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
              * stored.
              */
             public ShowCardCashPaymentReasons(String taskId, CashPaymentTaskUiItem.Reasons reasons) {
-                fAE.IconCompatParcelizer(taskId, "");
-                fAE.IconCompatParcelizer(reasons, "");
+                Intrinsics.checkNotNullParameter(taskId, "");
+                Intrinsics.checkNotNullParameter(reasons, "");
                 this.taskId = taskId;
                 this.reasons = reasons;
             }
@@ -594,10 +594,10 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                     return false;
                 }
                 ShowCardCashPaymentReasons showCardCashPaymentReasons = (ShowCardCashPaymentReasons) other;
-                if (!fAE.write((Object) this.taskId, (Object) showCardCashPaymentReasons.taskId)) {
+                if (!Intrinsics.areEqual((Object) this.taskId, (Object) showCardCashPaymentReasons.taskId)) {
                     return false;
                 }
-                return fAE.write(this.reasons, showCardCashPaymentReasons.reasons);
+                return Intrinsics.areEqual(this.reasons, showCardCashPaymentReasons.reasons);
             }
         }
 
@@ -612,8 +612,8 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final CashPaymentTaskUiItem.Reasons reasons;
 
             public ShowCashPaymentReasons(String taskId, CashPaymentTaskUiItem.Reasons reasons) {
-                fAE.IconCompatParcelizer(taskId, "");
-                fAE.IconCompatParcelizer(reasons, "");
+                Intrinsics.checkNotNullParameter(taskId, "");
+                Intrinsics.checkNotNullParameter(reasons, "");
                 this.taskId = taskId;
                 this.reasons = reasons;
             }
@@ -642,10 +642,10 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                     return false;
                 }
                 ShowCashPaymentReasons showCashPaymentReasons = (ShowCashPaymentReasons) other;
-                if (!fAE.write((Object) this.taskId, (Object) showCashPaymentReasons.taskId)) {
+                if (!Intrinsics.areEqual((Object) this.taskId, (Object) showCashPaymentReasons.taskId)) {
                     return false;
                 }
-                return fAE.write(this.reasons, showCashPaymentReasons.reasons);
+                return Intrinsics.areEqual(this.reasons, showCashPaymentReasons.reasons);
             }
         }
 
@@ -654,7 +654,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final String url;
 
             public ShowPicture(String url) {
-                fAE.IconCompatParcelizer(url, "");
+                Intrinsics.checkNotNullParameter(url, "");
                 this.url = url;
             }
 
@@ -671,7 +671,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             }
 
             public final boolean equals(Object other) {
-                return this == other || (other instanceof ShowPicture && fAE.write((Object) this.url, (Object) ((ShowPicture) other).url));
+                return this == other || (other instanceof ShowPicture && Intrinsics.areEqual((Object) this.url, (Object) ((ShowPicture) other).url));
             }
         }
 
@@ -681,8 +681,8 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
             private final String description;
 
             public TaskDescription(String title, String description) {
-                fAE.IconCompatParcelizer(title, "");
-                fAE.IconCompatParcelizer(description, "");
+                Intrinsics.checkNotNullParameter(title, "");
+                Intrinsics.checkNotNullParameter(description, "");
                 this.title = title;
                 this.description = description;
             }
@@ -711,8 +711,8 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
                     return false;
                 }
                 TaskDescription taskDescription = (TaskDescription) other;
-                return fAE.write((Object) this.title, (Object) taskDescription.title)
-                    && fAE.write((Object) this.description, (Object) taskDescription.description);
+                return Intrinsics.areEqual((Object) this.title, (Object) taskDescription.title)
+                    && Intrinsics.areEqual((Object) this.description, (Object) taskDescription.description);
             }
         }
     }

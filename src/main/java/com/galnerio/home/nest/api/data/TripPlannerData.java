@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -73,7 +73,7 @@ public final class TripPlannerData extends Data {
         output.serializer(serialDesc, 1, (SerializationStrategy) serializers[1], self.routes);
         // Tracking events are written only when the format asks for defaults or the list differs
         // from the empty default, so a round trip of an absent field stays absent.
-        if (output.serializer(serialDesc) || !fAE.write(self.trackingEvents, (List) EmptyList.INSTANCE)) {
+        if (output.serializer(serialDesc) || !Intrinsics.areEqual(self.trackingEvents, (List) EmptyList.INSTANCE)) {
             output.serializer(serialDesc, 2, (SerializationStrategy) serializers[2], self.trackingEvents);
         }
 
@@ -135,14 +135,14 @@ public final class TripPlannerData extends Data {
             return false;
         } else {
             TripPlannerData that = (TripPlannerData) other;
-            if (!fAE.write((Object) this.title, (Object) that.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) that.title)) {
                 return false;
-            } else if (!fAE.write(this.routes, that.routes)) {
+            } else if (!Intrinsics.areEqual(this.routes, that.routes)) {
                 return false;
-            } else if (!fAE.write(this.trackingEvents, that.trackingEvents)) {
+            } else if (!Intrinsics.areEqual(this.trackingEvents, that.trackingEvents)) {
                 return false;
             } else {
-                return fAE.write(this.pagination, that.pagination);
+                return Intrinsics.areEqual(this.pagination, that.pagination);
             }
         }
     }
@@ -175,7 +175,7 @@ public final class TripPlannerData extends Data {
 
         @Override
         public final Object deserialize(fKu decoder) {
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor desc = getDescriptor();
             fKp input = decoder.RemoteActionCompatParcelizer(desc);
             KSerializer[] serializers = TripPlannerData.$childSerializers();
@@ -227,8 +227,8 @@ public final class TripPlannerData extends Data {
         @Override
         public final void serialize(fKv encoder, Object value) {
             TripPlannerData data = (TripPlannerData) value;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(data, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(data, "");
             SerialDescriptor desc = getDescriptor();
             fKw output = encoder.write(desc);
             TripPlannerData.write(data, output, desc);

@@ -3,7 +3,7 @@ package com.galnerio.liveness.recording.domain.detectMovement;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -409,9 +409,9 @@ public final class HeadMovementThresholds {
             int step = flowSeed + 69;
             flowState = step % 128;
             int parity = step % 2;
-            // Both the encoder and the value are passed to fAE before any writing starts.
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(value, "");
+            // Both the encoder and the value are passed to Intrinsics before any writing starts.
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDesc = ThresholdsSerializer.descriptor;
             // Opening the structure here must be paired with the closing call on output after
             // write$Self. Otherwise the encoder is left inside an unfinished structure.
@@ -427,7 +427,7 @@ public final class HeadMovementThresholds {
 
         private static HeadMovementThresholds deserializeThresholds(fKu decoder) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = ThresholdsSerializer.descriptor;
             // The decoder reads a structure, and the structure is closed by input.write once the
             // loop has finished.

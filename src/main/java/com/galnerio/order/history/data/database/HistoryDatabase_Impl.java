@@ -10,7 +10,7 @@ import java.util.Set;
 import app.delivery.HistoryStore;
 import app.delivery.RoomHistoryStore;
 import androidx.room.DatabaseConfiguration;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -46,7 +46,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             // each registered callback only gets the database argument checked
-            fAE.IconCompatParcelizer(_db, "");
+            Intrinsics.checkNotNullParameter(_db, "");
           }
         }
       }
@@ -56,7 +56,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             // each registered callback only gets the database argument checked
-            fAE.IconCompatParcelizer(_db, "");
+            Intrinsics.checkNotNullParameter(_db, "");
           }
         }
       }
@@ -106,7 +106,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     }, "2299abd418dc3fc3ae1bcf890c567925", "fbacbc88e6022e40277b2ca448e3e9e5");
     final SupportSQLiteOpenHelper.Configuration.Builder _configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
     _configBuilder.name(configuration.name);
-    fAE.IconCompatParcelizer(_openHelper, "");
+    Intrinsics.checkNotNullParameter(_openHelper, "");
     _configBuilder.callback(_openHelper);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _configBuilder.build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);

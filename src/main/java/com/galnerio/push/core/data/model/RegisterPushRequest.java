@@ -3,7 +3,7 @@ package com.galnerio.push.core.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -71,7 +71,7 @@ public final class RegisterPushRequest {
             int step = slot + 99;
             tick = step % 128;
             int parity = step % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String deviceToken = null;
@@ -115,16 +115,16 @@ public final class RegisterPushRequest {
             int step = slot + 53;
             tick = step % 128;
             if (step % 2 == 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(registerPushRequest, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(registerPushRequest, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKw beginStructure = encoder.write(serialDescriptor);
                 RegisterPushRequest.writeSelf(registerPushRequest, beginStructure, serialDescriptor);
                 beginStructure.IconCompatParcelizer(serialDescriptor);
                 int trap = 10 / 0;
             } else {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(registerPushRequest, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(registerPushRequest, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKw beginStructure = encoder.write(serialDescriptor);
                 RegisterPushRequest.writeSelf(registerPushRequest, beginStructure, serialDescriptor);
@@ -254,8 +254,8 @@ public final class RegisterPushRequest {
      * Both arguments go through a null check before assignment.
      */
     private RegisterPushRequest(String deviceToken, String context) {
-        fAE.IconCompatParcelizer(deviceToken, "");
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(deviceToken, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.deviceToken = deviceToken;
         this.context = context;
     }
@@ -308,7 +308,7 @@ public final class RegisterPushRequest {
             int innerParity = innerStep % 2;
             // When the encoder skips defaults and context equals "ROADRUNNER", no context key is
             // written; decoding then restores the same default.
-            if (!fAE.write((Object) registerPushRequest.context, (Object) "ROADRUNNER")) {
+            if (!Intrinsics.areEqual((Object) registerPushRequest.context, (Object) "ROADRUNNER")) {
                 compositeEncoder.serializer(serialDescriptor, 1, registerPushRequest.context);
             }
         } else {
@@ -376,13 +376,13 @@ public final class RegisterPushRequest {
             return false;
         }
         RegisterPushRequest registerPushRequest = (RegisterPushRequest) obj;
-        if (!fAE.write((Object) this.deviceToken, (Object) registerPushRequest.deviceToken)) {
+        if (!Intrinsics.areEqual((Object) this.deviceToken, (Object) registerPushRequest.deviceToken)) {
             int nextStep = slot + 125;
             tick = nextStep % 128;
             int parity = nextStep % 2;
             return false;
         }
         // Equal only when both token and context are equal.
-        return !!fAE.write((Object) this.context, (Object) registerPushRequest.context);
+        return !!Intrinsics.areEqual((Object) this.context, (Object) registerPushRequest.context);
     }
 }

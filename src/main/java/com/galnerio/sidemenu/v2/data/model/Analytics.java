@@ -3,7 +3,7 @@ package com.galnerio.sidemenu.v2.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -107,7 +107,7 @@ public final class Analytics {
             Analytics analytics = (Analytics) other;
             // Only screenName takes part in equality, matching hashCode, which hashes that same
             // field alone.
-            if (!fAE.write((Object) self.screenName, (Object) analytics.screenName)) {
+            if (!Intrinsics.areEqual((Object) self.screenName, (Object) analytics.screenName)) {
                 int step = flowState + 89;
                 flowSeed = step % 128;
                 if (step % 2 == 0) {
@@ -193,8 +193,8 @@ public final class Analytics {
             int parity = step % 2;
             // Both encoder and value go through the same two-argument check before anything is
             // written.
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
             fKw output = encoder.write(descriptor);
             Analytics.writeSelf(value, output, descriptor);
@@ -211,7 +211,7 @@ public final class Analytics {
 
         private static Analytics deserializeImpl(fKu decoder) {
             int pad = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
             // Opens a structure on the same descriptor that is closed once the read loop ends.
             fKp input = decoder.RemoteActionCompatParcelizer(descriptor);

@@ -3,7 +3,7 @@ package com.galnerio.vendor.review.api.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the vendor review screen: source screen, delivery id and score.
@@ -41,7 +41,7 @@ public final class VendorReviewArgs implements Parcelable {
     public VendorReviewArgs(VendorReviewSourceScreen vendorReviewSourceScreen, long j, int i) {
         // Rejects a null source screen up front. Otherwise name() in writeToParcel and the hash
         // would fail later, far from the caller.
-        fAE.IconCompatParcelizer(vendorReviewSourceScreen, "");
+        Intrinsics.checkNotNullParameter(vendorReviewSourceScreen, "");
         this.sourceScreen = vendorReviewSourceScreen;
         this.deliveryId = j;
         this.score = i;
@@ -124,7 +124,7 @@ public final class VendorReviewArgs implements Parcelable {
         guardOther = i3 % 128;
         int i4 = i3 % 2;
         // Null check on the parcel before any write.
-        fAE.IconCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The enum is written by name, not ordinal. Reordering constants keeps old parcels
         // readable, but renaming or removing one makes valueOf throw on read.
         parcel.writeString(this.sourceScreen.name());
@@ -275,7 +275,7 @@ public final class VendorReviewArgs implements Parcelable {
 
         private static VendorReviewArgs readFromParcel(Parcel parcel) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates constructor arguments left to right, which keeps the read order
             // string, long, int. Splitting this line must preserve that order. A null or unknown
             // name makes valueOf throw.

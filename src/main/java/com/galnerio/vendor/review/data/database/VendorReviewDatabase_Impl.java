@@ -13,7 +13,7 @@ import java.util.Set;
 import app.delivery.DeliveryWindowSource;
 import app.delivery.ReviewStateDaoImpl;
 import androidx.room.DatabaseConfiguration;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -174,7 +174,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
                         guardOther = i6 % 128;
                         int i7 = i6 % 2;
                         RoomDatabase.Callback application = (RoomDatabase.Callback) it.next();
-                        fAE.IconCompatParcelizer(supportSQLiteDatabase, "");
+                        Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
                     }
                 }
             }
@@ -202,11 +202,11 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
                         guardOther = i8 % 128;
                         if (i8 % 2 != 0) {
                             RoomDatabase.Callback application = (RoomDatabase.Callback) it.next();
-                            fAE.IconCompatParcelizer(supportSQLiteDatabase, "");
+                            Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
                             throw null;
                         }
                         RoomDatabase.Callback application2 = (RoomDatabase.Callback) it.next();
-                        fAE.IconCompatParcelizer(supportSQLiteDatabase, "");
+                        Intrinsics.checkNotNullParameter(supportSQLiteDatabase, "");
                     }
                 }
             }
@@ -298,7 +298,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
         SupportSQLiteOpenHelper.Configuration.Builder configurationBuilder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfig.context);
         String name = databaseConfig.name;
         configurationBuilder.name(name);
-        fAE.IconCompatParcelizer(roomOpenHelper, "");
+        Intrinsics.checkNotNullParameter(roomOpenHelper, "");
         configurationBuilder.callback(roomOpenHelper);
         SupportSQLiteOpenHelper.Configuration configuration = configurationBuilder.build();
         SupportSQLiteOpenHelper supportSQLiteOpenHelper = databaseConfig.sqliteOpenHelperFactory.create(configuration);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -79,7 +79,7 @@ public final class CtaRowComponent extends WalletComponent {
          CtaRowComponent otherComponent = (CtaRowComponent)other;
          // Equality and hashCode depend only on the component list, so two rows with equal lists
          // are interchangeable as map keys.
-         return fAE.write(this.components, otherComponent.components);
+         return Intrinsics.areEqual(this.components, otherComponent.components);
       }
    }
 
@@ -110,7 +110,7 @@ public final class CtaRowComponent extends WalletComponent {
 
       @Override
       public final Object deserialize(fKu decoder) {
-         fAE.IconCompatParcelizer(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor descriptor = Serializer.descriptor;
          fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
          KSerializer[] childSerializers = CtaRowComponent.getChildSerializers();
@@ -147,8 +147,8 @@ public final class CtaRowComponent extends WalletComponent {
 
       @Override
       public final void serialize(fKv encoder, Object value) {
-         fAE.IconCompatParcelizer(encoder, "");
-         fAE.IconCompatParcelizer(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor descriptor = Serializer.descriptor;
          fKw output = encoder.write(descriptor);
          CtaRowComponent.encodeFields((CtaRowComponent) value, output, descriptor);

@@ -3,7 +3,7 @@ package com.galnerio.wallet.redesign.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -325,13 +325,13 @@ public final class RecentItem {
             return false;
         }
         // The strings are compared by value through the helper rather than by reference.
-        if (!fAE.write(text, item.text)) {
+        if (!Intrinsics.areEqual(text, item.text)) {
             return false;
         }
-        if (!fAE.write(date, item.date)) {
+        if (!Intrinsics.areEqual(date, item.date)) {
             return false;
         }
-        if (!fAE.write(source, item.source)) {
+        if (!Intrinsics.areEqual(source, item.source)) {
             int next = flowCounter + 119;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -391,16 +391,16 @@ public final class RecentItem {
             int next = flowState + 53;
             flowCounter = next % 128;
             if (next % 2 == 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(item, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 SerialDescriptor descriptor = RecentItemSerializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 RecentItem.writeSelf(item, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
                 int never = 35 / 0;
             } else {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(item, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 SerialDescriptor descriptor = RecentItemSerializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 RecentItem.writeSelf(item, output, descriptor);
@@ -410,7 +410,7 @@ public final class RecentItem {
 
         private static RecentItem readItem(fKu decoder) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = RecentItemSerializer.descriptor;
             // This begins a structured read. It must be paired with the closing call on the same
             // descriptor after the loop.

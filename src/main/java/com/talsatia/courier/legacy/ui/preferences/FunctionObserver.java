@@ -2,7 +2,7 @@ package com.talsatia.courier.legacy.ui.preferences;
 
 import app.delivery.bo_2;
 import kotlin.jvm.internal.FunctionAdapter;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +79,7 @@ final class FunctionObserver implements bo_2, FunctionAdapter {
                 i2++;
                 evenCounter = i2 % 128;
                 int i4 = i2 % 2;
-                equal = fAE.write(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                equal = Intrinsics.areEqual(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                 int i5 = evenCounter + 121;
                 oddCounter = i5 % 128;
                 int i6 = i5 % 2;
@@ -92,10 +92,10 @@ final class FunctionObserver implements bo_2, FunctionAdapter {
     }
 
     /**
-     * The function must not be null; fAE checks it before it is stored.
+     * The function must not be null; Intrinsics checks it before it is stored.
      */
     FunctionObserver(Function1 function) {
-        fAE.IconCompatParcelizer(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -46,7 +46,7 @@ import app.delivery.ReasonDetails;
 import androidx.lifecycle.LifecycleOwner;
 import app.delivery.bk;
 import app.delivery.bo_2;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpB;
 import app.delivery.fpu;
 import dagger.android.AndroidInjector;
@@ -109,7 +109,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                     int i7 = oddCounter + 35;
                     evenCounter = i7 % 128;
                     int i8 = i7 % 2;
-                    fAE.IconCompatParcelizer(preference1, "");
+                    Intrinsics.checkNotNullParameter(preference1, "");
                     fragment.notifyRouteOptionChanged();
                     ResourceIds.Ids keys = ResourceIds.Ids.INSTANCE;
                     // An empty stored value counts as unset, so the list falls back to the
@@ -127,7 +127,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                         oddCounter = i9 % 128;
                         int i10 = i9 % 2;
                         string = fragment.getString(R.string.preference_route_option_disabled);
-                        fAE.read(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
                     }
                     // Selects the list entry whose value matches the resolved string.
                     preference.setValueIndex(preference.findIndexOfValue(string));
@@ -152,7 +152,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                         int i10 = i9 % 2;
                         Object[] args2 = new Object[2];
                         args2[0] = fragment;
-                        fAE.read(args2[1] = fragment.getResources().getString(R.string.preference_category_map), "");
+                        Intrinsics.checkNotNullExpressionValue(args2[1] = fragment.getResources().getString(R.string.preference_category_map), "");
                         // Sum 1 resolves the map category key through findPreferenceOrThrow, so a
                         // missing key throws rather than returning null.
                         Preference preference = (Preference) dispatch(args2, 1610375724, -1610375723,
@@ -221,7 +221,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
     }
 
     /**
-     * Returns the injected field, or reports through fAE when it was never injected.
+     * Returns the injected field, or reports through Intrinsics when it was never injected.
      */
     private DispatchingAndroidInjector<Object> getAndroidInjector() {
         int i = 2 % 2;
@@ -238,7 +238,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             int i3 = i2 % 2;
             return injector;
         }
-        fAE.IconCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -267,12 +267,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 29;
         oddCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            fAE.IconCompatParcelizer(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             fpB.read((Fragment) this);
             super.onAttach(context);
             return;
         }
-        fAE.IconCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         fpB.read((Fragment) this);
         super.onAttach(context);
         ((Object) null).hashCode();
@@ -294,7 +294,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             }
             return presenter;
         }
-        fAE.IconCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = oddCounter + 3;
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -320,7 +320,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             }
             return details;
         }
-        fAE.IconCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -339,7 +339,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         } else if (navigator != null) {
             return navigator;
         }
-        fAE.IconCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i3 = evenCounter + 99;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -364,7 +364,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             int i3 = i1 % 2;
             return notificationConfig;
         }
-        fAE.IconCompatParcelizer("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
@@ -374,13 +374,13 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 27;
         evenCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            fAE.IconCompatParcelizer(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                     .observeAppState();
             return;
         }
-        fAE.IconCompatParcelizer(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .observeAppState();
@@ -398,7 +398,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         // The SharedPreferences are read once here and passed to every setup step, so all of them
         // see the same store.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences((Context) requireActivity());
-        fAE.write(preferences);
+        Intrinsics.checkNotNull(preferences);
         setupLanguagePreferences(preferences);
         setupVersion();
         setupPushPreferences(preferences);
@@ -431,7 +431,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        fAE.read(args[1] = getResources().getString(R.string.preference_notifications_diagnostics), "");
+        Intrinsics.checkNotNullExpressionValue(args[1] = getResources().getString(R.string.preference_notifications_diagnostics), "");
         Preference preference = (Preference) dispatch(args, 1610375724, -1610375723,
                 System.identityHashCode(this));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
@@ -471,7 +471,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 13;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(preference, "");
+        Intrinsics.checkNotNullParameter(preference, "");
         ((Navigator5) dispatch(new Object[]{fragment}, 700523275, -700523269, System.identityHashCode(fragment)))
                 .navigate();
         int i3 = oddCounter + 105;
@@ -487,7 +487,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i2 = i1 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        fAE.read(args[1] = getResources().getString(R.string.preference_version), "");
+        Intrinsics.checkNotNullExpressionValue(args[1] = getResources().getString(R.string.preference_version), "");
         ((Preference) dispatch(args, 1610375724, -1610375723, System.identityHashCode(this)))
                 .setSummary((CharSequence) getReasonDetails().appVersion());
         int i3 = evenCounter + 95;
@@ -594,7 +594,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 89;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(preference, "");
+        Intrinsics.checkNotNullParameter(preference, "");
         fragment.notifyRouteOptionChanged();
         int i3 = evenCounter + 119;
         oddCounter = i3 % 128;
@@ -689,7 +689,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 93;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.write(enabled);
+        Intrinsics.checkNotNull(enabled);
         boolean booleanValue = enabled;
         Unit unit;
         if (i2 == 0) {
@@ -714,7 +714,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 19;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.write(enabled);
+        Intrinsics.checkNotNull(enabled);
         Object[] args = {preference, enabled.booleanValue()};
         int i3 = (int) System.currentTimeMillis();
         if (i2 != 0) {
@@ -805,13 +805,13 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 71;
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            fAE.IconCompatParcelizer(preference, "");
+            Intrinsics.checkNotNullParameter(preference, "");
         } else {
-            fAE.IconCompatParcelizer(preference, "");
+            Intrinsics.checkNotNullParameter(preference, "");
         }
         NotificationConfig config = fragment.getNotificationConfig();
         Context context = fragment.requireContext();
-        fAE.read(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         config.startRouter(context);
         return true;
     }
@@ -821,7 +821,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = oddCounter + 29;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.write(enabled);
+        Intrinsics.checkNotNull(enabled);
         setCheckBoxEnabled(preference, enabled.booleanValue());
         Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 37;
@@ -880,7 +880,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         preference.setValueIndex(i3);
         PreferencesPresenter currentPresenter = (PreferencesPresenter) (args[0] = (PreferencesPresenter) dispatch(
                 new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)));
-        fAE.read(args[1] = preference.getEntries()[i3], "");
+        Intrinsics.checkNotNullExpressionValue(args[1] = preference.getEntries()[i3], "");
         PreferencesPresenter.dispatch(args, -1125063471, 1125063471, System.identityHashCode(currentPresenter));
     }
 
@@ -921,7 +921,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
      */
     private static final boolean openAppDetails(TalsatiaPreferenceFragment fragment, Preference preference) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(preference, "");
+        Intrinsics.checkNotNullParameter(preference, "");
         Intent intent = new Intent();
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         Context context = fragment.getContext();
@@ -966,7 +966,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i1 = evenCounter + 83;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(preference, "");
+        Intrinsics.checkNotNullParameter(preference, "");
         Context context = fragment.getContext();
         if (context != null) {
             context.startActivity(new Intent(fragment.getContext(), OssLicensesMenuActivity.class));
@@ -1065,7 +1065,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         if (i1 % 2 == 0) {
             Object[] args1 = new Object[2];
             args1[0] = fragment;
-            fAE.read(args1[1] = fragment.getResources().getString(R.string.preference_chat_language), "");
+            Intrinsics.checkNotNullExpressionValue(args1[1] = fragment.getResources().getString(R.string.preference_chat_language), "");
             preference = (Preference) dispatch(args1, 1610375724, -1610375723,
                     System.identityHashCode(fragment));
             boolean hasLanguages = ((PreferencesPresenter) dispatch(new Object[]{fragment}, -257304812, 257304814,
@@ -1078,7 +1078,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         } else {
             Object[] args1 = new Object[2];
             args1[0] = fragment;
-            fAE.read(args1[1] = fragment.getResources().getString(R.string.preference_chat_language), "");
+            Intrinsics.checkNotNullExpressionValue(args1[1] = fragment.getResources().getString(R.string.preference_chat_language), "");
             preference = (Preference) dispatch(args1, 1610375724, -1610375723,
                     System.identityHashCode(fragment));
             if (!((PreferencesPresenter) dispatch(new Object[]{fragment}, -257304812, 257304814,
@@ -1091,7 +1091,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         List list = (List) PreferencesPresenter.dispatch(args1, 1096921440, -1096921436,
                 System.identityHashCode(args1[0] = (PreferencesPresenter) dispatch(new Object[]{fragment}, -257304812,
                 257304814, System.identityHashCode(fragment))));
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Object first;
         // An empty list is treated like a null first entry.
         if (list.isEmpty()) {
@@ -1164,7 +1164,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             string = ((String) decoded[0]).intern();
         }
         Preference preference = findPreference((CharSequence) string);
-        fAE.serializer(preference, "");
+        Intrinsics.checkNotNullExpressionValue(preference, "");
         CheckBoxPreference checkBox = (CheckBoxPreference) preference;
         int i3 = oddCounter + 103;
         evenCounter = i3 % 128;
@@ -1209,7 +1209,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             string = ((String) decoded[0]).intern();
         }
         Preference preference = findPreference((CharSequence) string);
-        fAE.serializer(preference, "");
+        Intrinsics.checkNotNullExpressionValue(preference, "");
         PreferenceScreen screen = (PreferenceScreen) preference;
         int i3 = evenCounter + 87;
         oddCounter = i3 % 128;
@@ -1233,7 +1233,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             string = ((String) decoded[0]).intern();
         }
         Preference preference = findPreference((CharSequence) string);
-        fAE.serializer(preference, "");
+        Intrinsics.checkNotNullExpressionValue(preference, "");
         ListPreference listPreference = (ListPreference) preference;
         int i4 = oddCounter + 41;
         evenCounter = i4 % 128;

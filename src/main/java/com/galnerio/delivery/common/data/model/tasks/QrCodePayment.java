@@ -3,7 +3,7 @@ package com.galnerio.delivery.common.data.model.tasks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKc;
@@ -73,7 +73,7 @@ public final class QrCodePayment extends ConfirmationTask {
                 int next = oddCounter + 89;
                 evenCounter = next % 128;
                 int parity = next % 2;
-                if (!fAE.write((Object) payment.id, (Object) "qr_code")) {
+                if (!Intrinsics.areEqual((Object) payment.id, (Object) "qr_code")) {
                     output.serializer(descriptor, 0, payment.id);
                 }
             } else {
@@ -325,18 +325,18 @@ public final class QrCodePayment extends ConfirmationTask {
         }
         QrCodePayment qrCodePayment = (QrCodePayment) obj;
         // Fields are compared in declaration order, and the first difference ends the comparison.
-        if (!fAE.write((Object) this.id, (Object) qrCodePayment.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) qrCodePayment.id)) {
             int next = oddCounter + 77;
             evenCounter = next % 128;
             return next % 2 != 0;
         }
-        if (!fAE.write((Object) this.title, (Object) qrCodePayment.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) qrCodePayment.title)) {
             int next = oddCounter + 113;
             evenCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!fAE.write((Object) this.description, (Object) qrCodePayment.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) qrCodePayment.description)) {
             int next = evenCounter + 87;
             oddCounter = next % 128;
             return next % 2 == 0;
@@ -347,7 +347,7 @@ public final class QrCodePayment extends ConfirmationTask {
             int parity = next % 2;
             return false;
         }
-        if (!fAE.write((Object) this.requiredText, (Object) qrCodePayment.requiredText)) {
+        if (!Intrinsics.areEqual((Object) this.requiredText, (Object) qrCodePayment.requiredText)) {
             int next = oddCounter + 33;
             evenCounter = next % 128;
             if (next % 2 != 0) {
@@ -359,21 +359,21 @@ public final class QrCodePayment extends ConfirmationTask {
         if (this.isPaid != qrCodePayment.isPaid) {
             return false;
         }
-        if (!fAE.write((Object) this.actionTitle, (Object) qrCodePayment.actionTitle)) {
+        if (!Intrinsics.areEqual((Object) this.actionTitle, (Object) qrCodePayment.actionTitle)) {
             int next = evenCounter + 125;
             oddCounter = next % 128;
             return next % 2 == 0;
         }
-        if (!fAE.write((Object) this.paymentSuccessText, (Object) qrCodePayment.paymentSuccessText)) {
+        if (!Intrinsics.areEqual((Object) this.paymentSuccessText, (Object) qrCodePayment.paymentSuccessText)) {
             return false;
         }
-        if (!fAE.write((Object) this.code, (Object) qrCodePayment.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) qrCodePayment.code)) {
             int next = evenCounter + 85;
             oddCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!fAE.write((Object) this.pin, (Object) qrCodePayment.pin)) {
+        if (!Intrinsics.areEqual((Object) this.pin, (Object) qrCodePayment.pin)) {
             int next = oddCounter + 111;
             evenCounter = next % 128;
             return next % 2 != 0;
@@ -547,7 +547,7 @@ public final class QrCodePayment extends ConfirmationTask {
          */
         private static QrCodePayment decode(fKu decoder) {
             int zero = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = Serializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(descriptor2);
             int next = oddCounter + 107;
@@ -642,8 +642,8 @@ public final class QrCodePayment extends ConfirmationTask {
             int next = evenCounter + 95;
             oddCounter = next % 128;
             if (next % 2 == 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(qrCodePayment, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(qrCodePayment, "");
                 Object[] encodeArgs = new Object[3];
                 encodeArgs[0] = qrCodePayment;
                 SerialDescriptor descriptor2 = Serializer.descriptor;
@@ -656,8 +656,8 @@ public final class QrCodePayment extends ConfirmationTask {
                 output.IconCompatParcelizer(descriptor2);
                 int fault = 40 / 0;
             } else {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(qrCodePayment, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(qrCodePayment, "");
                 Object[] encodeArgs = new Object[3];
                 encodeArgs[0] = qrCodePayment;
                 SerialDescriptor descriptor2 = Serializer.descriptor;

@@ -3,7 +3,7 @@ package com.galnerio.delivery.common.data.model.tasks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKY;
@@ -96,7 +96,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
          * to the constructor, which receives seen.
          */
         private static TapToPayPaymentTask readBody(fKu decoder) {
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = TaskSerializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String id = null;
@@ -192,8 +192,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         private static void writeBody(fKv encoder, TapToPayPaymentTask tapToPayPaymentTask) {
             // Both the encoder and the task are checked with an empty message before anything is
             // written.
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(tapToPayPaymentTask, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(tapToPayPaymentTask, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKw output = encoder.write(serialDescriptor);
             // The closing call after writeSelf must stay last, so that every element is written
@@ -290,7 +290,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             if (this != obj) {
                 if (obj instanceof TapToPayCard) {
                     TapToPayCard tapToPayCard = (TapToPayCard) obj;
-                    return fAE.write((Object) this.title, (Object) tapToPayCard.title) && fAE.write((Object) this.key, (Object) tapToPayCard.key) && fAE.write((Object) this.collectActionTitle, (Object) tapToPayCard.collectActionTitle) && fAE.write((Object) this.description, (Object) tapToPayCard.description);
+                    return Intrinsics.areEqual((Object) this.title, (Object) tapToPayCard.title) && Intrinsics.areEqual((Object) this.key, (Object) tapToPayCard.key) && Intrinsics.areEqual((Object) this.collectActionTitle, (Object) tapToPayCard.collectActionTitle) && Intrinsics.areEqual((Object) this.description, (Object) tapToPayCard.description);
                 }
                 return false;
             }
@@ -307,7 +307,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
              * and any other index throws UnknownFieldException.
              */
             private static TapToPayCard readBody(fKu decoder) {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDescriptor = CardSerializer.descriptor;
                 fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 String title = null;
@@ -348,8 +348,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             private static void writeBody(fKv encoder, TapToPayCard tapToPayCard) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(tapToPayCard, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(tapToPayCard, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKw output = encoder.write(serialDescriptor);
                 TapToPayCard.writeSelf(tapToPayCard, output, serialDescriptor);
@@ -461,7 +461,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
             if (obj instanceof TapToPayCash) {
                 TapToPayCash tapToPayCash = (TapToPayCash) obj;
-                return fAE.write((Object) this.title, (Object) tapToPayCash.title) && fAE.write((Object) this.key, (Object) tapToPayCash.key);
+                return Intrinsics.areEqual((Object) this.title, (Object) tapToPayCash.title) && Intrinsics.areEqual((Object) this.key, (Object) tapToPayCash.key);
             }
             return false;
         }
@@ -476,7 +476,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
              * UnknownFieldException before the object is built.
              */
             private static TapToPayCash readBody(fKu decoder) {
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDescriptor = CashSerializer.descriptor;
                 fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 String title = null;
@@ -507,8 +507,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             private static void writeBody(fKv encoder, TapToPayCash tapToPayCash) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(tapToPayCash, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(tapToPayCash, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKw output = encoder.write(serialDescriptor);
                 TapToPayCash.writeSelf(tapToPayCash, output, serialDescriptor);
@@ -617,13 +617,13 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             return false;
         }
         TapToPayPaymentTask other = (TapToPayPaymentTask) obj;
-        if (!fAE.write((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        if (!fAE.write((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
-        if (!fAE.write((Object) this.defaultPayment, (Object) other.defaultPayment)) {
+        if (!Intrinsics.areEqual((Object) this.defaultPayment, (Object) other.defaultPayment)) {
             return false;
         }
         if (this.required != other.required) {
@@ -636,10 +636,10 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
         // Cash and card go through the same two-argument comparison as the strings, so two tasks
         // both lacking a payment still compare as equal.
-        if (!fAE.write(this.cashPayment, other.cashPayment)) {
+        if (!Intrinsics.areEqual(this.cashPayment, other.cashPayment)) {
             return false;
         }
-        return fAE.write(this.cardPayment, other.cardPayment);
+        return Intrinsics.areEqual(this.cardPayment, other.cardPayment);
     }
 
     @Override

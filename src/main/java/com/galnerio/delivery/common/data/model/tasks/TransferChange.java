@@ -3,7 +3,7 @@ package com.galnerio.delivery.common.data.model.tasks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKc;
@@ -94,20 +94,20 @@ public final class TransferChange extends ConfirmationTask {
          TransferChange other = (TransferChange)object;
          // Fields are compared in declaration order and the first mismatch returns false; the
          // optional screens may both be null and still match.
-         if (!fAE.write(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!fAE.write(this.cashTaskId, other.cashTaskId)) {
+         } else if (!Intrinsics.areEqual(this.cashTaskId, other.cashTaskId)) {
             return false;
          } else if (this.required != other.required) {
             return false;
          } else if (this.isTransferChangeSuccessful != other.isTransferChangeSuccessful) {
             return false;
-         } else if (!fAE.write(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!fAE.write(this.taskData, other.taskData)) {
+         } else if (!Intrinsics.areEqual(this.taskData, other.taskData)) {
             return false;
          } else {
-            return fAE.write(this.successData, other.successData);
+            return Intrinsics.areEqual(this.successData, other.successData);
          }
       }
    }
@@ -177,7 +177,7 @@ public final class TransferChange extends ConfirmationTask {
        * then rejects input missing any of the first five.
        */
       private static final TransferChange decode(fKu decoder) {
-         fAE.IconCompatParcelizer(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor desc = descriptor;
          fKp componentDecoder = decoder.RemoteActionCompatParcelizer(desc);
          String id = null;
@@ -239,8 +239,8 @@ public final class TransferChange extends ConfirmationTask {
       }
 
       private static void encode(fKv encoder, TransferChange value) {
-         fAE.IconCompatParcelizer(encoder, "");
-         fAE.IconCompatParcelizer(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor desc = descriptor;
          fKw output = encoder.write(desc);
          TransferChange.writeSelf(value, output, desc);

@@ -3,7 +3,7 @@ package com.galnerio.delivery.common.data.model.tasks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -45,7 +45,7 @@ public final class UnknownTask extends ConfirmationTask {
       private static final SerialDescriptor descriptor = (SerialDescriptor)(new fLU("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (fLh)INSTANCE, 0));
 
       private static UnknownTask decode(fKu decoder) {
-         fAE.IconCompatParcelizer(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor desc = descriptor;
          fKp componentDecoder = decoder.RemoteActionCompatParcelizer(desc);
          // Without elements, the only valid index is the end marker.
@@ -62,8 +62,8 @@ public final class UnknownTask extends ConfirmationTask {
       }
 
       private static void encode(fKv encoder, UnknownTask value) {
-         fAE.IconCompatParcelizer(encoder, "");
-         fAE.IconCompatParcelizer(value, "");
+         Intrinsics.checkNotNullParameter(encoder, "");
+         Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor desc = descriptor;
          fKw output = encoder.write(desc);
          // Called for symmetry with other tasks; nothing is written between beginning and ending

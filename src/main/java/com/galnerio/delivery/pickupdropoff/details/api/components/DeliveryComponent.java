@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.DeliveryComponentProvider;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
 import app.delivery.fJK;
@@ -355,14 +355,14 @@ public abstract class DeliveryComponent {
       if (deliveryId != delivery.deliveryId) {
         return false;
       }
-      if (fAE.write((Object) reference, (Object) delivery.reference)) {
-        if (!fAE.write((Object) action, (Object) delivery.action)) {
+      if (Intrinsics.areEqual((Object) reference, (Object) delivery.reference)) {
+        if (!Intrinsics.areEqual((Object) action, (Object) delivery.action)) {
           int i1 = writeCounter + 63;
           stateCounter = i1 % 128;
           int i2 = i1 % 2;
           return false;
         }
-        if (!fAE.write(components, delivery.components)) {
+        if (!Intrinsics.areEqual(components, delivery.components)) {
           int i1 = writeCounter + 33;
           stateCounter = i1 % 128;
           int i2 = i1 % 2;
@@ -426,7 +426,7 @@ public abstract class DeliveryComponent {
        */
       private static DeliveryComponent.Delivery decode(fKu decoder) {
         int i = 2 % 2;
-        fAE.IconCompatParcelizer(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor descriptor = DeliverySerializer.descriptor;
         fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
         KSerializer[] serializers = DeliveryComponent.Delivery.childSerializers();
@@ -505,8 +505,8 @@ public abstract class DeliveryComponent {
         int i1 = stateCounter + 85;
         readCounter = i1 % 128;
         int i2 = i1 % 2;
-        fAE.IconCompatParcelizer(encoder, "");
-        fAE.IconCompatParcelizer(delivery, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(delivery, "");
         SerialDescriptor descriptor = DeliverySerializer.descriptor;
         fKw output = encoder.write(descriptor);
         DeliveryComponent.Delivery.writeSelf(delivery, output, descriptor);

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import app.delivery.fJx;
 import app.delivery.fKc;
@@ -311,19 +311,19 @@ public final class ShiftEntity {
             return false;
         }
         ShiftEntity entity = (ShiftEntity) other;
-        if (!fAE.write(id, entity.id)) {
+        if (!Intrinsics.areEqual(id, entity.id)) {
             return false;
         }
-        if (!fAE.write((Object) area, (Object) entity.area)) {
+        if (!Intrinsics.areEqual((Object) area, (Object) entity.area)) {
             int next = flowCounter + 115;
             flowState = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!fAE.write(startedAt, entity.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, entity.startedAt)) {
             return false;
         }
-        if (fAE.write(endedAt, entity.endedAt)) {
+        if (Intrinsics.areEqual(endedAt, entity.endedAt)) {
             return true;
         }
         int next = flowCounter + 9;
@@ -383,7 +383,7 @@ public final class ShiftEntity {
          */
         private static ShiftEntity decode(fKu decoder) {
             int i = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
             KSerializer[] serializers = (KSerializer[]) ShiftEntity.accessChildSerializers(new Object[0], -1848242564, 1848242564,
@@ -470,10 +470,10 @@ public final class ShiftEntity {
             int step = flowState + 121;
             flowCounter = step % 128;
             int parity = step % 2;
-            // Both the encoder and the entity are passed to fAE.IconCompatParcelizer before any
+            // Both the encoder and the entity are passed to Intrinsics.checkNotNullParameter before any
             // output is opened.
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(entity, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(entity, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             // The output opened here must be closed by output.IconCompatParcelizer after writeSelf
             // runs, using the same descriptor.

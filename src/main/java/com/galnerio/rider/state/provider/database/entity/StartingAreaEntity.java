@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -102,7 +102,7 @@ public final class StartingAreaEntity {
      * Constructor for callers of the class; the list is kept as given.
      */
     public StartingAreaEntity(List<CoordinateEntity> list) {
-        fAE.IconCompatParcelizer(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.coordinates = list;
     }
 
@@ -173,9 +173,9 @@ public final class StartingAreaEntity {
             return false;
         }
         StartingAreaEntity startingAreaEntity = (StartingAreaEntity) obj;
-        // Entities are equal when fAE.write reports their coordinate lists as matching; the
+        // Entities are equal when Intrinsics.areEqual reports their coordinate lists as matching; the
         // identity check above handles the same instance first.
-        if (!fAE.write(coordinates, startingAreaEntity.coordinates)) {
+        if (!Intrinsics.areEqual(coordinates, startingAreaEntity.coordinates)) {
             int step = counter + 47;
             int stepMod = step % 128;
             seed = stepMod;
@@ -234,7 +234,7 @@ public final class StartingAreaEntity {
          */
         private static StartingAreaEntity decodeValue(fKu decoder) {
             int unused = 2 % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             KSerializer[] serializerArr = StartingAreaEntity.getChildSerializers();
@@ -279,16 +279,16 @@ public final class StartingAreaEntity {
             int next = seed + 5;
             counter = next % 128;
             if (next % 2 != 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(entity, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKw compositeEncoder = encoder.write(serialDescriptor);
                 StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);
                 compositeEncoder.IconCompatParcelizer(serialDescriptor);
                 int crash = 5 / 0;
             } else {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(entity, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(entity, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKw compositeEncoder = encoder.write(serialDescriptor);
                 StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);

@@ -1,6 +1,6 @@
 package com.galnerio.rider.state.provider.domain.mapper;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime exception for a status action type that cannot be mapped; it keeps both the message and
@@ -10,6 +10,6 @@ public final class UnknownStatusActionTypeException extends RuntimeException {
 
     public UnknownStatusActionTypeException(String str, Throwable th) {
         super(str, th);
-        fAE.IconCompatParcelizer(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

@@ -3,7 +3,7 @@ package com.galnerio.rider.state.shiftextension.data.entity;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKF;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -179,7 +179,7 @@ public final class ShiftExtensionRequest {
             int next = counter + 109;
             seed = next % 128;
             int parity = next % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             int reading = 1;
@@ -230,16 +230,16 @@ public final class ShiftExtensionRequest {
             int next = seed + 7;
             counter = next % 128;
             if (next % 2 == 0) {
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(shiftExtensionRequest, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(shiftExtensionRequest, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKw compositeEncoder = encoder.write(serialDescriptor);
                 ShiftExtensionRequest.writeContent(shiftExtensionRequest, compositeEncoder, serialDescriptor);
                 compositeEncoder.IconCompatParcelizer(serialDescriptor);
                 return;
             }
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(shiftExtensionRequest, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(shiftExtensionRequest, "");
             SerialDescriptor serialDescriptor2 = descriptor;
             fKw compositeEncoder2 = encoder.write(serialDescriptor2);
             ShiftExtensionRequest.writeContent(shiftExtensionRequest, compositeEncoder2, serialDescriptor2);

@@ -3,7 +3,7 @@ package com.galnerio.delivery.common.data.entities.softpos.detail;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -146,22 +146,22 @@ public final class PaymentFailedResult {
         PaymentFailedResult paymentFailedResult = (PaymentFailedResult) obj;
         // Compares fields in declaration order and returns on the first mismatch. This must stay
         // consistent with hashCode, which uses the same four fields.
-        if (!fAE.write(this.transactionAmount, paymentFailedResult.transactionAmount)) {
+        if (!Intrinsics.areEqual(this.transactionAmount, paymentFailedResult.transactionAmount)) {
             return false;
         }
-        if (!fAE.write(this.paymentResultText, paymentFailedResult.paymentResultText)) {
+        if (!Intrinsics.areEqual(this.paymentResultText, paymentFailedResult.paymentResultText)) {
             int mismatchStep = PaymentFailedResult.stateCounter + 35;
             stateMirror = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!fAE.write(this.screenMessageText, paymentFailedResult.screenMessageText)) {
+        if (!Intrinsics.areEqual(this.screenMessageText, paymentFailedResult.screenMessageText)) {
             int mismatchStep = stateMirror + 15;
             PaymentFailedResult.stateCounter = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
             return false;
         }
-        if (!fAE.write(this.dateISO, paymentFailedResult.dateISO)) {
+        if (!Intrinsics.areEqual(this.dateISO, paymentFailedResult.dateISO)) {
             return false;
         }
         int matchStep = PaymentFailedResult.stateCounter + 81;
@@ -213,7 +213,7 @@ public final class PaymentFailedResult {
             int entryStep = serialCounter + 33;
             serialMirror = entryStep % 128;
             int entryParity = entryStep % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             // All field reads go through the structure decoder returned here, not through the
             // outer decoder.
@@ -282,8 +282,8 @@ public final class PaymentFailedResult {
             int entryStep = serialMirror + 115;
             serialCounter = entryStep % 128;
             if (entryStep % 2 == 0) {
-                fAE.IconCompatParcelizer(output, "");
-                fAE.IconCompatParcelizer(value, "");
+                Intrinsics.checkNotNullParameter(output, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 // write$Self writes into the structure encoder obtained here, and that structure
                 // is closed against the same descriptor.
@@ -297,8 +297,8 @@ public final class PaymentFailedResult {
                 }
                 return;
             }
-            fAE.IconCompatParcelizer(output, "");
-            fAE.IconCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(output, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor = descriptor;
             fKw beginStructure = output.write(serialDescriptor);
             PaymentFailedResult.write$Self(value, beginStructure, serialDescriptor);

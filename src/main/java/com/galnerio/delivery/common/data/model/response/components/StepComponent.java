@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.StepComponentSerializerFactory;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
 import app.delivery.fJK;
@@ -223,7 +223,7 @@ public abstract class StepComponent {
                 return false;
             }
             Deliveries that = (Deliveries) other;
-            return fAE.write(this.deliveries, that.deliveries);
+            return Intrinsics.areEqual(this.deliveries, that.deliveries);
         }
 
         public static final class Companion {
@@ -395,16 +395,16 @@ public abstract class StepComponent {
                 return false;
             }
             DestinationInfo that = (DestinationInfo) other;
-            if (!fAE.write((Object) this.expectedTime, (Object) that.expectedTime)) {
+            if (!Intrinsics.areEqual((Object) this.expectedTime, (Object) that.expectedTime)) {
                 return false;
             }
-            if (!fAE.write((Object) this.destinationName, (Object) that.destinationName)) {
+            if (!Intrinsics.areEqual((Object) this.destinationName, (Object) that.destinationName)) {
                 return false;
             }
-            if (!fAE.write(this.location, that.location)) {
+            if (!Intrinsics.areEqual(this.location, that.location)) {
                 return false;
             }
-            return fAE.write(this.components, that.components);
+            return Intrinsics.areEqual(this.components, that.components);
         }
 
         public static final class Companion {

@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionsParams implements Parcelable {
     public static final int ZERO = 0;
@@ -20,7 +20,7 @@ public final class ActionsParams implements Parcelable {
     public ActionsParams(long deliveryId, String contactName, String orderInfo) {
         // contactName is passed to a check before any field is set; hashOf dereferences it without
         // a null test.
-        fAE.IconCompatParcelizer(contactName, "");
+        Intrinsics.checkNotNullParameter(contactName, "");
         this.deliveryId = deliveryId;
         this.contactName = contactName;
         this.orderInfo = orderInfo;
@@ -56,7 +56,7 @@ public final class ActionsParams implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        fAE.IconCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order is deliveryId, contactName, orderInfo; readParams must read in exactly this
         // order.
         parcel.writeLong(this.deliveryId);
@@ -90,7 +90,7 @@ public final class ActionsParams implements Parcelable {
             return false;
         }
         // Both strings go through the same comparison, covering the nullable orderInfo.
-        if (!fAE.write((Object) this.contactName, (Object) that.contactName) || !fAE.write((Object) this.orderInfo, (Object) that.orderInfo)) {
+        if (!Intrinsics.areEqual((Object) this.contactName, (Object) that.contactName) || !Intrinsics.areEqual((Object) this.orderInfo, (Object) that.orderInfo)) {
             return false;
         }
         return true;
@@ -123,7 +123,7 @@ public final class ActionsParams implements Parcelable {
         }
 
         private static ActionsParams readParams(Parcel parcel) {
-            fAE.IconCompatParcelizer(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads long then two strings, mirroring writeToParcel; changing either side alone
             // corrupts unparcelled objects.
             return new ActionsParams(parcel.readLong(), parcel.readString(), parcel.readString());

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.ScreenComponentProvider3;
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
 import app.delivery.fJK;
@@ -304,9 +304,9 @@ public abstract class ScreenComponent {
                 primaryCounter = i3 % 128;
                 return i3 % 2 == 0;
             }
-            // Two instances are equal when their component lists compare equal through fAE.write,
+            // Two instances are equal when their component lists compare equal through Intrinsics.areEqual,
             // and this also covers the case where both lists are null.
-            if (!fAE.write(this.components, ((DeliveriesDetail) obj).components)) {
+            if (!Intrinsics.areEqual(this.components, ((DeliveriesDetail) obj).components)) {
                 return false;
             }
             int i4 = primaryCounter + 77;
@@ -390,7 +390,7 @@ public abstract class ScreenComponent {
                 primaryCounter = i2 % 128;
                 int i3 = i2 % 2;
                 // Rejects a null decoder before the structure is opened.
-                fAE.IconCompatParcelizer(decoder, "");
+                Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 KSerializer[] serializer = (KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
@@ -437,8 +437,8 @@ public abstract class ScreenComponent {
                 secondaryCounter = i2 % 128;
                 int i3 = i2 % 2;
                 // Rejects a null encoder or value before anything is written.
-                fAE.IconCompatParcelizer(encoder, "");
-                fAE.IconCompatParcelizer(deliveriesDetail, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(deliveriesDetail, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 // Opens the structure, writes the fields through writeSelf and then closes it. The
                 // close must follow the writes so the output is well formed.

@@ -3,7 +3,7 @@ package com.galnerio.delivery.stacked.delivery.list.api.models;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fAE;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -216,8 +216,8 @@ public final class StateV3Response {
         // comparison.
         if (obj instanceof StateV3Response) {
             StateV3Response other = (StateV3Response) obj;
-            // Equality depends only on data, compared through fAE.write.
-            if (!fAE.write(data, other.data)) {
+            // Equality depends only on data, compared through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(data, other.data)) {
                 int current = appIndex;
                 int step = current + 27;
                 appCounter = step % 128;
@@ -303,7 +303,7 @@ public final class StateV3Response {
             int next = serializerCounter + 93;
             serializerIndex = next % 128;
             int parity = next % 2;
-            fAE.IconCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             // Decoding takes the same child serializers the encoder uses, so the two stay
@@ -353,8 +353,8 @@ public final class StateV3Response {
             int next = serializerIndex + 101;
             serializerCounter = next % 128;
             int parity = next % 2;
-            fAE.IconCompatParcelizer(encoder, "");
-            fAE.IconCompatParcelizer(stateV3Response, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(stateV3Response, "");
             Object[] args = new Object[3];
             args[0] = stateV3Response;
             SerialDescriptor descriptor = Serializer.descriptor;
