@@ -35,7 +35,6 @@ import common.ConfirmationElement;
 import common.TakeMultiplePictureSerializer;
 import common.TaskDescription;
 import common.WebSyncManager;
-import o.dLw;
 import o.dUA;
 import o.dUv;
 import common.TakeSinglePictureSerializer;
@@ -2737,14 +2736,14 @@ public interface ConfirmationItem extends UiStateSavable {
          * be null. Every other reference argument must be non-null.
          */
         public TakeMultiplePicture(String title, String description, String actionTitle, String uploadPath, boolean isActive, List thumbnailUris, String requiredText, String actionTitleDelete, List compression, ConfirmationItem.TakePicture.ImageOverlay imageOverlay, int limit, String uid, boolean isRequired) {
-            dLw.RemoteActionCompatParcelizer(title, "");
-            dLw.RemoteActionCompatParcelizer(description, "");
-            dLw.RemoteActionCompatParcelizer(actionTitle, "");
-            dLw.RemoteActionCompatParcelizer(uploadPath, "");
-            dLw.RemoteActionCompatParcelizer(thumbnailUris, "");
-            dLw.RemoteActionCompatParcelizer(actionTitleDelete, "");
-            dLw.RemoteActionCompatParcelizer(compression, "");
-            dLw.RemoteActionCompatParcelizer(uid, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(actionTitle, "");
+            Intrinsics.checkNotNullParameter(uploadPath, "");
+            Intrinsics.checkNotNullParameter(thumbnailUris, "");
+            Intrinsics.checkNotNullParameter(actionTitleDelete, "");
+            Intrinsics.checkNotNullParameter(compression, "");
+            Intrinsics.checkNotNullParameter(uid, "");
             this.title = title;
             this.description = description;
             this.actionTitle = actionTitle;
@@ -2850,7 +2849,7 @@ public interface ConfirmationItem extends UiStateSavable {
             ConfirmationItem.TakeMultiplePicture other = (ConfirmationItem.TakeMultiplePicture) obj;
             // All 13 fields take part in equality, so two items with the same uid but different
             // thumbnails are not equal.
-            return dLw.IconCompatParcelizer(this.title, other.title) && dLw.IconCompatParcelizer(this.description, other.description) && dLw.IconCompatParcelizer(this.actionTitle, other.actionTitle) && dLw.IconCompatParcelizer(this.uploadPath, other.uploadPath) && this.isActive == other.isActive && dLw.IconCompatParcelizer(this.thumbnailUris, other.thumbnailUris) && dLw.IconCompatParcelizer(this.requiredText, other.requiredText) && dLw.IconCompatParcelizer(this.actionTitleDelete, other.actionTitleDelete) && dLw.IconCompatParcelizer(this.compression, other.compression) && dLw.IconCompatParcelizer(this.imageOverlay, other.imageOverlay) && this.limit == other.limit && dLw.IconCompatParcelizer(this.uid, other.uid) && this.isRequired == other.isRequired;
+            return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.actionTitle, other.actionTitle) && Intrinsics.areEqual(this.uploadPath, other.uploadPath) && this.isActive == other.isActive && Intrinsics.areEqual(this.thumbnailUris, other.thumbnailUris) && Intrinsics.areEqual(this.requiredText, other.requiredText) && Intrinsics.areEqual(this.actionTitleDelete, other.actionTitleDelete) && Intrinsics.areEqual(this.compression, other.compression) && Intrinsics.areEqual(this.imageOverlay, other.imageOverlay) && this.limit == other.limit && Intrinsics.areEqual(this.uid, other.uid) && this.isRequired == other.isRequired;
         }
     }
 
@@ -2918,13 +2917,13 @@ public interface ConfirmationItem extends UiStateSavable {
          * thumbnailUri means no picture has been taken.
          */
         public TakeSinglePicture(String title, String description, String actionTitle, String uploadPath, boolean isActive, String thumbnailUri, String requiredText, String actionTitleDelete, List compression, ConfirmationItem.TakePicture.ImageOverlay imageOverlay, int limit, String uid, boolean isRequired) {
-            dLw.RemoteActionCompatParcelizer(title, "");
-            dLw.RemoteActionCompatParcelizer(description, "");
-            dLw.RemoteActionCompatParcelizer(actionTitle, "");
-            dLw.RemoteActionCompatParcelizer(uploadPath, "");
-            dLw.RemoteActionCompatParcelizer(actionTitleDelete, "");
-            dLw.RemoteActionCompatParcelizer(compression, "");
-            dLw.RemoteActionCompatParcelizer(uid, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(description, "");
+            Intrinsics.checkNotNullParameter(actionTitle, "");
+            Intrinsics.checkNotNullParameter(uploadPath, "");
+            Intrinsics.checkNotNullParameter(actionTitleDelete, "");
+            Intrinsics.checkNotNullParameter(compression, "");
+            Intrinsics.checkNotNullParameter(uid, "");
             this.title = title;
             this.description = description;
             this.actionTitle = actionTitle;
@@ -3029,7 +3028,7 @@ public interface ConfirmationItem extends UiStateSavable {
             }
             ConfirmationItem.TakeSinglePicture other = (ConfirmationItem.TakeSinglePicture) obj;
             // All 13 fields are compared, so items that differ only in thumbnailUri are not equal.
-            return dLw.IconCompatParcelizer(this.title, other.title) && dLw.IconCompatParcelizer(this.description, other.description) && dLw.IconCompatParcelizer(this.actionTitle, other.actionTitle) && dLw.IconCompatParcelizer(this.uploadPath, other.uploadPath) && this.isActive == other.isActive && dLw.IconCompatParcelizer(this.thumbnailUri, other.thumbnailUri) && dLw.IconCompatParcelizer(this.requiredText, other.requiredText) && dLw.IconCompatParcelizer(this.actionTitleDelete, other.actionTitleDelete) && dLw.IconCompatParcelizer(this.compression, other.compression) && dLw.IconCompatParcelizer(this.imageOverlay, other.imageOverlay) && this.limit == other.limit && dLw.IconCompatParcelizer(this.uid, other.uid) && this.isRequired == other.isRequired;
+            return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.actionTitle, other.actionTitle) && Intrinsics.areEqual(this.uploadPath, other.uploadPath) && this.isActive == other.isActive && Intrinsics.areEqual(this.thumbnailUri, other.thumbnailUri) && Intrinsics.areEqual(this.requiredText, other.requiredText) && Intrinsics.areEqual(this.actionTitleDelete, other.actionTitleDelete) && Intrinsics.areEqual(this.compression, other.compression) && Intrinsics.areEqual(this.imageOverlay, other.imageOverlay) && this.limit == other.limit && Intrinsics.areEqual(this.uid, other.uid) && this.isRequired == other.isRequired;
         }
     }
 }

@@ -25,7 +25,7 @@ import o.INSTANCE
 import o.dLf
 import o.dLi
 import o.dLm
-import o.dLw
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Lays out a body text, an optional secondary text and an optional boxed label; null strings skip
@@ -142,7 +142,7 @@ class MessageContentLambda(
                 // The key hash is set when inserting, or when the stored value differs from it, so
                 // reused nodes keep the right key.
                 if (engine.PlaybackStateCompat
-                    || !dLw.IconCompatParcelizer(engine.MediaMetadataCompat(), keyHash)) {
+                    || !Intrinsics.areEqual(engine.MediaMetadataCompat(), keyHash)) {
                     TaskDescription.RemoteActionCompatParcelizer(keyHash, engine, keyHash, setHash)
                 }
                 PrintDocumentAdapter.read(engine, materialized, nodeCompanion.getSetModifier())

@@ -13,7 +13,7 @@ import o.dJI
 import o.dJs
 import o.dKD
 import o.dLm
-import o.dLw
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Per-state collector body. It publishes each trip planner state to the owner and tracks the
@@ -90,14 +90,14 @@ internal class TripPlannerUiModelImplLauncherBody(
         if (trip1 != null) {
             val analytics = trip.analytics
             val iterable = trip1.analyticsEvents
-            dLw.RemoteActionCompatParcelizer(iterable, "")
+            Intrinsics.checkNotNullParameter(iterable, "")
             // An empty event list, or one with no "open" trigger, tracks nothing.
             val list = ArrayList<Any?>()
             val iterator = iterable.iterator()
             // only the events triggered on opening are tracked here
             while (iterator.hasNext()) {
                 val element = iterator.next() as AnalyticsEvent2
-                if (dLw.IconCompatParcelizer(element.trigger, "open")) {
+                if (Intrinsics.areEqual(element.trigger, "open")) {
                     val i4 = stateCounter + 15
                     stateIndex = i4 % 128
                     if (i4 % 2 != 0) {

@@ -6,7 +6,7 @@ import o.CarrierIdentifier
 import o.Validators
 import o.dJI
 import o.dLf
-import o.dLw
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Semantics block that attaches the carrier identifier to the receiver it is applied to.
@@ -24,7 +24,7 @@ class TripPlannerItemInlinedLambdaOne(val identifier: CarrierIdentifier) : Lambd
         val i3 = i2 % 2
         // The argument must be a SemanticsPropertyReceiver, or the cast throws ClassCastException.
         val semantics = p1 as SemanticsPropertyReceiver
-        dLw.RemoteActionCompatParcelizer(semantics, "")
+        Intrinsics.checkNotNullParameter(semantics, "")
         Validators.attachIdentifier(semantics, identifier)
         val ji = dJI
         if (i3 == 0) {

@@ -8,7 +8,7 @@ import o.TripPlannerItemModel
 import o.TripPlannerModel
 import o.dJI
 import o.dLf
-import o.dLw
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Function reference bound to a TripPlannerModel that opens the actions sheet for a tapped row
@@ -31,7 +31,7 @@ class TripPlannerListContainerOpenActions(
         val i = 2 % 2
         // The argument must be a TripPlannerItemModel, or the cast throws.
         val item = p1 as TripPlannerItemModel
-        dLw.RemoteActionCompatParcelizer(item, "")
+        Intrinsics.checkNotNullParameter(item, "")
         val trip = receiver as TripPlannerModel
         val actions = item.actions
         // the delivery id comes from the phone action, else from the chat action

@@ -5,7 +5,7 @@ import o.TripPlannerContentState
 import o.TripPlannerModel
 import o.dJI
 import o.dLi
-import o.dLw
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Function reference bound to a TripPlannerModel that flips the expanded flag of the current
@@ -36,10 +36,10 @@ class TripPlannerListContainerRefresh(
         if (trip2 != null) {
             val boolean = trip2.expanded
             val destinationType = trip2.title
-            dLw.RemoteActionCompatParcelizer(destinationType, "")
+            Intrinsics.checkNotNullParameter(destinationType, "")
             val items = trip2.items
             val events = trip2.analyticsEvents
-            dLw.RemoteActionCompatParcelizer(events, "")
+            Intrinsics.checkNotNullParameter(events, "")
             // Builds a copy with the same title, items, details and events but the expanded flag
             // inverted, so true becomes false and false becomes true. The copy replaces the
             // current state.
