@@ -7,7 +7,6 @@
 
 package o
 
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
@@ -25,16 +24,6 @@ typealias FactoryDefinition<T> = org.koin.core.instance.FactoryInstanceFactory<T
 typealias InstanceFactory = org.koin.core.instance.InstanceFactory<*>
 typealias ScopeQualifier = Qualifier
 
-// The same Koin types under the obfuscated names the customer chat's di files use: ebO the scope,
-// ebL the parameters, ebM the module, ebG the bean definition, ebJ/ebK the single and factory
-// instance factories, ebP a named (string) qualifier.
-typealias ebO = org.koin.core.scope.Scope
-typealias ebL = org.koin.core.parameter.ParametersHolder
-typealias ebM = org.koin.core.module.Module
-typealias ebJ<T> = org.koin.core.instance.SingleInstanceFactory<T>
-typealias ebK<T> = org.koin.core.instance.FactoryInstanceFactory<T>
-typealias ebP = org.koin.core.qualifier.StringQualifier
-
 /** The qualifier of Koin's root scope. */
 object RootScope {
     val qualifier: Qualifier
@@ -45,13 +34,6 @@ object RootScope {
 object ebN {
     val read: Qualifier
         get() = ScopeRegistry.rootScopeQualifier
-}
-
-/** Koin's androidContext() of a scope (the application context the Koin application was given). */
-object eby {
-    @JvmStatic
-    fun Qf_(scope: org.koin.core.scope.Scope): android.content.Context =
-        with(scope) { androidContext() }
 }
 
 /** Koin's key for a definition's index entry. */
@@ -104,14 +86,3 @@ fun <T> org.koin.core.scope.Scope.write(qualifier: Qualifier?, clazz: KClass<*>,
 /** Koin's Scope.getOrNull(clazz, qualifier, parameters), with the arguments in the order the files give them. */
 fun <T> org.koin.core.scope.Scope.getOrNull(qualifier: Qualifier?, clazz: KClass<*>, parameters: ParametersDefinition?): T? =
     getOrNull(clazz, qualifier, parameters)
-
-/** Koin's BeanDefinition under the name the customer chat's di files use (see BeanDefinition above). */
-fun <T> ebG(
-    scopeQualifier: Qualifier,
-    primaryType: KClass<*>,
-    qualifier: Qualifier?,
-    definition: (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> T,
-    kind: Kind,
-    secondaryTypes: List<KClass<*>>
-): org.koin.core.definition.BeanDefinition<T> =
-    BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes)

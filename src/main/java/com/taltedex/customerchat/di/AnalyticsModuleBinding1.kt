@@ -4,13 +4,13 @@ import analytics.ChatEventCatalog
 import analytics.ChatEventSerializer
 import kotlin.jvm.internal.Lambda
 import o.dLm
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Binding with two parameters: builds the event serializer by registering the generated serializer
  * for the catalog built here.
  */
-internal object AnalyticsModuleBinding1 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatEventSerializer.addGeneratedSerializer(ChatEventCatalog.build())
+internal object AnalyticsModuleBinding1 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatEventSerializer.addGeneratedSerializer(ChatEventCatalog.build())
 }

@@ -7,16 +7,16 @@ import analytics.SessionState
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Assembles ChatTrackerDependencies from the sender, request builder and session state resolved
  * from the scope with no qualifier and no parameters; each result is cast, so a wrong registered
  * type fails here.
  */
-internal object AnalyticsModuleBinding10 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatTrackerDependencies(
+internal object AnalyticsModuleBinding10 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatTrackerDependencies(
         scope.write(
             null,
             dLy.serializer(AnalyticsSender::class.java),

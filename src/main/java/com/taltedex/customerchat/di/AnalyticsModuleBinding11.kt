@@ -7,15 +7,15 @@ import analytics.SessionState
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds ChatSessionTracker from three scope lookups, unqualified and parameterless; the message
  * tracker it needs must itself resolve, pulling in its repository and data source.
  */
-internal object AnalyticsModuleBinding11 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatSessionTracker(
+internal object AnalyticsModuleBinding11 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatSessionTracker(
         scope.write(
             null,
             dLy.serializer(AnalyticsSender::class.java),

@@ -7,15 +7,15 @@ import analytics.SessionState
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds ChatPushTracker from the sender, LocationEventsDependencies and session state, all looked
  * up without qualifier or parameters; each lookup result is cast to the expected type.
  */
-internal object AnalyticsModuleBinding12 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatPushTracker(
+internal object AnalyticsModuleBinding12 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatPushTracker(
         scope.write(
             null,
             dLy.serializer(AnalyticsSender::class.java),

@@ -7,15 +7,15 @@ import analytics.TypingEventRequestFactory
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds ChatTypingTracker from the sender, TypingEventRequestFactory and session state, each
  * resolved unqualified from the scope; a lookup returning another type fails the cast.
  */
-internal object AnalyticsModuleBinding13 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatTypingTracker(
+internal object AnalyticsModuleBinding13 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatTypingTracker(
         scope.write(
             null,
             dLy.serializer(AnalyticsSender::class.java),

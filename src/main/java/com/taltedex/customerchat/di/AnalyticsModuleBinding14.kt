@@ -7,15 +7,15 @@ import analytics.SessionState
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds CallTrackerDependencies from the sender, EventRequestFactory and session state, each
  * resolved unqualified from the scope and cast to the constructor's parameter type.
  */
-internal object AnalyticsModuleBinding14 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = CallTrackerDependencies(
+internal object AnalyticsModuleBinding14 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = CallTrackerDependencies(
         scope.write(
             null,
             dLy.serializer(AnalyticsSender::class.java),

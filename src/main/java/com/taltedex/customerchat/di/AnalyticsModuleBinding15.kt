@@ -8,15 +8,15 @@ import analytics.ChatTypingTracker
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Composes the four tracker objects into ChatCompositeDependencies; resolving it builds every
  * tracker's chain, so all of their own bindings must be registered before this one is requested.
  */
-internal object AnalyticsModuleBinding15 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatCompositeDependencies(
+internal object AnalyticsModuleBinding15 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatCompositeDependencies(
         scope.write(
             null,
             dLy.serializer(ChatTrackerDependencies::class.java),

@@ -4,16 +4,16 @@ import com.taltedex.chatsdk.network.http.TrackPushNotificationService
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import o.edm
 
-internal object AnalyticsModuleBinding17 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding17 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
     /**
      * The service is read from an edm instance resolved with provider-supplied parameters rather
      * than with none.
      */
-    override fun invoke(scope: ebO, parametersHolder: ebL): TrackPushNotificationService {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TrackPushNotificationService {
         val service = scope.write(
             AnalyticsModuleBinding17Provider(scope),
             dLy.serializer(edm::class.java),

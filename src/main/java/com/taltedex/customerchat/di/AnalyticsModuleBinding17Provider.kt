@@ -5,22 +5,22 @@ import o.dJR
 import o.dLi
 import o.dLy
 import o.dXl
-import o.ebL
-import o.ebO
-import o.ebP
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.qualifier.StringQualifier
 
 /**
  * Supplies lookup parameters lazily, so the qualified instance is resolved only when the edm
  * lookup runs.
  */
 internal class AnalyticsModuleBinding17Provider constructor(
-    @JvmField val scope: ebO,
-) : Lambda<ebL>(0), dLi<ebL> {
+    @JvmField val scope: Scope,
+) : Lambda<ParametersHolder>(0), dLi<ParametersHolder> {
     // Parameters for the service factory: the instance registered under the "UnAuthenticated" qualifier.
-    override fun invoke(): ebL = ebL(
+    override fun invoke(): ParametersHolder = ParametersHolder(
         2,
         dJR.MediaBrowserCompatSearchResultReceiver(
-            arrayOf<Any?>(scope.write(null, dLy.serializer(dXl::class.java), ebP("UnAuthenticated")))
+            arrayOf<Any?>(scope.write(null, dLy.serializer(dXl::class.java), StringQualifier("UnAuthenticated")))
         ),
     )
 }

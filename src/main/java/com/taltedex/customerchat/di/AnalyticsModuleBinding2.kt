@@ -6,15 +6,15 @@ import analytics.ChatUserIdentity
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds ChatAuthDependencies from the user identity and token provider, both resolved without
  * qualifier or parameters.
  */
-internal object AnalyticsModuleBinding2 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatAuthDependencies(
+internal object AnalyticsModuleBinding2 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatAuthDependencies(
         scope.write(
             null,
             dLy.serializer(ChatUserIdentity::class.java),

@@ -7,15 +7,15 @@ import analytics.ChatConfig
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * AnalyticsSender takes the token provider both directly and inside ChatAuthDependencies; both
  * come from the same unqualified lookup.
  */
-internal object AnalyticsModuleBinding3 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = AnalyticsSender(
+internal object AnalyticsModuleBinding3 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = AnalyticsSender(
         scope.write(
             null,
             dLy.serializer(ChatAuthDependencies::class.java),

@@ -6,15 +6,15 @@ import analytics.ChatRepository
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds ChatEventRequestBuilder from the repository and data source, each resolved without
  * qualifier or parameters.
  */
-internal object AnalyticsModuleBinding5 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatEventRequestBuilder(
+internal object AnalyticsModuleBinding5 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatEventRequestBuilder(
         scope.write(
             null,
             dLy.serializer(ChatRepository::class.java),

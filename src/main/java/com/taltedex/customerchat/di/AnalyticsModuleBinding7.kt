@@ -6,15 +6,15 @@ import analytics.LocationEventsDependencies
 import kotlin.jvm.internal.Lambda
 import o.dLm
 import o.dLy
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds LocationEventsDependencies from the repository and data source, each resolved without
  * qualifier or parameters.
  */
-internal object AnalyticsModuleBinding7 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
-    override fun invoke(scope: ebO, parametersHolder: ebL) = LocationEventsDependencies(
+internal object AnalyticsModuleBinding7 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = LocationEventsDependencies(
         scope.write(
             null,
             dLy.serializer(ChatRepository::class.java),

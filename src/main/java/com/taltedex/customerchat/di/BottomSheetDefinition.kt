@@ -5,14 +5,14 @@ import o.dNx
 import o.dOM
 import o.dOv
 import o.dRY
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Declared to return Any, so callers have to cast the result to the type they expect.
  */
-internal object BottomSheetDefinition : (ebO, ebL) -> Any {
-    override fun invoke(scope: ebO, parameters: ebL): Any {
+internal object BottomSheetDefinition : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val element = dOM.RemoteActionCompatParcelizer()
         // The router is resolved but not passed on to the created instance.
         val router: ChatRouter = scope.write(null, ChatRouter::class, null)

@@ -14,15 +14,15 @@ import o.ImageResizer
 import o.NotificationHelper
 import o.Repository
 import o.SessionState
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Resolves twelve dependencies up front, then fetches the token provider inline. Any missing
  * registration fails this whole definition.
  */
-internal object CacheManagerDefinition : (ebO, ebL) -> CacheManager {
-    override fun invoke(scope: ebO, parameters: ebL): CacheManager {
+internal object CacheManagerDefinition : (Scope, ParametersHolder) -> CacheManager {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CacheManager {
         val repository: Repository = scope.write(null, Repository::class, null)
         val chatViewModel: ChatViewModel = scope.write(null, ChatViewModel::class, null)
         val application: Application = scope.write(null, Application::class, null)

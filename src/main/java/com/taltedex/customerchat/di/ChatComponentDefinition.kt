@@ -2,15 +2,15 @@ package com.taltedex.customerchat.di
 
 import o.ChatComponent
 import o.ChatConfigurationStore
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The component is built only from the configuration store, which must be resolvable from this
  * scope.
  */
-internal object ChatComponentDefinition : (ebO, ebL) -> ChatComponent {
-    override fun invoke(scope: ebO, parameters: ebL): ChatComponent {
+internal object ChatComponentDefinition : (Scope, ParametersHolder) -> ChatComponent {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ChatComponent {
         val configurationStore: ChatConfigurationStore = scope.write(null, ChatConfigurationStore::class, null)
         return ChatComponent(configurationStore)
     }

@@ -2,14 +2,14 @@ package com.taltedex.customerchat.di
 
 import o.ChatConfig2
 import o.ChatPreferences
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Depends on ChatConfig2, so ChatConfig2Definition's Context requirement also applies here.
  */
-internal object ChatPreferencesDefinition : (ebO, ebL) -> ChatPreferences {
-    override fun invoke(scope: ebO, parameters: ebL): ChatPreferences {
+internal object ChatPreferencesDefinition : (Scope, ParametersHolder) -> ChatPreferences {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ChatPreferences {
         val chatConfig: ChatConfig2 = scope.write(null, ChatConfig2::class, null)
         return ChatPreferences(chatConfig)
     }

@@ -9,15 +9,15 @@ import o.ChatSocket
 import o.ChatStorage
 import o.ChatUseCase
 import o.SessionState
-import o.ebL
-import o.ebO
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The session takes eight collaborators resolved from the scope. None is registered in the modules
  * shown here, so another module must provide them all.
  */
-internal object ChatSessionDefinition : (ebO, ebL) -> ChatSession {
-    override fun invoke(scope: ebO, parameters: ebL): ChatSession {
+internal object ChatSessionDefinition : (Scope, ParametersHolder) -> ChatSession {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ChatSession {
         val chatStorage: ChatStorage = scope.write(null, ChatStorage::class, null)
         val chatEventBus: ChatEventBus = scope.write(null, ChatEventBus::class, null)
         val chatSocket: ChatSocket = scope.write(null, ChatSocket::class, null)

@@ -14,24 +14,24 @@ import o.ImageStore
 import o.ImageTransformer
 import o.ImageTransformerImpl
 import o.Repository
-import o.ebG
-import o.ebJ
-import o.ebK
-import o.ebL
-import o.ebM
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.module.Module
 import o.ebN
-import o.ebO
+import org.koin.core.scope.Scope
 import org.koin.core.definition.Kind
 
 /**
  * Registers the image types in the given module. Singleton entries are built once and shared;
  * Factory entries build a new instance on every lookup.
  */
-object ImageModule : (ebM) -> Unit {
-    override fun invoke(module: ebM) {
+object ImageModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageSource::class,
                     null,
@@ -42,8 +42,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageLoader::class,
                     null,
@@ -54,8 +54,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageCache::class,
                     null,
@@ -66,8 +66,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageTransformer::class,
                     null,
@@ -78,8 +78,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageDownloader::class,
                     null,
@@ -90,8 +90,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageResizer::class,
                     null,
@@ -103,8 +103,8 @@ object ImageModule : (ebM) -> Unit {
         )
         // Factory kind, so every lookup gets its own converter. It takes no dependencies.
         module.write(
-            ebK(
-                ebG(
+            FactoryInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageConverter::class,
                     null,
@@ -115,8 +115,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageCoordinator::class,
                     null,
@@ -129,8 +129,8 @@ object ImageModule : (ebM) -> Unit {
         // Factory kind, yet its cache and source are singletons, so every pipeline instance shares
         // them.
         module.write(
-            ebK(
-                ebG(
+            FactoryInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImagePipeline::class,
                     null,
@@ -141,8 +141,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebK(
-                ebG(
+            FactoryInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageStore::class,
                     null,
@@ -153,8 +153,8 @@ object ImageModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebK(
-                ebG(
+            FactoryInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ImageDisplay::class,
                     null,
@@ -171,8 +171,8 @@ object ImageModule : (ebM) -> Unit {
  * Both the loader and the cache must be registered wherever this runs, or the lookup fails when
  * the transformer is first requested.
  */
-internal object ImageTransformerDefinition : (ebO, ebL) -> ImageTransformerImpl {
-    override fun invoke(scope: ebO, parameters: ebL): ImageTransformerImpl {
+internal object ImageTransformerDefinition : (Scope, ParametersHolder) -> ImageTransformerImpl {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ImageTransformerImpl {
         return ImageTransformerImpl(
             scope.write(null, ImageLoader::class, null),
             scope.write(null, ImageCache::class, null)
@@ -184,8 +184,8 @@ internal object ImageTransformerDefinition : (ebO, ebL) -> ImageTransformerImpl 
  * Needs the same two dependencies as the transformer, so as singletons both share one loader and
  * one cache.
  */
-internal object ImageDownloaderDefinition : (ebO, ebL) -> ImageDownloaderImpl {
-    override fun invoke(scope: ebO, parameters: ebL): ImageDownloaderImpl {
+internal object ImageDownloaderDefinition : (Scope, ParametersHolder) -> ImageDownloaderImpl {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ImageDownloaderImpl {
         return ImageDownloaderImpl(
             scope.write(null, ImageLoader::class, null),
             scope.write(null, ImageCache::class, null)
@@ -196,8 +196,8 @@ internal object ImageDownloaderDefinition : (ebO, ebL) -> ImageDownloaderImpl {
 /**
  * Needs the cache and the image source, both registered as singletons in this module.
  */
-internal object ImageResizerDefinition : (ebO, ebL) -> ImageResizer {
-    override fun invoke(scope: ebO, parameters: ebL): ImageResizer {
+internal object ImageResizerDefinition : (Scope, ParametersHolder) -> ImageResizer {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ImageResizer {
         return ImageResizer(
             scope.write(null, ImageCache::class, null),
             scope.write(null, ImageSource::class, null)
@@ -205,8 +205,8 @@ internal object ImageResizerDefinition : (ebO, ebL) -> ImageResizer {
     }
 }
 
-internal object ImageConverterDefinition : (ebO, ebL) -> ImageConverter {
-    override fun invoke(scope: ebO, parameters: ebL): ImageConverter {
+internal object ImageConverterDefinition : (Scope, ParametersHolder) -> ImageConverter {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ImageConverter {
         return ImageConverter()
     }
 }
@@ -215,8 +215,8 @@ internal object ImageConverterDefinition : (ebO, ebL) -> ImageConverter {
  * The coordinator's downloader and transformer are singletons, so it shares them with every other
  * consumer.
  */
-internal object ImageCoordinatorDefinition : (ebO, ebL) -> ImageCoordinator {
-    override fun invoke(scope: ebO, parameters: ebL): ImageCoordinator {
+internal object ImageCoordinatorDefinition : (Scope, ParametersHolder) -> ImageCoordinator {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ImageCoordinator {
         return ImageCoordinator(
             scope.write(null, ImageDownloader::class, null),
             scope.write(null, ImageTransformer::class, null)
@@ -228,8 +228,8 @@ internal object ImageCoordinatorDefinition : (ebO, ebL) -> ImageCoordinator {
  * Repository is registered in ServiceModule, not here, so that module must be loaded too or the
  * lookup fails.
  */
-internal object ImagePipelineDefinition : (ebO, ebL) -> ImagePipeline {
-    override fun invoke(scope: ebO, parameters: ebL): ImagePipeline {
+internal object ImagePipelineDefinition : (Scope, ParametersHolder) -> ImagePipeline {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ImagePipeline {
         return ImagePipeline(
             scope.write(null, ImageCache::class, null),
             scope.write(null, Repository::class, null),

@@ -10,23 +10,23 @@ import o.ChatService
 import o.ChatSettings
 import o.ChatUseCase
 import o.Repository
-import o.ebG
-import o.ebJ
-import o.ebL
-import o.ebM
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.module.Module
 import o.ebN
-import o.ebO
+import org.koin.core.scope.Scope
 import org.koin.core.definition.Kind
 
 /**
  * Registers the service-layer singletons. ImagePipeline and CacheManager also depend on the
  * Repository registered here.
  */
-object ServiceModule : (ebM) -> Unit {
-    override fun invoke(module: ebM) {
+object ServiceModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ChatService::class,
                     null,
@@ -37,8 +37,8 @@ object ServiceModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     Repository::class,
                     null,
@@ -49,8 +49,8 @@ object ServiceModule : (ebM) -> Unit {
             )
         )
         module.write(
-            ebJ(
-                ebG(
+            SingleInstanceFactory(
+                BeanDefinition(
                     ebN.read,
                     ChatConfigProvider::class,
                     null,
@@ -67,8 +67,8 @@ object ServiceModule : (ebM) -> Unit {
  * Only ChatService, Repository and ChatConfigProvider are registered in this module. Every other
  * type resolved here must come from another loaded module.
  */
-internal object ChatServiceDefinition : (ebO, ebL) -> ChatService {
-    override fun invoke(scope: ebO, parameters: ebL): ChatService {
+internal object ChatServiceDefinition : (Scope, ParametersHolder) -> ChatService {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ChatService {
         val chatApi: ChatApi = scope.write(null, ChatApi::class, null)
         val chatSettings: ChatSettings = scope.write(null, ChatSettings::class, null)
         val chatConfig: ChatConfig = scope.write(null, ChatConfig::class, null)
@@ -89,8 +89,8 @@ internal object ChatServiceDefinition : (ebO, ebL) -> ChatService {
 /**
  * Repository is a singleton, so every consumer shares one instance built on one ChatApi.
  */
-internal object RepositoryDefinition : (ebO, ebL) -> Repository {
-    override fun invoke(scope: ebO, parameters: ebL): Repository {
+internal object RepositoryDefinition : (Scope, ParametersHolder) -> Repository {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Repository {
         return Repository(scope.write(null, ChatApi::class, null))
     }
 }
@@ -99,8 +99,8 @@ internal object RepositoryDefinition : (ebO, ebL) -> Repository {
  * The provider wraps whichever ChatConfig the scope resolves. As a singleton it keeps the first
  * one it gets.
  */
-internal object ChatConfigProviderDefinition : (ebO, ebL) -> ChatConfigProvider {
-    override fun invoke(scope: ebO, parameters: ebL): ChatConfigProvider {
+internal object ChatConfigProviderDefinition : (Scope, ParametersHolder) -> ChatConfigProvider {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ChatConfigProvider {
         return ChatConfigProvider(scope.write(null, ChatConfig::class, null))
     }
 }
