@@ -1,5 +1,5 @@
 // Stands in for the encoders library's AtProtobuf (com.google.firebase.encoders.proto) under the name that
-// the boe-based encoder files give it: setTag(tag) is AtProtobuf.tag, build() the Protobuf property. Hands on
+// the FieldDescriptor-based encoder files give it: setTag(tag) is AtProtobuf.tag, build() the Protobuf property. Hands on
 // to the library's AtProtobuf. AutoValueBuilder, another name the files give it, extends it.
 package app.delivery;
 

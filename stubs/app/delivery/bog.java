@@ -12,6 +12,6 @@ public interface bog extends ObjectEncoder<Object> {
 
     @Override
     default void encode(Object value, ObjectEncoderContext context) throws IOException {
-        IconCompatParcelizer(value, bon.of(context));
+        IconCompatParcelizer(value, context);
     }
 }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for ConfidenceInfo with a single field on tag 1.
@@ -13,13 +13,13 @@ final class ConfidenceEncoder implements bog {
 
   static final ConfidenceEncoder INSTANCE = new ConfidenceEncoder();
 
-  private static final boe CONFIDENCE;
+  private static final FieldDescriptor CONFIDENCE;
 
   static {
-    boe.TaskDescription confidenceBuilder = boe.read("confidence");
+    FieldDescriptor.Builder confidenceBuilder = FieldDescriptor.builder("confidence");
     AtProtobuf confidenceTag = new AtProtobuf();
     confidenceTag.tag(1);
-    CONFIDENCE = confidenceBuilder.IconCompatParcelizer(confidenceTag.build()).read();
+    CONFIDENCE = confidenceBuilder.withProperty(confidenceTag.build()).build();
   }
 
   private ConfidenceEncoder() {}
@@ -28,7 +28,7 @@ final class ConfidenceEncoder implements bog {
   public void IconCompatParcelizer(Object value, Object context) throws IOException {
     // Any call ends in an exception, either from the casts or the throw below.
     ConfidenceInfo confidenceInfo = (ConfidenceInfo) value;
-    bon objectEncoderContext = (bon) context;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     // Always throws NullPointerException.
     throw null;
   }

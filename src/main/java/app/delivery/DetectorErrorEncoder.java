@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for DetectorError, with options on tag 1 and errorCode on tag 2.
@@ -13,18 +13,18 @@ final class DetectorErrorEncoder implements bog {
 
   static final DetectorErrorEncoder INSTANCE = new DetectorErrorEncoder();
 
-  private static final boe OPTIONS;
-  private static final boe ERROR_CODE;
+  private static final FieldDescriptor OPTIONS;
+  private static final FieldDescriptor ERROR_CODE;
 
   static {
-    boe.TaskDescription optionsBuilder = boe.read("options");
+    FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
     AtProtobuf optionsTag = new AtProtobuf();
     optionsTag.tag(1);
-    OPTIONS = optionsBuilder.IconCompatParcelizer(optionsTag.build()).read();
-    boe.TaskDescription errorCodeBuilder = boe.read("errorCode");
+    OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
+    FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
     AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(2);
-    ERROR_CODE = errorCodeBuilder.IconCompatParcelizer(errorCodeTag.build()).read();
+    ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
   }
 
   private DetectorErrorEncoder() {}
@@ -33,7 +33,7 @@ final class DetectorErrorEncoder implements bog {
   public void IconCompatParcelizer(Object value, Object context) throws IOException {
     // Casts reject a wrong type, and the method then always throws.
     DetectorError detectorError = (DetectorError) value;
-    bon objectEncoderContext = (bon) context;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     // Always throws NullPointerException.
     throw null;
   }

@@ -1,11 +1,11 @@
 package app.delivery;
 
 import java.io.IOException;
-import app.delivery.aCL;
 import app.delivery.aHf;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for a message with detectorOptions and errorCode fields, tagged 1 and 2.
@@ -17,14 +17,14 @@ final class DetectorOptionsEncoder2 implements bog {
    */
   final static DetectorOptionsEncoder2 INSTANCE = new DetectorOptionsEncoder2();
 
-  private final static boe DETECTOR_OPTIONS_FIELD;
+  private final static FieldDescriptor DETECTOR_OPTIONS_FIELD;
 
-  private final static boe ERROR_CODE_FIELD;
+  private final static FieldDescriptor ERROR_CODE_FIELD;
 
   @Override
   public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
     aHf detectorOptionsError = (aHf) obj;
-    bon objectEncoderContext = (bon) ctx;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;
   }
 
@@ -34,14 +34,14 @@ final class DetectorOptionsEncoder2 implements bog {
   static {
     // The detectorOptions field takes tag 1. Reordering these blocks swaps the tags of the two
     // fields.
-    boe.TaskDescription fieldBuilder = boe.read("detectorOptions");
-    aCL tagBuilder = new aCL();
-    tagBuilder.IconCompatParcelizer(1);
-    DETECTOR_OPTIONS_FIELD = fieldBuilder.IconCompatParcelizer(tagBuilder.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("detectorOptions");
+    AtProtobuf tagBuilder = new AtProtobuf();
+    tagBuilder.tag(1);
+    DETECTOR_OPTIONS_FIELD = fieldBuilder.withProperty(tagBuilder.build()).build();
     // The errorCode field takes tag 2 here, while ErrorCodeEncoder2 gives its errorCode tag 1.
-    boe.TaskDescription fieldBuilder2 = boe.read("errorCode");
-    aCL tagBuilder2 = new aCL();
-    tagBuilder2.IconCompatParcelizer(2);
-    ERROR_CODE_FIELD = fieldBuilder2.IconCompatParcelizer(tagBuilder2.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder2 = FieldDescriptor.builder("errorCode");
+    AtProtobuf tagBuilder2 = new AtProtobuf();
+    tagBuilder2.tag(2);
+    ERROR_CODE_FIELD = fieldBuilder2.withProperty(tagBuilder2.build()).build();
   }
 }

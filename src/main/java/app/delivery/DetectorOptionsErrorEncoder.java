@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes a DetectorOptionsErrorEvent; field names and tag numbers are fixed in the static block
@@ -10,20 +10,20 @@ import app.delivery.bon;
  */
 final class DetectorOptionsErrorEncoder implements bog {
     static final DetectorOptionsErrorEncoder INSTANCE = new DetectorOptionsErrorEncoder();
-    private static final boe detectorOptionsDescriptor;
-    private static final boe errorCodeDescriptor;
+    private static final FieldDescriptor detectorOptionsDescriptor;
+    private static final FieldDescriptor errorCodeDescriptor;
 
     static {
-        boe.TaskDescription detectorOptionsDescriptionBuilder = boe.read("detectorOptions");
+        FieldDescriptor.Builder detectorOptionsDescriptionBuilder = FieldDescriptor.builder("detectorOptions");
         TagBuilder detectorOptionsTagBuilder = new TagBuilder();
         detectorOptionsTagBuilder.setTag(1);
         // Tag 1 marks "detectorOptions" and tag 2 marks "errorCode"; changing either number alters
         // the encoded layout.
-        detectorOptionsDescriptor = detectorOptionsDescriptionBuilder.IconCompatParcelizer(detectorOptionsTagBuilder.build()).read();
-        boe.TaskDescription errorCodeDescriptionBuilder = boe.read("errorCode");
+        detectorOptionsDescriptor = detectorOptionsDescriptionBuilder.withProperty(detectorOptionsTagBuilder.build()).build();
+        FieldDescriptor.Builder errorCodeDescriptionBuilder = FieldDescriptor.builder("errorCode");
         TagBuilder errorCodeTagBuilder = new TagBuilder();
         errorCodeTagBuilder.setTag(2);
-        errorCodeDescriptor = errorCodeDescriptionBuilder.IconCompatParcelizer(errorCodeTagBuilder.build()).read();
+        errorCodeDescriptor = errorCodeDescriptionBuilder.withProperty(errorCodeTagBuilder.build()).build();
     }
 
     private DetectorOptionsErrorEncoder() {
@@ -32,7 +32,7 @@ final class DetectorOptionsErrorEncoder implements bog {
     @Override
     public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         DetectorOptionsErrorEvent detectorOptionsErrorEvent = (DetectorOptionsErrorEvent) obj;
-        bon context = (bon) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so no field is written.
         throw null;
     }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Three descriptors: language is 1, durationMs is 2 and errorCode is 3. This errorCode uses tag 3,
@@ -13,21 +13,21 @@ import app.delivery.bon;
 final class DurationErrorSerializer implements bog {
   static final DurationErrorSerializer INSTANCE = new DurationErrorSerializer();
 
-  private static final boe languageDescriptor =
-      boe.read("language")
-          .IconCompatParcelizer(
+  private static final FieldDescriptor languageDescriptor =
+      FieldDescriptor.builder("language")
+          .withProperty(
               new AtProtobuf().tag(1).build())
-          .read();
-  private static final boe durationMsDescriptor =
-      boe.read("durationMs")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor durationMsDescriptor =
+      FieldDescriptor.builder("durationMs")
+          .withProperty(
               new AtProtobuf().tag(2).build())
-          .read();
-  private static final boe errorCodeDescriptor =
-      boe.read("errorCode")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor errorCodeDescriptor =
+      FieldDescriptor.builder("errorCode")
+          .withProperty(
               new AtProtobuf().tag(3).build())
-          .read();
+          .build();
 
   private DurationErrorSerializer() {}
 
@@ -37,7 +37,7 @@ final class DurationErrorSerializer implements bog {
       throws IOException {
     // The cast throws ClassCastException unless the first argument is a DurationError.
     DurationError durationError = (DurationError) object;
-    bon context = (bon) object2;
+    ObjectEncoderContext context = (ObjectEncoderContext) object2;
     throw null;
   }
 }

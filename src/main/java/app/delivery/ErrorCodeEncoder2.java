@@ -1,11 +1,11 @@
 package app.delivery;
 
 import java.io.IOException;
-import app.delivery.aCL;
 import app.delivery.aGU;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for a message with a single errorCode field.
@@ -17,12 +17,12 @@ final class ErrorCodeEncoder2 implements bog {
    */
   final static ErrorCodeEncoder2 INSTANCE = new ErrorCodeEncoder2();
 
-  private final static boe ERROR_CODE_FIELD;
+  private final static FieldDescriptor ERROR_CODE_FIELD;
 
   @Override
   public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
     aGU errorCode = (aGU) obj;
-    bon objectEncoderContext = (bon) ctx;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;
   }
 
@@ -32,9 +32,9 @@ final class ErrorCodeEncoder2 implements bog {
   static {
     // The errorCode field takes tag 1, this message's only tag. Changing it changes the encoded
     // form.
-    boe.TaskDescription fieldBuilder = boe.read("errorCode");
-    aCL tagBuilder = new aCL();
-    tagBuilder.IconCompatParcelizer(1);
-    ERROR_CODE_FIELD = fieldBuilder.IconCompatParcelizer(tagBuilder.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("errorCode");
+    AtProtobuf tagBuilder = new AtProtobuf();
+    tagBuilder.tag(1);
+    ERROR_CODE_FIELD = fieldBuilder.withProperty(tagBuilder.build()).build();
   }
 }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for ErrorDetails, with errorSpace on tag 1 and errorCode on tag 2.
@@ -13,18 +13,18 @@ final class ErrorDetailsEncoder implements bog {
 
   static final ErrorDetailsEncoder INSTANCE = new ErrorDetailsEncoder();
 
-  private static final boe ERROR_SPACE;
-  private static final boe ERROR_CODE;
+  private static final FieldDescriptor ERROR_SPACE;
+  private static final FieldDescriptor ERROR_CODE;
 
   static {
-    boe.TaskDescription errorSpaceBuilder = boe.read("errorSpace");
+    FieldDescriptor.Builder errorSpaceBuilder = FieldDescriptor.builder("errorSpace");
     AtProtobuf errorSpaceTag = new AtProtobuf();
     errorSpaceTag.tag(1);
-    ERROR_SPACE = errorSpaceBuilder.IconCompatParcelizer(errorSpaceTag.build()).read();
-    boe.TaskDescription errorCodeBuilder = boe.read("errorCode");
+    ERROR_SPACE = errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
+    FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
     AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(2);
-    ERROR_CODE = errorCodeBuilder.IconCompatParcelizer(errorCodeTag.build()).read();
+    ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
   }
 
   private ErrorDetailsEncoder() {}
@@ -33,7 +33,7 @@ final class ErrorDetailsEncoder implements bog {
   public void IconCompatParcelizer(Object value, Object context) throws IOException {
     // Casts fail on a wrong type; otherwise the method always throws.
     ErrorDetails errorDetails = (ErrorDetails) value;
-    bon objectEncoderContext = (bon) context;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     // Always throws NullPointerException.
     throw null;
   }

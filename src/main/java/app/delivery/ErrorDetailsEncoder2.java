@@ -1,37 +1,37 @@
 package app.delivery;
 
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes an ErrorDetailsEvent; "detectorOptions" gets tag 1 and "errorCode" tag 2.
  */
 final class ErrorDetailsEncoder2 implements bog {
     static final ErrorDetailsEncoder2 INSTANCE = new ErrorDetailsEncoder2();
-    private static final boe detectorOptionsDescriptor;
+    private static final FieldDescriptor detectorOptionsDescriptor;
 
     static {
-        boe.TaskDescription detectorOptionsDescriptionBuilder = boe.read("detectorOptions");
+        FieldDescriptor.Builder detectorOptionsDescriptionBuilder = FieldDescriptor.builder("detectorOptions");
         TagBuilder detectorOptionsTagBuilder = new TagBuilder();
         detectorOptionsTagBuilder.setTag(1);
-        detectorOptionsDescriptor = detectorOptionsDescriptionBuilder.IconCompatParcelizer(detectorOptionsTagBuilder.build()).read();
-        boe.TaskDescription errorCodeDescriptionBuilder = boe.read("errorCode");
+        detectorOptionsDescriptor = detectorOptionsDescriptionBuilder.withProperty(detectorOptionsTagBuilder.build()).build();
+        FieldDescriptor.Builder errorCodeDescriptionBuilder = FieldDescriptor.builder("errorCode");
         TagBuilder errorCodeTagBuilder = new TagBuilder();
         errorCodeTagBuilder.setTag(2);
         // Assigning the later-declared final field here is legal because the block only writes it.
-        errorCodeDescriptor = errorCodeDescriptionBuilder.IconCompatParcelizer(errorCodeTagBuilder.build()).read();
+        errorCodeDescriptor = errorCodeDescriptionBuilder.withProperty(errorCodeTagBuilder.build()).build();
     }
 
     private ErrorDetailsEncoder2() {
     }
 
-    private static final boe errorCodeDescriptor;
+    private static final FieldDescriptor errorCodeDescriptor;
 
     @Override
     public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         ErrorDetailsEvent errorDetailsEvent = (ErrorDetailsEvent) obj;
-        bon context = (bon) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so no field is written.
         throw null;
     }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for ErrorEvent with three tagged fields; tags 1 to 3 must stay unique and
@@ -14,23 +14,23 @@ final class ErrorEventEncoder implements bog {
 
   static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
-  private static final boe OPTIONS;
-  private static final boe EVENT_TYPE;
-  private static final boe ERROR_CODE;
+  private static final FieldDescriptor OPTIONS;
+  private static final FieldDescriptor EVENT_TYPE;
+  private static final FieldDescriptor ERROR_CODE;
 
   static {
-    boe.TaskDescription optionsBuilder = boe.read("options");
+    FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
     AtProtobuf optionsTag = new AtProtobuf();
     optionsTag.tag(1);
-    OPTIONS = optionsBuilder.IconCompatParcelizer(optionsTag.build()).read();
-    boe.TaskDescription eventTypeBuilder = boe.read("eventType");
+    OPTIONS = optionsBuilder.withProperty(optionsTag.build()).build();
+    FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
     AtProtobuf eventTypeTag = new AtProtobuf();
     eventTypeTag.tag(2);
-    EVENT_TYPE = eventTypeBuilder.IconCompatParcelizer(eventTypeTag.build()).read();
-    boe.TaskDescription errorCodeBuilder = boe.read("errorCode");
+    EVENT_TYPE = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
+    FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
     AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(3);
-    ERROR_CODE = errorCodeBuilder.IconCompatParcelizer(errorCodeTag.build()).read();
+    ERROR_CODE = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
   }
 
   private ErrorEventEncoder() {}
@@ -40,7 +40,7 @@ final class ErrorEventEncoder implements bog {
     // The casts reject a wrong value or context type; the method then always throws, so nothing is
     // written.
     ErrorEvent errorEvent = (ErrorEvent) value;
-    bon objectEncoderContext = (bon) context;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     // Always throws NullPointerException.
     throw null;
   }

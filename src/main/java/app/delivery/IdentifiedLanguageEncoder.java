@@ -1,22 +1,22 @@
 package app.delivery;
 
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes an IdentifiedLanguageEvent through one descriptor, "identifiedLanguage".
  */
 final class IdentifiedLanguageEncoder implements bog {
     static final IdentifiedLanguageEncoder INSTANCE = new IdentifiedLanguageEncoder();
-    private static final boe identifiedLanguageDescriptor;
+    private static final FieldDescriptor identifiedLanguageDescriptor;
 
     static {
-        boe.TaskDescription descriptionBuilder = boe.read("identifiedLanguage");
+        FieldDescriptor.Builder descriptionBuilder = FieldDescriptor.builder("identifiedLanguage");
         TagBuilder tagBuilder = new TagBuilder();
         tagBuilder.setTag(1);
         // The descriptor carries tag 1; changing it alters the encoded layout.
-        identifiedLanguageDescriptor = descriptionBuilder.IconCompatParcelizer(tagBuilder.build()).read();
+        identifiedLanguageDescriptor = descriptionBuilder.withProperty(tagBuilder.build()).build();
     }
 
     private IdentifiedLanguageEncoder() {
@@ -25,7 +25,7 @@ final class IdentifiedLanguageEncoder implements bog {
     @Override
     public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         IdentifiedLanguageEvent identifiedLanguageEvent = (IdentifiedLanguageEvent) obj;
-        bon context = (bon) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so nothing is written.
         throw null;
     }

@@ -1,22 +1,22 @@
 package app.delivery;
 
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes an IdentifiedLanguagesEvent through one descriptor, "identifiedLanguages".
  */
 final class IdentifiedLanguagesEncoder implements bog {
     static final IdentifiedLanguagesEncoder INSTANCE = new IdentifiedLanguagesEncoder();
-    private static final boe identifiedLanguagesDescriptor;
+    private static final FieldDescriptor identifiedLanguagesDescriptor;
 
     static {
-        boe.TaskDescription descriptionBuilder = boe.read("identifiedLanguages");
+        FieldDescriptor.Builder descriptionBuilder = FieldDescriptor.builder("identifiedLanguages");
         TagBuilder tagBuilder = new TagBuilder();
         tagBuilder.setTag(1);
         // The descriptor carries tag 1; changing it alters the encoded layout.
-        identifiedLanguagesDescriptor = descriptionBuilder.IconCompatParcelizer(tagBuilder.build()).read();
+        identifiedLanguagesDescriptor = descriptionBuilder.withProperty(tagBuilder.build()).build();
     }
 
     private IdentifiedLanguagesEncoder() {
@@ -25,7 +25,7 @@ final class IdentifiedLanguagesEncoder implements bog {
     @Override
     public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         IdentifiedLanguagesEvent identifiedLanguagesEvent = (IdentifiedLanguagesEvent) obj;
-        bon context = (bon) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so nothing is written.
         throw null;
     }

@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes an InferenceEvent with three descriptors: "inferenceCommonLogEvent" tag 1, "imageInfo"
@@ -12,34 +12,34 @@ final class InferenceEventEncoder2 implements bog {
     static final InferenceEventEncoder2 INSTANCE = new InferenceEventEncoder2();
 
     static {
-        boe.TaskDescription inferenceCommonLogEventDescriptionBuilder = boe.read("inferenceCommonLogEvent");
+        FieldDescriptor.Builder inferenceCommonLogEventDescriptionBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         TagBuilder inferenceCommonLogEventTagBuilder = new TagBuilder();
         inferenceCommonLogEventTagBuilder.setTag(1);
         // The final fields are declared below this block; Java accepts assigning them here because
         // the block only writes them.
-        inferenceCommonLogEventDescriptor = inferenceCommonLogEventDescriptionBuilder.IconCompatParcelizer(inferenceCommonLogEventTagBuilder.build()).read();
-        boe.TaskDescription imageInfoDescriptionBuilder = boe.read("imageInfo");
+        inferenceCommonLogEventDescriptor = inferenceCommonLogEventDescriptionBuilder.withProperty(inferenceCommonLogEventTagBuilder.build()).build();
+        FieldDescriptor.Builder imageInfoDescriptionBuilder = FieldDescriptor.builder("imageInfo");
         TagBuilder imageInfoTagBuilder = new TagBuilder();
         imageInfoTagBuilder.setTag(2);
-        imageInfoDescriptor = imageInfoDescriptionBuilder.IconCompatParcelizer(imageInfoTagBuilder.build()).read();
-        boe.TaskDescription detectorOptionsDescriptionBuilder = boe.read("detectorOptions");
+        imageInfoDescriptor = imageInfoDescriptionBuilder.withProperty(imageInfoTagBuilder.build()).build();
+        FieldDescriptor.Builder detectorOptionsDescriptionBuilder = FieldDescriptor.builder("detectorOptions");
         TagBuilder detectorOptionsTagBuilder = new TagBuilder();
         detectorOptionsTagBuilder.setTag(3);
         // Tag 3 here is local to this encoder; other encoders use tag 1 for "detectorOptions".
-        detectorOptionsDescriptor = detectorOptionsDescriptionBuilder.IconCompatParcelizer(detectorOptionsTagBuilder.build()).read();
+        detectorOptionsDescriptor = detectorOptionsDescriptionBuilder.withProperty(detectorOptionsTagBuilder.build()).build();
     }
 
     private InferenceEventEncoder2() {
     }
 
-    private static final boe inferenceCommonLogEventDescriptor;
-    private static final boe imageInfoDescriptor;
-    private static final boe detectorOptionsDescriptor;
+    private static final FieldDescriptor inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor imageInfoDescriptor;
+    private static final FieldDescriptor detectorOptionsDescriptor;
 
     @Override
     public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         InferenceEvent inferenceEvent = (InferenceEvent) obj;
-        bon context = (bon) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so no field is written.
         throw null;
     }

@@ -1,11 +1,11 @@
 package app.delivery;
 
 import java.io.IOException;
-import app.delivery.aCL;
 import app.delivery.aHh;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for an inference log event with five fields tagged 1 to 5.
@@ -17,20 +17,20 @@ final class InferenceLogEncoder3 implements bog {
    */
   final static InferenceLogEncoder3 INSTANCE = new InferenceLogEncoder3();
 
-  private final static boe INFERENCE_COMMON_LOG_EVENT_FIELD;
+  private final static FieldDescriptor INFERENCE_COMMON_LOG_EVENT_FIELD;
 
-  private final static boe OPTIONS_FIELD;
+  private final static FieldDescriptor OPTIONS_FIELD;
 
-  private final static boe IMAGE_INFO_FIELD;
+  private final static FieldDescriptor IMAGE_INFO_FIELD;
 
-  private final static boe LABEL_COUNT_FIELD;
+  private final static FieldDescriptor LABEL_COUNT_FIELD;
 
-  private final static boe HIGHEST_CONFIDENCE_FIELD;
+  private final static FieldDescriptor HIGHEST_CONFIDENCE_FIELD;
 
   @Override
   public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
     aHh inferenceLogEvent = (aHh) obj;
-    bon objectEncoderContext = (bon) ctx;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;
   }
 
@@ -40,27 +40,27 @@ final class InferenceLogEncoder3 implements bog {
   static {
     // Tags follow declaration order: inferenceCommonLogEvent 1, options 2, imageInfo 3, labelCount
     // 4, highestConfidence 5. Moving a block renumbers every field after it.
-    boe.TaskDescription fieldBuilder = boe.read("inferenceCommonLogEvent");
-    aCL tagBuilder = new aCL();
-    tagBuilder.IconCompatParcelizer(1);
-    INFERENCE_COMMON_LOG_EVENT_FIELD = fieldBuilder.IconCompatParcelizer(tagBuilder.RemoteActionCompatParcelizer()).read();
-    boe.TaskDescription fieldBuilder2 = boe.read("options");
-    aCL tagBuilder2 = new aCL();
-    tagBuilder2.IconCompatParcelizer(2);
-    OPTIONS_FIELD = fieldBuilder2.IconCompatParcelizer(tagBuilder2.RemoteActionCompatParcelizer()).read();
-    boe.TaskDescription fieldBuilder3 = boe.read("imageInfo");
-    aCL tagBuilder3 = new aCL();
-    tagBuilder3.IconCompatParcelizer(3);
-    IMAGE_INFO_FIELD = fieldBuilder3.IconCompatParcelizer(tagBuilder3.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+    AtProtobuf tagBuilder = new AtProtobuf();
+    tagBuilder.tag(1);
+    INFERENCE_COMMON_LOG_EVENT_FIELD = fieldBuilder.withProperty(tagBuilder.build()).build();
+    FieldDescriptor.Builder fieldBuilder2 = FieldDescriptor.builder("options");
+    AtProtobuf tagBuilder2 = new AtProtobuf();
+    tagBuilder2.tag(2);
+    OPTIONS_FIELD = fieldBuilder2.withProperty(tagBuilder2.build()).build();
+    FieldDescriptor.Builder fieldBuilder3 = FieldDescriptor.builder("imageInfo");
+    AtProtobuf tagBuilder3 = new AtProtobuf();
+    tagBuilder3.tag(3);
+    IMAGE_INFO_FIELD = fieldBuilder3.withProperty(tagBuilder3.build()).build();
     // The labelCount field takes tag 4, coming after imageInfo.
-    boe.TaskDescription fieldBuilder4 = boe.read("labelCount");
-    aCL tagBuilder4 = new aCL();
-    tagBuilder4.IconCompatParcelizer(4);
-    LABEL_COUNT_FIELD = fieldBuilder4.IconCompatParcelizer(tagBuilder4.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder4 = FieldDescriptor.builder("labelCount");
+    AtProtobuf tagBuilder4 = new AtProtobuf();
+    tagBuilder4.tag(4);
+    LABEL_COUNT_FIELD = fieldBuilder4.withProperty(tagBuilder4.build()).build();
     // The highestConfidence field takes tag 5, the last one.
-    boe.TaskDescription fieldBuilder5 = boe.read("highestConfidence");
-    aCL tagBuilder5 = new aCL();
-    tagBuilder5.IconCompatParcelizer(5);
-    HIGHEST_CONFIDENCE_FIELD = fieldBuilder5.IconCompatParcelizer(tagBuilder5.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder5 = FieldDescriptor.builder("highestConfidence");
+    AtProtobuf tagBuilder5 = new AtProtobuf();
+    tagBuilder5.tag(5);
+    HIGHEST_CONFIDENCE_FIELD = fieldBuilder5.withProperty(tagBuilder5.build()).build();
   }
 }

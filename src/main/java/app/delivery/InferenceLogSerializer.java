@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Pairs language with tag 1 and inferenceCommonLogEvent with tag 2. Each name keeps its own tag.
@@ -12,16 +12,16 @@ import app.delivery.bon;
 final class InferenceLogSerializer implements bog {
   static final InferenceLogSerializer INSTANCE = new InferenceLogSerializer();
 
-  private static final boe languageDescriptor =
-      boe.read("language")
-          .IconCompatParcelizer(
+  private static final FieldDescriptor languageDescriptor =
+      FieldDescriptor.builder("language")
+          .withProperty(
               new AtProtobuf().tag(1).build())
-          .read();
-  private static final boe inferenceCommonLogEventDescriptor =
-      boe.read("inferenceCommonLogEvent")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor inferenceCommonLogEventDescriptor =
+      FieldDescriptor.builder("inferenceCommonLogEvent")
+          .withProperty(
               new AtProtobuf().tag(2).build())
-          .read();
+          .build();
 
   private InferenceLogSerializer() {}
 
@@ -31,7 +31,7 @@ final class InferenceLogSerializer implements bog {
       throws IOException {
     // The cast throws ClassCastException unless the first argument is an InferenceLog.
     InferenceLog inferenceLog = (InferenceLog) object;
-    bon context = (bon) object2;
+    ObjectEncoderContext context = (ObjectEncoderContext) object2;
     throw null;
   }
 }

@@ -1,27 +1,27 @@
 package app.delivery;
 
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encodes a LanguageConfidenceEvent; "confidence" gets tag 1 and "languageCode" tag 2.
  */
 final class LanguageConfidenceEncoder implements bog {
     static final LanguageConfidenceEncoder INSTANCE = new LanguageConfidenceEncoder();
-    private static final boe confidenceDescriptor;
-    private static final boe languageCodeDescriptor;
+    private static final FieldDescriptor confidenceDescriptor;
+    private static final FieldDescriptor languageCodeDescriptor;
 
     static {
-        boe.TaskDescription confidenceDescriptionBuilder = boe.read("confidence");
+        FieldDescriptor.Builder confidenceDescriptionBuilder = FieldDescriptor.builder("confidence");
         TagBuilder confidenceTagBuilder = new TagBuilder();
         confidenceTagBuilder.setTag(1);
         // Tags must stay distinct within this encoder so the two fields can be told apart.
-        confidenceDescriptor = confidenceDescriptionBuilder.IconCompatParcelizer(confidenceTagBuilder.build()).read();
-        boe.TaskDescription languageCodeDescriptionBuilder = boe.read("languageCode");
+        confidenceDescriptor = confidenceDescriptionBuilder.withProperty(confidenceTagBuilder.build()).build();
+        FieldDescriptor.Builder languageCodeDescriptionBuilder = FieldDescriptor.builder("languageCode");
         TagBuilder languageCodeTagBuilder = new TagBuilder();
         languageCodeTagBuilder.setTag(2);
-        languageCodeDescriptor = languageCodeDescriptionBuilder.IconCompatParcelizer(languageCodeTagBuilder.build()).read();
+        languageCodeDescriptor = languageCodeDescriptionBuilder.withProperty(languageCodeTagBuilder.build()).build();
     }
 
     private LanguageConfidenceEncoder() {
@@ -30,7 +30,7 @@ final class LanguageConfidenceEncoder implements bog {
     @Override
     public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         LanguageConfidenceEvent languageConfidenceEvent = (LanguageConfidenceEvent) obj;
-        bon context = (bon) value;
+        ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so neither field is written.
         throw null;
     }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Two descriptors, language with tag 1 and errorCode with tag 2. Tags must stay distinct within
@@ -13,16 +13,16 @@ import app.delivery.bon;
 final class LanguageErrorSerializer implements bog {
   static final LanguageErrorSerializer INSTANCE = new LanguageErrorSerializer();
 
-  private static final boe languageDescriptor =
-      boe.read("language")
-          .IconCompatParcelizer(
+  private static final FieldDescriptor languageDescriptor =
+      FieldDescriptor.builder("language")
+          .withProperty(
               new AtProtobuf().tag(1).build())
-          .read();
-  private static final boe errorCodeDescriptor =
-      boe.read("errorCode")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor errorCodeDescriptor =
+      FieldDescriptor.builder("errorCode")
+          .withProperty(
               new AtProtobuf().tag(2).build())
-          .read();
+          .build();
 
   private LanguageErrorSerializer() {}
 
@@ -32,7 +32,7 @@ final class LanguageErrorSerializer implements bog {
       throws IOException {
     // The cast throws ClassCastException unless the first argument is a LanguageError.
     LanguageError languageError = (LanguageError) object;
-    bon context = (bon) object2;
+    ObjectEncoderContext context = (ObjectEncoderContext) object2;
     throw null;
   }
 }

@@ -1,11 +1,11 @@
 package app.delivery;
 
 import java.io.IOException;
-import app.delivery.aCL;
 import app.delivery.aIc;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for one metric with its result, tagged 1 and 2.
@@ -17,14 +17,14 @@ final class MetricResultEncoder implements bog {
    */
   final static MetricResultEncoder INSTANCE = new MetricResultEncoder();
 
-  private final static boe METRIC_FIELD;
+  private final static FieldDescriptor METRIC_FIELD;
 
-  private final static boe RESULT_FIELD;
+  private final static FieldDescriptor RESULT_FIELD;
 
   @Override
   public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
     aIc metricResult = (aIc) obj;
-    bon objectEncoderContext = (bon) ctx;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;
   }
 
@@ -33,14 +33,14 @@ final class MetricResultEncoder implements bog {
   // Field descriptors, tagged 1..n in declaration order.
   static {
     // The metric field takes tag 1. Swapping the order of these blocks swaps the two tags.
-    boe.TaskDescription fieldBuilder = boe.read("metric");
-    aCL tagBuilder = new aCL();
-    tagBuilder.IconCompatParcelizer(1);
-    METRIC_FIELD = fieldBuilder.IconCompatParcelizer(tagBuilder.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("metric");
+    AtProtobuf tagBuilder = new AtProtobuf();
+    tagBuilder.tag(1);
+    METRIC_FIELD = fieldBuilder.withProperty(tagBuilder.build()).build();
     // The result field takes tag 2.
-    boe.TaskDescription fieldBuilder2 = boe.read("result");
-    aCL tagBuilder2 = new aCL();
-    tagBuilder2.IconCompatParcelizer(2);
-    RESULT_FIELD = fieldBuilder2.IconCompatParcelizer(tagBuilder2.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder2 = FieldDescriptor.builder("result");
+    AtProtobuf tagBuilder2 = new AtProtobuf();
+    tagBuilder2.tag(2);
+    RESULT_FIELD = fieldBuilder2.withProperty(tagBuilder2.build()).build();
   }
 }

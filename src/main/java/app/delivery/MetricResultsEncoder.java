@@ -1,11 +1,11 @@
 package app.delivery;
 
 import java.io.IOException;
-import app.delivery.aCL;
 import app.delivery.aIe;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for a message with numSamples, errorCode and metricResults fields.
@@ -17,16 +17,16 @@ final class MetricResultsEncoder implements bog {
    */
   final static MetricResultsEncoder INSTANCE = new MetricResultsEncoder();
 
-  private final static boe NUM_SAMPLES_FIELD;
+  private final static FieldDescriptor NUM_SAMPLES_FIELD;
 
-  private final static boe ERROR_CODE_FIELD;
+  private final static FieldDescriptor ERROR_CODE_FIELD;
 
-  private final static boe METRIC_RESULTS_FIELD;
+  private final static FieldDescriptor METRIC_RESULTS_FIELD;
 
   @Override
   public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
     aIe metricResults = (aIe) obj;
-    bon objectEncoderContext = (bon) ctx;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;
   }
 
@@ -36,18 +36,18 @@ final class MetricResultsEncoder implements bog {
   static {
     // Tags follow declaration order. For example, numSamples is 1, errorCode is 2 and
     // metricResults is 3, so inserting a field in the middle shifts every later tag.
-    boe.TaskDescription fieldBuilder = boe.read("numSamples");
-    aCL tagBuilder = new aCL();
-    tagBuilder.IconCompatParcelizer(1);
-    NUM_SAMPLES_FIELD = fieldBuilder.IconCompatParcelizer(tagBuilder.RemoteActionCompatParcelizer()).read();
-    boe.TaskDescription fieldBuilder2 = boe.read("errorCode");
-    aCL tagBuilder2 = new aCL();
-    tagBuilder2.IconCompatParcelizer(2);
-    ERROR_CODE_FIELD = fieldBuilder2.IconCompatParcelizer(tagBuilder2.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("numSamples");
+    AtProtobuf tagBuilder = new AtProtobuf();
+    tagBuilder.tag(1);
+    NUM_SAMPLES_FIELD = fieldBuilder.withProperty(tagBuilder.build()).build();
+    FieldDescriptor.Builder fieldBuilder2 = FieldDescriptor.builder("errorCode");
+    AtProtobuf tagBuilder2 = new AtProtobuf();
+    tagBuilder2.tag(2);
+    ERROR_CODE_FIELD = fieldBuilder2.withProperty(tagBuilder2.build()).build();
     // The metricResults field takes tag 3, the last one.
-    boe.TaskDescription fieldBuilder3 = boe.read("metricResults");
-    aCL tagBuilder3 = new aCL();
-    tagBuilder3.IconCompatParcelizer(3);
-    METRIC_RESULTS_FIELD = fieldBuilder3.IconCompatParcelizer(tagBuilder3.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder3 = FieldDescriptor.builder("metricResults");
+    AtProtobuf tagBuilder3 = new AtProtobuf();
+    tagBuilder3.tag(3);
+    METRIC_RESULTS_FIELD = fieldBuilder3.withProperty(tagBuilder3.build()).build();
   }
 }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Has a single descriptor, modelLanguage with tag 1. Shared through INSTANCE.
@@ -12,11 +12,11 @@ import app.delivery.bon;
 final class ModelLanguageSerializer implements bog {
   static final ModelLanguageSerializer INSTANCE = new ModelLanguageSerializer();
 
-  private static final boe modelLanguageDescriptor =
-      boe.read("modelLanguage")
-          .IconCompatParcelizer(
+  private static final FieldDescriptor modelLanguageDescriptor =
+      FieldDescriptor.builder("modelLanguage")
+          .withProperty(
               new AtProtobuf().tag(1).build())
-          .read();
+          .build();
 
   private ModelLanguageSerializer() {}
 
@@ -26,7 +26,7 @@ final class ModelLanguageSerializer implements bog {
       throws IOException {
     // The cast throws ClassCastException unless the object is a ModelLanguageInfo.
     ModelLanguageInfo modelLanguageInfo = (ModelLanguageInfo) object;
-    bon context = (bon) object2;
+    ObjectEncoderContext context = (ObjectEncoderContext) object2;
     throw null;
   }
 }

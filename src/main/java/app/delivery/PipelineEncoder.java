@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for PipelineInfo with name, stages and runMiniBenchmark on tags 1 to 3.
@@ -13,23 +13,23 @@ final class PipelineEncoder implements bog {
 
   static final PipelineEncoder INSTANCE = new PipelineEncoder();
 
-  private static final boe NAME;
-  private static final boe STAGES;
-  private static final boe RUN_MINI_BENCHMARK;
+  private static final FieldDescriptor NAME;
+  private static final FieldDescriptor STAGES;
+  private static final FieldDescriptor RUN_MINI_BENCHMARK;
 
   static {
-    boe.TaskDescription nameBuilder = boe.read("name");
+    FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
     AtProtobuf nameTag = new AtProtobuf();
     nameTag.tag(1);
-    NAME = nameBuilder.IconCompatParcelizer(nameTag.build()).read();
-    boe.TaskDescription stagesBuilder = boe.read("stages");
+    NAME = nameBuilder.withProperty(nameTag.build()).build();
+    FieldDescriptor.Builder stagesBuilder = FieldDescriptor.builder("stages");
     AtProtobuf stagesTag = new AtProtobuf();
     stagesTag.tag(2);
-    STAGES = stagesBuilder.IconCompatParcelizer(stagesTag.build()).read();
-    boe.TaskDescription runMiniBenchmarkBuilder = boe.read("runMiniBenchmark");
+    STAGES = stagesBuilder.withProperty(stagesTag.build()).build();
+    FieldDescriptor.Builder runMiniBenchmarkBuilder = FieldDescriptor.builder("runMiniBenchmark");
     AtProtobuf runMiniBenchmarkTag = new AtProtobuf();
     runMiniBenchmarkTag.tag(3);
-    RUN_MINI_BENCHMARK = runMiniBenchmarkBuilder.IconCompatParcelizer(runMiniBenchmarkTag.build()).read();
+    RUN_MINI_BENCHMARK = runMiniBenchmarkBuilder.withProperty(runMiniBenchmarkTag.build()).build();
   }
 
   private PipelineEncoder() {}
@@ -38,7 +38,7 @@ final class PipelineEncoder implements bog {
   public void IconCompatParcelizer(Object value, Object context) throws IOException {
     // Casts reject a wrong value or context type, and any call still ends in an exception.
     PipelineInfo pipelineInfo = (PipelineInfo) value;
-    bon objectEncoderContext = (bon) context;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     // Always throws NullPointerException.
     throw null;
   }

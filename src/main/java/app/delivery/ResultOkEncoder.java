@@ -1,11 +1,11 @@
 package app.delivery;
 
 import java.io.IOException;
-import app.delivery.aCL;
 import app.delivery.aIb;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Encoder for messages carrying result and ok fields, tagged 1 and 2.
@@ -17,14 +17,14 @@ final class ResultOkEncoder implements bog {
    */
   final static ResultOkEncoder INSTANCE = new ResultOkEncoder();
 
-  private final static boe RESULT_FIELD;
+  private final static FieldDescriptor RESULT_FIELD;
 
-  private final static boe OK_FIELD;
+  private final static FieldDescriptor OK_FIELD;
 
   @Override
   public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
     aIb resultOk = (aIb) obj;
-    bon objectEncoderContext = (bon) ctx;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;
   }
 
@@ -34,14 +34,14 @@ final class ResultOkEncoder implements bog {
   static {
     // The names and tags are fixed here once, when the class loads. Changing a tag changes the
     // encoded form of that field.
-    boe.TaskDescription fieldBuilder = boe.read("result");
-    aCL tagBuilder = new aCL();
-    tagBuilder.IconCompatParcelizer(1);
-    RESULT_FIELD = fieldBuilder.IconCompatParcelizer(tagBuilder.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("result");
+    AtProtobuf tagBuilder = new AtProtobuf();
+    tagBuilder.tag(1);
+    RESULT_FIELD = fieldBuilder.withProperty(tagBuilder.build()).build();
     // The ok field takes tag 2, right after result.
-    boe.TaskDescription fieldBuilder2 = boe.read("ok");
-    aCL tagBuilder2 = new aCL();
-    tagBuilder2.IconCompatParcelizer(2);
-    OK_FIELD = fieldBuilder2.IconCompatParcelizer(tagBuilder2.RemoteActionCompatParcelizer()).read();
+    FieldDescriptor.Builder fieldBuilder2 = FieldDescriptor.builder("ok");
+    AtProtobuf tagBuilder2 = new AtProtobuf();
+    tagBuilder2.tag(2);
+    OK_FIELD = fieldBuilder2.withProperty(tagBuilder2.build()).build();
   }
 }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Singleton encoder for StageInfo, with stageId on tag 1 and device on tag 2.
@@ -13,18 +13,18 @@ final class StageEncoder implements bog {
 
   static final StageEncoder INSTANCE = new StageEncoder();
 
-  private static final boe STAGE_ID;
-  private static final boe DEVICE;
+  private static final FieldDescriptor STAGE_ID;
+  private static final FieldDescriptor DEVICE;
 
   static {
-    boe.TaskDescription stageIdBuilder = boe.read("stageId");
+    FieldDescriptor.Builder stageIdBuilder = FieldDescriptor.builder("stageId");
     AtProtobuf stageIdTag = new AtProtobuf();
     stageIdTag.tag(1);
-    STAGE_ID = stageIdBuilder.IconCompatParcelizer(stageIdTag.build()).read();
-    boe.TaskDescription deviceBuilder = boe.read("device");
+    STAGE_ID = stageIdBuilder.withProperty(stageIdTag.build()).build();
+    FieldDescriptor.Builder deviceBuilder = FieldDescriptor.builder("device");
     AtProtobuf deviceTag = new AtProtobuf();
     deviceTag.tag(2);
-    DEVICE = deviceBuilder.IconCompatParcelizer(deviceTag.build()).read();
+    DEVICE = deviceBuilder.withProperty(deviceTag.build()).build();
   }
 
   private StageEncoder() {}
@@ -33,7 +33,7 @@ final class StageEncoder implements bog {
   public void IconCompatParcelizer(Object value, Object context) throws IOException {
     // Casts fail on a wrong type; otherwise the method always throws.
     StageInfo stageInfo = (StageInfo) value;
-    bon objectEncoderContext = (bon) context;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     // Always throws NullPointerException.
     throw null;
   }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Holds one field descriptor per SystemInfo field, each pairing the field name with its own tag
@@ -20,69 +20,69 @@ final class SystemInfoSerializer implements bog {
    * Descriptors are built once, when the class loads. The tags run from 1 to 12 with no gaps or
    * repeats, so reusing a number would make two fields share a tag.
    */
-  private static final boe deviceInfoDescriptor =
-      boe.read("deviceInfo")
-          .IconCompatParcelizer(
+  private static final FieldDescriptor deviceInfoDescriptor =
+      FieldDescriptor.builder("deviceInfo")
+          .withProperty(
               new AtProtobuf().tag(1).build())
-          .read();
-  private static final boe nnapiInfoDescriptor =
-      boe.read("nnapiInfo")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor nnapiInfoDescriptor =
+      FieldDescriptor.builder("nnapiInfo")
+          .withProperty(
               new AtProtobuf().tag(2).build())
-          .read();
-  private static final boe gpuInfoDescriptor =
-      boe.read("gpuInfo")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor gpuInfoDescriptor =
+      FieldDescriptor.builder("gpuInfo")
+          .withProperty(
               new AtProtobuf().tag(3).build())
-          .read();
-  private static final boe pipelineIdentifierDescriptor =
-      boe.read("pipelineIdentifier")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor pipelineIdentifierDescriptor =
+      FieldDescriptor.builder("pipelineIdentifier")
+          .withProperty(
               new AtProtobuf().tag(4).build())
-          .read();
-  private static final boe acceptedConfigurationsDescriptor =
-      boe.read("acceptedConfigurations")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor acceptedConfigurationsDescriptor =
+      FieldDescriptor.builder("acceptedConfigurations")
+          .withProperty(
               new AtProtobuf().tag(5).build())
-          .read();
-  private static final boe actionDescriptor =
-      boe.read("action")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor actionDescriptor =
+      FieldDescriptor.builder("action")
+          .withProperty(
               new AtProtobuf().tag(6).build())
-          .read();
-  private static final boe statusDescriptor =
-      boe.read("status")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor statusDescriptor =
+      FieldDescriptor.builder("status")
+          .withProperty(
               new AtProtobuf().tag(7).build())
-          .read();
-  private static final boe customErrorsDescriptor =
-      boe.read("customErrors")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor customErrorsDescriptor =
+      FieldDescriptor.builder("customErrors")
+          .withProperty(
               new AtProtobuf().tag(8).build())
-          .read();
-  private static final boe benchmarkStatusDescriptor =
-      boe.read("benchmarkStatus")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor benchmarkStatusDescriptor =
+      FieldDescriptor.builder("benchmarkStatus")
+          .withProperty(
               new AtProtobuf().tag(9).build())
-          .read();
-  private static final boe validationTestResultDescriptor =
-      boe.read("validationTestResult")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor validationTestResultDescriptor =
+      FieldDescriptor.builder("validationTestResult")
+          .withProperty(
               new AtProtobuf().tag(10).build())
-          .read();
+          .build();
   /**
    * The timestampUs and elapsedUs fields take the last two tags, 11 and 12.
    */
-  private static final boe timestampUsDescriptor =
-      boe.read("timestampUs")
-          .IconCompatParcelizer(
+  private static final FieldDescriptor timestampUsDescriptor =
+      FieldDescriptor.builder("timestampUs")
+          .withProperty(
               new AtProtobuf().tag(11).build())
-          .read();
-  private static final boe elapsedUsDescriptor =
-      boe.read("elapsedUs")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor elapsedUsDescriptor =
+      FieldDescriptor.builder("elapsedUs")
+          .withProperty(
               new AtProtobuf().tag(12).build())
-          .read();
+          .build();
 
   private SystemInfoSerializer() {}
 
@@ -93,7 +93,7 @@ final class SystemInfoSerializer implements bog {
     // The cast throws ClassCastException for anything other than a SystemInfo, so callers must
     // pass that type first and the context second.
     SystemInfo systemInfo = (SystemInfo) object;
-    bon context = (bon) object2;
+    ObjectEncoderContext context = (ObjectEncoderContext) object2;
     throw null;
   }
 }

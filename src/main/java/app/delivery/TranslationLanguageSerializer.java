@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.boe;
 import app.delivery.bog;
-import app.delivery.bon;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Source and target languages get tags 1 and 2. Swapping the numbers would swap which field each
@@ -13,16 +13,16 @@ import app.delivery.bon;
 final class TranslationLanguageSerializer implements bog {
   static final TranslationLanguageSerializer INSTANCE = new TranslationLanguageSerializer();
 
-  private static final boe sourceLanguageDescriptor =
-      boe.read("sourceLanguage")
-          .IconCompatParcelizer(
+  private static final FieldDescriptor sourceLanguageDescriptor =
+      FieldDescriptor.builder("sourceLanguage")
+          .withProperty(
               new AtProtobuf().tag(1).build())
-          .read();
-  private static final boe targetLanguageDescriptor =
-      boe.read("targetLanguage")
-          .IconCompatParcelizer(
+          .build();
+  private static final FieldDescriptor targetLanguageDescriptor =
+      FieldDescriptor.builder("targetLanguage")
+          .withProperty(
               new AtProtobuf().tag(2).build())
-          .read();
+          .build();
 
   private TranslationLanguageSerializer() {}
 
@@ -32,7 +32,7 @@ final class TranslationLanguageSerializer implements bog {
       throws IOException {
     // The cast throws ClassCastException unless the first argument is a TranslationLanguage.
     TranslationLanguage translationLanguage = (TranslationLanguage) object;
-    bon context = (bon) object2;
+    ObjectEncoderContext context = (ObjectEncoderContext) object2;
     throw null;
   }
 }
