@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.logistics.rider.glovo.R;
 
 import app.delivery.InflateException;
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the all-deliveries layout. It holds the root view and the three required children
@@ -96,22 +96,22 @@ public final class AllDeliveriesBinding implements hf {
         InflateException root = (InflateException) rootView;
         // Id reported when a required view is missing.
         int missingId = R.id.list_all_deliveries;
-        RecyclerView recyclerView = (RecyclerView) hb.IconCompatParcelizer(rootView, R.id.list_all_deliveries);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list_all_deliveries);
         if (recyclerView != null) {
             // With guardIndex at its initial 1, step is 10, which is even, so the normal lookup
             // path runs.
             int step = guardIndex + 9;
             guardCount = step % 128;
             if (step % 2 != 0) {
-                android.widget.TextView textView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.title_all_deliveries);
+                android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.title_all_deliveries);
                 throw null;
             }
-            android.widget.TextView textView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.title_all_deliveries);
+            android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.title_all_deliveries);
             if (textView != null) {
                 // missingId is advanced before the card lookup so the exception names the view
                 // that was actually absent.
                 missingId = R.id.view_latest_delivery;
-                LatestDeliveryCardView latestDeliveryCardView = (LatestDeliveryCardView) hb.IconCompatParcelizer(rootView, R.id.view_latest_delivery);
+                LatestDeliveryCardView latestDeliveryCardView = (LatestDeliveryCardView) ViewBindings.findChildViewById(rootView, R.id.view_latest_delivery);
                 if (latestDeliveryCardView != null) {
                     AllDeliveriesBinding allDeliveriesBinding = new AllDeliveriesBinding(root, root, recyclerView, textView, latestDeliveryCardView);
                     // With guardCount at 10, nextStep is 95, which is odd, so the binding is

@@ -3,8 +3,8 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 
 import app.delivery.InflateException;
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a description block: description and title texts inside an InflateException root.
@@ -80,7 +80,7 @@ public final class DescriptionBinding implements hf {
         int i = 2 % 2;
         // Id reported when a required view is missing.
         int missingId = R.id.description;
-        android.widget.TextView descriptionView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.description);
+        android.widget.TextView descriptionView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.description);
         if (descriptionView != null) {
             // From guardIndex 1, step is 26, which is even, so the else branch performs the title
             // lookup.
@@ -89,7 +89,7 @@ public final class DescriptionBinding implements hf {
             int parity = step % 2;
             InflateException root = (InflateException) rootView;
             if (parity != 0) {
-                android.widget.TextView titleView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.title);
+                android.widget.TextView titleView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                 int trap = 90 / 0;
                 if (titleView != null) {
                     DescriptionBinding descriptionBinding = new DescriptionBinding(root, descriptionView, root, titleView);
@@ -99,7 +99,7 @@ public final class DescriptionBinding implements hf {
                     return descriptionBinding;
                 }
             } else {
-                android.widget.TextView titleView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.title);
+                android.widget.TextView titleView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                 if (titleView != null) {
                     DescriptionBinding descriptionBinding = new DescriptionBinding(root, descriptionView, root, titleView);
                     int nextStep = guardIndex + 87;

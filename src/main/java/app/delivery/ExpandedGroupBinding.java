@@ -3,8 +3,8 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 
 import app.delivery.InflateException;
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an expanded group: a header, a child layout, and one expanded child row. The same
@@ -82,24 +82,24 @@ public final class ExpandedGroupBinding implements hf {
         int i = 2 % 2;
         // Id reported when a required view is missing.
         int missingId = R.id.view_expanded_child;
-        SingleRowListItemView singleRowListItemView = (SingleRowListItemView) hb.IconCompatParcelizer(rootView, R.id.view_expanded_child);
+        SingleRowListItemView singleRowListItemView = (SingleRowListItemView) ViewBindings.findChildViewById(rootView, R.id.view_expanded_child);
         if (singleRowListItemView != null) {
             // With guardCount at 0, step is 29, which is odd, so the throwing branch is skipped.
             int step = guardCount + 29;
             guardIndex = step % 128;
             if (step % 2 == 0) {
                 InflateException root = (InflateException) rootView;
-                android.widget.LinearLayout groupChildLayout = (android.widget.LinearLayout) hb.IconCompatParcelizer(rootView, R.id.view_group_expanded_child);
+                android.widget.LinearLayout groupChildLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, R.id.view_group_expanded_child);
                 throw null;
             }
             InflateException root = (InflateException) rootView;
-            android.widget.LinearLayout groupChildLayout = (android.widget.LinearLayout) hb.IconCompatParcelizer(rootView, R.id.view_group_expanded_child);
+            android.widget.LinearLayout groupChildLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, R.id.view_group_expanded_child);
             if (groupChildLayout != null) {
                 int nextStep = guardCount + 5;
                 guardIndex = nextStep % 128;
                 int nextParity = nextStep % 2;
                 missingId = R.id.view_group_header;
-                MultiRowListItemView multiRowListItemView = (MultiRowListItemView) hb.IconCompatParcelizer(rootView, R.id.view_group_header);
+                MultiRowListItemView multiRowListItemView = (MultiRowListItemView) ViewBindings.findChildViewById(rootView, R.id.view_group_header);
                 if (multiRowListItemView != null) {
                     ExpandedGroupBinding expandedGroupBinding = new ExpandedGroupBinding(root, singleRowListItemView, root, groupChildLayout, multiRowListItemView);
                     // lastStep is guardCount + 9. From 0 that is 9, which is odd, so the binding

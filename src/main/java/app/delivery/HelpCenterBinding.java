@@ -5,8 +5,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import com.logistics.rider.glovo.R;
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the help center layout: a FrameLayout root holding the required WebView.
@@ -85,7 +85,7 @@ public final class HelpCenterBinding implements hf {
         int i2 = stepIndex + 121;
         stepCount = i2 % 128;
         int i3 = i2 % 2;
-        WebView webView2 = (WebView) hb.IconCompatParcelizer(view, R.id.webView);
+        WebView webView2 = (WebView) ViewBindings.findChildViewById(view, R.id.webView);
         // A layout without the webView id fails here with the resource name in the message.
         if (webView2 == null) {
             String resourceName = view.getResources().getResourceName(R.id.webView);

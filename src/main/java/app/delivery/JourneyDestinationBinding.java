@@ -2,8 +2,8 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one journey destination. It holds address, complement, name, divider, icon, and two
@@ -95,23 +95,23 @@ public final class JourneyDestinationBinding implements hf {
         guardIndex = step % 128;
         if (step % 2 == 0) {
             int missingId = R.id.layout_journey_destination_address;
-            android.widget.TextView addressView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_address);
+            android.widget.TextView addressView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_address);
             int trap = 83 / 0;
         }
         // Id reported when a required view is missing.
         int missingId = R.id.layout_journey_destination_address;
         // Lookup order is address, complement, divider, icon, map, name, then phone. Each
         // missingId update comes before its lookup, so the exception names the first absent view.
-        android.widget.TextView addressView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_address);
+        android.widget.TextView addressView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_address);
         if (addressView != null) {
             missingId = R.id.layout_journey_destination_complement;
-            android.widget.TextView complementView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_complement);
+            android.widget.TextView complementView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_complement);
             if (complementView != null) {
                 missingId = R.id.layout_journey_destination_divider;
-                android.view.View dividerView = hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_divider);
+                android.view.View dividerView = ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_divider);
                 if (dividerView != null) {
                     missingId = R.id.layout_journey_destination_icon;
-                    android.widget.ImageView iconView = (android.widget.ImageView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_icon);
+                    android.widget.ImageView iconView = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_icon);
                     if (iconView != null) {
                         // With guardIndex at 47, nextStep is 164, which is even. The parity here
                         // is not used to branch.
@@ -121,10 +121,10 @@ public final class JourneyDestinationBinding implements hf {
                         missingId = R.id.layout_journey_destination_map;
                         // The map view must be of type android.widget.ImageButton, or the cast throws
                         // ClassCastException.
-                        android.widget.ImageButton mapView = (android.widget.ImageButton) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_map);
+                        android.widget.ImageButton mapView = (android.widget.ImageButton) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_map);
                         if (mapView != null) {
                             missingId = R.id.layout_journey_destination_name;
-                            android.widget.TextView nameView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_name);
+                            android.widget.TextView nameView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_name);
                             if (nameView != null) {
                                 // With guardIndex at 47, lastStep is 130, which is even, so the
                                 // phone lookup takes the normal path.
@@ -133,10 +133,10 @@ public final class JourneyDestinationBinding implements hf {
                                 int lastParity = lastStep % 2;
                                 missingId = R.id.layout_journey_destination_phone;
                                 if (lastParity != 0) {
-                                    android.widget.ImageButton phoneView = (android.widget.ImageButton) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_phone);
+                                    android.widget.ImageButton phoneView = (android.widget.ImageButton) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_phone);
                                     throw null;
                                 }
-                                android.widget.ImageButton phoneView = (android.widget.ImageButton) hb.IconCompatParcelizer(rootView, R.id.layout_journey_destination_phone);
+                                android.widget.ImageButton phoneView = (android.widget.ImageButton) ViewBindings.findChildViewById(rootView, R.id.layout_journey_destination_phone);
                                 if (phoneView != null) {
                                     return new JourneyDestinationBinding(rootView, addressView, complementView, dividerView, iconView, mapView, nameView, phoneView);
                                 }

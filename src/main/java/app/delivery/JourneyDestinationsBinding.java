@@ -2,8 +2,8 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for two JourneyDestinationView children, end and start. The root is kept as a plain View
@@ -58,16 +58,16 @@ public final class JourneyDestinationsBinding implements hf {
         int missingId = R.id.layout_journey_end_destination;
         // From guardIndex 1, step is 42, which is even, so this throwing branch is skipped.
         if (step % 2 != 0) {
-            JourneyDestinationView endDestination = (JourneyDestinationView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_end_destination);
+            JourneyDestinationView endDestination = (JourneyDestinationView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_end_destination);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        JourneyDestinationView endDestination = (JourneyDestinationView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_end_destination);
+        JourneyDestinationView endDestination = (JourneyDestinationView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_end_destination);
         if (endDestination != null) {
             // missingId must change before the second lookup, or a missing start view would be
             // reported as the end view.
             missingId = R.id.layout_journey_start_destination;
-            JourneyDestinationView startDestination = (JourneyDestinationView) hb.IconCompatParcelizer(rootView, R.id.layout_journey_start_destination);
+            JourneyDestinationView startDestination = (JourneyDestinationView) ViewBindings.findChildViewById(rootView, R.id.layout_journey_start_destination);
             if (startDestination != null) {
                 JourneyDestinationsBinding journeyDestinationsBinding = new JourneyDestinationsBinding(rootView, endDestination, startDestination);
                 int nextStep = guardCount + 119;

@@ -2,8 +2,8 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the order-items section: an items layout, a guideline view, and a title. The
@@ -66,18 +66,18 @@ public final class OrderItemsSectionBinding implements hf {
         // Id reported when a required view is missing.
         int missingId = R.id.layout_order_items_section_items;
         if (parity == 0) {
-            android.widget.LinearLayout itemsLayout = (android.widget.LinearLayout) hb.IconCompatParcelizer(rootView, R.id.layout_order_items_section_items);
+            android.widget.LinearLayout itemsLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_order_items_section_items);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         // Lookup order is items layout, guideline, then title. The first view absent is reported.
-        android.widget.LinearLayout itemsLayout = (android.widget.LinearLayout) hb.IconCompatParcelizer(rootView, R.id.layout_order_items_section_items);
+        android.widget.LinearLayout itemsLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_order_items_section_items);
         if (itemsLayout != null) {
             missingId = R.id.layout_order_items_section_items_guideline;
-            android.view.View guideline = hb.IconCompatParcelizer(rootView, R.id.layout_order_items_section_items_guideline);
+            android.view.View guideline = ViewBindings.findChildViewById(rootView, R.id.layout_order_items_section_items_guideline);
             if (guideline != null) {
                 missingId = R.id.layout_order_items_section_title;
-                android.widget.TextView textView = (android.widget.TextView) hb.IconCompatParcelizer(rootView, R.id.layout_order_items_section_title);
+                android.widget.TextView textView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, R.id.layout_order_items_section_title);
                 if (textView != null) {
                     OrderItemsSectionBinding orderItemsSectionBinding = new OrderItemsSectionBinding(rootView, itemsLayout, guideline, textView);
                     // With guardIndex at 91, nextStep is 108, which is even, so the binding is

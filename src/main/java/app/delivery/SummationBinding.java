@@ -2,8 +2,8 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout holding a title and four skeleton items. Only the root is reachable
@@ -93,13 +93,13 @@ public final class SummationBinding implements hf {
         int i = 2 % 2;
         // Id reported when a required view is missing.
         int missingId = R.id.all_deliveries_title;
-        SkeletonListItemView titleItem = (SkeletonListItemView) hb.IconCompatParcelizer(rootView, R.id.all_deliveries_title);
+        SkeletonListItemView titleItem = (SkeletonListItemView) ViewBindings.findChildViewById(rootView, R.id.all_deliveries_title);
         if (titleItem != null) {
             int step = guardIndex + 43;
             guardCount = step % 128;
             int parity = step % 2;
             missingId = R.id.summation1;
-            SkeletonListItemView summation1 = (SkeletonListItemView) hb.IconCompatParcelizer(rootView, R.id.summation1);
+            SkeletonListItemView summation1 = (SkeletonListItemView) ViewBindings.findChildViewById(rootView, R.id.summation1);
             if (summation1 != null) {
                 // From guardIndex 1, nextStep is 32, which is even, so the throwing branch is
                 // skipped.
@@ -107,20 +107,20 @@ public final class SummationBinding implements hf {
                 guardCount = nextStep % 128;
                 int nextParity = nextStep % 2;
                 if (nextParity != 0) {
-                    SkeletonListItemView summation2 = (SkeletonListItemView) hb.IconCompatParcelizer(rootView, R.id.summation2);
+                    SkeletonListItemView summation2 = (SkeletonListItemView) ViewBindings.findChildViewById(rootView, R.id.summation2);
                     ((java.lang.Object) null).hashCode();
                     throw null;
                 }
                 // Each missingId assignment precedes its lookup so the error names the first
                 // absent item.
                 missingId = R.id.summation2;
-                SkeletonListItemView summation2 = (SkeletonListItemView) hb.IconCompatParcelizer(rootView, R.id.summation2);
+                SkeletonListItemView summation2 = (SkeletonListItemView) ViewBindings.findChildViewById(rootView, R.id.summation2);
                 if (summation2 != null) {
                     missingId = R.id.summation3;
-                    SkeletonListItemView summation3 = (SkeletonListItemView) hb.IconCompatParcelizer(rootView, R.id.summation3);
+                    SkeletonListItemView summation3 = (SkeletonListItemView) ViewBindings.findChildViewById(rootView, R.id.summation3);
                     if (summation3 != null) {
                         missingId = R.id.summation4;
-                        SkeletonListItemView summation4 = (SkeletonListItemView) hb.IconCompatParcelizer(rootView, R.id.summation4);
+                        SkeletonListItemView summation4 = (SkeletonListItemView) ViewBindings.findChildViewById(rootView, R.id.summation4);
                         if (summation4 != null) {
                             return new SummationBinding((android.widget.LinearLayout) rootView, titleItem, summation1, summation2, summation3, summation4);
                         }

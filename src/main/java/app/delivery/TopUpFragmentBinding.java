@@ -10,8 +10,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.logistics.rider.glovo.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
-import app.delivery.hb;
 import app.delivery.hf;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the wallet top-up fragment layout; every field is filled once in the
@@ -106,39 +106,39 @@ public final class TopUpFragmentBinding implements hf {
         // Holds the id of the view being looked up so that, on failure, the message names exactly
         // the view that was missing.
         int i2 = R.id.btnTopUp;
-        Button button = (Button) hb.IconCompatParcelizer(view, R.id.btnTopUp);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnTopUp);
         if (button != null) {
             int i3 = counterB + 65;
             counterA = i3 % 128;
             TextInputEditText amountField = null;
             if (i3 % 2 != 0) {
-                amountField = (TextInputEditText) hb.IconCompatParcelizer(view, R.id.etVoucher);
+                amountField = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.etVoucher);
                 int i4 = 25 / 0;
                 if (amountField != null) {
                     int i5 = counterB + 111;
                     counterA = i5 % 128;
                     int i6 = i5 % 2;
                     i2 = R.id.logo;
-                    imageView = (ImageView) hb.IconCompatParcelizer(view, R.id.logo);
+                    imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
                     if (imageView != null) {
                         int i7 = counterB + 15;
                         counterA = i7 % 128;
                         int i8 = i7 % 2;
                         i2 = R.id.oneCard;
-                        TextView textView2 = (TextView) hb.IconCompatParcelizer(view, R.id.oneCard);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.oneCard);
                         if (textView2 != null) {
                             // The root itself is cast rather than looked up, so the layout's top
                             // element must be an ConstraintLayout or this throws
                             // ClassCastException.
                             ConstraintLayout viewGroup = (ConstraintLayout) view;
                             i2 = R.id.topUpDescription;
-                            TextView textView3 = (TextView) hb.IconCompatParcelizer(view, R.id.topUpDescription);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.topUpDescription);
                             if (textView3 != null) {
                                 int i9 = counterA + 39;
                                 counterB = i9 % 128;
                                 int i10 = i9 % 2;
                                 i2 = R.id.voucherLayout;
-                                TextInputLayout textInputLayout = (TextInputLayout) hb.IconCompatParcelizer(view, R.id.voucherLayout);
+                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.voucherLayout);
                                 if (textInputLayout != null) {
                                     TopUpFragmentBinding topUpFragmentBinding = new TopUpFragmentBinding(viewGroup, button, amountField, imageView, textView2, viewGroup, textView3, textInputLayout);
                                     int i11 = counterB + 1;
@@ -154,29 +154,29 @@ public final class TopUpFragmentBinding implements hf {
                     i2 = R.id.etVoucher;
                 }
             } else {
-                amountField = (TextInputEditText) hb.IconCompatParcelizer(view, R.id.etVoucher);
+                amountField = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.etVoucher);
                 if (amountField != null) {
                     int i13 = counterB + 111;
                     counterA = i13 % 128;
                     int i14 = i13 % 2;
                     i2 = R.id.logo;
-                    imageView = (ImageView) hb.IconCompatParcelizer(view, R.id.logo);
+                    imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
                     if (imageView != null) {
                         int i15 = counterB + 15;
                         counterA = i15 % 128;
                         int i16 = i15 % 2;
                         i2 = R.id.oneCard;
-                        TextView textView4 = (TextView) hb.IconCompatParcelizer(view, R.id.oneCard);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.oneCard);
                         if (textView4 != null) {
                             ConstraintLayout viewGroup2 = (ConstraintLayout) view;
                             i2 = R.id.topUpDescription;
-                            TextView textView5 = (TextView) hb.IconCompatParcelizer(view, R.id.topUpDescription);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.topUpDescription);
                             if (textView5 != null) {
                                 int i17 = counterA + 39;
                                 counterB = i17 % 128;
                                 int i18 = i17 % 2;
                                 i2 = R.id.voucherLayout;
-                                TextInputLayout textInputLayout2 = (TextInputLayout) hb.IconCompatParcelizer(view, R.id.voucherLayout);
+                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.voucherLayout);
                                 if (textInputLayout2 != null) {
                                     TopUpFragmentBinding topUpFragmentBinding2 = new TopUpFragmentBinding(viewGroup2, button, amountField, imageView, textView4, viewGroup2, textView5, textInputLayout2);
                                     int i19 = counterB + 1;
