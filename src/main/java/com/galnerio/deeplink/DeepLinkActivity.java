@@ -14,8 +14,8 @@ import app.delivery.Preconditions2;
 import app.delivery.Provider3;
 import app.delivery.PushAnalyticsTracker;
 
-import app.delivery.cyS;
 import javax.inject.Inject;
+import androidx.core.os.BundleCompat;
 
 /**
  * Entry activity for deep links from notifications: records notification opens and push analytics
@@ -95,7 +95,7 @@ public final class DeepLinkActivity extends BaseInjectionActivity {
             // API 33 and up use the typed lookup, since the untyped getParcelable is deprecated
             // there; older releases fall back to it.
             if (Build.VERSION.SDK_INT >= 33) {
-                pushAnalyticsData = (PushAnalyticsData) cyS.aGa_(requiredExtras, "analytics_data", PushAnalyticsData.class);
+                pushAnalyticsData = (PushAnalyticsData) BundleCompat.getParcelable(requiredExtras, "analytics_data", PushAnalyticsData.class);
             } else {
                 pushAnalyticsData = (PushAnalyticsData) requiredExtras.getParcelable("analytics_data");
             }
