@@ -29,13 +29,13 @@ import app.delivery.SQLiteDiskIOException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.eNb;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.presentation.ScreenState;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -379,7 +379,7 @@ public final class BiometricContentKt {
             // Only the image resource's state bits (1 to 3) are passed on. Its second argument is
             // marked static with 0x30.
             int imageChanged = dirty & 0xe;
-            Painter painter = eNb.serializer(imageRes, group, imageChanged);
+            Painter painter = PainterResources_androidKt.painterResource(imageRes, group, imageChanged);
             ContentScale scale = (ContentScale) none;
             Image2.RemoteActionCompatParcelizer(imageRes, null, null, painter, scale, 0.0F, null, 0, false, group,
                     imageChanged | 0x30, 6, 64500);

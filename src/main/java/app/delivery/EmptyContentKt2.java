@@ -28,12 +28,12 @@ import app.delivery.SQLiteDiskIOException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.eNb;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class EmptyContentKt2 {
     /**
@@ -125,7 +125,7 @@ public final class EmptyContentKt2 {
             // dirty & 14 passes on only str's change bits to the text call.
             ConfirmationPrompt.serializer(str, null, ActivityDelegates.supportRequestWindowFeature(), 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65018);
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.WindowCallbackWrapper()), composer, 0);
-            Painter painter = eNb.serializer(com.logistics.rider.glovo.R.drawable.ic_nest_empty, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_nest_empty, composer, 0);
             Modifier imageModifier = Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.read;
             Modifier sizedImageModifier = HdmiDeviceInfo.RemoteActionCompatParcelizer(imageModifier, ActivityOffsets.registerForActivityResult());

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -296,7 +297,7 @@ public final class FinishedShiftScreenKt {
          // been applied to the node.
          MeasuredParagraph.serializer(restartComposer, materialized, ComposeUiNode.Companion_2.getSetModifier());
          MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration)ColorSpaceTransform.serializer;
-         Painter painter = eNb.serializer(com.logistics.rider.glovo.R.drawable.ic_waiting, restartComposer, 0);
+         Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_waiting, restartComposer, 0);
          Modifier imageModifier = (Modifier)Modifier.Companion_2;
          ActivityOffsets heightDimensions = ActivityOffsets.INSTANCE;
          Modifier heightModifier = HdmiDeviceInfo.RemoteActionCompatParcelizer(imageModifier, ActivityOffsets.getImageHeight());
