@@ -2,13 +2,14 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 public final class CheckEmailDismissLambda implements Function0 {
     private static int stateIndex = 1;
     private static int stateCounter;
-    private cF $navController;
+    private NavController $navController;
 
-    public CheckEmailDismissLambda(cF navController) {
+    public CheckEmailDismissLambda(NavController navController) {
         this.$navController = navController;
     }
 

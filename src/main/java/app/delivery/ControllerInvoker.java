@@ -1,18 +1,18 @@
 package app.delivery;
 
-import app.delivery.cF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
- * fzW that holds a cF controller and runs ScreenEffects.runWithController with it when invoked.
+ * fzW that holds a NavController controller and runs ScreenEffects.runWithController with it when invoked.
  */
 public final class ControllerInvoker implements Function0 {
     private static int counter;
     private static int toggle = 1;
-    private cF controller;
+    private NavController controller;
 
-    public ControllerInvoker(cF controller) {
+    public ControllerInvoker(NavController controller) {
         this.controller = controller;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController's popBackStack() under the name the automation
-// tool's screens call it (read()), as app.delivery.cF gives it to Java callers.
+// tool's screens call it (read()).
 package com.galnerio.automationtool.presentation.fragment.automationtool
 
 import androidx.navigation.NavController
