@@ -9,7 +9,7 @@ import android.content.Intent;
 import com.data.util.exception.TalsatiaPermissionDeniedException;
 import com.galnerio.location.api.model.PriorityLocationAccuracy;
 
-import org.greenrobot.eventbus.alias.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import timber.alias.Timber;
 
@@ -156,7 +156,7 @@ public final class LocationUpdateTaskExecutor {
             int i4 = i3 % 2;
         } else {
             // A denial is posted to analytics and logged, but not thrown.
-            EventDispatcher.getInstance().post(new IdentifiedModel());
+            EventBus.getDefault().post(new IdentifiedModel());
             Timber.write.read((Throwable) new TalsatiaPermissionDeniedException(LocationPermissionGroup.LOCATION));
         }
         return granted;

@@ -14,7 +14,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import kotlin.Unit;
 import dagger.Module;
-import org.greenrobot.eventbus.alias.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 @Module
 public final class MobileServiceDetector implements MobileServiceProvider {
@@ -197,12 +197,12 @@ public final class MobileServiceDetector implements MobileServiceProvider {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         if (Settings.Global.getInt(context.getContentResolver(), "airplane_mode_on", 0) != 0) {
-            EventDispatcher.getInstance().post(new AirplaneModeOnEvent());
+            EventBus.getDefault().post(new AirplaneModeOnEvent());
             int i3 = secondaryCounter + 73;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            EventDispatcher.getInstance().post(new AirplaneModeOffEvent());
+            EventBus.getDefault().post(new AirplaneModeOffEvent());
         }
         // Unit result lets this be used as a function body.
         return Unit.INSTANCE;
