@@ -18,7 +18,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -732,7 +732,7 @@ public final class CardCashPayment {
         int stepParity = step % 2;
         CashPaymentTaskUiItem.Reasons reasons = cashPayment.getReasons();
         if (reasons == null) {
-            Timber.write.read((java.lang.Throwable) new IllegalStateException("Reasons is null!"));
+            Timber.Forest.e((java.lang.Throwable) new IllegalStateException("Reasons is null!"));
             int logStep = predicateShadow + 57;
             predicateState = logStep % 128;
             int logParity = logStep % 2;

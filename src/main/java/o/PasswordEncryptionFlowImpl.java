@@ -2,7 +2,7 @@ package o;
 
 import app.delivery.EventChannel;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import app.delivery.Checks;
 
 /**
@@ -61,7 +61,7 @@ public final class PasswordEncryptionFlowImpl implements PasswordEncryptionFlow 
         int next = branchState + 43;
         branchCounter = next % 128;
         int parity = next % 2;
-        Timber.write.write("Launching decryption flow", new Object[0]);
+        Timber.Forest.d("Launching decryption flow", new Object[0]);
         // The handled flag is not set on this path, unlike the no-decryption return above.
         actions().send(PasswordAction.DecryptPassword.INSTANCE);
         int after = branchCounter + 55;
@@ -84,9 +84,9 @@ public final class PasswordEncryptionFlowImpl implements PasswordEncryptionFlow 
             state += 71;
             branchCounter = state % 128;
             if (state % 2 == 0) {
-                Timber.write.write("Password null. Skipping encryption flow", new Object[1]);
+                Timber.Forest.d("Password null. Skipping encryption flow", new Object[1]);
             } else {
-                Timber.write.write("Password null. Skipping encryption flow", new Object[0]);
+                Timber.Forest.d("Password null. Skipping encryption flow", new Object[0]);
             }
             actions().send(PasswordAction.SkipEncryption.INSTANCE);
             return;
@@ -94,8 +94,8 @@ public final class PasswordEncryptionFlowImpl implements PasswordEncryptionFlow 
         // The tracker is marked before sending, so the flag is already set by the time the action
         // goes out.
         if (encryptionCheck.isNeeded()) {
-            Timber.ActionBar logger = Timber.write;
-            logger.write(new StringBuilder("Password encryption started from ").append(source).toString());
+            Timber.Forest logger = Timber.Forest;
+            logger.d(new StringBuilder("Password encryption started from ").append(source).toString());
             flowTracker.markHandled();
             actions().send(new PasswordAction.EncryptPassword(password));
             return;
@@ -106,7 +106,7 @@ public final class PasswordEncryptionFlowImpl implements PasswordEncryptionFlow 
             actions().send(PasswordAction.SkipEncryption.INSTANCE);
             return;
         }
-        Timber.write.write("Should not encrypt. Skipping encryption flow", new Object[0]);
+        Timber.Forest.d("Should not encrypt. Skipping encryption flow", new Object[0]);
         actions().send(PasswordAction.SkipEncryption.INSTANCE);
     }
 }

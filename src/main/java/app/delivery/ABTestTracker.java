@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import timber.alias.forest.Timber;
+import timber.log.Timber;
 
 /**
  * Reports A/B-test participation to analytics at most once per feature and variation.
@@ -104,6 +104,6 @@ public final class ABTestTracker {
         String variation2 = funWithFlagsResult.getVariation();
         boolean isAbTest = funWithFlagsResult.isAbtest();
         String explanation = funWithFlagsResult.getExplanationKind();
-        tree.write("FunWithFlags tracking event sent " + str + '=' + variation2 + " abtest:" + isAbTest + " explanation=" + explanation);
+        tree.d("FunWithFlags tracking event sent " + str + '=' + variation2 + " abtest:" + isAbTest + " explanation=" + explanation);
     }
 }

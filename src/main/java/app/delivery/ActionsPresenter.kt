@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Follows the trip state, tracks it and opens the actions sheet for an item.
@@ -85,7 +85,7 @@ class ActionsPresenter(
 		val id = actionId(item)
 		// Items without a phone or chat id are logged and the sheet is not opened.
 		if (id == null) {
-			Timber.Forest.read(Exception("Attempt opening actions sheet when actions are null"))
+			Timber.Forest.e(Exception("Attempt opening actions sheet when actions are null"))
 			return
 		}
 		val args =

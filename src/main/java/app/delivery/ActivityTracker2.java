@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class ActivityTracker2 extends BaseIntentTracker {
    private final ActivityIdentificationService service;
@@ -179,7 +179,7 @@ public final class ActivityTracker2 extends BaseIntentTracker {
 
    private static final void logIdentificationError(Exception error) {
       // Logs the error with its own message as the text.
-      Timber.write.RemoteActionCompatParcelizer((Throwable)error, error.getMessage());
+      Timber.Forest.w((Throwable)error, error.getMessage());
    }
 
    private static Object logRegistrationFailure(Object[] args) {
@@ -188,19 +188,19 @@ public final class ActivityTracker2 extends BaseIntentTracker {
    }
 
    private static final void logRegistrationError(Exception error) {
-      Timber.write.RemoteActionCompatParcelizer((Throwable)error, error.getMessage());
+      Timber.Forest.w((Throwable)error, error.getMessage());
    }
 
    private static final void logConversionSuccess(ActivityTracker2 tracker) {
-      Timber.write.IconCompatParcelizer(tracker.getTag(), "success");
+      Timber.Forest.i(tracker.getTag(), "success");
    }
 
    private static final void logTransitionUnregisterError(Exception error) {
-      Timber.write.IconCompatParcelizer((Throwable)error, "Transitions could not be unregistered.");
+      Timber.Forest.i((Throwable)error, "Transitions could not be unregistered.");
    }
 
    private static final void logRecognitionUnregisterError(Exception error) {
-      Timber.write.IconCompatParcelizer((Throwable)error, "Recognition could not be unregistered.");
+      Timber.Forest.i((Throwable)error, "Recognition could not be unregistered.");
    }
 
    /**
@@ -218,7 +218,7 @@ public final class ActivityTracker2 extends BaseIntentTracker {
 
    private static Object reportSuccess(Object[] args) {
       ActivityTracker2 tracker = (ActivityTracker2)args[0];
-      Timber.write.IconCompatParcelizer(tracker.getTag(), "success");
+      Timber.Forest.i(tracker.getTag(), "success");
       return null;
    }
 

@@ -3,7 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import com.adjust.sdk.Adjust;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Application start-up hook that initialises the Adjust SDK.
@@ -25,7 +25,7 @@ public final class AdjustSdkInitializer implements ApplicationInitializer {
         Preconditions2.checkParameterIsNotNull(application, "");
         Adjust.initSdk(AdjustConfigProvider.instance.createConfig(application));
         // The log line is written only after initSdk returns without throwing.
-        Timber.write.write("Adjust Sdk is initialized!", new java.lang.Object[0]);
+        Timber.Forest.d("Adjust Sdk is initialized!", new java.lang.Object[0]);
         int i4 = state + 113;
         seed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Reads the HMS advertising ID for the injected application. It returns null when no info is
@@ -31,9 +31,9 @@ public final class AdvertisingIdFetcher {
         state = step % 128;
         int parity = step % 2;
         if (parity != 0) {
-            Timber.Forest.write("Getting HMS advertising Id", new Object[1]);
+            Timber.Forest.d("Getting HMS advertising Id", new Object[1]);
         } else {
-            Timber.Forest.write("Getting HMS advertising Id", new Object[0]);
+            Timber.Forest.d("Getting HMS advertising Id", new Object[0]);
         }
         try {
             AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo((Context) this.application);
@@ -52,7 +52,7 @@ public final class AdvertisingIdFetcher {
             ((Object) null).hashCode();
             throw null;
         } catch (Exception e) {
-            Timber.Forest.IconCompatParcelizer(e, new StringBuilder("Failed to get HMS advertising ID:").append(e.getMessage()).toString());
+            Timber.Forest.i(e, new StringBuilder("Failed to get HMS advertising ID:").append(e.getMessage()).toString());
             return null;
         }
     }

@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import app.delivery.fxW;
 import app.delivery.fyU;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Sends delivery-app analytics events to FirebaseAnalytics. It filters out configured excluded
@@ -248,7 +248,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         sb.append(str);
         sb.append("\nParams: ");
         sb.append(params);
-        Timber.write.IconCompatParcelizer(sb.toString());
+        Timber.Forest.i(sb.toString());
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.delivery
 import com.galnerio.login.legacy.domain.UserAuthData
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Persists an authenticated user's profile and session, then refreshes the info store so readers
@@ -21,7 +21,7 @@ class AuthSessionRepository @Inject constructor
             val usernameTalsatiaUser = UserAuthMapper.map(getCurrentUser)
             // An empty user name is only reported, not rejected; the user is still saved below.
             if (usernameTalsatiaUser.userName.isNullOrEmpty()) {
-                Timber.read(Throwable("TalsatiaUser.username is null or empty. user=$usernameTalsatiaUser"))
+                Timber.e(Throwable("TalsatiaUser.username is null or empty. user=$usernameTalsatiaUser"))
             }
             // The profile is saved before the session is published, and the info store refreshes
             // only after both.

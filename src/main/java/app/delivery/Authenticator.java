@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 
-import timber.alias.forest.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -55,7 +55,7 @@ public final class Authenticator implements ExtendedObserver {
             if (matcher.matches("Authenticator") || !enabled) {
                 Timber.Forest logger = Timber.Forest;
                 HttpUrl url = response.request().url();
-                logger.write(new StringBuilder("Authenticator triggered for: ").append(url)
+                logger.d(new StringBuilder("Authenticator triggered for: ").append(url)
                         .append(". Auth data is null ").append(!enabled).toString());
                 return null;
             }
@@ -68,7 +68,7 @@ public final class Authenticator implements ExtendedObserver {
             if (ResultValues.serializer(result) != null) {
                 Timber.Forest logger = Timber.Forest;
                 HttpUrl url1 = response.request().url();
-                logger.write(new StringBuilder("Failed to refresh token for ").append(url1).toString());
+                logger.d(new StringBuilder("Failed to refresh token for ").append(url1).toString());
                 authStateMachine.dispatch((AuthAction) new AuthAction.RequestLogout("auto logout when failed to refresh token"));
                 authChecker.run();
                 return null;
@@ -91,7 +91,7 @@ public final class Authenticator implements ExtendedObserver {
         // A missing token after a refresh is logged as SessionInvalidException and the request is
         // not retried.
         if (token == null) {
-            Timber.Forest.read((Throwable) new SessionInvalidException("Access token is null in authenticator"));
+            Timber.Forest.e((Throwable) new SessionInvalidException("Access token is null in authenticator"));
             int next2 = sequenceB + 17;
             sequenceA = next2 % 128;
             int parity2 = next2 % 2;

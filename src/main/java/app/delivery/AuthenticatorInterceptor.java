@@ -1,7 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * OkHttp-style authenticator that builds a follow-up request for a response rejected for
@@ -23,9 +23,9 @@ public final class AuthenticatorInterceptor implements ExtendedCollector {
     // The shared AuthLock serialises authentication, so concurrent rejected responses are handled
     // one at a time.
     synchronized (AuthLock.getLock()) {
-      Timber.ActionBar logger = Timber.write;
+      Timber.Forest logger = Timber.Forest;
       HttpUrl httpUrl = response.request.url;
-      logger.write(new StringBuilder("Authenticator triggered for ").append(httpUrl).toString());
+      logger.d(new StringBuilder("Authenticator triggered for ").append(httpUrl).toString());
       Object[] args = new Object[2];
       Credentials2 credentials = (Credentials2) (args[0] = this.credentials);
       args[1] = response;

@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -403,11 +403,11 @@ public final class BiometricDecryptLauncher {
                     int step1 = flowCounterMirror + 5;
                     flowCounter = step1 % 128;
                     if (step1 % 2 != 0) {
-                        Timber.write.write("Decryption canceled", new Object[1]);
+                        Timber.Forest.d("Decryption canceled", new Object[1]);
                         onCancel.invoke();
                         return;
                     }
-                    Timber.write.write("Decryption canceled", new Object[0]);
+                    Timber.Forest.d("Decryption canceled", new Object[0]);
                     onCancel.invoke();
                     return;
                 }
@@ -423,7 +423,7 @@ public final class BiometricDecryptLauncher {
                     int parity2 = step2 % 2;
                 }
                 if (str == null) {
-                    Timber.write.write("Failed to retrieve decrypted password", new Object[0]);
+                    Timber.Forest.d("Failed to retrieve decrypted password", new Object[0]);
                     onCancel.invoke();
                     return;
                 }

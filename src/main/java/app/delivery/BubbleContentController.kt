@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Controller that does two things:
@@ -29,7 +29,7 @@ class BubbleContentController @Inject internal constructor(
         // When bubbles are disabled, bind does nothing, with no listener call and no timer.
         if (!appConfig.isBubbleEnabled()) return
         if (!store.contains(bubbleConfig.contentKey())) {
-            Timber.write.serializer("Cannot bind expandedBubbleContentComposableFactory. Invalid bubble contentKey found: ${bubbleConfig.contentKey()}")
+            Timber.Forest.e("Cannot bind expandedBubbleContentComposableFactory. Invalid bubble contentKey found: ${bubbleConfig.contentKey()}")
             return
         }
         // Cancelling before the new countdown starts keeps an earlier bind's timer from dismissing

@@ -10,7 +10,7 @@ import app.delivery.fxP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Handles chat call events and message fetches, recording timestamps from the injected clock so
@@ -107,11 +107,11 @@ public final class CallHandler {
             // Nothing to do for disconnected
         } else if (event instanceof ChatEvent3.Failed) {
             // Failures are logged, not rethrown, so the controller dispatch below still runs.
-            Timber.ActionBar logger = Timber.write;
+            Timber.Forest logger = Timber.Forest;
             Throwable throwable = new Error("VOIP calling failed. Cause: " + ((ChatEvent3.Failed) event).cause);
-            logger.read(throwable);
+            logger.e(throwable);
         } else if (event instanceof ChatEvent3.LocationError) {
-            Timber.write.read(new Error("Location provider error"));
+            Timber.Forest.e(new Error("Location provider error"));
         } else {
             throw new NoWhenBranchMatchedException();
         }

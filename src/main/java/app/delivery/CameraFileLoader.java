@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
 import javax.inject.Inject;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Loader that turns Params into a Single which checks the stored camera image file and emits it.
@@ -74,7 +74,7 @@ public final class CameraFileLoader extends SingleLoader<CameraFileLoader.Params
         // reported as missing.
         boolean exists = new File(image.getAbsolutePath()).exists();
         if (!exists) {
-            Timber.Forest.RemoteActionCompatParcelizer(cameraFileLoader.missingFileMessage);
+            Timber.Forest.w(cameraFileLoader.missingFileMessage);
             // The failure carries a bare Error with no message; the text only goes to the log.
             singleEmitter.onError(new Error());
             return;

@@ -30,7 +30,7 @@ import com.galnerio.rrds.compose.component.forms.TextInputType
 
 import kotlinx.collections.immutable.persistentListOf
 
-import timber.alias.Timber
+import timber.log.Timber
 
 private val reasonItems = arrayOf(
     ReasonItem("MISSING_ITEMS", "Missing Items"),
@@ -335,7 +335,7 @@ private fun ReasonsRow(
     if (reasons == null) {
         // A task without reasons is logged and the callback is skipped, so the reason picker never
         // receives a null list.
-        Timber.Forest.read(IllegalStateException("Reasons is null!"))
+        Timber.Forest.e(IllegalStateException("Reasons is null!"))
     } else {
         onReasonChanged(item.uid, reasons)
     }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.database.entity.wallet.CashProvider;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
@@ -47,9 +47,9 @@ public final class CashProviderListConverter {
             // a string.
             str = format.encode((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(CashProvider.Companion.serializer())), list);
         } catch (java.lang.Exception e) {
-            Timber.ActionBar actionBar = Timber.write;
+            Timber.Forest actionBar = Timber.Forest;
             java.lang.Throwable th = (java.lang.Throwable) e;
-            actionBar.read(new java.lang.Throwable(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list + "\n                ", "|"), th));
+            actionBar.e(new java.lang.Throwable(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list + "\n                ", "|"), th));
         }
         java.lang.String valueOf = String.valueOf(str);
         int i2 = counterB + 99;
@@ -75,9 +75,9 @@ public final class CashProviderListConverter {
             SerializersModule errorSerializer = format.module;
             list = (java.util.List) format.decode((DeserializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(CashProvider.Companion.serializer())), str);
         } catch (java.lang.Exception e) {
-            Timber.ActionBar actionBar = Timber.write;
+            Timber.Forest actionBar = Timber.Forest;
             java.lang.Throwable th = (java.lang.Throwable) e;
-            actionBar.read(new java.lang.Throwable(StringsKt.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"), th));
+            actionBar.e(new java.lang.Throwable(StringsKt.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"), th));
         }
         int i2 = counterA + 49;
         counterB = i2 % 128;

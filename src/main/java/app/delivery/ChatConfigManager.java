@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Coordinates chat configuration between the local store and the remote repository. It is a
@@ -85,7 +85,7 @@ public final class ChatConfigManager {
         // With no stored config, every field falls back to "" except the user id. That value is
         // appended as the text "null".
         DispatcherChatConfiguration config = chatConfigManager.configStore.getConfig();
-        Timber.write.write("Getting new user message " + config, new Object[0]);
+        Timber.Forest.d("Getting new user message " + config, new Object[0]);
         String missing = null;
         String name;
         if (config != null) {
@@ -153,7 +153,7 @@ public final class ChatConfigManager {
     public final String getTag() {
         int ignored = 2 % 2;
         DispatcherChatConfiguration config = this.configStore.getConfig();
-        Timber.write.write("Getting tag " + config, new Object[0]);
+        Timber.Forest.d("Getting tag " + config, new Object[0]);
         String missing = null;
         String brand;
         if (config != null) {
@@ -221,7 +221,7 @@ public final class ChatConfigManager {
         Preconditions2.checkNotNullParameter(osVersion, "");
         Preconditions2.checkNotNullParameter(appVersion, "");
         DispatcherChatConfiguration config = this.configStore.getConfig();
-        Timber.write.write("Getting properties " + config, new Object[0]);
+        Timber.Forest.d("Getting properties " + config, new Object[0]);
         // The array size must match the nine pairs filled in below. An unfilled slot would pass a
         // null into mapOf.
         Pair[] pairs = new Pair[9];
@@ -370,7 +370,7 @@ public final class ChatConfigManager {
     private final void updateRestoreId(String restoreId) {
         int ignored = 2 % 2;
         DispatcherChatConfiguration config = this.configStore.getConfig();
-        Timber.write.write("Updating restore id " + restoreId + " " + config, new Object[0]);
+        Timber.Forest.d("Updating restore id " + restoreId + " " + config, new Object[0]);
         ChatConfigStore3 chatConfigStore3 = this.configStore;
         DispatcherChatConfiguration dispatcherChatConfiguration;
         if (config != null) {
@@ -394,7 +394,7 @@ public final class ChatConfigManager {
     public final void saveConfig(DispatcherChatConfiguration dispatcherChatConfiguration) {
         int ignored = 2 % 2;
         Preconditions2.checkNotNullParameter(dispatcherChatConfiguration, "");
-        Timber.write.write("Saving config " + dispatcherChatConfiguration, new Object[0]);
+        Timber.Forest.d("Saving config " + dispatcherChatConfiguration, new Object[0]);
         Object[] args = new Object[2];
         ChatConfigStore3 chatConfigStore3 = (ChatConfigStore3) (args[0] = this.configStore);
         args[1] = dispatcherChatConfiguration;
@@ -413,9 +413,9 @@ public final class ChatConfigManager {
         int step = branchSeed + 33;
         branchState = step % 128;
         if (step % 2 != 0) {
-            Timber.write.write("Clearing config", new Object[1]);
+            Timber.Forest.d("Clearing config", new Object[1]);
         } else {
-            Timber.write.write("Clearing config", new Object[0]);
+            Timber.Forest.d("Clearing config", new Object[0]);
         }
         this.configStore.clearConfig();
         this.configStore.clearTimestamp();

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
-import timber.alias.Timber
+import timber.log.Timber
 
 class ChatLogoutManager @Inject constructor(
     private val apiClientProvider: ApiClientProvider,
@@ -44,7 +44,7 @@ class ChatLogoutManager @Inject constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Timber.IconCompatParcelizer(e, "Failed to delete token")
+            Timber.i(e, "Failed to delete token")
         }
     }
 
@@ -53,7 +53,7 @@ class ChatLogoutManager @Inject constructor(
         task3.cancel()
         customerChatSession.unregisterPush { f: Result4 ->
             if (f is Result4.Failure) {
-                Timber.IconCompatParcelizer(f.error, "On new Authentication logout CustomerChat unregisterPush failed: ${f.error}")
+                Timber.i(f.error, "On new Authentication logout CustomerChat unregisterPush failed: ${f.error}")
             }
             // Runs inside the unregister callback, so the session is logged out only after push
             // unregistration returns, whether it succeeded or failed.

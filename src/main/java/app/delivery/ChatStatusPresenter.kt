@@ -6,7 +6,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import timber.alias.Timber
+import timber.log.Timber
 import app.delivery.SchedulerSource as ChatAuthenticator
 
 class ChatStatusPresenter(
@@ -193,7 +193,7 @@ class ChatStatusPresenter(
         disposables.add(
             notificationsRepository.statusUpdates()
                 .subscribe({ status -> webChatStatusState.postValue(status) }, { throwable ->
-                    Timber.IconCompatParcelizer(throwable, "Chat Status Observable failed")
+                    Timber.i(throwable, "Chat Status Observable failed")
                 })
         )
     }

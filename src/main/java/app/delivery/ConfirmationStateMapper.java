@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Builds the delivery confirmation screen state from a response whose data, tasks, errors and
@@ -136,14 +136,14 @@ public final class ConfirmationStateMapper {
         if (analytics == null) {
             // Logged as an Error for visibility only; mapping still completes with a null
             // analytics bundle.
-            Timber.Forest.read(new Error("Analytics bundle is null in confirmation tasks response"));
+            Timber.Forest.e(new Error("Analytics bundle is null in confirmation tasks response"));
         }
         PrimaryButton primaryButton3 = primaryButton(response);
         // Null when there is no primary button task or when it has no actions; both cases are
         // logged below.
         DeliveryConfirmationState.ConfirmButton actionBar = primaryButton3 != null ? actionBar(primaryButton3) : null;
         if (actionBar == null) {
-            Timber.Forest.read(new Error("Confirm button is null in confirmation tasks response"));
+            Timber.Forest.e(new Error("Confirm button is null in confirmation tasks response"));
         }
         return new DeliveryConfirmationState(mobilePackageId, str, str2, button, id, str4, z, list, list2, nextTasks, actionAnalytics, analytics, actionBar);
     }

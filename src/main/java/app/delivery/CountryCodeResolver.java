@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Maps the user's selected country to its international calling-code prefix using phone-number
@@ -99,9 +99,9 @@ public final class CountryCodeResolver {
                     sb.append(countryCallingCode);
                     return sb.toString();
                 } catch (IllegalArgumentException e) {
-                    Timber.ActionBar actionBar = Timber.write;
+                    Timber.Forest actionBar = Timber.Forest;
                     String message = e.getMessage();
-                    actionBar.IconCompatParcelizer(e, "Couldn't fetch the CountryCode from the phoneNumberUtil " + message);
+                    actionBar.i(e, "Couldn't fetch the CountryCode from the phoneNumberUtil " + message);
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.logistics.rider.glovo.R;
 
 import kotlin.Result;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -79,7 +79,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
             // chats through onOpenRequest.
             subscribe(this.callHandler, j, context);
         } catch (IllegalArgumentException e) {
-            Timber.write.IconCompatParcelizer((Throwable) new Exception((Throwable) e), "Failed to open the Customer chat");
+            Timber.Forest.i((Throwable) new Exception((Throwable) e), "Failed to open the Customer chat");
         }
     }
 

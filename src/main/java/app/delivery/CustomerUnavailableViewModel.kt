@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 class CustomerUnavailableViewModel(
     private val uiStateStore: SavedStateHandle,
@@ -98,7 +98,7 @@ class CustomerUnavailableViewModel(
                 },
                 onFailure = { error ->
                     taskUiMutable.value = null
-                    Timber.read(error)
+                    Timber.e(error)
                 },
             )
             // Runs after either branch; on failure the UI item was just cleared, so no screen-open
@@ -134,7 +134,7 @@ class CustomerUnavailableViewModel(
         val task = taskUiMutable.value ?: return
         val contactOptions = task.customerData ?: return
         if (contactOptions.customerChat == null) {
-            Timber.RemoteActionCompatParcelizer("Customer chat data is empty")
+            Timber.w("Customer chat data is empty")
             return
         }
         // Recorded before tracking starts, so the chat counts as opened even if tracking never
@@ -154,7 +154,7 @@ class CustomerUnavailableViewModel(
         val contactOptions = task.customerData ?: return
         val call = contactOptions.customerCall
         if (call == null) {
-            Timber.RemoteActionCompatParcelizer("Customer call data is empty")
+            Timber.w("Customer call data is empty")
             return
         }
         // Built before launching so the call is logged with the number shown when the user tapped,
@@ -170,7 +170,7 @@ class CustomerUnavailableViewModel(
         val task = taskUiMutable.value ?: return
         val contactOptions = task.customerData ?: return
         if (contactOptions.customerChatAndCall == null) {
-            Timber.RemoteActionCompatParcelizer("Customer chat and call data is empty")
+            Timber.w("Customer chat and call data is empty")
             return
         }
         chatFeatureStore.markRead(customerMillis)
@@ -241,7 +241,7 @@ class CustomerUnavailableViewModel(
             try {
                 activity.startActivity(this)
             } catch (e: ActivityNotFoundException) {
-                Timber.read(e)
+                Timber.e(e)
                 return
             }
             viewModelScope.launch {

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Checks a calendar day against a date rule, but only while the wrapped panel reports itself open.
@@ -69,7 +69,7 @@ public final class DateValidator {
             calendar = Calendar.getInstance();
             calendar.setTime(parse);
         } catch (Exception e) {
-            Timber.write.IconCompatParcelizer((Throwable) e, "Invalid date or format for backend date validation");
+            Timber.Forest.i((Throwable) e, "Invalid date or format for backend date validation");
             calendar = null;
         }
         int i2 = onSwipeStart + 49;

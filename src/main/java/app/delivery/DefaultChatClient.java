@@ -20,7 +20,7 @@ import dagger.Lazy;
 
 import app.delivery.EmptyMap;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -180,7 +180,7 @@ public final class DefaultChatClient implements ChatClient {
      * several client or manager instances.
      */
     private static final Unit logRegisterPushTokenError(DefaultChatClient client, Throwable error) {
-        Timber.ActionBar logger = Timber.write;
+        Timber.Forest logger = Timber.Forest;
         int clientHash = client.hashCode();
         int managerHash = client.chatManager().hashCode();
         boolean initialised = client.isInitialised();
@@ -191,7 +191,7 @@ public final class DefaultChatClient implements ChatClient {
         sb.append(managerHash);
         sb.append("); isInitialised=");
         sb.append(initialised);
-        logger.IconCompatParcelizer(error, sb.toString());
+        logger.i(error, sb.toString());
         Unit unit = Unit.INSTANCE;
         int i = (evenGuard + 1) % 128;
         oddGuard = i;
@@ -217,7 +217,7 @@ public final class DefaultChatClient implements ChatClient {
      * after it has been recorded.
      */
     private static final Unit logUnregisterPushError(DefaultChatClient client, Function1 onError, Throwable error) {
-        Timber.ActionBar logger = Timber.write;
+        Timber.Forest logger = Timber.Forest;
         int clientHash = client.hashCode();
         int managerHash = client.chatManager().hashCode();
         boolean initialised = client.isInitialised();
@@ -228,7 +228,7 @@ public final class DefaultChatClient implements ChatClient {
         sb.append(managerHash);
         sb.append("); isInitialised=");
         sb.append(initialised);
-        logger.write(sb.toString());
+        logger.d(sb.toString());
         onError.invoke(error);
         Unit unit = Unit.INSTANCE;
         int i = (oddGuard + 21) % 128;
@@ -271,7 +271,7 @@ public final class DefaultChatClient implements ChatClient {
             chatManager().configure(chatState);
             return;
         }
-        Timber.write.read(new Error("Configuration cannot be set while chat is open"));
+        Timber.Forest.e(new Error("Configuration cannot be set while chat is open"));
         int i = (evenGuard + 1) % 128;
         oddGuard = i;
         if (i % 2 == 0) {
@@ -553,7 +553,7 @@ public final class DefaultChatClient implements ChatClient {
 
     private static final Unit reportPushTrackingError(Throwable error) {
         // The error is wrapped with itself as the cause, so the original stack trace is kept.
-        Timber.write.read(new Error("Error while tracking customer chat push message " + error, error));
+        Timber.Forest.e(new Error("Error while tracking customer chat push message " + error, error));
         Unit unit = Unit.INSTANCE;
         int i = (oddGuard + 117) % 128;
         evenGuard = i;

@@ -11,7 +11,7 @@ import io.reactivex.internal.operators.mixed.FlowableConcatMapSingle
 import io.reactivex.internal.util.ErrorMode
 import io.reactivex.plugins.RxJavaPlugins
 import kotlin.coroutines.EmptyCoroutineContext
-import timber.alias.Timber
+import timber.log.Timber
 
 class DeliveryChangesObserver @Inject constructor(
     scheduler: SchedulerSource,
@@ -38,7 +38,7 @@ class DeliveryChangesObserver @Inject constructor(
             // Unregistered users get false without the list being inspected. An empty list also
             // gives false.
             val toSingle: (List<*>) -> SingleSource<Boolean> = { list ->
-                Timber.write.write("[Legacy] Customer Chat observe delivery changes for register user.")
+                Timber.Forest.d("[Legacy] Customer Chat observe delivery changes for register user.")
                 if (!observer.config.isRegisteredUser()) {
                     Single.just(false)
                 } else {

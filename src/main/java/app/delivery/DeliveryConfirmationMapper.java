@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import androidx.lifecycle.SavedStateHandle;
 
 public final class DeliveryConfirmationMapper {
@@ -168,10 +168,10 @@ public final class DeliveryConfirmationMapper {
     DeliveryConfirmationTasksViewState.Header.Basic taskDescription = new DeliveryConfirmationTasksViewState.Header.Basic(state.getTitle(), state.getSubtitle());
     // This logs only when the logger reports a nonzero value. It prints the submitted flag of the
     // previous view state, or null when there is none.
-    if (Timber.Activity.RemoteActionCompatParcelizer() != 0) {
-      Timber.ActionBar tree = Timber.write;
+    if (Timber.treeCount() != 0) {
+      Timber.Forest tree = Timber.Forest;
       Boolean submitted = existingViewState == null ? null : existingViewState.getSubmitted();
-      tree.IconCompatParcelizer(new StringBuilder("Existing view state is ").append(submitted).toString());
+      tree.i(new StringBuilder("Existing view state is ").append(submitted).toString());
     }
     if (existingViewState != null) {
       long existingDeliveryId = state.getDeliveryId();

@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlinx.collections.immutable.PersistentList;
 import delivery.DatePickerTaskUiItem;
 
@@ -292,7 +292,7 @@ public final class DeliveryConfirmationMapper2 {
             return new CustomerUnavailableTaskUiItem.CustomerChat(title, events);
         }
         DeliveryConfirmationMapper2 self = (DeliveryConfirmationMapper2) this;
-        Timber.write.RemoteActionCompatParcelizer(new StringBuilder("Customer chat data is null for task id ").append(taskId)
+        Timber.Forest.w(new StringBuilder("Customer chat data is null for task id ").append(taskId)
                 .toString());
         int next = branchCounter + 101;
         branchSeed = next % 128;
@@ -315,7 +315,7 @@ public final class DeliveryConfirmationMapper2 {
             callItem = new CustomerUnavailableTaskUiItem.CustomerCall(title, callText, available, events);
         } else {
             DeliveryConfirmationMapper2 self = (DeliveryConfirmationMapper2) this;
-            Timber.write.RemoteActionCompatParcelizer(new StringBuilder("Customer call data is null for task id ")
+            Timber.Forest.w(new StringBuilder("Customer call data is null for task id ")
                     .append(taskId).toString());
             int next = branchCounter + 39;
             branchSeed = next % 128;
@@ -335,7 +335,7 @@ public final class DeliveryConfirmationMapper2 {
             chatAndCallItem = new CustomerUnavailableTaskUiItem.CustomerChatAndCall(text, events);
         } else {
             DeliveryConfirmationMapper2 self = (DeliveryConfirmationMapper2) this;
-            Timber.write.RemoteActionCompatParcelizer(new StringBuilder("Customer chat and call data is null for task id ")
+            Timber.Forest.w(new StringBuilder("Customer chat and call data is null for task id ")
                     .append(taskId).toString());
             int missingStep = branchSeed + 75;
             branchCounter = missingStep % 128;
@@ -363,7 +363,7 @@ public final class DeliveryConfirmationMapper2 {
                 deeplink = Uri.parse(((DeliveryConfirmationTask.CustomerUnavailableTask.Dispatcher) task.getDispatcher()).getChat()
                         .getDeeplink());
             } catch (Exception e) {
-                Timber.write.IconCompatParcelizer((Throwable) e, "parsing the deeplink failed");
+                Timber.Forest.i((Throwable) e, "parsing the deeplink failed");
                 return null;
             }
             if (deeplink == null) {
@@ -384,9 +384,9 @@ public final class DeliveryConfirmationMapper2 {
                     CustomerUnavailableTaskUiItem.CustomerChatAndCall chatAndCall = mapChatAndCall(customer.getChatAndCall(), task.getTaskId());
                     customerContact = new CustomerUnavailableTaskUiItem.CustomerData(customerName, chat, call, chatAndCall);
                 } else {
-                    Timber.ActionBar logger = Timber.write;
+                    Timber.Forest logger = Timber.Forest;
                     String missingTaskId = task.getTaskId();
-                    logger.RemoteActionCompatParcelizer(new StringBuilder("Customer data is null for task id ").append(missingTaskId)
+                    logger.w(new StringBuilder("Customer data is null for task id ").append(missingTaskId)
                             .toString());
                     customerContact = null;
                 }
@@ -412,10 +412,10 @@ public final class DeliveryConfirmationMapper2 {
                 uiItem = (ConfirmButtonTaskUi) new CustomerUnavailableTaskUiItem(taskId, !completed, title, description, position,
                         customerContact, dispatcherContact, taskEvents, task.getCancel());
             } catch (Exception e) {
-                Timber.ActionBar logger = Timber.write;
+                Timber.Forest logger = Timber.Forest;
                 Throwable error = (Throwable) e;
                 String failedTaskId = task.getTaskId();
-                logger.IconCompatParcelizer(error,
+                logger.i(error,
                         new StringBuilder("Failed to map CustomerUnavailable task for task id ").append(failedTaskId).toString());
                 return null;
             }

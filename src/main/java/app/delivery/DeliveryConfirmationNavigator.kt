@@ -38,7 +38,7 @@ import dagger.Lazy
 import delivery.DatePickerTaskUiItem
 import java.util.Calendar
 import javax.inject.Inject
-import timber.alias.Timber
+import timber.log.Timber
 
 class DeliveryConfirmationNavigator @Inject constructor(
     private val customTabLauncher: CustomTabLauncher,
@@ -196,7 +196,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
                 )
             }
             if (data == null) {
-                Timber.RemoteActionCompatParcelizer("Could not prepare Transfer Change Fragment Data")
+                Timber.w("Could not prepare Transfer Change Fragment Data")
                 return
             }
             TransferChangeFragment.newInstance(taskId, data)

@@ -4,7 +4,7 @@ import com.galnerio.database.entity.delivery.DeliveryConfirmationState
 import com.galnerio.delivery.confirmation.presentation.PuDoDeliveryStateFailedNetworkException
 import com.galnerio.rider.state.api.StateApiTrigger
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Screen-level state for delivery confirmation: exposes a loading flag and a refresh flag, and
@@ -70,7 +70,7 @@ class DeliveryConfirmationViewModel(
                     // Network failures are logged only when the config enables it, and non-network
                     // errors are never logged from here.
                     if (appConfig.isNetworkErrorLoggingEnabled() && it.error.isNetworkError) {
-                        Timber.IconCompatParcelizer(
+                        Timber.i(
                             PuDoDeliveryStateFailedNetworkException(it.error.message),
                             "Failed to refresh state after pull to refresh."
                         )

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import timber.alias.forest.Timber;
+import timber.log.Timber;
 
 public final class DeliveryDetailsMapper {
 
@@ -91,7 +91,7 @@ public final class DeliveryDetailsMapper {
                 // fallback in typeOf.
                 Timber.Forest forest = Timber.Forest;
                 java.lang.String typeName = d.getType();
-                forest.RemoteActionCompatParcelizer(new StringBuilder().append("Unknown destination type: ").append(typeName).toString());
+                forest.w(new StringBuilder().append("Unknown destination type: ").append(typeName).toString());
                 iconRes = R.drawable.ic_bold_large_essentials_user_circle;
             }
             // These two flags are mutually exclusive, and both are false for the last destination.
@@ -157,7 +157,7 @@ public final class DeliveryDetailsMapper {
         }
         Timber.Forest forest = Timber.Forest;
         String typeName = destination.getType();
-        forest.RemoteActionCompatParcelizer(new StringBuilder().append("Unknown destination type: ").append(typeName).toString());
+        forest.w(new StringBuilder().append("Unknown destination type: ").append(typeName).toString());
         return Type.Customer;
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.disposables.alias.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * While the owner is started, passes every change of the delivery ids on to the
@@ -32,7 +32,7 @@ class DeliveryObserver @Inject constructor(
             // only while the owner is started.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 deliveryRepository.observeIds()
-                    .catch { e -> Timber.write.read(Throwable("Error observing all deliveries", e)) }
+                    .catch { e -> Timber.Forest.e(Throwable("Error observing all deliveries", e)) }
                     .collect {
                         // Every emission reformats the whole id list, so the service receives the
                         // full current set each time.

@@ -23,7 +23,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.util.Iterator;
 import java.util.Map;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -152,12 +152,12 @@ public final class DeliveryStatusPresenter extends StateHolder6<ResultSource.Par
 		// Null means the repository held no status for this id. It is logged as an error, and a
 		// status of false is still emitted below.
 		if (isNear == null) {
-			final Timber.ActionBar forest = Timber.write;
+			final Timber.Forest forest = Timber.Forest;
 			long deliveryId = params.deliveryId();
 			String canonicalName = presenter.getClass().getCanonicalName();
 			StringBuilder text = new StringBuilder("delivery cannot be null for given delivery id with ")
 					.append(deliveryId).append(" in ").append(canonicalName);
-			forest.read(new Error(text.toString()));
+			forest.e(new Error(text.toString()));
 		}
 		if (isNear != null) {
 			nearPickup = isNear;

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import app.delivery.SynchronizedLazyImpl;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Lazy;
 
 /**
@@ -201,7 +201,7 @@ public final class DeviceIdentityStore {
         stateA = i3 % 128;
         int i4 = i3 % 2;
         // Log calls go through the logging library named Timber.
-        Timber.write.write("Getting UUID device Id", new Object[0]);
+        Timber.Forest.d("Getting UUID device Id", new Object[0]);
         // A null result means no UUID has been saved under this key yet. In that case a random one
         // is generated and persisted.
         String uuid = this.preferences.getString(deviceIdKey(), null);

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.logging.Level
 import org.greenrobot.eventbus.EventBusException
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Presenter that turns dialog requests from PushEventBus into view calls and registers itself on
@@ -54,7 +54,7 @@ abstract class DialogPresenter<T : MessageView>(
             ObjectHelper.read(bufferSize, "bufferSize")
             disposables.write(
                 RxJavaPlugins.IconCompatParcelizer(ObservableObserveOn(observable, scheduler, false, bufferSize))
-                    .subscribe(::onDialogMessageRequestEvent, Timber.write::read)
+                    .subscribe(::onDialogMessageRequestEvent, Timber.Forest::e)
             )
         }
         // Registers this presenter with the default event bus unless it already is.
@@ -246,10 +246,10 @@ abstract class DialogPresenter<T : MessageView>(
                 val next = flowState + 15
                 flowCounter = next % 128
                 if (next % 2 != 0) {
-                    Timber.write.write("Receive payment done push notification", *arrayOfNulls<Any>(1))
+                    Timber.Forest.d("Receive payment done push notification", *arrayOfNulls<Any>(1))
                     return
                 }
-                Timber.write.write("Receive payment done push notification")
+                Timber.Forest.d("Receive payment done push notification")
                 return
             }
             showDialogMessage(event)
@@ -259,7 +259,7 @@ abstract class DialogPresenter<T : MessageView>(
     @Subscribe
     open fun onEvent(event: BusEvent) {
         flowState = (flowCounter + 119) % 128
-        Timber.write.RemoteActionCompatParcelizer(event.value.toString())
+        Timber.Forest.w(event.value.toString())
         flowState = (flowCounter + 13) % 128
     }
 

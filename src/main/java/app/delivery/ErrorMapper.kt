@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
-import timber.alias.Timber
+import timber.log.Timber
 
 object ErrorMapper : ApiErrorMapper2 {
     /**
@@ -66,7 +66,7 @@ object ErrorMapper : ApiErrorMapper2 {
             // The error body can be read only once, so it is held in a local for both the log line
             // and decoding.
             val body = errorBody.string()
-            Timber.write("ApiError body from http exception: $body")
+            Timber.d("ApiError body from http exception: $body")
             // The code goes on the decoded error through its copy (a decoded one carries none).
             ApiErrorV3.copy(json().decodeFromString(ApiErrorV3.Companion.serializer(), body), code())
         } catch (e: SerializationException) {

@@ -5,7 +5,7 @@ import com.logistics.rider.glovo.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Builds the help-center error page for an error state, and logs and tracks each page shown.
@@ -59,7 +59,7 @@ public final class ErrorPagePresenter {
         // Reporting is gated by config, while the tracking call below always runs for every page
         // shown.
         if (settings.isRavenErrorLoggingEnabled()) {
-            Timber.write.read(
+            Timber.Forest.e(
                     new Throwable(
                             "Automation tool error page shown for page \"" +
                                     errorState.getPageId() +
@@ -122,7 +122,7 @@ public final class ErrorPagePresenter {
      * Tracks the chat open with the "error_page" source before handing off to the callbacks.
      */
     private final void openChat(TimerCallbacks callbacks) {
-        Timber.write.write("Error screen raven open chat ", new Object[0]);
+        Timber.Forest.d("Error screen raven open chat ", new Object[0]);
         actionRepository.openChat("error_page");
         callbacks.openChat();
     }

@@ -4,7 +4,7 @@ import com.galnerio.delivery.state.TrackingEvent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 class EventReporter @Inject constructor(
   private val analytics: Analytics5,
@@ -69,7 +69,7 @@ class EventReporter @Inject constructor(
             is Long -> key to value.toString()
             is Boolean -> key to value.toString()
             else -> {
-              Timber.write("Unsupported type for key: $key, value: $value")
+              Timber.d("Unsupported type for key: $key, value: $value")
               null
             }
           }

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import kotlin.jvm.internal.Reflection;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Resolver for {@link AcknowledgmentExpeditedAbTestConfig#getTestConfig}.
@@ -47,7 +47,7 @@ public final class ExpeditedVariantResolver implements ExpeditedVariantSource {
 
     if (variant == null) {
       // A null result is logged on each call that still has no variant.
-      Timber.write.write("AcknowledgmentExpeditedTestVariant is null", new Object[0]);
+      Timber.Forest.d("AcknowledgmentExpeditedTestVariant is null", new Object[0]);
     }
 
     return variant;

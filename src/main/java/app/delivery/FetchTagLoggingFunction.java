@@ -1,7 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -28,11 +28,11 @@ public final class FetchTagLoggingFunction extends ValueLoader2 {
             Intrinsics.checkNotNullParameter(unit, "");
             tag = this.chatConfigManager.getChatTag();
             // The log message is fixed text and never includes the tag value itself.
-            Timber.write.write("Getting freshchat tag", new Object[1]);
+            Timber.Forest.d("Getting freshchat tag", new Object[1]);
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             tag = this.chatConfigManager.getChatTag();
-            Timber.write.write("Getting freshchat tag", new Object[0]);
+            Timber.Forest.d("Getting freshchat tag", new Object[0]);
         }
         return tag;
     }

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.delivery.SynchronizedLazyImpl;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -123,9 +123,9 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
             String message = foregroundLaunchAction.getLogMessage();
             Object[] args = new Object[1];
             args[0] = "success";
-            Timber.write.IconCompatParcelizer(message, args);
+            Timber.Forest.i(message, args);
         } else {
-            Timber.write.IconCompatParcelizer(foregroundLaunchAction.getLogMessage(), "success");
+            Timber.Forest.i(foregroundLaunchAction.getLogMessage(), "success");
         }
         return Unit.INSTANCE;
     }
@@ -134,7 +134,7 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
         int i = connectionPool + 63;
         flowCounter = i % 128;
         int i2 = i % 2;
-        Timber.write.IconCompatParcelizer(foregroundLaunchAction.getLogMessage(), "success");
+        Timber.Forest.i(foregroundLaunchAction.getLogMessage(), "success");
         Unit unit = Unit.INSTANCE;
         int i3 = connectionPool + 119;
         flowCounter = i3 % 128;
@@ -147,9 +147,9 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
         flowCounter = i % 128;
         int i2 = i % 2;
         if (i2 == 0) {
-            Timber.write.RemoteActionCompatParcelizer(exc, exc.getMessage(), new Object[1]);
+            Timber.Forest.w(exc, exc.getMessage(), new Object[1]);
         } else {
-            Timber.write.RemoteActionCompatParcelizer(exc, exc.getMessage());
+            Timber.Forest.w(exc, exc.getMessage());
         }
     }
 
@@ -157,7 +157,7 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
         int i = flowCounter + 29;
         connectionPool = i % 128;
         int i2 = i % 2;
-        Timber.write.RemoteActionCompatParcelizer(exc, exc.getMessage());
+        Timber.Forest.w(exc, exc.getMessage());
         int i3 = flowCounter + 3;
         connectionPool = i3 % 128;
         if (i3 % 2 != 0) {
@@ -170,7 +170,7 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
         int i = flowCounter + 27;
         connectionPool = i % 128;
         int i2 = i % 2;
-        Timber.write.IconCompatParcelizer(exc, "Transitions could not be unregistered.");
+        Timber.Forest.i(exc, "Transitions could not be unregistered.");
         int i3 = connectionPool + 61;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -180,7 +180,7 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
         int i = flowCounter + 29;
         connectionPool = i % 128;
         int i2 = i % 2;
-        Timber.write.IconCompatParcelizer(exc, "Recognition could not be unregistered.");
+        Timber.Forest.i(exc, "Recognition could not be unregistered.");
         int i3 = connectionPool + 13;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.logistics.rider.glovo.R;
 import com.galnerio.dispatcherchat.IllegalFreshChatTagException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Opens the chat for help-center results. An invalid chat tag is reported to the user instead of
@@ -40,7 +40,7 @@ public final class FreshChatHandler implements ResultCallback {
             this.notificationsService.open(input);
             int trap = 81 / 0;
         } catch (IllegalFreshChatTagException e) {
-            Timber.write.read(e);
+            Timber.Forest.e(e);
             // The literal 1 matches Toast.LENGTH_LONG.
             Toast.makeText(this.application, R.string.error_fresh_chat, 1).show();
         } catch (Throwable th) {

@@ -10,7 +10,7 @@ import fwfd.com.fwfsdk.model.db.FWFConfig;
 import fwfd.com.fwfsdk.model.db.FWFUser;
 import fwfd.com.fwfsdk.util.FWFLogger;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -59,7 +59,7 @@ public final class FunWithFlagsSetup implements Initializer2 {
             int length = string.length();
             int i2 = 77 / 0;
             if (length == 0) {
-                Timber.Forest.RemoteActionCompatParcelizer("If you want to use FwF on your local build, please add FUN_WITH_FLAG_STAGING_TOKEN or FUN_WITH_FLAG_PRODUCTION_TOKEN env values with token.");
+                Timber.Forest.w("If you want to use FwF on your local build, please add FUN_WITH_FLAG_STAGING_TOKEN or FUN_WITH_FLAG_PRODUCTION_TOKEN env values with token.");
                 int i3 = offset + 73;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
@@ -68,7 +68,7 @@ public final class FunWithFlagsSetup implements Initializer2 {
             string = this.application.getString(R.string.funWithFlagToken);
             Preconditions2.checkNotNullExpressionValue(string, "");
             if (string.length() == 0) {
-                Timber.Forest.RemoteActionCompatParcelizer("If you want to use FwF on your local build, please add FUN_WITH_FLAG_STAGING_TOKEN or FUN_WITH_FLAG_PRODUCTION_TOKEN env values with token.");
+                Timber.Forest.w("If you want to use FwF on your local build, please add FUN_WITH_FLAG_STAGING_TOKEN or FUN_WITH_FLAG_PRODUCTION_TOKEN env values with token.");
                 int i3 = offset + 73;
                 counter = i3 % 128;
                 int i4 = i3 % 2;

@@ -7,7 +7,7 @@ import io.reactivex.CompletableEmitter;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.tasks.Task;
@@ -141,7 +141,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
      */
     private static final void performDelete(CompletableEmitter emitter) {
         int ignored = 2 % 2;
-        Timber.write.write("GMS Push Token: deleting", new java.lang.Object[0]);
+        Timber.Forest.d("GMS Push Token: deleting", new java.lang.Object[0]);
         messaging().deleteToken().addOnCompleteListener(new TokenDeleteCompleteListener(emitter));
         int next = tick + 5;
         tock = next % 128;
@@ -162,9 +162,9 @@ public final class GooglePushTokenProvider implements AsyncAction {
             throw null;
         }
         if (task.isSuccessful()) {
-            Timber.write.write("GMS Push Token: deleted success", new java.lang.Object[0]);
+            Timber.Forest.d("GMS Push Token: deleted success", new java.lang.Object[0]);
         } else {
-            Timber.write.IconCompatParcelizer((java.lang.Throwable) task.getException(), "GMS Push Token delete failed.");
+            Timber.Forest.i((java.lang.Throwable) task.getException(), "GMS Push Token delete failed.");
         }
         emitter.onComplete();
         int after = tock + 57;

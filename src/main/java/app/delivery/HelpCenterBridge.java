@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.SerializationException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
@@ -69,7 +69,7 @@ public final class HelpCenterBridge {
             bridgeMessage = (BridgeMessage)this.authFlow.decodeFromString((DeserializationStrategy)BridgeMessageSerializer.INSTANCE, string2);
         }
         catch (SerializationException serializationException) {
-            Timber.write.IconCompatParcelizer(serializationException, "Bridge provider failed to parse message.");
+            Timber.Forest.i(serializationException, "Bridge provider failed to parse message.");
             bridgeMessage = null;
         }
         catch (Exception exception) {

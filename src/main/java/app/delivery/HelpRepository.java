@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * All instance state is set once in the constructor. The two static counters below are shared by
@@ -347,7 +347,7 @@ public final class HelpRepository {
                     helpRepository.handleBatch((ActionPayload.Batch) actionPayload, actionSink);
                     return null;
                 }
-                Timber.Forest.write("AutomationToolViewEntityMapper Invalid Button Action", new Object[0]);
+                Timber.Forest.d("AutomationToolViewEntityMapper Invalid Button Action", new Object[0]);
             }
         }
         return null;
@@ -1000,7 +1000,7 @@ public final class HelpRepository {
                     int afterParity = after % 2;
                     return null;
                 }
-                Timber.Forest.write("AutomationToolViewEntityMapper Confirmation Popup with Invalid Button Action", new Object[0]);
+                Timber.Forest.d("AutomationToolViewEntityMapper Confirmation Popup with Invalid Button Action", new Object[0]);
             }
         }
         return null;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class HistoryActivityMapper2 {
     private final CalendarFormatter dateFormatter;
@@ -57,7 +57,7 @@ public final class HistoryActivityMapper2 {
             // rather than dropping the entity.
             type = TransactionType.valueOf(entity.getType());
         } catch (Exception e) {
-            Timber.write.IconCompatParcelizer(e, "Unknown transaction type: " + entity.getType());
+            Timber.Forest.i(e, "Unknown transaction type: " + entity.getType());
         }
         String s;
         if (type != null) {

@@ -10,7 +10,7 @@ import app.delivery.fKb;
 import app.delivery.fKc;
 import app.delivery.fMI;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -34,12 +34,12 @@ public final class HistoryEntityConverter {
             json.IconCompatParcelizer();
             result = json.write((SerializationStrategy) fKc.IconCompatParcelizer(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), list);
         } catch (Exception e) {
-            Timber.ActionBar logger = Timber.write;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder sb = new StringBuilder();
             // The margin prefix "|" is passed so the multi-line message can be trimmed to clean
             // lines. The list itself is included in the logged text.
             sb.append(fCt.serializer("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list + "\n                ", "|"));
-            logger.read(
+            logger.e(
                     new Throwable(sb.toString(), e));
         }
         return String.valueOf(result);
@@ -57,11 +57,11 @@ public final class HistoryEntityConverter {
             SerializersModule serializersModule = json.serializer;
             list = (List) json.read((DeserializationStrategy) fKc.IconCompatParcelizer(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), str);
         } catch (Exception e) {
-            Timber.ActionBar logger = Timber.write;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder sb = new StringBuilder();
             // The whole raw JSON input goes into the log message.
             sb.append(fCt.serializer("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"));
-            logger.read(
+            logger.e(
                     new Throwable(sb.toString(), e));
 
         }

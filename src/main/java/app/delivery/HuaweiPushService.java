@@ -11,7 +11,7 @@ import com.huawei.hms.push.RemoteMessage;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -519,7 +519,7 @@ public final class HuaweiPushService extends HmsMessageService {
             int i3 = counter + 77;
             pendingCounter = i3 % 128;
             int i4 = i3 % 2;
-            Timber.ActionBar logger = Timber.write;
+            Timber.Forest logger = Timber.Forest;
             String dataText;
             if (remoteMessage != null) {
                 int i5 = counter + 77;
@@ -539,7 +539,7 @@ public final class HuaweiPushService extends HmsMessageService {
                 dataText = null;
             }
             // A null message or a null data map logs the text "null" instead of failing.
-            logger.write(new StringBuilder("HMS message received ").append(dataText).toString());
+            logger.d(new StringBuilder("HMS message received ").append(dataText).toString());
             if (remoteMessage != null) {
                 if (getPushMessageHandler().shouldHandleData(remoteMessage.getDataOfMap())) {
                     int i5 = counter + 43;

@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser;
 import app.delivery.fAE;
 import javax.inject.Inject;
 import org.xmlpull.v1.XmlPullParser;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class IconResolver {
     private static int counterA = 0;
@@ -30,11 +30,11 @@ public final class IconResolver {
         // Both failure cases are logged and return null rather than throwing. Callers must handle
         // a null id.
         if (identifier == 0) {
-            Timber.ActionBar tree = Timber.write;
-            tree.read((Throwable) new Resources.NotFoundException("The icon resource is not found in resources " + str));
+            Timber.Forest tree = Timber.Forest;
+            tree.e((Throwable) new Resources.NotFoundException("The icon resource is not found in resources " + str));
         } else if (!isVectorDrawable(identifier)) {
-            Timber.ActionBar tree = Timber.write;
-            tree.read((Throwable) new Resources.NotFoundException("The icon resource file is corrupted. Possibly caused by obfuscation " + str));
+            Timber.Forest tree = Timber.Forest;
+            tree.e((Throwable) new Resources.NotFoundException("The icon resource file is corrupted. Possibly caused by obfuscation " + str));
         } else {
             num = identifier;
         }
@@ -74,9 +74,9 @@ public final class IconResolver {
                     xml.close();
                 }
             } catch (Resources.NotFoundException e) {
-                Timber.ActionBar tree = Timber.write;
+                Timber.Forest tree = Timber.Forest;
                 Throwable th = e;
-                tree.IconCompatParcelizer(th, "The resource returned by resources for " + i + " is not an xml file " + e.getMessage());
+                tree.i(th, "The resource returned by resources for " + i + " is not an xml file " + e.getMessage());
                 return false;
             }
             int intFlag3 = counterB + 53;

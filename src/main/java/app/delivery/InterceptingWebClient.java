@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.galnerio.web.auth.api.WebInterceptorMode;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -121,7 +121,7 @@ public final class InterceptingWebClient implements RequestInterceptor {
             // gets a response.
             load = this.loader.load(convertRequest);
         } catch (Exception e) {
-            Timber.write.IconCompatParcelizer((Throwable) e, "Failed to execute web request");
+            Timber.Forest.i((Throwable) e, "Failed to execute web request");
             return fallback.invoke(view, request);
         }
         // The token injector gets the page's web view (onWebViewReady).

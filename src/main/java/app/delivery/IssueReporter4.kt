@@ -1,7 +1,7 @@
 package app.delivery
 
 import javax.inject.Inject
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Delegates to the repository and only adds logging; the repository's Result is returned
@@ -13,7 +13,7 @@ public class IssueReporter4 @Inject constructor(
     override suspend fun read(count: String, orderNumber: String, userId: String, files: List<Long>): Result<Unit> {
         // onFailure logs the throwable and passes the failure through to the caller.
         return issueRepository.submit(count, orderNumber, userId, files).onFailure {
-            Timber.write(it, "reportIssue is failed for $files")
+            Timber.d(it, "reportIssue is failed for $files")
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Serializer for a list that decodes each JSON array element on its own, so one bad element need
@@ -155,7 +155,7 @@ public final class LenientListSerializer<E> implements KSerializer {
                 item = TreeJsonDecoderKt.readJson(json, element, deserializer);
             } catch (SerializationException throwable) {
                 // Elements of a known type must decode; elements of any other type are skipped.
-                Timber.Forest.read(throwable);
+                Timber.Forest.e(throwable);
                 // A failed element must be a JSON object, or this lookup throws in place of the
                 // original error.
                 Object type = JsonElementKt.getJsonObject(element).get("type");

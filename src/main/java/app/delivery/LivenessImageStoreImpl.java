@@ -4,7 +4,7 @@ import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.liveness.api.recording.CameraImage;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * A single instance holds the most recent liveness camera image for the whole scope.
@@ -31,7 +31,7 @@ public final class LivenessImageStoreImpl implements CameraFrameSource {
         missing: {
             CameraImage image;
             if (step % 2 == 0) {
-                Timber.Forest.IconCompatParcelizer("saving the liveness image", new java.lang.Object[1]);
+                Timber.Forest.i("saving the liveness image", new java.lang.Object[1]);
                 image = cameraImage;
                 // Saving without an earlier setImage is a usage error and throws
                 // IllegalArgumentException.
@@ -39,7 +39,7 @@ public final class LivenessImageStoreImpl implements CameraFrameSource {
                     break missing;
                 }
             } else {
-                Timber.Forest.IconCompatParcelizer("saving the liveness image");
+                Timber.Forest.i("saving the liveness image");
                 image = cameraImage;
                 if (image == null) {
                     break missing;
@@ -68,10 +68,10 @@ public final class LivenessImageStoreImpl implements CameraFrameSource {
         serializerCounter = step % 128;
         if (step % 2 == 0) {
             Preconditions2.checkParameterNotNull(image, "");
-            Timber.Forest.IconCompatParcelizer("creating the liveness image", new java.lang.Object[1]);
+            Timber.Forest.i("creating the liveness image", new java.lang.Object[1]);
         } else {
             Preconditions2.checkParameterNotNull(image, "");
-            Timber.Forest.IconCompatParcelizer("creating the liveness image");
+            Timber.Forest.i("creating the liveness image");
         }
         cameraImage = image;
     }
@@ -85,9 +85,9 @@ public final class LivenessImageStoreImpl implements CameraFrameSource {
         int step = writeCounter + 45;
         serializerCounter = step % 128;
         if (step % 2 == 0) {
-            Timber.Forest.IconCompatParcelizer("fetching the liveness image", new java.lang.Object[1]);
+            Timber.Forest.i("fetching the liveness image", new java.lang.Object[1]);
         } else {
-            Timber.Forest.IconCompatParcelizer("fetching the liveness image");
+            Timber.Forest.i("fetching the liveness image");
         }
         return cameraImage;
     }

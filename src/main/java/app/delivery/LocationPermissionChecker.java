@@ -7,7 +7,7 @@ import com.data.util.exception.TalsatiaSwitchDefaultException;
 
 import app.delivery.ViewConfiguration;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Checks the LOCATION permission group against the application context and turns
@@ -74,7 +74,7 @@ public final class LocationPermissionChecker implements ArrayProcessor {
             ((Object) null).hashCode();
             throw null;
         } catch (TalsatiaSwitchDefaultException e) {
-            Timber.RemoteActionCompatParcelizer(e);
+            Timber.w(e);
         }
     }
 

@@ -11,7 +11,7 @@ import com.galnerio.location.api.model.PriorityLocationAccuracy;
 
 import org.greenrobot.eventbus.EventBus;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class LocationUpdateTaskExecutor {
     private final Application application;
@@ -45,7 +45,7 @@ public final class LocationUpdateTaskExecutor {
         int i2 = i1 % 2;
         // The static sequence counters in this class are shared and unsynchronized; when the sum
         // is even, several paths below throw.
-        Timber.write.write("LocationUpdateTaskExecutor start", new Object[0]);
+        Timber.Forest.d("LocationUpdateTaskExecutor start", new Object[0]);
         // The permission check also starts location updates as a side effect when permission is
         // granted.
         if (!hasLocationPermission()) {
@@ -53,10 +53,10 @@ public final class LocationUpdateTaskExecutor {
             sequenceHigh = i3 % 128;
             // A missing permission returns false on either counter path.
             if (i3 % 2 == 0) {
-                Timber.write.write("LocationUpdateTaskExecutor start updates failed: Location permission is not granted", new Object[1]);
+                Timber.Forest.d("LocationUpdateTaskExecutor start updates failed: Location permission is not granted", new Object[1]);
                 return false;
             }
-            Timber.write.write("LocationUpdateTaskExecutor start updates failed: Location permission is not granted", new Object[0]);
+            Timber.Forest.d("LocationUpdateTaskExecutor start updates failed: Location permission is not granted", new Object[0]);
             return false;
         }
         this.locationCallback.read();
@@ -78,7 +78,7 @@ public final class LocationUpdateTaskExecutor {
 
     public final void stop() {
         int i = 2 % 2;
-        Timber.write.write("LocationUpdateTaskExecutor stop", new Object[0]);
+        Timber.Forest.d("LocationUpdateTaskExecutor stop", new Object[0]);
         this.locationCallback.onRemoved();
         // The dispatcher is removed as the listener, which undoes what requestLocationUpdates
         // registered.
@@ -157,7 +157,7 @@ public final class LocationUpdateTaskExecutor {
         } else {
             // A denial is posted to analytics and logged, but not thrown.
             EventBus.getDefault().post(new IdentifiedModel());
-            Timber.write.read((Throwable) new TalsatiaPermissionDeniedException(LocationPermissionGroup.LOCATION));
+            Timber.Forest.e((Throwable) new TalsatiaPermissionDeniedException(LocationPermissionGroup.LOCATION));
         }
         return granted;
     }

@@ -3,7 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import java.io.IOException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Wraps every outgoing call so that the token taken for a request is handed back to the
@@ -32,7 +32,7 @@ public final class LoggingRequestInterceptor implements ExtendedStream {
         try {
             response = chain.proceed(lock);
         } catch (Exception exception) {
-            Timber.write.read(
+            Timber.Forest.e(
                     new IllegalStateException("Failed to proceed request", exception));
             // The failure is logged and then rethrown unchanged, so callers still see the original
             // exception type; the finally block still releases the token first.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import app.delivery.fFc
-import timber.alias.Timber
+import timber.log.Timber
 
 class LogisticsLocationService : Service() {
 
@@ -79,7 +79,7 @@ class LogisticsLocationService : Service() {
     override fun onCreate() {
         super.onCreate()
 
-        Timber.write("LogisticsLocationService onCreate. $this")
+        Timber.d("LogisticsLocationService onCreate. $this")
 
         injectEventHandler()
         // Called before the permission check so the service is in the foreground before any path
@@ -89,7 +89,7 @@ class LogisticsLocationService : Service() {
         // Without location permission the service stops at once and neither starts tracking nor
         // launches the storage check.
         if (!commandHandler.hasLocationPermission()) {
-            Timber.write("LogisticsLocationService stop called because location permission is not granted.")
+            Timber.d("LogisticsLocationService stop called because location permission is not granted.")
             stopTracking()
             return
         }
@@ -101,7 +101,7 @@ class LogisticsLocationService : Service() {
                 return@launch
             }
 
-            Timber.read(Throwable("LogisticsLocationService onCreate userStorageManager not exists. $this"))
+            Timber.e(Throwable("LogisticsLocationService onCreate userStorageManager not exists. $this"))
             // stopTracking is switched onto the dispatcherProvider context, since stopForeground
             // and stopSelf are called from a background coroutine here.
             withContext(dispatcherProvider.context()) { stopTracking() }
@@ -111,7 +111,7 @@ class LogisticsLocationService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
 
-        Timber.write("LogisticsLocationService OnStartCommand. $this")
+        Timber.d("LogisticsLocationService OnStartCommand. $this")
 
         // Promoted again on every start command, because each start request may expect the service
         // to enter the foreground.
@@ -127,7 +127,7 @@ class LogisticsLocationService : Service() {
     }
 
     override fun onTaskRemoved(rootIntent: Intent?) {
-        Timber.serializer("LogisticsLocationService onTaskRemoved. $this")
+        Timber.e("LogisticsLocationService onTaskRemoved. $this")
         // Removing the task stops tracking and ends the service, not only the UI.
         stopTracking()
         super.onTaskRemoved(rootIntent)
@@ -136,7 +136,7 @@ class LogisticsLocationService : Service() {
     override fun onDestroy() {
         stopTracking()
         super.onDestroy()
-        Timber.write("LogisticsLocationService OnDestroy")
+        Timber.d("LogisticsLocationService OnDestroy")
     }
 
     override fun attachBaseContext(base: Context?) {
@@ -156,9 +156,9 @@ class LogisticsLocationService : Service() {
                 serviceType(),
             )
 
-            Timber.write("LogisticsLocationService ServiceCompat.startForeground called. $this")
+            Timber.d("LogisticsLocationService ServiceCompat.startForeground called. $this")
         } catch (e: Exception) {
-            Timber.IconCompatParcelizer(e, "LogisticsLocationService startForeground is called from background. $this")
+            Timber.i(e, "LogisticsLocationService startForeground is called from background. $this")
             showFailedNotification()
         }
     }

@@ -3,7 +3,7 @@ package app.delivery;
 import java.util.Locale;
 
 import javax.inject.Inject;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Builds a view intent for an external map app that points at a delivery destination, or reports
@@ -115,7 +115,7 @@ public final class MapNavigator2 {
         } else {
             // The logged text is fixed English, while the error handed to the caller uses the
             // localized string resource.
-            Timber.write.RemoteActionCompatParcelizer("Sorry, you don't have a navigation app");
+            Timber.Forest.w("Sorry, you don't have a navigation app");
             result = new Result.Error(new java.lang.Throwable(this.resourceProvider.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app)));
         }
         return result;

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class MovementPresenter {
     private static int seqA = 1;
@@ -48,7 +48,7 @@ public final class MovementPresenter {
             // view still renders.
             default:
                 seqB = (seqA + 79) % 128;
-                Timber.write.read(new IllegalStateException("Wrong Indicator Arc State"));
+                Timber.Forest.e(new IllegalStateException("Wrong Indicator Arc State"));
                 indicatorArcState = IndicatorArcState.SuccessSmile;
                 break;
         }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Builds destinations for external navigation and for confirmation deep links. All four
@@ -92,7 +92,7 @@ public abstract class NavigationIntentFactory extends DestinationList {
             if (intent.resolveActivity(packageManager) != null) {
                 destination = new Destination3.OpenExternalNavigation(intent);
             } else {
-                Timber.Forest.RemoteActionCompatParcelizer(this.resourceProvider.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app));
+                Timber.Forest.w(this.resourceProvider.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app));
                 destination = new Destination3.ShowErrorSnackbar(this.resourceProvider.getString(com.logistics.rider.glovo.R.string.error_no_navigation_app));
             }
         }

@@ -14,7 +14,7 @@ import app.delivery.fMQ;
 import app.delivery.fMU;
 import app.delivery.fOo;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -67,7 +67,7 @@ public final class NestedListSerializer<E> implements fJA {
                 DeserializationStrategy<E> strategy = (DeserializationStrategy<E>) this.elementSerializer;
                 obj = fOo.RemoteActionCompatParcelizer(json, jsonElement, strategy);
             } catch (SerializationException e) {
-                Timber.write.IconCompatParcelizer((Throwable) e, "Nest parsing error");
+                Timber.Forest.i((Throwable) e, "Nest parsing error");
                 obj = null;
             }
             if (obj != null) {

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -472,9 +472,9 @@ public final class NoMainThreadSharedPreferences implements SharedPreferences {
         try {
             ((ExecutorService) NoMainThreadSharedPreferences.dispatch(new java.lang.Object[0], -1335524181, 1335524181, (int) System.currentTimeMillis())).submit(new PersistTask(this));
         } catch (Exception exc) {
-            Timber.ActionBar actionBar = Timber.write;
+            Timber.Forest actionBar = Timber.Forest;
             String str = this.owner.getName();
-            actionBar.IconCompatParcelizer((Throwable) exc, "NoMainThreadWriteSharedPreferences.queuePersistentStore(), submit failed for " + str);
+            actionBar.i((Throwable) exc, "NoMainThreadWriteSharedPreferences.queuePersistentStore(), submit failed for " + str);
             return;
         }
         int i2 = editSerialCounter + 123;

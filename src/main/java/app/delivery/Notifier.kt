@@ -4,7 +4,7 @@ import android.location.Location
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
-import timber.alias.Timber
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import app.delivery.SchedulerSource as ChatAuthenticator
 import app.delivery.AppConfig as SettingsStore
@@ -52,7 +52,7 @@ class Notifier(
         // Ticks before the first location arrives send nothing.
         val location = location ?: return
         locationTracker.reportLocation(location, {
-            Timber.IconCompatParcelizer("Location submit successful")
+            Timber.i("Location submit successful")
         }, { throwable, recoverable ->
             onSubmitFailure(throwable, recoverable)
         })
@@ -63,7 +63,7 @@ class Notifier(
         if (recoverable) {
             factory.onRecoverableFailure()
         } else {
-            Timber.RemoteActionCompatParcelizer(throwable)
+            Timber.w(throwable)
         }
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Locale-aware number formatting and parsing, always in the default locale.
@@ -49,9 +49,9 @@ public final class NumberFormatterImpl implements NumberFormatter {
             // use, so "12abc" yields 12. Text with no leading number throws.
             number = NumberFormat.getInstance(Locale.getDefault()).parse(text);
          } catch (Exception e) {
-            Timber.ActionBar forest = Timber.Forest;
+            Timber.Forest forest = Timber.Forest;
             String reason = e.getLocalizedMessage();
-            forest.read((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
+            forest.e((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
             return result;
          }
 
@@ -69,9 +69,9 @@ public final class NumberFormatterImpl implements NumberFormatter {
                return result;
             }
          } catch (Exception e) {
-            Timber.ActionBar forest = Timber.Forest;
+            Timber.Forest forest = Timber.Forest;
             String reason = e.getLocalizedMessage();
-            forest.read((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
+            forest.e((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
             return result;
          }
       }
@@ -79,9 +79,9 @@ public final class NumberFormatterImpl implements NumberFormatter {
       try {
          result = number.doubleValue();
       } catch (Exception e) {
-         Timber.ActionBar forest = Timber.Forest;
+         Timber.Forest forest = Timber.Forest;
          String reason = e.getLocalizedMessage();
-         forest.read((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
+         forest.e((Throwable)(new Error("NumberFormatter cannot parse " + text + ". Reason: " + reason)));
          return result;
       }
 

@@ -6,7 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import timber.alias.forest.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class OpenUrlUseCase {
             String message = e.getMessage();
             // Logs the failure with its message before handing it to the caller. Other runtime
             // exceptions from startActivity are not caught.
-            forest.IconCompatParcelizer(th, new StringBuilder(str).append(message).toString(), new Object[0]);
+            forest.i(th, new StringBuilder(str).append(message).toString(), new Object[0]);
             callback.invoke(e);
         }
     }

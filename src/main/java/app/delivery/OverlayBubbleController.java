@@ -13,7 +13,7 @@ import com.logistics.rider.glovo.R;
 
 import app.delivery.SynchronizedLazyImpl;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -249,7 +249,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
             windowManager.addView(viewRef, overlay.createLayoutParams());
         } catch (Exception e) {
             Object[] logArgs = new Object[]{e};
-            Timber.Forest.RemoteActionCompatParcelizer("Failed to add the overlay bubble to the window manager.", logArgs);
+            Timber.Forest.w("Failed to add the overlay bubble to the window manager.", logArgs);
             overlay.composeView = null;
             return null;
         }
@@ -406,7 +406,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
             windowManager.removeView(viewRef);
         } catch (Exception e) {
             Object[] logArgs = new Object[]{e};
-            Timber.Forest.RemoteActionCompatParcelizer("Failed to remove the overlay bubble from the window manager.", logArgs);
+            Timber.Forest.w("Failed to remove the overlay bubble from the window manager.", logArgs);
         }
     }
 
@@ -478,7 +478,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
             Preconditions2.checkNotNullParameter(context, "");
         }
         int hash = System.identityHashCode(this);
-        Timber.Forest.write("Bringing overlay bubble to front", new Object[0]);
+        Timber.Forest.d("Bringing overlay bubble to front", new Object[0]);
         clearReferences();
         dispatch(new Object[]{this, context}, 1879630831, -1879630830, hash);
         int counterC = sequenceA + 43;

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import com.taltedex.performance.core.calculator.PerformanceClass;
 import com.taltedex.performance.core.screenmetric.PerformanceMeasurableScreen;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Decides once per process whether the device is low-end, and finds the activity hosting a context
@@ -66,7 +66,7 @@ public final class PerformanceUtils {
         PerformanceMeasurableScreen screen = context2 instanceof PerformanceMeasurableScreen ? (PerformanceMeasurableScreen) context2 : null;
         // Callers from a non-screen context get a logged exception and no tracking, not a crash.
         if (screen == null) {
-            Timber.Forest.read(new IllegalStateException("This can be called in the context of a PerformanceMeasurableScreen"));
+            Timber.Forest.e(new IllegalStateException("This can be called in the context of a PerformanceMeasurableScreen"));
             return;
         }
         PerformanceTracker.startTracking(screen);

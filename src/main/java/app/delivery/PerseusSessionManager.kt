@@ -4,7 +4,7 @@ import android.app.Application
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 class PerseusSessionManager @Inject constructor(
     private val application: Application,
@@ -48,9 +48,9 @@ class PerseusSessionManager @Inject constructor(
             if (error != null) {
                 // With a throwable the message is prefixed with context; without one the raw
                 // message is logged alone.
-                Timber.IconCompatParcelizer(error, "Failed to execute Perseus event print callback. $message")
+                Timber.i(error, "Failed to execute Perseus event print callback. $message")
             } else {
-                Timber.IconCompatParcelizer(message)
+                Timber.i(message)
             }
         }
     }

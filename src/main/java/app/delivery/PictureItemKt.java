@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density;
 
 import coil.compose.AsyncImagePainter;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -576,7 +576,7 @@ public final class PictureItemKt {
         if (state instanceof AsyncImagePainter.State.Success) {
             setSuggestion(resultState, "image-" + instanceId);
         } else if ((state instanceof AsyncImagePainter.State.Error) && mobileData != null) {
-            Timber.Forest.IconCompatParcelizer(((AsyncImagePainter.State.Error) state).getResult().getThrowable(), "PictureItem loading failed. " + mobileData);
+            Timber.Forest.i(((AsyncImagePainter.State.Error) state).getResult().getThrowable(), "PictureItem loading failed. " + mobileData);
             int next = counterA + 83;
             counterB = next % 128;
             int parity = next % 2;

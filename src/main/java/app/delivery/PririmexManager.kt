@@ -8,7 +8,7 @@ import io.reactivex.disposables.alias.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
 
@@ -74,13 +74,13 @@ class PririmexManager @Inject constructor(
     }
 
     override fun triggerFeedback(sessionParameters: SessionParameters, taskState: TaskStateListener) {
-        Timber.write.IconCompatParcelizer("Pririmex trigger feedback $sessionParameters")
+        Timber.Forest.i("Pririmex trigger feedback $sessionParameters")
         // Any screen other than the main one means another prompt is in front.
         val isRavenShown = activityProvider.activity?.localClassName != "com.talsatia.courier.main.presentation.MainActivity"
         // Any current activity other than the main screen, including none, counts as another
         // prompt being in front, so the survey is declined at once.
         if (isRavenShown) {
-            Timber.write.IconCompatParcelizer("Pririmex return: raven is shown")
+            Timber.Forest.i("Pririmex return: raven is shown")
             taskState.onResult(ChatActionListener.Prompt.Survey, false)
             return
         }
@@ -96,7 +96,7 @@ class PririmexManager @Inject constructor(
             // Without an intercept id the listener is still told the survey did not show, so
             // callers never wait on a result.
             taskState.onResult(ChatActionListener.Prompt.Survey, false)
-            Timber.write.RemoteActionCompatParcelizer("Attempt to display helpcenter feedback with missing intercept id")
+            Timber.Forest.w("Attempt to display helpcenter feedback with missing intercept id")
         }
     }
 
@@ -124,7 +124,7 @@ class PririmexManager @Inject constructor(
             properties.setString("rider_country", session.country)
             properties.setString("rider_id", session.userId.toString())
         } else {
-            Timber.write.read(IllegalStateException(
+            Timber.Forest.e(IllegalStateException(
                 """
                         Pririmex property session property setting failed as the session data is null
                         Auth version 2 session available: ${flagChecker.get().check()}
@@ -154,7 +154,7 @@ class PririmexManager @Inject constructor(
         // When an overlay is already shown and the id exists, neither a result nor a log is
         // produced.
         if (currentInterceptId() == null) {
-            Timber.write.RemoteActionCompatParcelizer("Attempt to pririmex popover with missing intercept id")
+            Timber.Forest.w("Attempt to pririmex popover with missing intercept id")
         }
     }
 
@@ -192,12 +192,12 @@ class PririmexManager @Inject constructor(
                 } else {
                     "with error ${result.message}"
                 }
-                Timber.write.IconCompatParcelizer("Pririmex init completed for $key $resultString")
+                Timber.Forest.i("Pririmex init completed for $key $resultString")
             }
         }
 
         private fun logConfigError(error: Throwable) {
-            Timber.write.IconCompatParcelizer(error, "PririmexManager failed to get config.")
+            Timber.Forest.i(error, "PririmexManager failed to get config.")
         }
     }
 }

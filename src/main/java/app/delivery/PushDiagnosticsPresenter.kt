@@ -9,7 +9,7 @@ import app.delivery.NotificationsDiagnosticsFragmentViewState as NotificationsDi
 import com.galnerio.diagnostics.domain.TokenState
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
-import timber.alias.Timber
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.delivery.SchedulerSource as ChatAuthenticator
@@ -38,13 +38,13 @@ class PushDiagnosticsPresenter @Inject constructor(
         notificationTester.reset()
         subscriptions.serializer()
         unregisterTestReceiver()
-        Timber.write("Start checking permissions")
+        Timber.d("Start checking permissions")
         subscribeWith(fixCheckInteractor.read(Unit), RequestHandler3()) { handlePermissionResult(it) }
     }
 
     private fun handlePermissionResult(result: Result5<Boolean>) {
         val granted = result.isGranted()
-        Timber.write("Completed checking permissions ${if (granted) "granted" else "not granted"}")
+        Timber.d("Completed checking permissions ${if (granted) "granted" else "not granted"}")
 
         result.serializer { setPermissionGranted(it) }
         result.write { handlePermissionError(it) }
@@ -72,12 +72,12 @@ class PushDiagnosticsPresenter @Inject constructor(
     }
 
     private fun checkDeviceToken() {
-        Timber.write("Start checking device token")
+        Timber.d("Start checking device token")
         subscribeWith(tokenValidator.read(Unit), RequestHandler3()) { handleDeviceTokenResult(it) }
     }
 
     private fun handleDeviceTokenResult(result: Result5<TokenState>) {
-        Timber.write("Completed checking device token ${if (!result.isGranted()) "failed" else result.token()}")
+        Timber.d("Completed checking device token ${if (!result.isGranted()) "failed" else result.token()}")
         // The view state is updated before the token callbacks run, so it already holds the token
         // result when sendTestPush captures the current state.
         val o2 = tokenStateMapper.tokenState(state.write.value!!, result)
@@ -104,7 +104,7 @@ class PushDiagnosticsPresenter @Inject constructor(
 
     fun fixDeviceToken() {
         notificationTester.onFixDeviceTokenStarted()
-        Timber.write("Start fixing device token")
+        Timber.d("Start fixing device token")
         launch {
             val courierId = timestampRepository.write()
             if (courierId != null) {
@@ -113,7 +113,7 @@ class PushDiagnosticsPresenter @Inject constructor(
                 // attempted.
                 registerPushToken(courierId.toLong())
             } else {
-                Timber.read(IllegalStateException("Courier id is expected to register push token"))
+                Timber.e(IllegalStateException("Courier id is expected to register push token"))
             }
         }
     }
@@ -134,12 +134,12 @@ class PushDiagnosticsPresenter @Inject constructor(
     private fun fixPermissions() {
         notificationTester.setTokenValid(true)
         sendTestPush()
-        Timber.write("Completed fixing permissions fixed")
+        Timber.d("Completed fixing permissions fixed")
     }
 
     private fun fixPermissionsError(e: Throwable?) {
         if (e != null) {
-            Timber.IconCompatParcelizer(e, "Completed fixing permissions error")
+            Timber.i(e, "Completed fixing permissions error")
             notificationTester.setTokenValid(false)
             notificationTester.setSucceeded(false)
         }
@@ -148,7 +148,7 @@ class PushDiagnosticsPresenter @Inject constructor(
     // -------- Push test logic --------
 
     private fun sendTestPush() {
-        Timber.write("Start sending test push")
+        Timber.d("Start sending test push")
         val current = state.write.value!!
         setChecking(current)
 
@@ -160,7 +160,7 @@ class PushDiagnosticsPresenter @Inject constructor(
 
             val result = broadcastState.write(TestPushParams(title, text))
             val status = if (result.isSuccess) "done" else "error"
-            Timber.write("Request test push $status")
+            Timber.d("Request test push $status")
 
             if (result.isSuccess) {
                 monitorTestPush()
@@ -186,7 +186,7 @@ class PushDiagnosticsPresenter @Inject constructor(
     }
 
     private fun monitorTestPush() {
-        Timber.write("Start monitoring test push")
+        Timber.d("Start monitoring test push")
 
         val filter = IntentFilter("com.galnerio.diagnostics.TEST_PUSH")
         // The receiver is registered only after the test push request succeeded, and is removed on
@@ -216,7 +216,7 @@ class PushDiagnosticsPresenter @Inject constructor(
         private fun handleReceived(presenter: PushDiagnosticsPresenter) {
             presenter.notificationTester.setTestPushReceived(true)
             presenter.notificationTester.setSucceeded(true)
-            Timber.read(Throwable("Test push received"))
+            Timber.e(Throwable("Test push received"))
             // Stops the pending 10-second timeout subscription, so onTestPushTimeout cannot also
             // fire and overwrite the received state with a timeout state.
             presenter.subscriptions.serializer()
@@ -230,7 +230,7 @@ class PushDiagnosticsPresenter @Inject constructor(
     private fun onTestPushTimeout() {
         notificationTester.setTestPushReceived(false)
         notificationTester.setSucceeded(false)
-        Timber.read(Throwable("Test push timeout"))
+        Timber.e(Throwable("Test push timeout"))
         // Unregistering here means a push arriving after the deadline no longer reaches the
         // receiver, so the timeout outcome stays final.
         unregisterTestReceiver()

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class PushHandler {
     private final PushReceiptScheduler receiptScheduler;
@@ -105,11 +105,11 @@ public final class PushHandler {
             int i4 = oddState + 75;
             evenState = i4 % 128;
             if (i4 % 2 != 0) {
-                Timber.write.write("received rider state change silent push", new Object[0]);
+                Timber.Forest.d("received rider state change silent push", new Object[0]);
                 this.dismissCallback.onDismiss();
                 return;
             }
-            Timber.write.write("received rider state change silent push", new Object[0]);
+            Timber.Forest.d("received rider state change silent push", new Object[0]);
             this.dismissCallback.onDismiss();
             return;
         }
@@ -365,12 +365,12 @@ public final class PushHandler {
         if (closed != null) {
             int i2 = evenState + 47;
             oddState = i2 % 128;
-            Timber.ActionBar tree;
+            Timber.Forest tree;
             Push.Payload.Data actionData;
             found: {
                 Push.Payload data;
                 if (i2 % 2 == 0) {
-                    tree = Timber.write;
+                    tree = Timber.Forest;
                     data = push.getPayload();
                     boolean isAction = data instanceof Push.Payload.Data;
                     // On this parity path the division by zero always throws an
@@ -381,7 +381,7 @@ public final class PushHandler {
                         break found;
                     }
                 } else {
-                    tree = Timber.write;
+                    tree = Timber.Forest;
                     data = push.getPayload();
                     if (data instanceof Push.Payload.Data) {
                         actionData = (Push.Payload.Data) data;
@@ -406,7 +406,7 @@ public final class PushHandler {
                 category = (String) Push.Payload.Data.dispatch(new Object[]{actionData}, -1537902255,
                         1537902257, System.identityHashCode(actionData));
             }
-            tree.write(new StringBuilder().append(closed).append(" is closed by sync push, message_category: ")
+            tree.d(new StringBuilder().append(closed).append(" is closed by sync push, message_category: ")
                     .append(category).toString());
         }
     }

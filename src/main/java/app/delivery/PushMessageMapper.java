@@ -13,7 +13,7 @@ import java.util.Map;
 import app.delivery.SynchronizedLazyImpl;
 import app.delivery.EmptyMap;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -203,7 +203,7 @@ public final class PushMessageMapper {
      * returns the default sound unchanged.
      */
     private final java.lang.String checkSound(java.lang.String sound) {
-        Timber.write.read(new Throwable("Push channel sound is null"));
+        Timber.Forest.e(new Throwable("Push channel sound is null"));
         reportViolation("Push channel sound is null");
         return sound;
     }
@@ -220,7 +220,7 @@ public final class PushMessageMapper {
     private static java.lang.Object logChannelError(java.lang.Object[] args) {
         PushMessageMapper pushMessageMapper = (PushMessageMapper) args[0];
         java.lang.String message = (java.lang.String) args[1];
-        Timber.write.read(new Throwable(message));
+        Timber.Forest.e(new Throwable(message));
         pushMessageMapper.reportViolation(message);
         return null;
     }
@@ -230,7 +230,7 @@ public final class PushMessageMapper {
         // the report.
         java.lang.String contents = RedactingMapFormatter.format(map);
         java.lang.String message = "Push channel is null - Push payload is: " + contents;
-        Timber.write.read(new Throwable(message));
+        Timber.Forest.e(new Throwable(message));
         reportViolation(message);
     }
 
@@ -246,8 +246,8 @@ public final class PushMessageMapper {
         try {
             return Integer.valueOf(Color.parseColor(StringsKt.trim(colorString).toString()));
         } catch (java.lang.Exception e) {
-            Timber.ActionBar logger = Timber.write;
-            logger.read(new Throwable("Failed to parse color: " + colorString, (java.lang.Throwable) e));
+            Timber.Forest logger = Timber.Forest;
+            logger.e(new Throwable("Failed to parse color: " + colorString, (java.lang.Throwable) e));
             return null;
         }
     }

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat;
 
 import java.lang.reflect.InvocationTargetException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -416,14 +416,14 @@ public final class PushMessagingService extends ServiceBase2 {
         // Every throwable, checked or not, leaves this method through rethrow unchanged.
         try {
             int i = 2 % 2;
-            Timber.ActionBar logger = Timber.write;
+            Timber.Forest logger = Timber.Forest;
             // The data map is extracted lazily and cached on the message. Each read below repeats
             // this null check, so the order of the checks does not matter.
             if (remoteMessage.read == null) {
                 remoteMessage.read = MessageMapper3.Extractor.extractData(remoteMessage.RemoteActionCompatParcelizer);
             }
             java.lang.String formatted = RedactingMapFormatter.format(remoteMessage.read);
-            logger.write(new StringBuilder("Firebase message received ").append(formatted).toString());
+            logger.d(new StringBuilder("Firebase message received ").append(formatted).toString());
             // The dispatch key is derived from a resource integer of the running application.
             if (!((NotificationsService) dispatch(new java.lang.Object[]{this}, 494069926, -494069923,
                     (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

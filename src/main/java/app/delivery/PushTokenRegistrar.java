@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import javax.inject.Inject;
 import app.delivery.fxM;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /*
     Passes a push token to the message handler, the chat session and the
@@ -45,7 +45,7 @@ public final class PushTokenRegistrar implements PushTokenSink {
     private final void broadcastTokenRegistered(String token) {
         // The log line is written before the notifications service is called, so it appears even
         // if that call throws.
-        Timber.write.write("Registering freshchat push token", new Object[0]);
+        Timber.Forest.d("Registering freshchat push token", new Object[0]);
         this.notificationsService.setPushToken(token);
         // The broadcast carries no extras, only the action string, so receivers learn of the
         // change, not the count.

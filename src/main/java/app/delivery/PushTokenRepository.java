@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Fetches and deletes the FCM and HMS push tokens.
@@ -73,7 +73,7 @@ public final class PushTokenRepository {
             final Result.Companion companion = Result.Companion;
             resumer.resumeWith(ResultValues.IconCompatParcelizer(s));
         } catch (final Exception ex) {
-            Timber.write.read(new MessagingServiceException("Unable to fetch the hms token"));
+            Timber.Forest.e(new MessagingServiceException("Unable to fetch the hms token"));
             final Result.Companion companion2 = Result.Companion;
             resumer.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(ex)));
         }
@@ -96,7 +96,7 @@ public final class PushTokenRepository {
         try {
             hmsInstanceId.get().deleteToken("hms_applicant_token");
         } catch (ApiException e) {
-            Timber.write.read(new MessagingServiceException("Unable to delete the hms token"));
+            Timber.Forest.e(new MessagingServiceException("Unable to delete the hms token"));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.rx2.RxConvertKt;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Watches the device's push token and commits it to the notifications service. The token is read
@@ -70,11 +70,11 @@ public final class PushTokenViewModel extends ViewModel {
                 .observeOn(this.schedulerSource.mainScheduler())
                 .filter(token -> (Boolean) validator.invoke(token))
                 .subscribe(new EventConsumer3(commit),
-                        error -> Timber.write.read(new Throwable("Push token watch failed", error))));
+                        error -> Timber.Forest.e(new Throwable("Push token watch failed", error))));
     }
 
     private void commitToken(String token) {
-        Timber.write.write("Committing push token", new Object[0]);
+        Timber.Forest.d("Committing push token", new Object[0]);
         this.notificationsService.setPushToken(token);
         this.committedToken = token;
     }

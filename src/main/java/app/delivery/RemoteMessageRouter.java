@@ -7,7 +7,7 @@ import dagger.Lazy;
 
 import io.reactivex.Observable;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Routes each chat call to one backend chosen fresh on every call, so a change in phone
@@ -53,7 +53,7 @@ public final class RemoteMessageRouter implements NotificationsService {
         } catch (Exception e) {
             // The failure is logged and swallowed so a config error falls back to Freshchat or the
             // chat manager instead of breaking every call.
-            Timber.Forest.read(new Throwable("WDC remote config read failed", e));
+            Timber.Forest.e(new Throwable("WDC remote config read failed", e));
             return false;
         }
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Reporter that writes error messages to the log under the "AppPerformance" tag.
@@ -13,6 +13,6 @@ public final class ReporterImpl implements Reporter {
     public final void reportError(String str) {
         // A null message fails the parameter check.
         Preconditions2.checkNotNullParameter(str, "");
-        Timber.Forest.tag("AppPerformance").write(str);
+        Timber.Forest.tag("AppPerformance").d(str);
     }
 }

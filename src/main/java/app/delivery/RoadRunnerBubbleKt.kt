@@ -20,7 +20,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.logistics.rider.glovo.R
-import timber.alias.Timber
+import timber.log.Timber
 
 @Composable
 fun RoadRunnerBubble(
@@ -54,7 +54,7 @@ fun RoadRunnerBubble(
             } catch (
                 e: Exception
             ) {
-                Timber.RemoteActionCompatParcelizer("Failed to handle tap gesture.", e)
+                Timber.w("Failed to handle tap gesture.", e)
             }
         }
     // Tap and drag each get their own pointerInput, so each detector runs in its own coroutine and
@@ -72,7 +72,7 @@ fun RoadRunnerBubble(
             } catch (
                 e: Exception
             ) {
-                Timber.RemoteActionCompatParcelizer("Failed to handle drag gesture.", e)
+                Timber.w("Failed to handle drag gesture.", e)
             }
         }
     Box(

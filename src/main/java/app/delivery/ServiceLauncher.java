@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import javax.inject.Inject;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Starts the service in the foreground when possible and falls back to starting it as a foreground
@@ -36,18 +36,18 @@ public final class ServiceLauncher implements ApiClientProvider {
     // case where startService is refused.
     if (appConfig.isAppInForeground()) {
       try {
-        Timber.write.write((intent.getComponent() != null ? intent.getComponent().getClassName() : null)
+        Timber.Forest.d((intent.getComponent() != null ? intent.getComponent().getClassName() : null)
             + " started as a regular service");
         // try to open the service as normal
         application.startService(intent);
       } catch (IllegalStateException e) {
-        Timber.write.IconCompatParcelizer(e, (intent.getComponent() != null ? intent.getComponent().getClassName() : null)
+        Timber.Forest.i(e, (intent.getComponent() != null ? intent.getComponent().getClassName() : null)
             + " started in background after an error");
         // as backup we start the service in the "background"
         ContextCompat.startForegroundService(application, intent);
       }
     } else {
-      Timber.write.write((intent.getComponent() != null ? intent.getComponent().getClassName() : null)
+      Timber.Forest.d((intent.getComponent() != null ? intent.getComponent().getClassName() : null)
           + " started as foreground service");
       ContextCompat.startForegroundService(application, intent);
     }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
@@ -122,7 +122,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         dispatchState = i1 % 128;
         int i2 = i1 % 2;
         Preconditions2.checkNotNullParameter(screen, "");
-        Timber.write.IconCompatParcelizer("Session: onStop");
+        Timber.Forest.i("Session: onStop");
         // Only the HelpCenter screen is cleared from startedTasks and given a timer, whatever
         // screen is passed in. While HelpCenter stays in startedTasks, completeSession treats its
         // session as still ongoing.
@@ -149,7 +149,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         boolean requested = (Boolean) args[2];
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(screen, "");
-        Timber.write.IconCompatParcelizer(new StringBuilder("Session: feedbackRequested ").append(requested).toString());
+        Timber.Forest.i(new StringBuilder("Session: feedbackRequested ").append(requested).toString());
         // A positive request forgets both the active and the completed mark for this screen, so
         // the next startSession for it begins a fresh session with a new id. A negative request
         // changes nothing.
@@ -191,7 +191,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         int i1 = dispatchCounter + 37;
         dispatchState = i1 % 128;
         int i2 = i1 % 2;
-        Timber.write.IconCompatParcelizer("Session: timer went off");
+        Timber.Forest.i("Session: timer went off");
         manager.markCompleted(screen);
         manager.triggerFeedback();
         int i3 = dispatchCounter + 79;
@@ -230,12 +230,12 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         // This is wall-clock milliseconds from EpochClock. For example, a start of 1000 and an end
         // of 61000 give a length of 60000.
         this.sessionLength = end - start.longValue();
-        Timber.ActionBar actionBar = Timber.write;
+        Timber.Forest actionBar = Timber.Forest;
         Long currentStart = this.sessionStart;
-        actionBar.IconCompatParcelizer(new StringBuilder("Session: start = ").append(currentStart).append(" end = ").append(end).toString());
-        Timber.ActionBar actionBar2 = Timber.write;
+        actionBar.i(new StringBuilder("Session: start = ").append(currentStart).append(" end = ").append(end).toString());
+        Timber.Forest actionBar2 = Timber.Forest;
         Long length = this.sessionLength;
-        actionBar2.IconCompatParcelizer(new StringBuilder("Session: length = ").append(length).toString());
+        actionBar2.i(new StringBuilder("Session: length = ").append(length).toString());
         int i1 = dispatchState + 115;
         dispatchCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -247,7 +247,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
     public final void startSession(SessionScreen screen) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(screen, "");
-        Timber.write.IconCompatParcelizer("Session: start");
+        Timber.Forest.i("Session: start");
         // startedTasks is a set, so a repeated start for the same screen adds nothing. Cancelling
         // the timer here stops a pending expiry from marking a resumed screen as completed.
         this.startedTasks.add(screen);
@@ -255,22 +255,22 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         // A screen that has never started, or was reset, gets a new session. An active but not
         // completed screen keeps its existing id and start time.
         if (!this.activeTasks.contains(screen)) {
-            Timber.write.IconCompatParcelizer("Session: has no active session");
+            Timber.Forest.i("Session: has no active session");
             beginSession(screen);
         } else {
             int i1 = dispatchState + 61;
             dispatchCounter = i1 % 128;
             int i2 = i1 % 2;
-            Timber.write.IconCompatParcelizer("Session: has active session");
+            Timber.Forest.i("Session: has active session");
             // An active screen whose session already completed is restarted. Its completed mark is
             // dropped first, so the new session starts as not completed.
             if (this.completedTasks.contains(screen)) {
                 int i3 = dispatchState + 51;
                 dispatchCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    Timber.write.IconCompatParcelizer("Session: has completed session");
+                    Timber.Forest.i("Session: has completed session");
                 } else {
-                    Timber.write.IconCompatParcelizer("Session: has completed session");
+                    Timber.Forest.i("Session: has completed session");
                 }
                 this.completedTasks.remove(screen);
                 beginSession(screen);
@@ -322,9 +322,9 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
             // The id is built from sessionStart as just set, so two sessions begun within the same
             // millisecond for the same source get equal ids.
             this.sessionId = new StringBuilder().append(prefix).append("-").append(numericId).append("-").append(start).toString();
-            Timber.ActionBar actionBar = Timber.write;
+            Timber.Forest actionBar = Timber.Forest;
             String generatedId = this.sessionId;
-            actionBar.IconCompatParcelizer(new StringBuilder("Session: generated new sessionId ").append(generatedId).toString());
+            actionBar.i(new StringBuilder("Session: generated new sessionId ").append(generatedId).toString());
             AutomationSessionTracker tracker = this.automationTracker;
             String newId = this.sessionId;
             if (newId == null) {
@@ -349,11 +349,11 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
     public final void completeSession(SessionScreen screen) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(screen, "");
-        Timber.write.IconCompatParcelizer("Session: complete session");
+        Timber.Forest.i("Session: complete session");
         // Completion takes effect only once stopSession has removed the screen from startedTasks.
         // A complete call while the screen is still started is logged and ignored.
         if (!this.startedTasks.contains(screen)) {
-            Timber.write.IconCompatParcelizer("Session: session completed");
+            Timber.Forest.i("Session: session completed");
             this.sessionTimer.reset();
             markCompleted(screen);
             return;
@@ -361,9 +361,9 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         int i1 = dispatchCounter + 93;
         dispatchState = i1 % 128;
         if (i1 % 2 != 0) {
-            Timber.write.IconCompatParcelizer("Session: session is still ongoing", new Object[1]);
+            Timber.Forest.i("Session: session is still ongoing", new Object[1]);
         } else {
-            Timber.write.IconCompatParcelizer("Session: session is still ongoing");
+            Timber.Forest.i("Session: session is still ongoing");
         }
         int i2 = dispatchCounter + 113;
         dispatchState = i2 % 128;
@@ -419,7 +419,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
     @Override
     public final void triggerFeedback() {
         int i = 2 % 2;
-        Timber.write.IconCompatParcelizer("Session: trigger feedback");
+        Timber.Forest.i("Session: trigger feedback");
         // Feedback is considered only for the HelpCenter screen, and only once it is both active
         // and completed.
         if (this.activeTasks.contains(ChatActionListener.SessionScreen.HelpCenter.INSTANCE)) {
@@ -440,7 +440,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
                 int i3 = i2 % 2;
                 return;
             }
-            Timber.write.IconCompatParcelizer("Session: trigger feedback has completed session");
+            Timber.Forest.i("Session: trigger feedback has completed session");
             // The current subscriptions are dropped before a new deliveries query is subscribed,
             // so an earlier trigger's result cannot arrive after this one's.
             this.disposables.serializer();
@@ -490,7 +490,7 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         int i1 = dispatchState + 99;
         dispatchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Timber.write.IconCompatParcelizer(th, "Session: trigger feedback error while getting deliveries");
+        Timber.Forest.i(th, "Session: trigger feedback error while getting deliveries");
         Unit unit = Unit.INSTANCE;
         int i3 = dispatchCounter + 95;
         dispatchState = i3 % 128;
@@ -510,10 +510,10 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
      */
     private static final Unit displayHelpCenterFeedback(SessionFeedbackManager manager, Boolean result) {
         int i = 2 % 2;
-        Timber.ActionBar actionBar = Timber.write;
+        Timber.Forest actionBar = Timber.Forest;
         boolean contains = manager.activeTasks.contains(ChatActionListener.SessionScreen.HelpCenter.INSTANCE);
         boolean contains2 = manager.completedTasks.contains(ChatActionListener.SessionScreen.HelpCenter.INSTANCE);
-        actionBar.IconCompatParcelizer(new StringBuilder("Session: displayHelpCenterFeedback ").append(contains).append(" ").append(contains2).append(" ").append(result).toString());
+        actionBar.i(new StringBuilder("Session: displayHelpCenterFeedback ").append(contains).append(" ").append(contains2).append(" ").append(result).toString());
         if (result) {
             int i1 = dispatchCounter + 27;
             dispatchState = i1 % 128;

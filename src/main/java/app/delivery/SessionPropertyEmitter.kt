@@ -2,7 +2,7 @@ package app.delivery
 
 import com.pririmex.digital.TargetingResult
 import kotlinx.coroutines.flow.FlowCollector
-import timber.alias.Timber
+import timber.log.Timber
 
 class SessionPropertyEmitter internal constructor(
     private val manager: PririmexManager,
@@ -28,11 +28,11 @@ class SessionPropertyEmitter internal constructor(
         properties.setString("has_delivery", session.hasDelivery().toString())
         properties.setString("session_id", session.sessionId)
         properties.setString("session_length", session.sessionLength.toString())
-        Timber.write.IconCompatParcelizer("Pririmex Property rider status set to %s", manager.pririmexWrapper.properties().getString("rider_status"))
-        Timber.write.IconCompatParcelizer("Pririmex Property has delivery set to %s", manager.pririmexWrapper.properties().getString("has_delivery"))
-        Timber.write.IconCompatParcelizer("Pririmex Property session id set to %s", manager.pririmexWrapper.properties().getString("session_id"))
-        Timber.write.IconCompatParcelizer("Pririmex Property session length set to %s", manager.pririmexWrapper.properties().getString("session_length"))
-        Timber.write.IconCompatParcelizer("Pririmex Property page id set to %s", manager.pririmexWrapper.properties().getString("flow_session_id"))
+        Timber.Forest.i("Pririmex Property rider status set to %s", manager.pririmexWrapper.properties().getString("rider_status"))
+        Timber.Forest.i("Pririmex Property has delivery set to %s", manager.pririmexWrapper.properties().getString("has_delivery"))
+        Timber.Forest.i("Pririmex Property session id set to %s", manager.pririmexWrapper.properties().getString("session_id"))
+        Timber.Forest.i("Pririmex Property session length set to %s", manager.pririmexWrapper.properties().getString("session_length"))
+        Timber.Forest.i("Pririmex Property page id set to %s", manager.pririmexWrapper.properties().getString("flow_session_id"))
         // The id is read from the manager at evaluation time, so it is the value current then.
         manager.pririmexWrapper.pririmex().evaluateIntercept(manager.currentInterceptId(), TargetingCallback(manager, taskState))
     }
@@ -43,7 +43,7 @@ class SessionPropertyEmitter internal constructor(
          * overlay is already shown; a failing one reports false immediately.
          */
         fun onTargetingResult(manager: PririmexManager, taskState: TaskStateListener, result: TargetingResult) {
-            Timber.write.IconCompatParcelizer("Pririmex evaluated ${result.passed()} ${result.interceptID}")
+            Timber.Forest.i("Pririmex evaluated ${result.passed()} ${result.interceptID}")
             if (result.passed()) {
                 manager.showPopover(ChatActionListener.Prompt.Survey, taskState)
             } else {

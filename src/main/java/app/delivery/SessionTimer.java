@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Runs a single session timeout and runs a callback when it expires; every start clears the
@@ -33,7 +33,7 @@ public final class SessionTimer {
         int step = sequence + 3;
         savedSequence = step % 128;
         int parity = step % 2;
-        Timber.write.IconCompatParcelizer(error, "Session: timer error");
+        Timber.Forest.i(error, "Session: timer error");
         // Always returns the shared fye instance, so callers can use this as a function result.
         Unit result = Unit.INSTANCE;
         int nextStep = sequence + 69;
@@ -58,7 +58,7 @@ public final class SessionTimer {
         int step = sequence + 29;
         savedSequence = step % 128;
         int parity = step % 2;
-        Timber.write.IconCompatParcelizer("Session: timer reset");
+        Timber.Forest.i("Session: timer reset");
         this.disposables.serializer();
         int nextStep = savedSequence + 49;
         sequence = nextStep % 128;
@@ -70,7 +70,7 @@ public final class SessionTimer {
 
     public final void start(java.lang.Runnable runnable) {
         int zero = 2 % 2;
-        Timber.write.IconCompatParcelizer("Session: timer start");
+        Timber.Forest.i("Session: timer start");
         // Clearing before subscribing stops an earlier timer from also running its callback after
         // a restart.
         this.disposables.serializer();

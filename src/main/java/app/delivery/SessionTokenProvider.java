@@ -1,7 +1,7 @@
 package app.delivery;
 
 import io.reactivex.Observable;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Reads the device's push token from the push service (AsyncAction) on the background scheduler.
@@ -26,7 +26,7 @@ public final class SessionTokenProvider {
                 .subscribeOn(this.schedulerSource.backgroundScheduler())
                 .toObservable()
                 .onErrorResumeNext(error -> {
-                    Timber.write.read(new Throwable("Push token could not be read", error));
+                    Timber.Forest.e(new Throwable("Push token could not be read", error));
                     return Observable.empty();
                 });
     }

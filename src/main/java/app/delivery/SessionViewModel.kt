@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 class SessionViewModel @Inject constructor(
     reviewContentFactory: ReviewContentFactory,
@@ -46,7 +46,7 @@ class SessionViewModel @Inject constructor(
                     actionStore(SessionEvent.Completed)
                 }.onFailure { throwable ->
                     analytics.setEnabled(false)
-                    Timber.read(throwable)
+                    Timber.e(throwable)
                     // The mapped message becomes the snackbar text of the error event.
                     errorMapper.toMessage(throwable).run {
                         actionStore(SessionEvent.ShowError((SnackbarMessage.Text(this))))

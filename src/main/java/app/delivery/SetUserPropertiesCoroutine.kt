@@ -2,7 +2,7 @@ package app.delivery
 
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatUser
-import timber.alias.Timber
+import timber.log.Timber
 
 class SetUserPropertiesCoroutine(
         private val chatManager: ChatManager3,
@@ -19,6 +19,6 @@ class SetUserPropertiesCoroutine(
         chatManager.getFreshchat<Freshchat>()?.setUser(user)
 
         // Calls userProperties() again, so the logged map may differ from the one sent.
-        Timber.write.write("Setting user properties ${properties.userProperties()}")
+        Timber.Forest.d("Setting user properties ${properties.userProperties()}")
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.database.converters.RoomShift;
 import com.galnerio.database.entity.state.Courier;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
@@ -85,9 +85,9 @@ public final class ShiftListConverter {
             KSerializer serializer = RoomShift.Companion.serializer();
             str = format.encode((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(serializer)), list2);
         } catch (java.lang.Exception e) {
-            Timber.ActionBar actionBar = Timber.write;
+            Timber.Forest actionBar = Timber.Forest;
             java.lang.Throwable th = (java.lang.Throwable) e;
-            actionBar.read(new java.lang.Throwable(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list2 + "\n                ", "|"), th));
+            actionBar.e(new java.lang.Throwable(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list2 + "\n                ", "|"), th));
             // On failure str is still null, so String.valueOf yields the text "null", which
             // decodes back to a null list.
             return java.lang.String.valueOf(str);
@@ -117,9 +117,9 @@ public final class ShiftListConverter {
             counterB = i2 % 128;
             int i3 = i2 % 2;
         } catch (java.lang.Exception e) {
-            Timber.ActionBar actionBar = Timber.write;
+            Timber.Forest actionBar = Timber.Forest;
             java.lang.Throwable th = (java.lang.Throwable) e;
-            actionBar.read(new java.lang.Throwable(StringsKt.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"), th));
+            actionBar.e(new java.lang.Throwable(StringsKt.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"), th));
         }
         // Only a successfully decoded list is mapped back to shifts; an empty array gives an empty
         // list.

@@ -6,7 +6,7 @@ import com.galnerio.liveness.recording.domain.detectMovement.DetectionThresholds
 import com.galnerio.liveness.recording.domain.detectMovement.MouthExpressionThresholds;
 import com.galnerio.liveness.recording.domain.detectMovement.SmileProbabilityNullException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Reports a smile once per smile, using hysteresis between a start and a reset threshold.
@@ -49,7 +49,7 @@ public final class SmileDetector {
       } else {
          // Missing probability is logged and treated as no movement; the smiling state is left
          // unchanged.
-         Timber.write.read(
+         Timber.Forest.e(
             new SmileProbabilityNullException("Smile probability is null. Please check the FaceDetectorOptions for more configuration options")
          );
          return null;

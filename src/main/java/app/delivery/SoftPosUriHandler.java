@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.galnerio.delivery.confirmation.domain.softpos.ParseException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class SoftPosUriHandler implements UriHandler3 {
 
@@ -23,7 +23,7 @@ public final class SoftPosUriHandler implements UriHandler3 {
         try {
             this.uriParser.parse(uri);
         } catch (ParseException e) {
-            Timber.Forest.read(e);
+            Timber.Forest.e(e);
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.delivery.fGe
-import timber.alias.Timber
+import timber.log.Timber
 
 class StartWorkingPresenter @AssistedInject constructor(
     private val actionPolicy: ActionPolicy,
@@ -185,7 +185,7 @@ class StartWorkingPresenter @AssistedInject constructor(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            Timber.write.read(error)
+            Timber.Forest.e(error)
             val message = errorFormatter.map(error)
             tracker.onStartWorkingFail(message)
             actionBarHolder.dispatch(StartWorkingAction.ShowSnackBar(SnackbarMessage.Application(message)))

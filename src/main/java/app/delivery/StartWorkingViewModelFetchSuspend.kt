@@ -1,7 +1,7 @@
 package app.delivery
 
 import kotlinx.coroutines.CoroutineScope
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Fetches the components and puts them into the view state and the selection updater. On failure
@@ -18,7 +18,7 @@ fun StartWorkingViewModelFetchSuspend(
     viewModel.selectionUpdater.update(viewModel.viewState.state.value!!.items)
   }
   result.onFailure { e ->
-    Timber.IconCompatParcelizer(e, "fetchComponents failed during start working.")
+    Timber.i(e, "fetchComponents failed during start working.")
     viewModel.showError(
         viewModel.errorMapper.map(e) {
           // Clears the shown error before reloading, so a retry starts without the old error on

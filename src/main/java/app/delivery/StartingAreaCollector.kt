@@ -2,7 +2,7 @@ package app.delivery
 
 import com.galnerio.startingarea.domain.StartingAreaInMapsException
 import kotlinx.coroutines.flow.FlowCollector
-import timber.alias.Timber
+import timber.log.Timber
 
 class StartingAreaCollector(
   private val downstream: FlowCollector<SideMenuState>,
@@ -14,7 +14,7 @@ class StartingAreaCollector(
     // A missing area is logged and reported as unavailable, so the flow keeps going instead of
     // failing.
     val state = if (value == null) {
-      Timber.read(StartingAreaInMapsException("Starting area is not available"))
+      Timber.e(StartingAreaInMapsException("Starting area is not available"))
       SideMenuState.Disabled.INSTANCE
     } else {
       val coordinates = StartingAreaRepository.toAreas(value)

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Wires startup tracing at start(); the stop observer and this tracker are registered whether or
@@ -76,7 +76,7 @@ public final class StartupMonitor implements Startable {
         // With the flag off, no engine or reporter is installed globally and no activity trackers
         // are registered.
         if (!this.appConfig.isStartupTraceEnabled()) {
-            Timber.Forest.IconCompatParcelizer("STTI feature flag disabled");
+            Timber.Forest.i("STTI feature flag disabled");
         } else {
             TraceEngine engine = TracerHolder.getEngine();
             Reporter reporter = this.reporter;

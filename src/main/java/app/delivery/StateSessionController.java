@@ -20,7 +20,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.lang.ref.WeakReference;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -727,10 +727,10 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         int i2 = sequenceB;
         sequenceA = (i2 + 35) % 128;
         if ((i2 + 35) % 2 != 0) {
-            Timber.RemoteActionCompatParcelizer(error);
+            Timber.w(error);
             throw null;
         }
-        Timber.RemoteActionCompatParcelizer(error);
+        Timber.w(error);
         sequenceB = (sequenceA + 95) % 128;
         int i3 = (sequenceA + 95) % 2;
         return null;

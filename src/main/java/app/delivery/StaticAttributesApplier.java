@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import fwfd.com.fwfsdk.model.db.FWFUser;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Copies build and device details from ReasonDetails onto a FunWithFlags user as targeting
@@ -59,7 +59,7 @@ public final class StaticAttributesApplier {
             jsonObject.addProperty("application_id", this.details.getAppId());
             fWFUser.setAttributes(jsonObject);
         } catch (Exception e) {
-            Timber.Forest.IconCompatParcelizer((Throwable) e, "FunWithFlags ApplyFwfStaticAttributes failed.");
+            Timber.Forest.i((Throwable) e, "FunWithFlags ApplyFwfStaticAttributes failed.");
             return;
         }
         int i1 = counter + 19;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import dagger.Lazy;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 
 /**
@@ -61,7 +61,7 @@ public final class StorageModule {
         int i = 2 % 2;
         IllegalStateException illegalStateException = new IllegalStateException("TalsatiaStorageManager should not be created on the main thread.");
         Throwable t = (Throwable)illegalStateException;
-        Timber.write.read(t);
+        Timber.Forest.e(t);
         Unit unit = Unit.INSTANCE;
         int m = branchSeed + 85;
         branchState = m % 128;

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import java.util.Calendar;
 import java.util.Date;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Turns a target sync time into a delay and passes it to the rider status scheduler.
@@ -39,9 +39,9 @@ public final class SyncWorkerScheduler implements CalendarCallback {
         Calendar calendar2 = Calendar.getInstance();
         long timeInMillis = calendar.getTimeInMillis();
         long timeInMillis2 = calendar2.getTimeInMillis();
-        Timber.ActionBar actionBar = Timber.write;
+        Timber.Forest actionBar = Timber.Forest;
         Date time = calendar.getTime();
-        actionBar.write("Scheduling worker for Sync , nextSyncTime is " + time);
+        actionBar.d("Scheduling worker for Sync , nextSyncTime is " + time);
         // A sync time already in the past is scheduled immediately.
         this.scheduler.schedule(java.lang.Math.max(0L, timeInMillis - timeInMillis2));
     }

@@ -4,7 +4,7 @@ import com.data.model.delivery.TagColorToken;
 
 import java.util.NoSuchElementException;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +65,7 @@ public final class TagColorTokenSerializer implements KSerializer {
             // rather than escaping.
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         } catch (NoSuchElementException e) {
-            Timber.write.serializer("TagColorTokenSerializer , Unknown color token: " + string);
+            Timber.Forest.e("TagColorTokenSerializer , Unknown color token: " + string);
             // An unknown or new token never fails decoding; callers must be ready to handle
             // Unknown.
             return TagColorToken.Unknown;

@@ -5,7 +5,7 @@ import com.galnerio.delivery.accept.tags.api.Tag;
 
 import java.util.Locale;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.jvm.functions.Function0;
 
 public final class TagStyleParser {
@@ -30,7 +30,7 @@ public final class TagStyleParser {
         } catch (Throwable th) {
             // The supplier is only invoked on failure, so its text is computed only when something
             // is logged.
-            Timber.write.read(new IllegalStyleException(colorSupplier.invoke(), s));
+            Timber.Forest.e(new IllegalStyleException(colorSupplier.invoke(), s));
             return Tag.Style.NEUTRAL_PALE;
         }
         int i3 = (countA + 29) % 128;

@@ -6,7 +6,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage
 import kotlin.Unit as fye
 import kotlin.Function1 as fzV
 import kotlin.Function0 as fzW
-import timber.alias.Timber
+import timber.log.Timber
 
 internal suspend fun takePictureCoroutine(
     onPreviewStart: fzW<fye>,
@@ -26,7 +26,7 @@ internal suspend fun takePictureCoroutine(
         )
         onImageCaptured.invoke(cameraImage)
     } catch (error: ImageCaptureException) {
-        Timber.write.IconCompatParcelizer(error, "Take Picture failed, errorCode = ${error.write}")
+        Timber.Forest.i(error, "Take Picture failed, errorCode = ${error.write}")
         onError.invoke(error)
     } finally {
         onPreviewStop.invoke()

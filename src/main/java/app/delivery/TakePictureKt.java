@@ -70,7 +70,7 @@ import app.delivery.oS;
 import app.delivery.oW;
 import app.delivery.ov;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -771,7 +771,7 @@ public final class TakePictureKt {
             return Unit.INSTANCE;
         }
         if (state instanceof AsyncImagePainter.State.Error) {
-            Timber.write.IconCompatParcelizer(((AsyncImagePainter.State.Error) state).IconCompatParcelizer.IconCompatParcelizer,
+            Timber.Forest.i(((AsyncImagePainter.State.Error) state).IconCompatParcelizer.IconCompatParcelizer,
                     new StringBuilder("PictureItem loading failed. ").append(photo).toString());
             int step2 = flag + 55;
             counter = step2 % 128;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 import kotlin.Unit;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.app.NotificationCompat;
@@ -53,6 +53,6 @@ public final class TestPushSender {
     public final void showTestPush(AppComponent appComponent, Push push) {
         postNotification(push, !appComponent.isProduction());
         this.broadcastManager.sendBroadcast(new Intent("com.galnerio.diagnostics.TEST_PUSH"));
-        Timber.write.write("Executing show test push", new Object[0]);
+        Timber.Forest.d("Executing show test push", new Object[0]);
     }
 }

@@ -13,7 +13,7 @@ import app.delivery.fAE;
 import javax.inject.Inject;
 import kotlin.Unit;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Pure mapping from diagnostic results onto a NotificationsDiagnosticsFragmentViewState. Every mapper
@@ -60,7 +60,7 @@ public final class TokenStateMapper2 {
         NotificationsDiagnosticsFragmentViewState updated;
         fAE.IconCompatParcelizer(resultAll, "");
         if (resultAll instanceof Result5.Success) {
-            Timber.write.write("map token success", new Object[0]);
+            Timber.Forest.d("map token success", new Object[0]);
             // Mask 19 keeps the title, the first outcome and the flag, and sets the token outcome
             // to success and the next check to neutral.
             updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, 0, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, false, 19) : null;
@@ -69,7 +69,7 @@ public final class TokenStateMapper2 {
             }
             return new NotificationsDiagnosticsFragmentViewState(0, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, 19);
         } else if (resultAll instanceof Result5.Loading) {
-            Timber.write.write("map token loading", new Object[0]);
+            Timber.Forest.d("map token loading", new Object[0]);
             if (current != null) {
                 // Mask 26 changes only the title and the token outcome, and leaves the other
                 // checks as they were.
@@ -80,7 +80,7 @@ public final class TokenStateMapper2 {
             }
             return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_checking, null, DiagnosticOutcome.Neutral.INSTANCE, null, 26);
         } else if (resultAll instanceof Result5.Failure.Error) {
-            Timber.write.write("map token error", new Object[0]);
+            Timber.Forest.d("map token error", new Object[0]);
             // Registration failures are classified by tokenError, and this failure message is used
             // only when the error is neither network nor server related.
             DiagnosticOutcome tokenError = tokenError(((Result5.Failure.Error) resultAll).getThrowable(), R.string.notifications_diagnostics_token_registration_failed);
@@ -209,13 +209,13 @@ public final class TokenStateMapper2 {
      */
     private static DiagnosticOutcome tokenError(Throwable t, int failureMessage) {
         if (t instanceof IOException) {
-            Timber.write.write("Connection error", new Object[0]);
+            Timber.Forest.d("Connection error", new Object[0]);
             return new DiagnosticOutcome.Message(R.string.notifications_diagnostics_network_issue);
         } else if (!(t instanceof ApiException) || 400 > ((ApiException) t).getCode()) {
-            Timber.write.write("other error", new Object[0]);
+            Timber.Forest.d("other error", new Object[0]);
             return new DiagnosticOutcome.Unknown(failureMessage);
         } else {
-            Timber.write.write("Server error", new Object[0]);
+            Timber.Forest.d("Server error", new Object[0]);
             return new DiagnosticOutcome.Message(R.string.notifications_diagnostics_server_issue);
         }
     }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Sends every trace call to the engine in TracerHolder, logging start, stop and cancel with the
@@ -23,7 +23,7 @@ public final class TraceControllerImpl implements TraceController {
         // Trace names must be non-null; the check runs before logging or delegating.
         Preconditions2.checkParameterNotNull(str, "");
         String str2 = "APP_PERFORMANCE_LOG_TAG -> startTrace : ";
-        Timber.Forest.IconCompatParcelizer(new StringBuilder().append(str2).append(str).toString());
+        Timber.Forest.i(new StringBuilder().append(str2).append(str).toString());
         engine().write(str);
     }
 
@@ -31,7 +31,7 @@ public final class TraceControllerImpl implements TraceController {
     public final void stopTrace(String str) {
         Preconditions2.checkParameterNotNull(str, "");
         String str2 = "AppPerformance -> stopTrace : ";
-        Timber.Forest.IconCompatParcelizer(new StringBuilder().append(str2).append(str).toString());
+        Timber.Forest.i(new StringBuilder().append(str2).append(str).toString());
         engine().read(str);
     }
 
@@ -39,7 +39,7 @@ public final class TraceControllerImpl implements TraceController {
     public final void cancelTrace(String str) {
         Preconditions2.checkParameterNotNull(str, "");
         String str2 = "AppPerformance -> cancelTrace : ";
-        Timber.Forest.IconCompatParcelizer(new StringBuilder().append(str2).append(str).toString());
+        Timber.Forest.i(new StringBuilder().append(str2).append(str).toString());
         engine().serializer(str);
     }
 

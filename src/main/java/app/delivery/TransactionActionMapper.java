@@ -6,7 +6,7 @@ import com.galnerio.wallet.presentation.home.viewentity.TransactionType;
 import java.util.Calendar;
 import java.util.Locale;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Builds the action bar for a transaction: value, date, label and icon.
@@ -38,7 +38,7 @@ public final class TransactionActionMapper {
             // logged and type stays null, so the raw label is kept.
             type = TransactionType.valueOf(label);
         } catch (Exception e) {
-            Timber.write.IconCompatParcelizer(e,
+            Timber.Forest.i(e,
                     new StringBuilder("Unknown transaction type: ").append(label).toString());
             type = null;
         }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class TransactionEntityMapper {
     private final ValueFormatter chatAccount;
@@ -47,7 +47,7 @@ public final class TransactionEntityMapper {
             // unknown-type path.
             transactionType = TransactionType.valueOf(details.type());
         } catch (Exception e) {
-            Timber.Forest.IconCompatParcelizer((Throwable) e, "Unknown transaction type: " + details.type());
+            Timber.Forest.i((Throwable) e, "Unknown transaction type: " + details.type());
             transactionType = null;
         }
         String name = transactionType == null ? details.type() : this.resourceProvider.getString(transactionType.getNameRes());

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class TripPlannerDataMapper {
 
@@ -35,7 +35,7 @@ public final class TripPlannerDataMapper {
             }
             return new TripState.CurrentTrip(title, (List) arrayList, dataItem.getPagination(), dataItem.getTrackingEvents());
         } catch (java.lang.IllegalArgumentException e) {
-            Timber.write.RemoteActionCompatParcelizer("TripPlannerMapper, destinationType should be customer or vendor: " + e);
+            Timber.Forest.w("TripPlannerMapper, destinationType should be customer or vendor: " + e);
             return TripState.NotDisplayable.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.delivery.fOY;
 import javax.inject.Inject;
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class TrustedHostChecker {
    private final List<String> hosts;
@@ -25,12 +25,12 @@ public final class TrustedHostChecker {
          httpUrl = (new fOY.StateListAnimator()).RemoteActionCompatParcelizer(null, url).RemoteActionCompatParcelizer();
          trusted = httpUrl.isHttps;
       } catch (IllegalArgumentException e) {
-         Timber.Activity logger = Timber.write;
-         if (Timber.Activity.RemoteActionCompatParcelizer() == 0) {
+         Timber.Forest logger = Timber.Forest;
+         if (Timber.treeCount() == 0) {
             return false;
          }
 
-         Timber.write.IconCompatParcelizer((Throwable)e, "Invalid web URL: " + url);
+         Timber.Forest.i((Throwable)e, "Invalid web URL: " + url);
          return false;
       }
 
@@ -64,9 +64,9 @@ public final class TrustedHostChecker {
       }
 
       // Reached for non-https URLs and for hosts not in the list.
-      Timber.Activity logger = Timber.write;
-      if (Timber.Activity.RemoteActionCompatParcelizer() != 0) {
-         Timber.write.RemoteActionCompatParcelizer("Web integration URL must have a valid and supported https url host. Found: " + url);
+      Timber.Forest logger = Timber.Forest;
+      if (Timber.treeCount() != 0) {
+         Timber.Forest.w("Web integration URL must have a valid and supported https url host. Found: " + url);
       }
 
       return false;

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Runs a callback again and again while a screen is shown, one period after the last run: each
@@ -50,13 +50,13 @@ public final class UnreadTimer {
     private synchronized void schedule(Runnable runnable) {
         long seconds = this.appConfig.automationToolRefreshSeconds();
         if (seconds <= 0) {
-            Timber.write.IconCompatParcelizer("Unread timer: no refresh period configured");
+            Timber.Forest.i("Unread timer: no refresh period configured");
             return;
         }
         // The wait counts on the timer scheduler; the callback runs on the observe scheduler.
         this.pending = Completable.timer(seconds, TimeUnit.SECONDS, this.schedulerSource.timerScheduler())
                 .observeOn(this.schedulerSource.observeScheduler())
-                .subscribe(new RunnableAction(runnable, this), error -> Timber.write.IconCompatParcelizer(error, "Unread timer: tick failed"));
+                .subscribe(new RunnableAction(runnable, this), error -> Timber.Forest.i(error, "Unread timer: tick failed"));
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import javax.inject.Inject;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Trampoline activity that resolves a dynamic link from its launching intent and logs the outcome.
@@ -77,7 +77,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
      */
     private static final Unit handleDynamicLink(DynamicLinkActivity activity, PendingDynamicLinkData pendingDynamicLinkData) {
         int i = 2 % 2;
-        Timber.write.write("Handling deeplink", new Object[0]);
+        Timber.Forest.d("Handling deeplink", new Object[0]);
         if (pendingDynamicLinkData != null) {
             int i1 = controlFlowSeed + 81;
             controlFlowState = i1 % 128;
@@ -123,7 +123,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
         Exception exception = (Exception) args[0];
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(exception, "");
-        Timber.write.read((Throwable) new FirebaseDynamicLinkException("Failed to parse dynamic link", (Throwable) exception));
+        Timber.Forest.e((Throwable) new FirebaseDynamicLinkException("Failed to parse dynamic link", (Throwable) exception));
         int i1 = controlFlowSeed + 123;
         controlFlowState = i1 % 128;
         int i2 = i1 % 2;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.Function3
 import o.ResultKt
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Суспендируемая лямбда-обработчик ошибок.
@@ -43,12 +43,12 @@ class ObserveRawStateErrorHandler(
             val cause = error
             // The error is logged together with a fixed message. It is not rethrown, so the flow
             // completes normally after logging.
-            Timber.Forest.RemoteActionCompatParcelizer(cause, "Raw state collection failed")
+            Timber.Forest.w(cause, "Raw state collection failed")
         } else {
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             ResultKt.throwOnFailure(result)
             val cause = error
-            Timber.Forest.RemoteActionCompatParcelizer(cause, "Raw state collection failed")
+            Timber.Forest.w(cause, "Raw state collection failed")
         }
         val done = Unit
         val nextStep: Int = branchSeed + 123

@@ -5,7 +5,7 @@ import shared.PushEventSignal
 import shared.PushMessageBannerData
 import shared.PushMessageEvent
 import shared.PushMessagesViewModel
-import timber.alias.Timber
+import timber.log.Timber
 
 internal fun PushMessagesViewModel.handlePushMessageEvent(event: PushMessageEvent) {
     // Every event emits a signal first, whichever display branch follows.
@@ -32,7 +32,7 @@ internal fun PushMessagesViewModel.handlePushMessageEvent(event: PushMessageEven
             try {
                 sound.play()
             } catch (e: Exception) {
-                Timber.read("An error occurred while playing notification from new sound manager", e)
+                Timber.e("An error occurred while playing notification from new sound manager", e)
             }
             // A short 100 ms vibration accompanies each dialog message.
             vibrationController.vibrator.vibrate(100L)

@@ -20,7 +20,7 @@ import app.delivery.Preconditions2;
 import app.delivery.StringUtils3;
 import app.delivery.UserProperties2;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChangeListener {
 
@@ -67,7 +67,7 @@ public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChange
             }
             user.setAttributes(jsonObject);
         } catch (Exception e) {
-            Timber.write.IconCompatParcelizer(e, "FunWithFlags setup after login failed. We cannot run AB tests.");
+            Timber.Forest.i(e, "FunWithFlags setup after login failed. We cannot run AB tests.");
         }
     }
 
@@ -118,7 +118,7 @@ public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChange
             }
             user.setAttributes(jsonObject);
         } catch (Exception e) {
-            Timber.write.IconCompatParcelizer(e, "FunWithFlags attributes setup failed.");
+            Timber.Forest.i(e, "FunWithFlags attributes setup failed.");
         }
     }
 

@@ -15,7 +15,7 @@ import shared.SelectItem
 import shared.TextComponent
 import shared.ToggleComponent
 import shared.ToggleLabelComponent
-import timber.alias.Timber
+import timber.log.Timber
 
 class FetchComponentsUseCase(
     private val repository: ComponentsRepository,
@@ -98,7 +98,7 @@ class FetchComponentsUseCase(
         val resourceId = resources.getIdentifier(this, "drawable", context.packageName)
         // getIdentifier returns 0 when no resource of that name and type exists.
         if (resourceId == 0) {
-            Timber.serializer(Resources.NotFoundException("The icon resource is not found in resources $this"))
+            Timber.e(Resources.NotFoundException("The icon resource is not found in resources $this"))
             return null
         }
 
@@ -116,10 +116,10 @@ class FetchComponentsUseCase(
                 }
             }
         } catch (e: Resources.NotFoundException) {
-            Timber.RemoteActionCompatParcelizer(e, "The resource returned by resources for $resourceId is not an xml file ${e.message}")
+            Timber.w(e, "The resource returned by resources for $resourceId is not an xml file ${e.message}")
         }
 
-        Timber.serializer(Resources.NotFoundException("The icon resource file is corrupted. Possibly caused by obfuscation $this"))
+        Timber.e(Resources.NotFoundException("The icon resource file is corrupted. Possibly caused by obfuscation $this"))
         return null
     }
 

@@ -48,7 +48,7 @@ import app.delivery.ToolbarView;
 import shared.WebViewBinding;
 import shared.WebViewUtils;
 
-import timber.alias.Timber;
+import timber.log.Timber;
 
 /**
  * Abstract full-screen dialog that hosts a WebView; subclasses choose the back or close affordance
@@ -107,7 +107,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
         int i3 = i2 % 2;
         // When WebView is unavailable nothing is inflated, and the failure is only logged.
         if (!WebViewUtils.isAvailable()) {
-            Timber.IconCompatParcelizer.RemoteActionCompatParcelizer("Opened the WebViewFragment although WebView is not available");
+            Timber.Forest.w("Opened the WebViewFragment although WebView is not available");
         } else {
             int i4 = guardA + 39;
             guardB = i4 % 128;
@@ -125,7 +125,7 @@ public abstract class WebViewFragment extends BaseInjectionDialogFragment {
                 }
                 return webViewBinding.getRoot();
             } catch (InflateException e) {
-                Timber.IconCompatParcelizer.IconCompatParcelizer(e, "Opened the WebViewFragment although WebView is not available");
+                Timber.Forest.i(e, "Opened the WebViewFragment although WebView is not available");
             }
         }
         // Reached only after a failure, because the successful path returns the root view above.

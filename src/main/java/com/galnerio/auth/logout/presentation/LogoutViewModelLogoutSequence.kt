@@ -1,10 +1,10 @@
 package com.galnerio.auth.logout.presentation
 
 import com.galnerio.auth.data.LogoutState
-import timber.alias.Timber
+import timber.log.Timber
 
 internal suspend fun LogoutViewModel.logoutSequence() {
-    Timber.IconCompatParcelizer.write("Initiating logout")
+    Timber.Forest.d("Initiating logout")
     stateHolder.setStatus(LogoutStatus.STARTED)
     logoutRepository.stateFlow.emit(LogoutState.LOGOUT_STARTED)
 

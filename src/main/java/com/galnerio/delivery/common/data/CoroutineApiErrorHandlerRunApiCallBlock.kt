@@ -19,7 +19,7 @@ import o.ErrorMapper
 import o.dUQ
 import o.IconCompatParcelizer
 import retrofit2.HttpException
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Runs the API block and turns every outcome into ApiSuccess or ApiFailure, so callers never see a
@@ -71,7 +71,7 @@ class CoroutineApiErrorHandlerRunApiCallBlock(val block: (Continuation<Any?>) ->
                         try {
                             // The body is read once here, since it is consumed by reading.
                             val body = errorBody.string()
-                            Timber.IconCompatParcelizer.write("ApiError body from http exception: ".plus(body))
+                            Timber.Forest.d("ApiError body from http exception: ".plus(body))
                             val jsonParser = CoroutineApiErrorHandler.json.value as dUQ
                             // The parsed error is combined with the details from the mapped
                             // exception.

@@ -7,7 +7,7 @@ import o.ConfirmationKey
 import o.ConfirmationState
 import o.ConfirmationStateRepository
 import o.ConfirmationUpdate
-import timber.alias.Timber
+import timber.log.Timber
 
 class GetConfirmationStateImpl(
     private val repository: ConfirmationStateRepository,
@@ -38,7 +38,7 @@ class GetConfirmationStateImpl(
         state = newState
         emit(ConfirmationUpdate.Loaded(newState))
     }.catch { throwable ->
-        Timber.serializer(Exception("Get confirmation failed", throwable))
+        Timber.e(Exception("Get confirmation failed", throwable))
         emit(ConfirmationUpdate.Failed(throwable))
     }
 }

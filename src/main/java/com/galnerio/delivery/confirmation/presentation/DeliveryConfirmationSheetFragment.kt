@@ -70,7 +70,7 @@ import app.delivery.UiStateObserver
 import app.delivery.UtcCalendar
 import app.delivery.ViewFinder
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
-import timber.alias.Timber
+import timber.log.Timber
 import java.nio.charset.StandardCharsets
 
 class DeliveryConfirmationSheetFragment :
@@ -260,7 +260,7 @@ class DeliveryConfirmationSheetFragment :
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // Only an OK result counts as a picture taken. A cancel is just logged, and other
             // result codes are ignored.
-            Timber.write.write("CAMERA_CANCEL_ACTION")
+            Timber.Forest.d("CAMERA_CANCEL_ACTION")
         }
     }
 

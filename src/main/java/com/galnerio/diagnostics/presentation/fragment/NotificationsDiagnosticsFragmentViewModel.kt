@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
-import timber.alias.Timber
+import timber.log.Timber
 
 class NotificationsDiagnosticsFragmentViewModel(
   private val tokenRepository: TokenRepository,
@@ -46,7 +46,7 @@ class NotificationsDiagnosticsFragmentViewModel(
       if (courierId != null) {
         launch(this, pushTokenService.courierIdToToken(courierId), ViewModelCallback(this, 2))
       } else {
-        Timber.IconCompatParcelizer.serializer(IllegalStateException("Courier id is expected to register push token"))
+        Timber.Forest.e(IllegalStateException("Courier id is expected to register push token"))
       }
     }
   }
@@ -57,14 +57,14 @@ class NotificationsDiagnosticsFragmentViewModel(
       val body = resources.getString(R.string.notifications_diagnostics_test_notification_text)
 
       val sendResult = sendTestPushUseCase.execute(TestPushNotification(title, body))
-      Timber.IconCompatParcelizer.write(
+      Timber.Forest.d(
         "Request test push ${if (sendResult.isFailure) "error" else "done"}"
       )
 
       // The receiver is registered only after the send request succeeded; a failed request never
       // starts monitoring.
       if (sendResult.isSuccess) {
-        Timber.IconCompatParcelizer.write("Start monitoring test push")
+        Timber.Forest.d("Start monitoring test push")
         pendingTestPushTimeouts++
         broadcastRegistrar.register(
           pushReceiver,
@@ -115,7 +115,7 @@ class NotificationsDiagnosticsFragmentViewModel(
     override fun onReceive(context: Context?, intent: Intent?) {
       testPushReceived = true
       broadcastRegistrar.unregister(this)
-      Timber.IconCompatParcelizer.write("Test push received")
+      Timber.Forest.d("Test push received")
       diagnosticsPreferences.setTestPushPassed(true)
       val state = currentState ?: return
       eventChannel.post(
@@ -150,7 +150,7 @@ class NotificationsDiagnosticsFragmentViewModel(
       testPushReceived = false
       sendNotification(registered)
     } else {
-      Timber.IconCompatParcelizer.serializer(result.exceptionOrNull()!!)
+      Timber.Forest.e(result.exceptionOrNull()!!)
       eventChannel.post(
         NotificationsDiagnosticsFragmentViewState.copyWithDefaults(
           state, R.string.notifications_diagnostics_failed, null,
@@ -168,7 +168,7 @@ class NotificationsDiagnosticsFragmentViewModel(
       return
     }
     broadcastRegistrar.unregister(pushReceiver)
-    Timber.IconCompatParcelizer.write("Test push timeout")
+    Timber.Forest.d("Test push timeout")
     diagnosticsPreferences.setTestPushPassed(false)
     val state = currentState ?: return
     eventChannel.post(

@@ -3,7 +3,7 @@ package com.galnerio.diagnostics.presentation.fragment
 import app.delivery.NotificationsService
 import app.delivery.SessionTokenProvider
 import io.reactivex.Single
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Registers the device's push token again: reads the current token from the push service and
@@ -19,7 +19,7 @@ class PushTokenService(
         sessionTokenProvider.token()
             .firstOrError()
             .doOnSuccess { token ->
-                Timber.IconCompatParcelizer.write("Registering push token for courier $courierId")
+                Timber.Forest.d("Registering push token for courier $courierId")
                 notificationsService.setPushToken(token)
             }
 }

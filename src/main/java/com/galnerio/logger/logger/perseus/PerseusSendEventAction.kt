@@ -4,7 +4,7 @@ import com.taltedex.perseus.PerseusApp
 import common.MapFactory
 import common.PerseusEventLogger
 import common.PerseusEventTask
-import timber.alias.Timber
+import timber.log.Timber
 
 internal class PerseusSendEventAction(
     private val logger: PerseusEventLogger,
@@ -25,7 +25,7 @@ internal class PerseusSendEventAction(
         // A blank event name is still sent; it is only reported afterwards, with the parameters,
         // for diagnosis.
         if (eventName.isBlank()) {
-            Timber.IconCompatParcelizer.serializer(IllegalArgumentException("Event name is empty for perseus. parameters: $parameters"))
+            Timber.Forest.e(IllegalArgumentException("Event name is empty for perseus. parameters: $parameters"))
         }
     }
 }

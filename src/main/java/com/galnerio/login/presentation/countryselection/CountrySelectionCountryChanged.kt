@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import shared.CountryEntry
 import shared.CountryLookup
 import shared.CountrySelectionViewModel
-import timber.alias.Timber
+import timber.log.Timber
 
 class CountrySelectionCountryChanged(
     arity: Int,
@@ -19,7 +19,7 @@ class CountrySelectionCountryChanged(
     override fun invoke(p1: CountryEntry) {
         // The bound receiver must be the view model, or this cast throws.
         val navigator = receiver as CountrySelectionViewModel
-        Timber.write("Selected country is changed")
+        Timber.d("Selected country is changed")
         // Maps the entry's code to an ISO value before saving.
         val iso = CountryLookup.lookup(p1.code)
         navigator.saveSelectedCountry(iso)

@@ -2,7 +2,7 @@ package com.galnerio.login.presentation.riderhiring
 
 import com.galnerio.login.logging.Role
 
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Only a logged-in customer needs the session guard; with a null URL it logs and does not
@@ -19,7 +19,7 @@ private suspend fun RiderHiringViewModel.performInitiateRiderHiringLaunch() {
     val becomeARiderUrl = becomeRiderUrlProvider.fetchUrl()
 
     if (becomeARiderUrl == null) {
-        Timber.serializer(Exception("Rider Hiring WebView launch failed as the become a rider url from the country config is null."))
+        Timber.e(Exception("Rider Hiring WebView launch failed as the become a rider url from the country config is null."))
     } else {
         navigation.send(
             NavigationEvent.OpenWebView(webViewUrls.buildUrl(InvocationSite.LOGIN, becomeARiderUrl)),

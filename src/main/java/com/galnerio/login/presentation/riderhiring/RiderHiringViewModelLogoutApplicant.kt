@@ -6,7 +6,7 @@ import com.huawei.hms.common.ApiException
 import com.galnerio.push.core.data.MessagingServiceException
 import com.galnerio.push.core.domain.PushServiceType
 
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Push tokens are deleted only for a logged-in customer; an HMS ApiException is logged and the
@@ -21,7 +21,7 @@ private suspend fun RiderHiringViewModel.performLogoutApplicant() {
                         "hms_applicant_token",
                     )
                 } catch (apiException: ApiException) {
-                    Timber.serializer(MessagingServiceException("Unable to delete the hms token"))
+                    Timber.e(MessagingServiceException("Unable to delete the hms token"))
                 }
             }
 
@@ -29,7 +29,7 @@ private suspend fun RiderHiringViewModel.performLogoutApplicant() {
                 (pushConfig.providers.firebase.instance() as FirebaseMessaging).deleteToken()
 
             PushServiceType.UNAVAILABLE ->
-                Timber.serializer(MessagingServiceException("Push token deletion not successful as the service is not available"))
+                Timber.e(MessagingServiceException("Push token deletion not successful as the service is not available"))
         }
     }
 

@@ -30,7 +30,7 @@ import common.UserAuthDataMapper
 import common.UserAuthDataRepository
 import javax.inject.Provider
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
 
 class GetAuthStateViewModel(
     private val loginEventTracker: LoginEventTracker,
@@ -70,7 +70,7 @@ class GetAuthStateViewModel(
             {
                 // A failed chat setup is only logged and does not stop the login
                 chatServicesInitializer.initialize(user).onFailure {
-                    Timber.IconCompatParcelizer.IconCompatParcelizer("Failed to init chat services in auto login")
+                    Timber.Forest.i("Failed to init chat services in auto login")
                 }
             },
         )
@@ -139,7 +139,7 @@ class GetAuthStateViewModel(
                         // The mapped user data is saved before the launch, so the verification
                         // flow can read it from the repository.
                         userAuthDataRepository.save(userAuthData)
-                        Timber.IconCompatParcelizer.write("Auto login: Id Verification flow is starting through entry point")
+                        Timber.Forest.d("Auto login: Id Verification flow is starting through entry point")
                         idVerificationLauncher.get().launch()
                     },
                 )

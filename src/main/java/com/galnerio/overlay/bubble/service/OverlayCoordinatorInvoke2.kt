@@ -8,7 +8,7 @@ import o.OverlayCoordinator
 import o.StateSyncRequest
 import o.dRJ
 
-import timber.alias.Timber
+import timber.log.Timber
 
 internal suspend fun OverlayCoordinator.coordinateFailure(sm: IdleState): Result<Unit> {
     // Any exception becomes a failed Result after being logged, so callers never see a throw.
@@ -22,5 +22,5 @@ internal suspend fun OverlayCoordinator.coordinateFailure(sm: IdleState): Result
         // Request a state refresh and suspend until the resulting flow has been fully collected
         dRJ.RemoteActionCompatParcelizer(stateApi.updateHandler(StateSyncRequest(StateApiTrigger.OTHER, true)))
             .RemoteActionCompatParcelizer(DiscardingCollector)
-    }.onFailure { error -> Timber.RemoteActionCompatParcelizer(error, "Coordinator failed") }
+    }.onFailure { error -> Timber.w(error, "Coordinator failed") }
 }

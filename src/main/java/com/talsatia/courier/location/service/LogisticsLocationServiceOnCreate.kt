@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 import o.LogisticsLocationServiceState
 
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Returns early when stored user data exists and the token is set; otherwise it reports a
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.onCreate(state: LogisticsLocationServiceState) {
         return
     }
 
-    Timber.IconCompatParcelizer.report(Throwable("LogisticsLocationService onCreate userStorageManager not exists. $this"))
+    Timber.Forest.e(Throwable("LogisticsLocationService onCreate userStorageManager not exists. $this"))
 
     // Initialization runs on the provider's context rather than the caller's.
     withContext(state.contextProvider.context) {

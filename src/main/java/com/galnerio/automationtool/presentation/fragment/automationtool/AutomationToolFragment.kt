@@ -53,7 +53,7 @@ import app.delivery.WebChatStatus
 import app.delivery.assistedViewModels
 import delivery.navigateSafely
 import javax.inject.Inject
-import timber.alias.Timber
+import timber.log.Timber
 
 class AutomationToolFragment : BaseNavigationFragment() {
 
@@ -450,7 +450,7 @@ class AutomationToolFragment : BaseNavigationFragment() {
         // When chat is unavailable, the user gets the disabled feature snackbar instead of a chat
         // screen.
         if (viewModel.isChatAvailable()) {
-            Timber.write("Open freshchat from raven with message: ${action.initialMessage}")
+            Timber.d("Open freshchat from raven with message: ${action.initialMessage}")
             // The held HelpCenterParams has no rider type: the chat gets the message and its
             // reason (mask 4|16|32|64: no order, page, delivery or flow version).
             chatService.onResult(

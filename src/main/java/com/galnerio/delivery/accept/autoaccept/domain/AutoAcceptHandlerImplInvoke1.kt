@@ -14,7 +14,7 @@ import o.AutoAcceptDelivery
 import o.AutoAcceptHandler
 import o.DeliveryAutoAcceptParams
 import o.DispatcherProvider
-import timber.alias.Timber
+import timber.log.Timber
 
 // Lets the state machine below call withContext with this lambda as its continuation.
 private val withContextCall: suspend (CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext
@@ -104,7 +104,7 @@ class `AutoAcceptHandlerImpl$invoke$1`(
             // On failure the error is logged and null is saved for these params, so no stale
             // delivery stays stored.
             if (failure != null) {
-                Timber.Forest.RemoteActionCompatParcelizer(failure, "Failed to auto accept delivery")
+                Timber.Forest.w(failure, "Failed to auto accept delivery")
                 handler.source.save(params, null)
             }
 

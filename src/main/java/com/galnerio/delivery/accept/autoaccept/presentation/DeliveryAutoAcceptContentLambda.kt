@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.autoaccept.presentation
 
-import timber.alias.Timber
+import timber.log.Timber
 
 class DeliveryAutoAcceptContentLambda(
     private val model: AutoAcceptModel,
@@ -14,7 +14,7 @@ class DeliveryAutoAcceptContentLambda(
             try {
                 model.soundManager.play()
             } catch (error: Exception) {
-                Timber.Forest.read("An error occurred while playing notification from new sound manager", error)
+                Timber.Forest.e("An error occurred while playing notification from new sound manager", error)
             }
             // Vibrates for 100 ms; nothing here runs when the enabled state is false.
             model.vibrator.systemVibrator.vibrate(100L)

@@ -24,7 +24,7 @@ import o.ObservedValue
 import o.PreviewUseCase
 import o.TweenTiming
 
-import timber.alias.Timber
+import timber.log.Timber
 
 internal suspend fun CoroutineScope.cameraView1Delay(selector: CaptureUseCase, lensChanged: ObservedValue<Int>) {
     // The lens is applied only after 300 ms, and only if this coroutine is still active.
@@ -63,7 +63,7 @@ internal suspend fun cameraView3Monitor(
     val hasCamera = try {
         cameraManager.hasLens(lens.value)
     } catch (e: CameraInfoUnavailableException) {
-        Timber.IconCompatParcelizer.IconCompatParcelizer(e, "Camera $cameraView is unavailable!")
+        Timber.Forest.i(e, "Camera $cameraView is unavailable!")
         unavailableCamera.invoke()
         return
     }

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destinationmarkers.domain
 
 import o.MapNavigationState
 import o.Result2
-import timber.alias.Timber
+import timber.log.Timber
 
 internal class ObserveDestinationMarkersInvoke(
     private val dependencies: DestinationMarkersSource,
@@ -17,7 +17,7 @@ internal class ObserveDestinationMarkersInvoke(
                 state = state,
             ),
         )
-        Timber.read(markersResult.error, "Failed to map marker.")
+        Timber.e(markersResult.error, "Failed to map marker.")
         // A failed mapping never reaches the caller; it is logged and replaced by an empty marker
         // list, so the map simply shows no markers.
         return markersResult.getOrNull() ?: DestinationMarkers(emptyList())

@@ -4,7 +4,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.ButtonClickEvent
 import o.ConfirmationButton
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Function reference for the confirm button. It reads the current page state, not state captured
@@ -24,7 +24,7 @@ class ConfirmButtonClickReference(
         val confirm = holder.pageState.pages.find { it is ConfirmationButton } as? ConfirmationButton
         if (confirm == null) {
             // A missing button is logged and the click is dropped, not thrown.
-            Timber.Forest.serializer(IllegalStateException("The confirmation button is not found!"))
+            Timber.Forest.e(IllegalStateException("The confirmation button is not found!"))
         } else {
             val action = confirm.action
             // A button without an action falls back to the model's dispatch call instead of

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.rx2.asFlow
-import timber.alias.Timber
+import timber.log.Timber
 import android.net.Uri
 import app.delivery.CustomerUnavailableTaskUiItem
 import kotlinx.coroutines.CoroutineScope as fDX
@@ -864,7 +864,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                 // A null analytics bundle is logged but does not abort the load; the tasks are
                 // still shown.
                 if (checkItemList == null) {
-                    Timber.Forest.RemoteActionCompatParcelizer("Analytics bundle is null in confirmation tasks response!")
+                    Timber.Forest.w("Analytics bundle is null in confirmation tasks response!")
                 }
                 // An empty task list turns this flag false, so the flag tracks whether any tasks
                 // came back, not whether one was confirmed.
@@ -881,12 +881,12 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                 // failure, or any failure when reporting is off, is logged with the throwable
                 // itself.
                 if (settingsStore.isRavenErrorLoggingEnabled() && NetworkErrorChecker.isNetworkError(e)) {
-                    Timber.Forest.IconCompatParcelizer(
+                    Timber.Forest.i(
                         PuDoTasksLoadFailedNetworkException(e.message),
                         "Failed to load confirmation tasks.",
                     )
                 } else {
-                    Timber.Forest.RemoteActionCompatParcelizer("getDeliveryTasksItemsUseCase failed.", e)
+                    Timber.Forest.w("getDeliveryTasksItemsUseCase failed.", e)
                 }
             } finally {
                 // Clearing the flag here guarantees the collector below is released on every path.
@@ -971,7 +971,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         // A missing button is logged rather than thrown, so a tap arriving before tasks load does
         // nothing instead of crashing.
         if (confirmButton == null) {
-            Timber.Forest.read(IllegalStateException("The confirmation button is not found!"))
+            Timber.Forest.e(IllegalStateException("The confirmation button is not found!"))
             return
         }
 
@@ -1049,7 +1049,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                     }
 
                     if (result.isSuccess) {
-                        Timber.IconCompatParcelizer.IconCompatParcelizer("Delivery confirmed successfully.")
+                        Timber.Forest.i("Delivery confirmed successfully.")
                         logTaskSuccess(itemList)
                         // The courier's state is asked again (the held state request), so the
                         // delivery's next step follows.
@@ -1057,7 +1057,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                             .first { it is Result5.Success<*> || it is Result5.Error.Failure<*> }
                     } else if (result.isFailure) {
                         val throwable = result.exceptionOrNull()
-                        Timber.Forest.RemoteActionCompatParcelizer("Delivery confirmation failed. $throwable")
+                        Timber.Forest.w("Delivery confirmation failed. $throwable")
 
                         // A popup message, when present, is shown in place of the action bar
                         // error. Both are never shown for the same failure.
@@ -1077,7 +1077,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                         // enabled. Other failures are logged above but not reported as exceptions.
                         if (appConfig.isRavenErrorLoggingEnabled() && throwable != null) {
                             if (NetworkErrorChecker.isNetworkError(throwable)) {
-                                Timber.Forest.IconCompatParcelizer(
+                                Timber.Forest.i(
                                     PuDoConfirmationTaskFailedNetworkException(throwable.message),
                                     "Failed to confirm delivery."
                                 )
@@ -1087,7 +1087,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                     // Tasks are refreshed after both success and a failed result.
                     refreshTasks()
                 } catch (throwable: Throwable) {
-                    Timber.Forest.IconCompatParcelizer(throwable, "PuDo Confirmation failed.")
+                    Timber.Forest.i(throwable, "PuDo Confirmation failed.")
                     actions.dispatch(ActionBar.ShowError("Delivery confirmation failed."))
                 } finally {
                     // Runs on success, failure and thrown exceptions, so confirm() is never left
@@ -1096,7 +1096,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
                 }
             }
         } else {
-            Timber.Forest.serializer("The delivery is being confirmed, it is not possible to confirm it again!")
+            Timber.Forest.e("The delivery is being confirmed, it is not possible to confirm it again!")
         }
     }
     fun onTapToPayPaymentTypeChanged(itemId: String, paymentType: TapToPayTaskUiItem.PaymentType) {
@@ -1184,7 +1184,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         // Failure logging needs all three conditions: the config flag is on, an error exists and
         // that error is a network error. Any other upload error is not logged here.
         if (appConfig.isRavenErrorLoggingEnabled() && pictureUploadThrowable != null && NetworkErrorChecker.isNetworkError(pictureUploadThrowable)) {
-            Timber.Forest.IconCompatParcelizer(
+            Timber.Forest.i(
                 PuDoPictureUploadFailedNetworkException(pictureUploadThrowable.message),
                 "Failed to upload pictures."
             )
@@ -1231,7 +1231,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
             // Without a picture task there is no item to attach the photo to, so the call is
             // logged and ignored.
             if (takePicture == null) {
-                Timber.write.serializer("unexpected calling onPhotoCaptureSuccess when where is no taking photo ui")
+                Timber.Forest.e("unexpected calling onPhotoCaptureSuccess when where is no taking photo ui")
                 return@launch
             }
 
@@ -1240,7 +1240,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
             // A picture task with no photo in progress has no output to read, so the call is also
             // logged and ignored.
             if (capturing == null) {
-                Timber.write.serializer("unexpected calling onPhotoCaptureSuccess when where is no taking photo ui")
+                Timber.Forest.e("unexpected calling onPhotoCaptureSuccess when where is no taking photo ui")
                 return@launch
             }
 
@@ -2028,7 +2028,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
             // processActionBarRules below still runs for the clicked task id.
             when (customerUnavailableTaskUIModel) {
                 null -> {
-                    Timber.write.RemoteActionCompatParcelizer("Customer Unavailable task not found.")
+                    Timber.Forest.w("Customer Unavailable task not found.")
                 }
 
                 else -> {

@@ -5,7 +5,7 @@ import core.LoadingStatus
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.rx2.asFlow
-import timber.alias.Timber
+import timber.log.Timber
 
 class SignatureTakenSuspend(
     private val impl: PickUpDropOffTasksUiModelImpl,
@@ -27,7 +27,7 @@ class SignatureTakenSuspend(
                 is LoadingStatus.Error.Failure -> actionStore.post(
                     PickUpDropOffTasksUiModel.Action.ShowError(status.message)
                 )
-                is LoadingStatus.Loading -> Timber.write.serializer("Unexpected loading status!")
+                is LoadingStatus.Loading -> Timber.Forest.e("Unexpected loading status!")
             }
         }
     }

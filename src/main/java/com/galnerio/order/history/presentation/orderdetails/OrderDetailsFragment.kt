@@ -31,7 +31,7 @@ import app.delivery.OrderDetailsViewState
 import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.SnackBarType
 import javax.inject.Inject
-import timber.alias.Timber
+import timber.log.Timber
 
 class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 
@@ -155,7 +155,7 @@ class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     }
 
     private fun showPhoneCallError(error: ProxyCallViewState.Dialog) {
-        Timber.Forest.serializer(error.details)
+        Timber.Forest.e(error.details)
         MessageDialogFragment.newInstance(
             title = error.title,
             message = error.message,

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.DragDetector
 import o.DragHandler
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Pointer-input block for dragging the bubble; it runs the given handler through the drag detector
@@ -70,7 +70,7 @@ public class RoadRunnerBubbleDragGesture(public val dragHandler: Function2<Point
                     throw NullPointerException()
                 }
             } catch (e: Exception) {
-                Timber.Forest.RemoteActionCompatParcelizer(e, "Failed to handle drag gesture.")
+                Timber.Forest.w(e, "Failed to handle drag gesture.")
             }
             return Unit
         }
@@ -86,7 +86,7 @@ public class RoadRunnerBubbleDragGesture(public val dragHandler: Function2<Point
             }
             return Unit
         } catch (e: Exception) {
-            Timber.Forest.RemoteActionCompatParcelizer(e, "Failed to handle drag gesture.")
+            Timber.Forest.w(e, "Failed to handle drag gesture.")
         }
         return Unit
     }

@@ -11,7 +11,7 @@ import o.GestureDefaults
 import o.TapAction
 import o.TapDetector
 import o.TapHandler
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Pointer-input block for the bubble tap: the flag picks the fixed detector path with label 1 or
@@ -73,7 +73,7 @@ public class RoadRunnerBubbleTapGesture(
       try {
         result.throwOnFailure()
       } catch (e: Exception) {
-        Timber.Forest.RemoteActionCompatParcelizer(e, "Failed to handle tap gesture.")
+        Timber.Forest.w(e, "Failed to handle tap gesture.")
         return Unit
       }
       val step = primaryCounter + 77
@@ -95,7 +95,7 @@ public class RoadRunnerBubbleTapGesture(
           return Unit
         }
       } catch (e: Exception) {
-        Timber.Forest.RemoteActionCompatParcelizer(e, "Failed to handle tap gesture.")
+        Timber.Forest.w(e, "Failed to handle tap gesture.")
         return Unit
       }
       // Reached only after the detector suspended; an even step throws instead of returning the
@@ -122,7 +122,7 @@ public class RoadRunnerBubbleTapGesture(
       }
       return Unit
     } catch (e: Exception) {
-      Timber.Forest.RemoteActionCompatParcelizer(e, "Failed to handle tap gesture.")
+      Timber.Forest.w(e, "Failed to handle tap gesture.")
     }
     return Unit
   }

@@ -10,7 +10,7 @@ import shared.TransactionItem
 import shared.WalletItemsSource
 import shared.WalletViewEntityItemMapper
 import shared.WalletViewModel
-import timber.alias.Timber
+import timber.log.Timber
 
 /**
  * Builds the wallet home list: issues, cash transactions, last clearance and history,
@@ -200,7 +200,7 @@ class WalletViewEntityItemMapperMapLambda(
         } catch (e: Exception) {
             // A failed lookup is only logged here; the entry still renders, with its raw type
             // string and the default color and icon.
-            Timber.IconCompatParcelizer.RemoteActionCompatParcelizer(e, "Unknown transaction type: $value")
+            Timber.Forest.w(e, "Unknown transaction type: $value")
             null
         }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import androidx.camera.core.ImageCapture
-import timber.alias.Timber
+import timber.log.Timber
 
 internal suspend fun openCamera(
     context: Context,
@@ -44,7 +44,7 @@ internal suspend fun openCamera(
         val isCameraAvailable = try {
             hasCamera(zoomState.value)
         } catch (ignored: CameraInfoUnavailableException) {
-            Timber.Forest.IconCompatParcelizer(
+            Timber.Forest.i(
                 ignored,
                 "Camera $cameraId is unavailable!"
             )

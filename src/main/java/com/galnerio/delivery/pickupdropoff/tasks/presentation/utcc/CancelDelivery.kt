@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
 
-import timber.alias.Timber
+import timber.log.Timber
 import app.delivery.CloseScreen
 import app.delivery.CustomerUnavailableViewModel
 import app.delivery.HideLoading
@@ -19,7 +19,7 @@ internal suspend fun CustomerUnavailableViewModel.cancelDelivery() {
 
     // Covers a missing task or cancel action and reports an error instead of calling the service.
     if (cancelDelivery == null) {
-        Timber.IconCompatParcelizer.read("No cancel delivery API data", taskUi.value)
+        Timber.Forest.e("No cancel delivery API data", taskUi.value)
         uiEvents.send(ShowError(
             cause = "No cancel delivery API data"
         ))

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
 
 import com.galnerio.delivery.state.Trigger
-import timber.alias.Timber
+import timber.log.Timber
 import o.CloseScreen
 import o.CustomerUnavailableViewModel
 
@@ -16,7 +16,7 @@ internal suspend fun CustomerUnavailableViewModel.onTaskShown() {
 
     data.onFailure {
         taskState.value = null
-        Timber.IconCompatParcelizer.serializer(it)
+        Timber.Forest.e(it)
         uiEvents.send(CloseScreen)
     }.onSuccess {
         taskState.value = it

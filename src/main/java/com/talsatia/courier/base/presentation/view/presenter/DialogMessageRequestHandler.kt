@@ -7,7 +7,7 @@ import common.DialogMessageRequestEvent
 import common.MessageDialogFragment
 import common.PushEventSignal
 import kotlin.jvm.functions.Function1
-import timber.alias.Timber
+import timber.log.Timber
 
 internal class DialogMessageRequestHandler(
     private val presenter: BasePresenter
@@ -22,7 +22,7 @@ internal class DialogMessageRequestHandler(
             (viewRef.get() as BaseActivity?)?.showMessage(event.toastResId)
         } else if (event.paymentReceived) {
             // Payment-done pushes are only logged; no dialog, sound or vibration.
-            Timber.Forest.write("Receive payment done push notification")
+            Timber.Forest.d("Receive payment done push notification")
         } else {
             val data = MessageDialogData(
                 event.title,
@@ -38,7 +38,7 @@ internal class DialogMessageRequestHandler(
             try {
                 presenter.soundManager.playNotification()
             } catch (ex: Exception) {
-                Timber.Forest.read("An error occurred while playing notification from new sound manager", ex)
+                Timber.Forest.e("An error occurred while playing notification from new sound manager", ex)
             }
 
             // Vibrates for 100 milliseconds.

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams
 import kotlin.jvm.internal.FunctionReferenceImpl
-import timber.alias.Timber
+import timber.log.Timber
 import o.OpenActionsEvent
 import o.TripPlannerItemModel
 import o.TripPlannerModel
@@ -64,7 +64,7 @@ class TripPlannerListContainerOpenActions(
         // When the item has no actions, or neither a phone nor a chat action, an exception is
         // logged instead of navigating. Nothing is thrown, and no navigation happens.
         if (identification == null) {
-            Timber.IconCompatParcelizer.serializer(Exception("Attempt opening actions sheet when actions are null"))
+            Timber.Forest.e(Exception("Attempt opening actions sheet when actions are null"))
         } else {
             val longValue: Long = identification
             // The sheet parameters carry the item's destinationId, the delivery id chosen above
