@@ -1,13 +1,13 @@
 package app.delivery;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
 import javax.inject.Inject;
 import app.delivery.fxP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Wraps each value in ActionValue so that repeated equal values still reach observers as separate
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
 public final class ActionStore<S> {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
-    private final bk<ActionValue<S>> store;
+    private final MutableLiveData<ActionValue<S>> store;
 
-    private ActionStore(bk<ActionValue<S>> store) {
+    private ActionStore(MutableLiveData<ActionValue<S>> store) {
         fAE.IconCompatParcelizer(store, "");
         this.store = store;
     }
 
     @Inject
     public ActionStore() {
-        this(new bk<ActionValue<S>>());
+        this(new MutableLiveData<ActionValue<S>>());
     }
 
     // Sets the value directly on the main thread, posts it otherwise.
@@ -42,7 +42,7 @@ public final class ActionStore<S> {
         if (fAE.write(android.os.Looper.myLooper(), android.os.Looper.getMainLooper())) {
             // On the main thread the value is set synchronously; from other threads it is posted,
             // so a later main-thread set can arrive before an earlier post.
-            store.RemoteActionCompatParcelizer(new ActionValue(value));
+            store.setValue(new ActionValue(value));
             int next2 = sequenceB + 51;
             sequenceA = next2 % 128;
             if (next2 % 2 == 0) {
@@ -51,7 +51,7 @@ public final class ActionStore<S> {
             }
             return;
         }
-        store.write(new ActionValue(value));
+        store.postValue(new ActionValue(value));
     }
 
     /**
@@ -65,12 +65,12 @@ public final class ActionStore<S> {
         if (next % 2 != 0) {
             fAE.IconCompatParcelizer(owner, "");
             fAE.IconCompatParcelizer(callback, "");
-            store.RemoteActionCompatParcelizer(owner, (bo_2) callback);
+            store.observe(owner, (bo_2) callback);
             int unused = 3 / 0;
         } else {
             fAE.IconCompatParcelizer(owner, "");
             fAE.IconCompatParcelizer(callback, "");
-            store.RemoteActionCompatParcelizer(owner, (bo_2) callback);
+            store.observe(owner, (bo_2) callback);
         }
     }
 
@@ -84,12 +84,12 @@ public final class ActionStore<S> {
         sequenceA = next % 128;
         if (next % 2 == 0) {
             fAE.IconCompatParcelizer(callback, "");
-            store.serializer((bo_2) callback);
+            store.removeObserver((bo_2) callback);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         fAE.IconCompatParcelizer(callback, "");
-        store.serializer((bo_2) callback);
+        store.removeObserver((bo_2) callback);
     }
 
     @fxP
@@ -97,7 +97,7 @@ public final class ActionStore<S> {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(owner, "");
         fAE.IconCompatParcelizer(handler, "");
-        store.RemoteActionCompatParcelizer(owner, (bo_2) new ActionCallback(handler));
+        store.observe(owner, (bo_2) new ActionCallback(handler));
         int next = sequenceB + 63;
         sequenceA = next % 128;
         if (next % 2 == 0) {

@@ -3,6 +3,7 @@ package app.delivery
 import javax.inject.Inject
 import android.content.Context
 import androidx.lifecycle.LiveData as bg
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Exposes rows, loading, error, title and banner error as read-only streams, and feeds them from
@@ -38,7 +39,7 @@ class CustomerChatViewModel2 @Inject constructor(
             val vm = os[0] as CustomerChatViewModel2
             // The loading flag is raised before the delivery request starts, so observers see
             // loading first and the result after it.
-            vm.loadingMutable.RemoteActionCompatParcelizer(true)
+            vm.loadingMutable.setValue(true)
             val args = arrayOfNulls<Any>(1)
             args[0] = vm.deliveryViewModel
             // This selector pair sums to 0.
@@ -51,12 +52,12 @@ class CustomerChatViewModel2 @Inject constructor(
             // or Failed. Any other state throws.
             when (state) {
                 is ChatListState.ShowCustomerChats -> {
-                    vm.loadingMutable.RemoteActionCompatParcelizer(false)
-                    vm.rowsMutable.RemoteActionCompatParcelizer(mapper.map(state.deliveryChats()))
+                    vm.loadingMutable.setValue(false)
+                    vm.rowsMutable.setValue(mapper.map(state.deliveryChats()))
                 }
                 is ChatListState.Error -> {
-                    vm.loadingMutable.RemoteActionCompatParcelizer(false)
-                    vm.errorMutable.RemoteActionCompatParcelizer(state.error())
+                    vm.loadingMutable.setValue(false)
+                    vm.errorMutable.setValue(state.error())
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -72,17 +73,17 @@ class CustomerChatViewModel2 @Inject constructor(
      * Each mutable holder is published only through its read-only view, so only this class writes
      * to it.
      */
-    private val rowsMutable = bk<List<CustomerChatViewModel>>()
+    private val rowsMutable = MutableLiveData<List<CustomerChatViewModel>>()
     private val rowsLive: bg<List<CustomerChatViewModel>> = rowsMutable
-    private val loadingMutable = bk<Boolean>()
+    private val loadingMutable = MutableLiveData<Boolean>()
     private val loadingLive: bg<Boolean> = loadingMutable
-    private val errorMutable = bk<Throwable>()
+    private val errorMutable = MutableLiveData<Throwable>()
     private val errorLive: bg<Throwable> = errorMutable
-    private val titleMutable = bk<String>()
+    private val titleMutable = MutableLiveData<String>()
     private val titleLive: bg<String> = titleMutable
-    private val bannerErrorMutable = bk<Throwable>()
+    private val bannerErrorMutable = MutableLiveData<Throwable>()
     private val bannerErrorLive: bg<Throwable> = bannerErrorMutable
-    private val openChatUrlMutable = bk<String>()
+    private val openChatUrlMutable = MutableLiveData<String>()
     private val openChatUrlLive: bg<String> = openChatUrlMutable
     private val ratingObserver = ChatEventHandler(this, mapper)
 

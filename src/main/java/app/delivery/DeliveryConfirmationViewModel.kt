@@ -5,6 +5,7 @@ import com.galnerio.delivery.confirmation.presentation.PuDoDeliveryStateFailedNe
 import com.galnerio.rider.state.api.StateApiTrigger
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Screen-level state for delivery confirmation: exposes a loading flag and a refresh flag, and
@@ -19,7 +20,7 @@ class DeliveryConfirmationViewModel(
     private val appConfig: AppConfig
 ) : BaseViewModel3(schedulerProvider) {
 
-    private val _loading = bk<Boolean>(false)
+    private val _loading = MutableLiveData<Boolean>(false)
     val loadingState: bg<Boolean> get() = _loading
     private var pending: Boolean = false
     private val _refreshState: Suggestion<Boolean> =
@@ -34,7 +35,7 @@ class DeliveryConfirmationViewModel(
     }
 
     fun onPullToRefresh() {
-        _loading.RemoteActionCompatParcelizer(true)
+        _loading.setValue(true)
     }
 
     fun onAnalytics(event: DeliveryConfirmationState.Analytics) {
@@ -63,7 +64,7 @@ class DeliveryConfirmationViewModel(
             onError = DefaultErrorHandler(), onResult = {
                 _refreshState.read(
                     Result.dispatch(arrayOf<Any?>(it), -546372996, 546372997, System.identityHashCode(it)) as Boolean)
-                _loading.RemoteActionCompatParcelizer(
+                _loading.setValue(
                     Result.dispatch(arrayOf<Any?>(it), -546372996, 546372997, System.identityHashCode(it)) as Boolean)
                 if (it is Result.Error) {
                     actionStore.dispatch(Event.RefreshFailed)
@@ -83,6 +84,6 @@ class DeliveryConfirmationViewModel(
      * Clears the loading flag that onPullToRefresh set to true.
      */
     fun onRefreshError() {
-        _loading.RemoteActionCompatParcelizer(false)
+        _loading.setValue(false)
     }
 }

@@ -2,12 +2,12 @@ package app.delivery;
 
 import java.util.List;
 import androidx.lifecycle.LiveData;
-import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
 import javax.inject.Inject;
 import app.delivery.fxP;
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model that exposes chat list state, built from presenter emissions and reload results.
@@ -15,7 +15,7 @@ import kotlin.Unit;
 @fxP
 public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListState> {
     private final ChatDeliveryPresenter presenter;
-    private final bk<ChatListState> state;
+    private final MutableLiveData<ChatListState> state;
 
     // Entry point used by reload(); only the first argument is read.
     public static Object dispatch(Object[] args, int id, int check, int seed) {
@@ -29,7 +29,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
         super();
         fAE.IconCompatParcelizer(chatDeliveryPresenter, "");
         this.presenter = chatDeliveryPresenter;
-        bk<ChatListState> mutableState = new bk<>();
+        MutableLiveData<ChatListState> mutableState = new MutableLiveData<>();
         this.state = mutableState;
         // Each change to the internal state is mirrored into the published result.
         result.serializer((LiveData) mutableState, (bo_2) new DeliveryViewModelObserver(new EventMapper(this)));
@@ -47,7 +47,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
         // An empty emission leaves the previous state unchanged instead of replacing it with an
         // empty Loaded list.
         if (!list.isEmpty()) {
-            viewModel.state.RemoteActionCompatParcelizer(new ChatListState.ShowCustomerChats(list));
+            viewModel.state.setValue(new ChatListState.ShowCustomerChats(list));
         }
         return Unit.INSTANCE;
     }
@@ -69,7 +69,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
      */
     private static final Unit setTasks(DeliveryViewModel viewModel, List list) {
         fAE.IconCompatParcelizer(list, "");
-        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.ShowCustomerChats(list));
+        viewModel.state.setValue(new ChatListState.ShowCustomerChats(list));
         return Unit.INSTANCE;
     }
 
@@ -78,7 +78,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
      */
     private static final Unit setError(DeliveryViewModel viewModel, Throwable th) {
         fAE.IconCompatParcelizer(th, "");
-        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Error(th));
+        viewModel.state.setValue(new ChatListState.Error(th));
         return Unit.INSTANCE;
     }
 

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PreferencesPresenter extends BaseViewModel3
         implements Preference.OnPreferenceChangeListener {
@@ -32,13 +33,13 @@ public final class PreferencesPresenter extends BaseViewModel3
     private final ReadinessCheck2 readinessCheck;
     private final StateListener stateListener;
 
-    private final bk<Boolean> descriptionFlag = new bk<>();
-    private final bk<Boolean> customActionFlag = new bk<>();
-    private final bk<Boolean> writeFlag = new bk<>();
-    private final bk<String> stringState = new bk<>();
-    private final bk<CharSequence> resultSummary = new bk<>();
-    private final bk<Long> longState = new bk<>();
-    private final bk<CharSequence> selectedSummary = new bk<>();
+    private final MutableLiveData<Boolean> descriptionFlag = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> customActionFlag = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> writeFlag = new MutableLiveData<>();
+    private final MutableLiveData<String> stringState = new MutableLiveData<>();
+    private final MutableLiveData<CharSequence> resultSummary = new MutableLiveData<>();
+    private final MutableLiveData<Long> longState = new MutableLiveData<>();
+    private final MutableLiveData<CharSequence> selectedSummary = new MutableLiveData<>();
 
     private final LiveData<CharSequence> summaryLiveData = selectedSummary;
 
@@ -63,7 +64,7 @@ public final class PreferencesPresenter extends BaseViewModel3
                     flowState = next % 128;
                     int parity = next % 2;
                     String title = presenter.resourceProvider.getStringArray(R.array.pref_route_options_titles)[index];
-                    bk<String> target = presenter.stringState;
+                    MutableLiveData<String> target = presenter.stringState;
                     // An empty title is published as it is. Only a non-empty title gets its first
                     // character capitalised.
                     if (((CharSequence) title).length() > 0) {
@@ -139,7 +140,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         this.stateListener = stateListener;
     }
 
-    public final bk<Boolean> getDescriptionFlag() {
+    public final MutableLiveData<Boolean> getDescriptionFlag() {
         int zero = 2 % 2;
         int next = flowCounter + 101;
         flowState = next % 128;
@@ -149,7 +150,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         return this.descriptionFlag;
     }
 
-    public final bk<Boolean> getCustomActionFlag() {
+    public final MutableLiveData<Boolean> getCustomActionFlag() {
         int zero = 2 % 2;
         int counter = PreferencesPresenter.flowCounter;
         int next = counter + 29;
@@ -157,7 +158,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         if (next % 2 != 0) {
             throw null;
         }
-        bk<Boolean> flag = this.customActionFlag;
+        MutableLiveData<Boolean> flag = this.customActionFlag;
         counter += 25;
         flowState = counter % 128;
         int parity = counter % 2;
@@ -171,7 +172,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         int next = counter + 51;
         flowState = next % 128;
         int parity = next % 2;
-        bk<Boolean> flag = presenter.writeFlag;
+        MutableLiveData<Boolean> flag = presenter.writeFlag;
         if (parity != 0) {
             throw null;
         }
@@ -187,14 +188,14 @@ public final class PreferencesPresenter extends BaseViewModel3
         int next = flowCounter + 15;
         int state = flowState = next % 128;
         int parity = next % 2;
-        bk<String> value = presenter.stringState;
+        MutableLiveData<String> value = presenter.stringState;
         int after = state + 91;
         flowCounter = after % 128;
         int afterParity = after % 2;
         return value;
     }
 
-    public final bk<CharSequence> getResultSummary() {
+    public final MutableLiveData<CharSequence> getResultSummary() {
         int zero = 2 % 2;
         int next = flowCounter + 21;
         int state = next % 128;
@@ -203,20 +204,20 @@ public final class PreferencesPresenter extends BaseViewModel3
             ((Object) null).hashCode();
             throw null;
         }
-        bk<CharSequence> summary = this.resultSummary;
+        MutableLiveData<CharSequence> summary = this.resultSummary;
         state += 25;
         flowCounter = state % 128;
         int parity = state % 2;
         return summary;
     }
 
-    public final bk<Long> getLongState() {
+    public final MutableLiveData<Long> getLongState() {
         int zero = 2 % 2;
         int counter = PreferencesPresenter.flowCounter;
         int next = counter + 81;
         flowState = next % 128;
         int parity = next % 2;
-        bk<Long> state = this.longState;
+        MutableLiveData<Long> state = this.longState;
         int after = counter + 23;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -554,7 +555,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         int parity = next % 2;
         String previous = preference.getValue();
         int index = preference.findIndexOfValue(value);
-        bk<CharSequence> summary = this.selectedSummary;
+        MutableLiveData<CharSequence> summary = this.selectedSummary;
         CharSequence entry;
         // An unknown value shows an empty summary rather than a stale label.
         if (index >= 0) {
@@ -589,7 +590,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         flowState = next % 128;
         int parity = next % 2;
         int index = preference.findIndexOfValue(value);
-        bk<CharSequence> summary = this.resultSummary;
+        MutableLiveData<CharSequence> summary = this.resultSummary;
         CharSequence entry;
         if (index >= 0) {
             int after = flowCounter + 31;
@@ -679,7 +680,7 @@ public final class PreferencesPresenter extends BaseViewModel3
         int state = next % 128;
         flowState = state;
         int parity = next % 2;
-        bk<Long> longs = presenter.longState;
+        MutableLiveData<Long> longs = presenter.longState;
         Long value;
         if (info != null) {
             state += 39;
@@ -714,8 +715,8 @@ public final class PreferencesPresenter extends BaseViewModel3
     /**
      * Returns the feed that holds the capitalised route title.
      */
-    public final bk<String> getValueState() {
-        return (bk) dispatch(new Object[]{this}, -376742962, 376742967,
+    public final MutableLiveData<String> getValueState() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -376742962, 376742967,
                 System.identityHashCode(this));
     }
 
@@ -727,8 +728,8 @@ public final class PreferencesPresenter extends BaseViewModel3
                 System.identityHashCode(this));
     }
 
-    public final bk<Boolean> getWriteState() {
-        return (bk) dispatch(new Object[]{this}, -1463706646, 1463706647,
+    public final MutableLiveData<Boolean> getWriteState() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -1463706646, 1463706647,
                 System.identityHashCode(this));
     }
 

@@ -44,7 +44,6 @@ import app.delivery.NotificationConfig;
 import app.delivery.Navigator5;
 import app.delivery.ReasonDetails;
 import androidx.lifecycle.LifecycleOwner;
-import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
 import app.delivery.fpB;
@@ -52,6 +51,7 @@ import app.delivery.fpu;
 import dagger.android.AndroidInjector;
 import javax.inject.Inject;
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements fpu {
     private static byte decodeKey = 1;
@@ -440,7 +440,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 System.identityHashCode(this))).getDiagnosticsSummary());
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .getLongState()
-                .RemoteActionCompatParcelizer((LifecycleOwner) this,
+                .observe((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new PreferenceLongHandler(preference, this)));
         int i1 = oddCounter + 53;
         evenCounter = i1 % 128;
@@ -579,7 +579,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 257304814, System.identityHashCode(this)));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .getResultSummary()
-                .RemoteActionCompatParcelizer((LifecycleOwner) this,
+                .observe((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new ListValueHandler(preference)));
         int i3 = oddCounter + 111;
         evenCounter = i3 % 128;
@@ -658,22 +658,22 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 .getPushSummary());
         preference.setOnPreferenceChangeListener((Preference.OnPreferenceChangeListener) (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)));
-        bk pushSettingLive = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
+        MutableLiveData pushSettingLive = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this))).getDescriptionFlag();
         LifecycleOwner owner = (LifecycleOwner) this;
-        pushSettingLive.RemoteActionCompatParcelizer(owner,
+        pushSettingLive.observe(owner,
                 (bo_2) new FunctionObserver(new PreferenceChangeListener(this, preference1)));
         Object[] args = new Object[1];
-        ((bk) PreferencesPresenter.dispatch(args, -1463706646, 1463706647,
+        ((MutableLiveData) PreferencesPresenter.dispatch(args, -1463706646, 1463706647,
                 System.identityHashCode(args[0] = (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)))))
-                .RemoteActionCompatParcelizer(owner,
+                .observe(owner,
                 (bo_2) new FunctionObserver(new PreferenceToggleHandler(this, preference)));
         Object[] args1 = new Object[1];
-        ((bk) PreferencesPresenter.dispatch(args1, -376742962, 376742967,
+        ((MutableLiveData) PreferencesPresenter.dispatch(args1, -376742962, 376742967,
                 System.identityHashCode(args1[0] = (PreferencesPresenter) dispatch(new Object[]{this}, -257304812,
                 257304814, System.identityHashCode(this)))))
-                .RemoteActionCompatParcelizer(owner,
+                .observe(owner,
                 (bo_2) new FunctionObserver(new ValueFunction(preference1)));
         boolean allowed = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this))).isTurnByTurnEnabled();
@@ -790,7 +790,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         preference.setOnPreferenceClickListener(new PreferenceClickHandler2(this));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .getCustomActionFlag()
-                .RemoteActionCompatParcelizer((LifecycleOwner) this,
+                .observe((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new PreferenceValueHandler(this, preference)));
         int i3 = evenCounter + 75;
         oddCounter = i3 % 128;
