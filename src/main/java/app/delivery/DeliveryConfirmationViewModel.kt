@@ -4,7 +4,8 @@ import com.galnerio.database.entity.delivery.DeliveryConfirmationState
 import com.galnerio.delivery.confirmation.presentation.PuDoDeliveryStateFailedNetworkException
 import com.galnerio.rider.state.api.StateApiTrigger
 import kotlinx.coroutines.launch
-import timber.alias.Timber
+import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Screen-level state for delivery confirmation: exposes a loading flag and a refresh flag, and
@@ -19,7 +20,7 @@ class DeliveryConfirmationViewModel(
     private val appConfig: AppConfig
 ) : BaseViewModel3(schedulerProvider) {
 
-    private val _loading = bk<Boolean>(false)
+    private val _loading = MutableLiveData<Boolean>(false)
     val loadingState: bg<Boolean> get() = _loading
     private var pending: Boolean = false
     private val _refreshState: Suggestion<Boolean> =
@@ -34,7 +35,7 @@ class DeliveryConfirmationViewModel(
     }
 
     fun onPullToRefresh() {
-        _loading.RemoteActionCompatParcelizer(true)
+        _loading.setValue(true)
     }
 
     fun onAnalytics(event: DeliveryConfirmationState.Analytics) {
@@ -63,14 +64,14 @@ class DeliveryConfirmationViewModel(
             onError = DefaultErrorHandler(), onResult = {
                 _refreshState.read(
                     Result.dispatch(arrayOf<Any?>(it), -546372996, 546372997, System.identityHashCode(it)) as Boolean)
-                _loading.RemoteActionCompatParcelizer(
+                _loading.setValue(
                     Result.dispatch(arrayOf<Any?>(it), -546372996, 546372997, System.identityHashCode(it)) as Boolean)
                 if (it is Result.Error) {
                     actionStore.dispatch(Event.RefreshFailed)
                     // Network failures are logged only when the config enables it, and non-network
                     // errors are never logged from here.
                     if (appConfig.isNetworkErrorLoggingEnabled() && it.error.isNetworkError) {
-                        Timber.IconCompatParcelizer(
+                        Timber.i(
                             PuDoDeliveryStateFailedNetworkException(it.error.message),
                             "Failed to refresh state after pull to refresh."
                         )
@@ -83,6 +84,6 @@ class DeliveryConfirmationViewModel(
      * Clears the loading flag that onPullToRefresh set to true.
      */
     fun onRefreshError() {
-        _loading.RemoteActionCompatParcelizer(false)
+        _loading.setValue(false)
     }
 }
