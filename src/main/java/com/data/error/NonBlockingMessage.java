@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -20,13 +19,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
 
 /**
  * Message variant registered under the serial name "none_blocking"; title is required, level is
  * optional.
  */
 @Serializable
-@fJK(IconCompatParcelizer = "none_blocking")
+@SerialName("none_blocking")
 public final class NonBlockingMessage extends Message {
     public static final Companion Companion = new Companion((byte) 0);
     public final String level;

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -23,8 +22,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
 
-@fJK(IconCompatParcelizer = "image")
+@SerialName("image")
 @Serializable
 public final class ImageComponent implements PageChildComponent, RowChildComponent {
     // Rolling counters that steer the opaque branch checks below.

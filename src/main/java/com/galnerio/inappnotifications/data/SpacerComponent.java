@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -22,9 +21,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
 
 @Serializable
-@fJK(IconCompatParcelizer = "spacer")
+@SerialName("spacer")
 public final class SpacerComponent implements PageChildComponent, RowChildComponent {
     public static final int $stable = 0;
     public static final SpacerComponent.Companion Companion = new SpacerComponent.Companion((byte)0);

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJK;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -21,9 +20,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
 
 @Serializable
-@fJK(IconCompatParcelizer = "cta_row")
+@SerialName("cta_row")
 public final class CtaRowComponent extends WalletComponent {
    public static final int $stable = 8;
    public static final CtaRowComponent.Companion Companion = new CtaRowComponent.Companion((byte) 0);

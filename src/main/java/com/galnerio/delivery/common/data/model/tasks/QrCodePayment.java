@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -21,13 +20,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
  * with.
  */
 @Serializable
-@fJK(IconCompatParcelizer = "qr_code_payment")
+@SerialName("qr_code_payment")
 public final class QrCodePayment extends ConfirmationTask {
     public static final int $stable = 0;
     // Counters only used by the parity checks below; oddCounter stays odd, evenCounter stays even.

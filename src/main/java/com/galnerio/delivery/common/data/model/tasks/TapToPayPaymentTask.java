@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKY;
 import app.delivery.fKc;
@@ -22,9 +21,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
 
 @Serializable
-@fJK(IconCompatParcelizer = "tap_to_pay")
+@SerialName("tap_to_pay")
 public final class TapToPayPaymentTask extends ConfirmationTask {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion((byte) 0);

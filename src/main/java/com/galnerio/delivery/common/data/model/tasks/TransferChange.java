@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -21,13 +20,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
  * optional task_screen and success_screen.
  */
 @Serializable
-@fJK(IconCompatParcelizer = "transfer_change")
+@SerialName("transfer_change")
 public final class TransferChange extends ConfirmationTask {
    public static final int $stable = 0;
    private final String id;

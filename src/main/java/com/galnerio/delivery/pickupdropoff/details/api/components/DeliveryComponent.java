@@ -13,7 +13,6 @@ import app.delivery.DeliveryComponentProvider;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -34,6 +33,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -144,7 +144,7 @@ public abstract class DeliveryComponent {
   }
 
   @Serializable
-  @fJK(IconCompatParcelizer = "deliveries")
+  @SerialName("deliveries")
   public static final class Delivery extends DeliveryComponent {
     private static int writeCounter = 1;
     public static final DeliveryComponent.Delivery.Companion Companion = new DeliveryComponent.Delivery.Companion((byte) 0);

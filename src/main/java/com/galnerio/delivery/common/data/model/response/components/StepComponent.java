@@ -15,7 +15,6 @@ import app.delivery.StepComponentSerializerFactory;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -35,6 +34,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -177,7 +177,7 @@ public abstract class StepComponent {
     }
 
     @kotlinx.serialization.Serializable
-    @fJK(IconCompatParcelizer = "deliveries")
+    @SerialName("deliveries")
     public static final class Deliveries extends StepComponent {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion((byte) 0);
@@ -319,7 +319,7 @@ public abstract class StepComponent {
     }
 
     @kotlinx.serialization.Serializable
-    @fJK(IconCompatParcelizer = "destination_info")
+    @SerialName("destination_info")
     public static final class DestinationInfo extends StepComponent {
         public static final int $stable;
         public static final Companion Companion;

@@ -12,7 +12,6 @@ import app.delivery.ScreenComponentProvider3;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -30,6 +29,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
 
 @Serializable
 public abstract class ScreenComponent {
@@ -145,7 +145,7 @@ public abstract class ScreenComponent {
     }
 
     @Serializable
-    @fJK(IconCompatParcelizer = "deliveries_detail")
+    @SerialName("deliveries_detail")
     public static final class DeliveriesDetail extends ScreenComponent {
         public static final int $stable = 8;
         private final List<ScrollableComponent> components;
@@ -347,7 +347,7 @@ public abstract class ScreenComponent {
 
             static {
                 // Descriptor named "deliveries_detail" with exactly one element. This name matches
-                // the fJK value on the class, so both must change together.
+                // the SerialName value on the class, so both must change together.
                 fLU pluginGeneratedSerialDescriptor = new fLU("deliveries_detail", (fLh) INSTANCE, 1);
                 // Marks "components" as optional, which is why decoding accepts input without it.
                 pluginGeneratedSerialDescriptor.serializer("components", true);
