@@ -13,13 +13,13 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Message variant registered under the serial name "blocking"; title and description are required,
@@ -40,7 +40,7 @@ public final class BlockingMessage extends Message {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -77,7 +77,7 @@ public final class BlockingMessage extends Message {
                 } else if (decodeElementIndex == 2) {
                     // Action is nullable, so it is decoded through the nullable serializer and the
                     // previous value is passed along.
-                    action = (String) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) fMq.IconCompatParcelizer, action);
+                    action = (String) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, action);
                     presentMask |= 4;
                 } else {
                     // An index outside 0 to 2 means the input has a field this descriptor does not
@@ -159,7 +159,7 @@ public final class BlockingMessage extends Message {
         // Action is written when the encoder asks for defaults, or when it is non-null; otherwise
         // a null action is left out.
         if (compositeEncoder.serializer(serialDescriptor) || blockingMessage.action != null) {
-            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) fMq.IconCompatParcelizer, blockingMessage.action);
+            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, blockingMessage.action);
         }
     }
 

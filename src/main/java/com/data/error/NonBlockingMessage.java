@@ -13,13 +13,13 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Message variant registered under the serial name "none_blocking"; title is required, level is
@@ -39,7 +39,7 @@ public final class NonBlockingMessage extends Message {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -71,7 +71,7 @@ public final class NonBlockingMessage extends Message {
                 } else if (decodeElementIndex == 1) {
                     // Level is nullable, so it is decoded through the nullable serializer, keeping
                     // any earlier value.
-                    level = (String) beginStructure.serializer(serialDescriptor, 1, (DeserializationStrategy) fMq.IconCompatParcelizer, level);
+                    level = (String) beginStructure.serializer(serialDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, level);
                     presentMask |= 2;
                 } else {
                     // Any index other than 0 or 1 is a field the descriptor does not declare.
@@ -142,7 +142,7 @@ public final class NonBlockingMessage extends Message {
         compositeEncoder.serializer(serialDescriptor, 0, nonBlockingMessage.title);
         // Level is written when the encoder asks for defaults, or when it is non-null.
         if (compositeEncoder.serializer(serialDescriptor) || nonBlockingMessage.level != null) {
-            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, nonBlockingMessage.level);
+            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, nonBlockingMessage.level);
         }
     }
 

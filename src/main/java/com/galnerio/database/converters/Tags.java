@@ -15,13 +15,13 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import javax.inject.Singleton;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Tags {
@@ -30,7 +30,7 @@ public final class Tags {
      * A single child serializer for the list of strings; its slot 0 lines up with element index 0
      * of the descriptor.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer) fMq.IconCompatParcelizer)};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)};
     public static final Companion Companion = new Companion((byte) 0);
     // Counters that drive the parity checks spread through this class.
     private static int sequence = 1;

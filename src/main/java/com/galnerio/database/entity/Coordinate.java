@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKY;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +15,7 @@ import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializable pair of doubles; the wire names are "lat" and "long", and both are required, so the
@@ -196,7 +196,7 @@ public final class Coordinate {
             int i2 = i1 % 2;
             // One entry per element, in descriptor order; both are doubles, so the same serializer
             // appears twice.
-            KSerializer[] serializers = {fKY.write, fKY.write};
+            KSerializer[] serializers = {DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
             int i3 = stamp + 73;
             counter = i3 % 128;
             if (i3 % 2 != 0) {

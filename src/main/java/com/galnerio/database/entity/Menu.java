@@ -4,21 +4,21 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKF;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
 import app.delivery.fLU;
 import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable menu row with five required elements: id, name, price, quantity and available, in
@@ -309,8 +309,8 @@ public final class Menu {
             int i2 = i1 % 2;
             // Child serializers are listed in element order: id, name, price, quantity, available;
             // the two String entries are the same serializer.
-            KSerializer[] serializers = {fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
-                    fLg.serializer, fKF.read};
+            KSerializer[] serializers = {LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE};
             int i3 = stamp + 27;
             counter = i3 % 128;
             if (i3 % 2 != 0) {

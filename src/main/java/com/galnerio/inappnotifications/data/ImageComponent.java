@@ -13,16 +13,16 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerialName("image")
 @Serializable
@@ -99,10 +99,10 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                 throw null;
             }
             if (self.weight != null) {
-                output.read(serialDesc, 1, (SerializationStrategy) fLg.serializer, self.weight);
+                output.read(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
             }
         } else {
-            output.read(serialDesc, 1, (SerializationStrategy) fLg.serializer, self.weight);
+            output.read(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
         }
         output.serializer(serialDesc, 2, self.scaleType);
     }
@@ -330,7 +330,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                         }
                         // The previous value of f is passed in, so if weight appears twice, the
                         // later occurrence is decoded with the earlier one available.
-                        f = decoderbeginStructure.serializer(descriptor, 1, (DeserializationStrategy) fLg.serializer, f);
+                        f = decoderbeginStructure.serializer(descriptor, 1, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
                         seen |= 2;
                         continue;
                     }
@@ -382,12 +382,12 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             KSerializer[] serialDesc;
             if (next % 2 != 0) {
                 serialDesc = new KSerializer[3];
-                serialDesc[1] = fMq.IconCompatParcelizer;
-                serialDesc[1] = fKc.IconCompatParcelizer((KSerializer) fLg.serializer);
-                serialDesc[5] = fMq.IconCompatParcelizer;
+                serialDesc[1] = StringSerializer.INSTANCE;
+                serialDesc[1] = fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE);
+                serialDesc[5] = StringSerializer.INSTANCE;
             } else {
-                serialDesc = new KSerializer[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fLg.serializer),
-                        fMq.IconCompatParcelizer};
+                serialDesc = new KSerializer[]{StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE),
+                        StringSerializer.INSTANCE};
             }
             return serialDesc;
         }

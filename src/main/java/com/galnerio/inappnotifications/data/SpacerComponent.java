@@ -12,16 +12,16 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 @SerialName("spacer")
@@ -34,11 +34,11 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
     // Null fields are skipped unless the encoder asks for every element.
     public static final void write$Self(SpacerComponent self, fKw output, SerialDescriptor serialDesc) {
         if (output.serializer(serialDesc) || self.weight != null) {
-            output.read(serialDesc, 0, (SerializationStrategy)fLg.serializer, self.weight);
+            output.read(serialDesc, 0, (SerializationStrategy)FloatSerializer.INSTANCE, self.weight);
         }
 
         if (output.serializer(serialDesc) || self.size != null) {
-            output.read(serialDesc, 1, (SerializationStrategy)fMq.IconCompatParcelizer, self.size);
+            output.read(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.size);
         }
 
     }
@@ -134,7 +134,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
         public final KSerializer<?>[] childSerializers() {
             // Both child serializers are wrapped the same way, matching the nullable Float and
             // String fields.
-            return new KSerializer[]{fKc.IconCompatParcelizer((KSerializer)fLg.serializer), fKc.IconCompatParcelizer((KSerializer)fMq.IconCompatParcelizer)};
+            return new KSerializer[]{fKc.IconCompatParcelizer((KSerializer)FloatSerializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer)StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -176,13 +176,13 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
                     case 0:
                         // The current value is passed back in, so a field that appears twice is
                         // decoded against what was already read.
-                        weight = (Float)input.serializer(desc, 0, (DeserializationStrategy)fLg.serializer, weight);
+                        weight = (Float)input.serializer(desc, 0, (DeserializationStrategy)FloatSerializer.INSTANCE, weight);
                         // Setting the bit records that weight was present, even when its decoded
                         // value is null.
                         seen |= 1;
                         break;
                     case 1:
-                        size = (String)input.serializer(desc, 1, (DeserializationStrategy)fMq.IconCompatParcelizer, size);
+                        size = (String)input.serializer(desc, 1, (DeserializationStrategy)StringSerializer.INSTANCE, size);
                         seen |= 2;
                         break;
                     default:

@@ -14,15 +14,15 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -135,7 +135,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         // Index 3 must match the position of "weight" in the descriptor and in the decode loop. It
         // uses the nullable Float serializer, so a null weight can still be encoded when it is
         // forced out.
-        compositeEncoder.read(dataDescriptor, 3, (SerializationStrategy) fLg.serializer, textComponent.weight);
+        compositeEncoder.read(dataDescriptor, 3, (SerializationStrategy) FloatSerializer.INSTANCE, textComponent.weight);
         int i3 = relocSalt + 77;
         relocFlag = i3 % 128;
         int i4 = i3 % 2;
@@ -402,7 +402,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
                     }
                     // The previous value of f is passed as the old value, so a repeated weight
                     // element can build on it.
-                    f = (Float) beginStructure.serializer(descriptor2, 3, (DeserializationStrategy) fLg.serializer, f);
+                    f = (Float) beginStructure.serializer(descriptor2, 3, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
                     i8 |= 8;
                 }
             }
@@ -424,14 +424,14 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             KSerializer[] componentRecords;
             if (i1 % 2 == 0) {
                 componentRecords = new KSerializer[5];
-                componentRecords[1] = fMq.IconCompatParcelizer;
-                componentRecords[0] = fMq.IconCompatParcelizer;
-                componentRecords[3] = fMq.IconCompatParcelizer;
-                componentRecords[3] = fKc.IconCompatParcelizer((KSerializer) fLg.serializer);
+                componentRecords[1] = StringSerializer.INSTANCE;
+                componentRecords[0] = StringSerializer.INSTANCE;
+                componentRecords[3] = StringSerializer.INSTANCE;
+                componentRecords[3] = fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE);
             } else {
                 // One serializer per descriptor element and in the same order: three strings, then
                 // the nullable Float for weight.
-                componentRecords = new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fLg.serializer)};
+                componentRecords = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE)};
             }
             int i2 = relocGuard + 97;
             relocOffset = i2 % 128;

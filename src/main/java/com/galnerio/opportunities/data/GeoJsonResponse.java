@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKY;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -15,13 +14,14 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class GeoJsonResponse {
@@ -40,7 +40,7 @@ public final class GeoJsonResponse {
         $stable = 8;
         // Slot 0 is null because "type" is a plain string written directly; slot 1 decodes three
         // nested lists of doubles, e.g. [[[1.0, 2.0]]].
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) fKY.write)))};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) DoubleSerializer.INSTANCE)))};
         int step = flowState + 107;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -285,7 +285,7 @@ public final class GeoJsonResponse {
             int parity = step % 2;
             KSerializer[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
             // Slot 0 is replaced with a string serializer because the stored array leaves it null.
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, childSerializers[1]};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, childSerializers[1]};
             int afterStep = flowCounter + 29;
             flowState = afterStep % 128;
             if (afterStep % 2 != 0) {

@@ -37,7 +37,6 @@ import common.TaskDescription;
 import common.WebSyncManager;
 import o.dLw;
 import o.dUA;
-import o.dUv;
 import common.TakeSinglePictureSerializer;
 
 /**
@@ -2680,7 +2679,7 @@ public interface ConfirmationItem extends UiStateSavable {
          * Null entries leave those fields to the generated serializer's default handling, so the array
          * order must follow field declaration order.
          */
-        public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(dUv.write), null, null, new ArrayListSerializer(CompressionSerializer.RemoteActionCompatParcelizer), null, null, null, null};
+        public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(CompressionSerializer.RemoteActionCompatParcelizer), null, null, null, null};
         public final String actionTitle;
         public final String actionTitleDelete;
         public final List compression;

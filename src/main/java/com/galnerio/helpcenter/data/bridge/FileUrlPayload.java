@@ -12,10 +12,10 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable wire form holding a single required "url" element; instances are built either by
@@ -155,11 +155,11 @@ public final class FileUrlPayload {
             KSerializer[] serializers;
             if (i2 % 2 == 0) {
                 serializers = new KSerializer[0];
-                serializers[1] = fMq.IconCompatParcelizer;
+                serializers[1] = StringSerializer.INSTANCE;
             } else {
                 // One serializer per descriptor element, in index order; "url" uses the plain
                 // String serializer, so it is not nullable.
-                serializers = new KSerializer[]{fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE};
             }
             return serializers;
         }

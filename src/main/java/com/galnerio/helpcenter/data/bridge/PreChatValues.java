@@ -13,12 +13,12 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -114,7 +114,7 @@ public final class PreChatValues {
                     case 0:
                         // Uses the nullable String serializer, passing the previous value in case
                         // the index repeats; a later occurrence replaces an earlier one.
-                        description = (String) input.serializer(serialDesc, 0, (DeserializationStrategy) fMq.IconCompatParcelizer, description);
+                        description = (String) input.serializer(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, description);
                         seen |= 1;
                         break;
                     case 1:
@@ -144,12 +144,12 @@ public final class PreChatValues {
             KSerializer[] serializers;
             if (i2 % 2 != 0) {
                 serializers = new KSerializer[3];
-                serializers[1] = fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer);
-                serializers[0] = fMq.IconCompatParcelizer;
+                serializers[1] = fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE);
+                serializers[0] = StringSerializer.INSTANCE;
             } else {
                 // Serializer order must match the element indices: the nullable wrapper first for
                 // description, then the plain String serializer.
-                serializers = new KSerializer[]{fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), StringSerializer.INSTANCE};
             }
             return serializers;
         }
@@ -367,12 +367,12 @@ public final class PreChatValues {
             }
             // Omitting a null description matches the decoder defaulting it to null.
             if (self.description != null) {
-                output.read(serialDesc, 0, (SerializationStrategy) fMq.IconCompatParcelizer, self.description);
+                output.read(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
             }
         } else {
             // Forced encoding writes description even when it is null, through the nullable
             // serializer.
-            output.read(serialDesc, 0, (SerializationStrategy) fMq.IconCompatParcelizer, self.description);
+            output.read(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
         }
         // orderId is always written, at index 1.
         output.serializer(serialDesc, 1, self.orderId);

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKF;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -14,12 +13,13 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This class represent the PhoneNumber data class
@@ -196,7 +196,7 @@ public final class PhoneNumber {
         // written only when non-null, so an absent number stays absent in the output. This matches
         // number being declared optional in the descriptor.
         if (compositeEncoder.serializer(serialDescriptor)) {
-            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
+            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
         } else {
             int i2 = state + 57;
             seed = i2 % 128;
@@ -204,10 +204,10 @@ public final class PhoneNumber {
                 String str = phoneNumber.number;
                 int i3 = 70 / 0;
                 if (str != null) {
-                    compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
+                    compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
                 }
             } else if (phoneNumber.number != null) {
-                compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
+                compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
             }
         }
         int i4 = state + 103;
@@ -315,7 +315,7 @@ public final class PhoneNumber {
             int i4 = i3 % 2;
             // The order here must match the descriptor indices: 0 is the boolean serializer for
             // masked, and 1 is the string serializer wrapped for number, which may be null.
-            KSerializer<?>[] kSerializerArr = {fKF.read, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            KSerializer<?>[] kSerializerArr = {BooleanSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
             int i5 = state + 111;
             seed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -361,7 +361,7 @@ public final class PhoneNumber {
                         int i7 = state + 33;
                         seed = i7 % 128;
                         int i8 = i7 % 2;
-                        DeserializationStrategy deserializationStrategy = (DeserializationStrategy) fMq.IconCompatParcelizer;
+                        DeserializationStrategy deserializationStrategy = (DeserializationStrategy) StringSerializer.INSTANCE;
                         if (i8 == 0) {
                             // The previous value of number is passed in, so a repeated index 1 is
                             // decoded against what was already read.

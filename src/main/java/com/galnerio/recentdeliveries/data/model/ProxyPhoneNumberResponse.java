@@ -12,10 +12,10 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This class holds the proxied phone number response
@@ -59,7 +59,7 @@ public final class ProxyPhoneNumberResponse {
             int i4 = i3 % 2;
             // There is a single child serializer and it is not wrapped, so customer_proxy_number
             // is treated as a non-nullable string in the serial form.
-            KSerializer<?>[] serializers = {fMq.IconCompatParcelizer};
+            KSerializer<?>[] serializers = {StringSerializer.INSTANCE};
             int i5 = i2 + 113;
             seed = i5 % 128;
             if (i5 % 2 == 0) {

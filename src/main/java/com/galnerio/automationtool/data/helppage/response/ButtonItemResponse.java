@@ -15,13 +15,13 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -480,7 +480,7 @@ public final class ButtonItemResponse extends ItemResponse {
             counter = i2 % 128;
             int i3 = i2 % 2;
             KSerializer[] childSerializers = (KSerializer[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, childSerializers[2], fKc.IconCompatParcelizer(childSerializers[3])};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], fKc.IconCompatParcelizer(childSerializers[3])};
             int i4 = counter + 23;
             lastCounter = i4 % 128;
             if ((i4 % 2 != 0)) {

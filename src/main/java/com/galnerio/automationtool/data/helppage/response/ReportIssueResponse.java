@@ -29,10 +29,10 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ReportIssueResponse extends ActionResponse {
@@ -530,7 +530,7 @@ public final class ReportIssueResponse extends ActionResponse {
             int i1 = stateC + 113;
             stateD = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             int i3 = stateD + 103;
             stateC = i3 % 128;
             if (i3 % 2 != 0) {

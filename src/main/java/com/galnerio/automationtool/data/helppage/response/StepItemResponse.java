@@ -15,13 +15,13 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -101,13 +101,13 @@ public final class StepItemResponse extends ItemResponse {
         // output.serializer(serialDesc), or if the value is non-null. Otherwise it is omitted and
         // decodes back to null.
         if (output.serializer(serialDesc) || self.additionalDescription != null) {
-            output.read(serialDesc, 3, (SerializationStrategy) fMq.IconCompatParcelizer, self.additionalDescription);
+            output.read(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.additionalDescription);
         }
         if (output.serializer(serialDesc) || self.highlightTitle != null) {
-            output.read(serialDesc, 4, (SerializationStrategy) fMq.IconCompatParcelizer, self.highlightTitle);
+            output.read(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightTitle);
         }
         if (output.serializer(serialDesc) || self.highlightDescription != null) {
-            output.read(serialDesc, 5, (SerializationStrategy) fMq.IconCompatParcelizer, self.highlightDescription);
+            output.read(serialDesc, 5, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightDescription);
         }
         // Same rule as the other optional fields, written as an if/else: the style is omitted only
         // when the encoder allows skipping and the value is null.
@@ -129,10 +129,10 @@ public final class StepItemResponse extends ItemResponse {
             counter = fallbackStep % 128;
             int fallbackParity = fallbackStep % 2;
             if (self.fallbackDescription != null) {
-                output.read(serialDesc, 8, (SerializationStrategy) fMq.IconCompatParcelizer, self.fallbackDescription);
+                output.read(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
             }
         } else {
-            output.read(serialDesc, 8, (SerializationStrategy) fMq.IconCompatParcelizer, self.fallbackDescription);
+            output.read(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
         }
         if (output.serializer(serialDesc) || self.fallbackButton != null) {
             output.read(serialDesc, 9, (SerializationStrategy) ButtonItemResponse.Serializer.INSTANCE, self.fallbackButton);
@@ -600,13 +600,13 @@ public final class StepItemResponse extends ItemResponse {
             serialCounter = step % 128;
             int parity = step % 2;
             KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer($childSerializers[6]), $childSerializers[7],
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
+                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
+                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), fKc.IconCompatParcelizer($childSerializers[6]), $childSerializers[7],
+                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
                     fKc.IconCompatParcelizer((KSerializer) ButtonItemResponse.Serializer.INSTANCE),
-                    fMq.IconCompatParcelizer};
+                    StringSerializer.INSTANCE};
             int next = serialCounter + 111;
             serialCursor = next % 128;
             if (next % 2 != 0) {
@@ -665,11 +665,11 @@ public final class StepItemResponse extends ItemResponse {
                     case 3:
                         // The previous value is passed back in, so if an index repeats, the later
                         // read is applied against it.
-                        additionalDescription = compositeDecoder.serializer(descriptor, 3, (DeserializationStrategy) fMq.IconCompatParcelizer, additionalDescription);
+                        additionalDescription = compositeDecoder.serializer(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, additionalDescription);
                         i |= 8;
                         continue;
                     case 4: {
-                        highlightTitle = compositeDecoder.serializer(descriptor, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, highlightTitle);
+                        highlightTitle = compositeDecoder.serializer(descriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, highlightTitle);
                         i |= 16;
                         int fieldStep = serialCounter + 73;
                         serialCursor = fieldStep % 128;
@@ -677,7 +677,7 @@ public final class StepItemResponse extends ItemResponse {
                         continue;
                     }
                     case 5:
-                        highlightDescription = compositeDecoder.serializer(descriptor, 5, (DeserializationStrategy) fMq.IconCompatParcelizer, highlightDescription);
+                        highlightDescription = compositeDecoder.serializer(descriptor, 5, (DeserializationStrategy) StringSerializer.INSTANCE, highlightDescription);
                         i |= 32;
                         continue;
                     case 6:
@@ -689,7 +689,7 @@ public final class StepItemResponse extends ItemResponse {
                         i |= 128;
                         continue;
                     case 8:
-                        fallbackDescription = compositeDecoder.serializer(descriptor, 8, (DeserializationStrategy) fMq.IconCompatParcelizer, fallbackDescription);
+                        fallbackDescription = compositeDecoder.serializer(descriptor, 8, (DeserializationStrategy) StringSerializer.INSTANCE, fallbackDescription);
                         i |= 256;
                         continue;
                     case 9:

@@ -6,24 +6,24 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKY;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ConfirmArrivalRequestBody {
@@ -33,7 +33,7 @@ public final class ConfirmArrivalRequestBody {
      * which writeSelf and deserialize both read. The other slots stay null because those fields
      * name their serializers directly.
      */
-    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer((KSerializer) fLB.RemoteActionCompatParcelizer), null, null, null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer((KSerializer) LongSerializer.INSTANCE), null, null, null};
     private final String action;
     private final List<Long> deliveryIds;
     private final Double riderLatitude;
@@ -94,13 +94,13 @@ public final class ConfirmArrivalRequestBody {
         compositeEncoder.serializer(serialDescriptor, 1, (SerializationStrategy) kSerializerArrChildSerializers[1], confirmArrivalRequestBody.deliveryIds);
         // optional fields are written only when non-null or when defaults must be encoded
         if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLongitude != null) {
-            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) fKY.write, confirmArrivalRequestBody.riderLongitude);
+            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) DoubleSerializer.INSTANCE, confirmArrivalRequestBody.riderLongitude);
         }
         if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLatitude != null) {
-            compositeEncoder.read(serialDescriptor, 3, (SerializationStrategy) fKY.write, confirmArrivalRequestBody.riderLatitude);
+            compositeEncoder.read(serialDescriptor, 3, (SerializationStrategy) DoubleSerializer.INSTANCE, confirmArrivalRequestBody.riderLatitude);
         }
         if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.stackId != null) {
-            compositeEncoder.read(serialDescriptor, 4, (SerializationStrategy) fMq.IconCompatParcelizer, confirmArrivalRequestBody.stackId);
+            compositeEncoder.read(serialDescriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, confirmArrivalRequestBody.stackId);
         }
     }
 
@@ -188,7 +188,7 @@ public final class ConfirmArrivalRequestBody {
             KSerializer[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
             // Entries must follow descriptor index order. The Double serializer is shared by
             // longitude and latitude.
-            return new KSerializer[]{fMq.IconCompatParcelizer, kSerializerArrChildSerializers[1], fKc.IconCompatParcelizer((KSerializer) fKY.write), fKc.IconCompatParcelizer((KSerializer) fKY.write), fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArrChildSerializers[1], fKc.IconCompatParcelizer((KSerializer) DoubleSerializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) DoubleSerializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -224,16 +224,16 @@ public final class ConfirmArrivalRequestBody {
                     } else if (iDecodeElementIndex == 2) {
                         // The previously decoded value is passed back in, so a repeated key is
                         // decoded again with the earlier value supplied.
-                        riderLongitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) fKY.write, riderLongitude);
+                        riderLongitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) DoubleSerializer.INSTANCE, riderLongitude);
                         updatedMask = seenMask | 4;
                     } else if (iDecodeElementIndex == 3) {
-                        riderLatitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 3, (DeserializationStrategy) fKY.write, riderLatitude);
+                        riderLatitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 3, (DeserializationStrategy) DoubleSerializer.INSTANCE, riderLatitude);
                         updatedMask = seenMask | 8;
                     } else {
                         if (iDecodeElementIndex != 4) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.serializer(serialDescriptor, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, strDecodeStringElement2);
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.serializer(serialDescriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, strDecodeStringElement2);
                         updatedMask = seenMask | 16;
                     }
                     seenMask = updatedMask;

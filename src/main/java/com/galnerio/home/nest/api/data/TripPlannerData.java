@@ -19,13 +19,13 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -160,7 +160,7 @@ public final class TripPlannerData extends Data {
             KSerializer[] serializers = TripPlannerData.$childSerializers();
             // Pagination is wrapped so the element accepts null, matching its optional, nullable
             // declaration.
-            return new KSerializer[]{fMq.IconCompatParcelizer, serializers[1], serializers[2], fKc.IconCompatParcelizer((KSerializer) PaginationText.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], fKc.IconCompatParcelizer((KSerializer) PaginationText.Serializer.INSTANCE)};
         }
 
         @Override

@@ -10,12 +10,12 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Head-turn thresholds. By default the left values are positive and the right values negative.
@@ -312,7 +312,7 @@ public final class HeadMovementThresholds {
             int parity = step % 2;
             // There is one float serializer per element, in the same order as the descriptor's
             // element indices.
-            KSerializer[] serializers = {fLg.serializer, fLg.serializer, fLg.serializer, fLg.serializer};
+            KSerializer[] serializers = {FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
             int nextStep = flowSeed + 99;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;

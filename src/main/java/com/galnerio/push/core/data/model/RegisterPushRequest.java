@@ -12,10 +12,10 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with keys device_token and context; context falls back to "ROADRUNNER" when absent.
@@ -142,7 +142,7 @@ public final class RegisterPushRequest {
             slot = step % 128;
             int parity = step % 2;
             // Both fields use the same string serializer, in descriptor index order.
-            KSerializer[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             int nextStep = slot + 47;
             tick = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -12,10 +12,10 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Analytics {
@@ -263,7 +263,7 @@ public final class Analytics {
             int parity = step % 2;
             // One child serializer per element, in descriptor order; slot 0 is the serializer for
             // screen_name.
-            KSerializer[] serializers = {fMq.IconCompatParcelizer};
+            KSerializer[] serializers = {StringSerializer.INSTANCE};
             int nextStep = flowState + 107;
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;

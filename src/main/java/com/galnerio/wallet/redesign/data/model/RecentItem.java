@@ -8,17 +8,17 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Un item de la lista de recientes, serializable.
@@ -494,10 +494,10 @@ public final class RecentItem {
             KSerializer[] serializers = {
                     ((KSerializer[]) RecentItem.dispatch(new Object[0], 1312075717, -1312075717,
                             (int) System.currentTimeMillis()))[0],
-                    fMq.IconCompatParcelizer,
-                    fMq.IconCompatParcelizer,
-                    fMq.IconCompatParcelizer,
-                    fLB.RemoteActionCompatParcelizer
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE
             };
             int after = flowCounter + 105;
             flowState = after % 128;

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKF;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -14,13 +13,14 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
@@ -87,7 +87,7 @@ public final class QrCodePayment extends ConfirmationTask {
             // The nullable optional fields (4, 8, 9) are skipped when null unless the output's
             // check returns true. This mirrors the null defaults in the constructor.
             if (output.serializer(descriptor) || payment.requiredText != null) {
-                output.read(descriptor, 4, (SerializationStrategy) fMq.IconCompatParcelizer, payment.requiredText);
+                output.read(descriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, payment.requiredText);
             }
             output.read(descriptor, 5, payment.isPaid);
             output.serializer(descriptor, 6, payment.actionTitle);
@@ -97,13 +97,13 @@ public final class QrCodePayment extends ConfirmationTask {
                 evenCounter = next % 128;
                 int parity = next % 2;
                 if (payment.code != null) {
-                    output.read(descriptor, 8, (SerializationStrategy) fMq.IconCompatParcelizer, payment.code);
+                    output.read(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
                 }
             } else {
-                output.read(descriptor, 8, (SerializationStrategy) fMq.IconCompatParcelizer, payment.code);
+                output.read(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
             }
             if (output.serializer(descriptor) || payment.pin != null) {
-                output.read(descriptor, 9, (SerializationStrategy) fMq.IconCompatParcelizer, payment.pin);
+                output.read(descriptor, 9, (SerializationStrategy) StringSerializer.INSTANCE, payment.pin);
             }
             int next = oddCounter + 21;
             evenCounter = next % 128;
@@ -597,7 +597,7 @@ public final class QrCodePayment extends ConfirmationTask {
                     case 4:
                         // The current value is passed back in as the previous value for the
                         // nullable string serializer. The same applies to code and pin.
-                        requiredText = (String) input.serializer(descriptor2, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, requiredText);
+                        requiredText = (String) input.serializer(descriptor2, 4, (DeserializationStrategy) StringSerializer.INSTANCE, requiredText);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -613,11 +613,11 @@ public final class QrCodePayment extends ConfirmationTask {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        code = (String) input.serializer(descriptor2, 8, (DeserializationStrategy) fMq.IconCompatParcelizer, code);
+                        code = (String) input.serializer(descriptor2, 8, (DeserializationStrategy) StringSerializer.INSTANCE, code);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        pin = (String) input.serializer(descriptor2, 9, (DeserializationStrategy) fMq.IconCompatParcelizer, pin);
+                        pin = (String) input.serializer(descriptor2, 9, (DeserializationStrategy) StringSerializer.INSTANCE, pin);
                         seen |= 0x200;
                         continue;
                     default:
@@ -678,10 +678,10 @@ public final class QrCodePayment extends ConfirmationTask {
             int parity = next % 2;
             // The order must match the descriptor indices. Indices 4, 8 and 9 are wrapped as
             // nullable, and indices 3 and 5 use the boolean serializer.
-            KSerializer[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKF.read, fMq.IconCompatParcelizer,
-                    fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
+                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
             int after = evenCounter + 33;
             oddCounter = after % 128;
             int afterParity = after % 2;

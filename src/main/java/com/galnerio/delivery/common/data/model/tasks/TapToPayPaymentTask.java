@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKF;
-import app.delivery.fKY;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -15,13 +13,15 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 @SerialName("tap_to_pay")
@@ -164,8 +164,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in index order. Cash and card are wrapped by the same call,
             // matching their optional flag in the descriptor.
-            return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
-                    fKY.write, fKc.IconCompatParcelizer((KSerializer) TapToPayCash.CashSerializer.INSTANCE),
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) TapToPayCash.CashSerializer.INSTANCE),
                     fKc.IconCompatParcelizer((KSerializer) TapToPayCard.CardSerializer.INSTANCE)};
         }
 
@@ -358,7 +358,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -517,7 +517,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKF;
 import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
@@ -14,13 +13,14 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
@@ -169,7 +169,7 @@ public final class TransferChange extends ConfirmationTask {
       public final KSerializer<?>[] childSerializers() {
          // Order must match element indices: two strings, two booleans, a string, then the two
          // nullable screen serializers.
-         return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read, fKF.read, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) TaskData.Serializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) SuccessData.Serializer.INSTANCE)};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) TaskData.Serializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) SuccessData.Serializer.INSTANCE)};
       }
 
       /**

@@ -18,12 +18,10 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -34,6 +32,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -407,14 +407,14 @@ public abstract class DeliveryComponent {
         if (i4 % 2 != 0) {
           KSerializer[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
           serializers = new KSerializer[3];
-          serializers[1] = fLB.RemoteActionCompatParcelizer;
-          serializers[1] = fMq.IconCompatParcelizer;
-          serializers[3] = fMq.IconCompatParcelizer;
+          serializers[1] = LongSerializer.INSTANCE;
+          serializers[1] = StringSerializer.INSTANCE;
+          serializers[3] = StringSerializer.INSTANCE;
           serializers[4] = fKc.IconCompatParcelizer(fieldSerializers[4]);
         } else {
           KSerializer[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
-          serializers = new KSerializer[]{fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer,
-              fMq.IconCompatParcelizer, fKc.IconCompatParcelizer(fieldSerializers[3])};
+          serializers = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE,
+              StringSerializer.INSTANCE, fKc.IconCompatParcelizer(fieldSerializers[3])};
         }
         return serializers;
       }

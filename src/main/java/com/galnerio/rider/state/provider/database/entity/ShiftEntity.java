@@ -13,16 +13,16 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -44,7 +44,7 @@ public final class ShiftEntity {
         flowState = 1;
         Companion = new Companion((byte) 0);
         $stable = 8;
-        // Slots 0 and 1 stay null because id and area use the shared serializers from fLB and fMq
+        // Slots 0 and 1 stay null because id and area use the shared serializers from LongSerializer and StringSerializer
         // directly. Only the two Calendar fields get their own per-class serializer, at slots 2
         // and 3.
         $childSerializers = new KSerializer[]{null, null, new fJx<>(fAJ.IconCompatParcelizer(Calendar.class), new KSerializer[0]),
@@ -143,7 +143,7 @@ public final class ShiftEntity {
         // Element 0 must be written before elements 1 to 3, so that index order on the wire
         // matches the descriptor.
         if (output.serializer(descriptor) || entity.id != null) {
-            output.read(descriptor, 0, (SerializationStrategy) fLB.RemoteActionCompatParcelizer, entity.id);
+            output.read(descriptor, 0, (SerializationStrategy) LongSerializer.INSTANCE, entity.id);
             int next = flowCounter + 79;
             flowState = next % 128;
             int parity = next % 2;
@@ -153,10 +153,10 @@ public final class ShiftEntity {
             flowState = next % 128;
             int parity = next % 2;
             if (entity.area != null) {
-                output.read(descriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, entity.area);
+                output.read(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, entity.area);
             }
         } else {
-            output.read(descriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, entity.area);
+            output.read(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, entity.area);
         }
         if (output.serializer(descriptor) || entity.startedAt != null) {
             // The Calendar fields go through serializers[2] and serializers[3] rather than a
@@ -427,11 +427,11 @@ public final class ShiftEntity {
                             seenFields |= 4;
                             continue;
                         }
-                        area = input.serializer(descriptor, 1, (DeserializationStrategy) fMq.IconCompatParcelizer, area);
+                        area = input.serializer(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, area);
                         seenFields |= 2;
                         continue;
                     }
-                    id = input.serializer(descriptor, 0, (DeserializationStrategy) fLB.RemoteActionCompatParcelizer, id);
+                    id = input.serializer(descriptor, 0, (DeserializationStrategy) LongSerializer.INSTANCE, id);
                     seenFields |= 1;
                     continue;
                 }
@@ -498,8 +498,8 @@ public final class ShiftEntity {
                     (int) System.currentTimeMillis());
             // Every element serializer is wrapped by fKc.IconCompatParcelizer, in index order 0 to
             // 3. Slots 2 and 3 are taken from the same array that encode and decode use.
-            KSerializer[] result = {fKc.IconCompatParcelizer((KSerializer) fLB.RemoteActionCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer(serializers[2]),
+            KSerializer[] result = {fKc.IconCompatParcelizer((KSerializer) LongSerializer.INSTANCE),
+                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), fKc.IconCompatParcelizer(serializers[2]),
                     fKc.IconCompatParcelizer(serializers[3])};
             int next = flowCounter + 71;
             flowState = next % 128;
@@ -528,7 +528,7 @@ public final class ShiftEntity {
             int step = Serializer.flowCounter + 85;
             flowState = step % 128;
             int parity = step % 2;
-            // The result comes from fMq-independent shared state in fMa.write and is not built
+            // The result comes from StringSerializer-independent shared state in fMa.write and is not built
             // from this class's fields.
             KSerializer[] serializers = fMa.write;
             int next = flowState + 59;

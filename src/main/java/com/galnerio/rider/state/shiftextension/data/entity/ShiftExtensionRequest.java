@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKF;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +15,7 @@ import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializable request with one required boolean, written under the key
@@ -272,7 +272,7 @@ public final class ShiftExtensionRequest {
             counter = next % 128;
             int parity = next % 2;
             // One child serializer, for the boolean element at index 0.
-            KSerializer[] serializers = {fKF.read};
+            KSerializer[] serializers = {BooleanSerializer.INSTANCE};
             int after = seed + 101;
             counter = after % 128;
             if (after % 2 != 0) {

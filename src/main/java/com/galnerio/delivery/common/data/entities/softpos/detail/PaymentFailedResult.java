@@ -12,10 +12,10 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PaymentFailedResult {
@@ -315,14 +315,14 @@ public final class PaymentFailedResult {
             KSerializer[] serializers;
             if (entryStep % 2 != 0) {
                 serializers = new KSerializer[5];
-                serializers[0] = fMq.IconCompatParcelizer;
-                serializers[0] = fMq.IconCompatParcelizer;
-                serializers[3] = fMq.IconCompatParcelizer;
-                serializers[4] = fMq.IconCompatParcelizer;
+                serializers[0] = StringSerializer.INSTANCE;
+                serializers[0] = StringSerializer.INSTANCE;
+                serializers[3] = StringSerializer.INSTANCE;
+                serializers[4] = StringSerializer.INSTANCE;
             } else {
                 // This holds one string serializer per descriptor element, in index order.
-                serializers = new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
-                        fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE};
             }
             int exitStep = serialCounter + 103;
             serialMirror = exitStep % 128;

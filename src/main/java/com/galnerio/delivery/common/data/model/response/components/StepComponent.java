@@ -24,7 +24,6 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -35,6 +34,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -464,8 +464,8 @@ public abstract class StepComponent {
             public final KSerializer<?>[] childSerializers() {
                 KSerializer[] childSerializers = DestinationInfo.getChildSerializers();
                 // Both optional fields are wrapped by fKc so the list of child serializers can
-                // carry a null value. The two required strings use the plain fMq serializer.
-                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) DestinationComponent.Location.LocationSerializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
+                // carry a null value. The two required strings use the plain StringSerializer serializer.
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) DestinationComponent.Location.LocationSerializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
             }
 
             @Override
