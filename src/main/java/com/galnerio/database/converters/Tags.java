@@ -14,7 +14,6 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import javax.inject.Singleton;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Tags {
@@ -283,8 +283,8 @@ public final class Tags {
             int seq115 = lastSequence + 115;
             sequence = seq115 % 128;
             int parity = seq115 % 2;
-            // Tags has no type parameters, so the shared empty array from fMa.write is returned.
-            KSerializer[] empty = fMa.write;
+            // Tags has no type parameters, so the shared empty array from PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY is returned.
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int seq109 = lastSequence + 109;
             sequence = seq109 % 128;
             int parity2 = seq109 % 2;

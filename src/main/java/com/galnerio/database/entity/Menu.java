@@ -11,7 +11,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable menu row with five required elements: id, name, price, quantity and available, in
@@ -352,10 +352,10 @@ public final class Menu {
             stamp = i1 % 128;
             KSerializer[] empty;
             if (i1 % 2 == 0) {
-                empty = fMa.write;
+                empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int i2 = 38 / 0;
             } else {
-                empty = fMa.write;
+                empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             return empty;
         }

@@ -14,7 +14,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +22,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @SerialName("image")
 @Serializable
@@ -441,7 +441,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             int next = serializerStateA + 37;
             serializerStateB = next % 128;
             int parity = next % 2;
-            KSerializer[] kSerializerArrayEMPTY = fMa.write;
+            KSerializer[] kSerializerArrayEMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int next2 = serializerStateB + 93;
             serializerStateA = next2 % 128;
             int parity2 = next2 % 2;

@@ -15,7 +15,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +22,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -479,7 +479,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             int i1 = relocGuard + 53;
             relocOffset = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer[] componentRecordArr = fMa.write;
+            KSerializer[] componentRecordArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i3 = relocGuard + 67;
             relocOffset = i3 % 128;
             int i4 = i3 % 2;

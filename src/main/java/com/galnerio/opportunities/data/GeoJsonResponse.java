@@ -13,7 +13,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class GeoJsonResponse {
@@ -329,7 +329,7 @@ public final class GeoJsonResponse {
             int step = Serializer.flowState + 75;
             flowCounter = step % 128;
             int parity = step % 2;
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int afterStep = Serializer.flowState + 15;
             flowCounter = afterStep % 128;
             if (afterStep % 2 == 0) {

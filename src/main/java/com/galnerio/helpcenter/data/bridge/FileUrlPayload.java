@@ -11,11 +11,11 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable wire form holding a single required "url" element; instances are built either by
@@ -183,12 +183,12 @@ public final class FileUrlPayload {
             int i2 = lastSequence + 13;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
-                KSerializer<?>[] empty = fMa.write;
+                KSerializer<?>[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 ((Object) null).hashCode();
                 throw null;
             }
             // The class has no type parameters, so the shared empty serializer array is returned.
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,13 +12,13 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -189,10 +189,10 @@ public final class PreChatValues {
             int i2 = sequence + 45;
             lastSequence = i2 % 128;
             if (i2 % 2 != 0) {
-                KSerializer<?>[] empty = fMa.write;
+                KSerializer<?>[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 throw null;
             }
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i3 = sequence + 35;
             lastSequence = i3 % 128;
             int i4 = i3 % 2;

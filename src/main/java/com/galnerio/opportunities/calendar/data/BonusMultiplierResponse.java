@@ -13,13 +13,13 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class BonusMultiplierResponse {
@@ -326,7 +326,7 @@ public final class BonusMultiplierResponse {
             flowState = step % 128;
             int parity = step % 2;
             // No type parameters, so an empty serializer array is returned.
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int afterStep = Serializer.flowCounter + 73;
             flowState = afterStep % 128;
             if (afterStep % 2 != 0) {

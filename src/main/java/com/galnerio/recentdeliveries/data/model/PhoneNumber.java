@@ -12,7 +12,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,6 +19,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * This class represent the PhoneNumber data class
@@ -235,7 +235,7 @@ public final class PhoneNumber {
             int i3 = i2 + 1;
             seed = i3 % 128;
             int i4 = i3 % 2;
-            KSerializer[] kSerializerArr = fMa.write;
+            KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i5 = i2 + 49;
             seed = i5 % 128;
             int i6 = i5 % 2;

@@ -11,11 +11,11 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * This class holds the proxied phone number response
@@ -103,11 +103,11 @@ public final class ProxyPhoneNumberResponse {
             state = i3 % 128;
             KSerializer<?>[] kSerializerArr;
             if (i3 % 2 != 0) {
-                kSerializerArr = fMa.write;
+                kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 ((Object) null).hashCode();
                 throw null;
             }
-            kSerializerArr = fMa.write;
+            kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i5 = seed + 69;
             state = i5 % 128;
             int i6 = i5 % 2;

@@ -14,7 +14,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -496,7 +496,7 @@ public final class ButtonItemResponse extends ItemResponse {
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
             // The class has no type parameters, so a shared constant table is returned.
-            KSerializer[] write = fMa.write;
+            KSerializer[] write = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             if ((i2 % 2 != 0)) {
                 int i4 = 48 / 0;
             }

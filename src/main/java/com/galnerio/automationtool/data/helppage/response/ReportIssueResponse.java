@@ -28,11 +28,11 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ReportIssueResponse extends ActionResponse {
@@ -853,7 +853,7 @@ public final class ReportIssueResponse extends ActionResponse {
                             break failed;
                         }
                     }
-                    return fMa.write;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
                 Throwable cause = error.getCause();
                 if (cause != null) {

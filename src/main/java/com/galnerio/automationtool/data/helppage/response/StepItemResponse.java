@@ -14,7 +14,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -801,10 +801,10 @@ public final class StepItemResponse extends ItemResponse {
             serialCounter = step % 128;
             KSerializer[] serializers;
             if (step % 2 == 0) {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int crash = 78 / 0;
             } else {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             return serializers;
         }

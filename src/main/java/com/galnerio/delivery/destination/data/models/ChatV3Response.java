@@ -19,8 +19,8 @@ import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable model holding one list of ExternalComponent under the key "external_components",
@@ -279,7 +279,7 @@ public final class ChatV3Response {
             int i2 = marker + 35;
             sequence = i2 % 128;
             int i3 = i2 % 2;
-            KSerializer[] kSerializerArr = fMa.write;
+            KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i4 = marker + 43;
             sequence = i4 % 128;
             int i5 = i4 % 2;

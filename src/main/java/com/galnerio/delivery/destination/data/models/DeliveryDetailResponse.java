@@ -22,8 +22,8 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 
-import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class DeliveryDetailResponse {
@@ -455,10 +455,10 @@ public final class DeliveryDetailResponse {
             int i = counterA + 39;
             counterB = i % 128;
             if (i % 2 == 0) {
-                KSerializer<?>[] kSerializerArr = fMa.write;
+                KSerializer<?>[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 throw null;
             }
-            KSerializer[] kSerializerArr = fMa.write;
+            KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i2 = counterB + 9;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {

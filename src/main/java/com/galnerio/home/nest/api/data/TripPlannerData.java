@@ -18,7 +18,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,6 +25,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -165,7 +165,7 @@ public final class TripPlannerData extends Data {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

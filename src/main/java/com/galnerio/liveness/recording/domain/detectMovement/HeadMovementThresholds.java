@@ -11,11 +11,11 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Head-turn thresholds. By default the left values are positive and the right values negative.
@@ -357,7 +357,7 @@ public final class HeadMovementThresholds {
             int step = flowState + 117;
             flowSeed = step % 128;
             int parity = step % 2;
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int nextStep = flowSeed + 27;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {

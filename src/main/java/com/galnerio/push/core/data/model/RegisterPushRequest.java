@@ -11,11 +11,11 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body with keys device_token and context; context falls back to "ROADRUNNER" when absent.
@@ -189,10 +189,10 @@ public final class RegisterPushRequest {
             int step = tick + 39;
             slot = step % 128;
             if (step % 2 != 0) {
-                KSerializer<?>[] kSerializerArr = fMa.write;
+                KSerializer<?>[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 throw null;
             }
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,11 +11,11 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class Analytics {
@@ -308,7 +308,7 @@ public final class Analytics {
             int step = flowSeed + 47;
             flowState = step % 128;
             int parity = step % 2;
-            KSerializer[] serializers = fMa.write;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int nextStep = flowState + 45;
             flowSeed = nextStep % 128;
             if (nextStep % 2 == 0) {

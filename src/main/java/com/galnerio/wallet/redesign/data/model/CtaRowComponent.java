@@ -13,7 +13,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,6 +20,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 @SerialName("cta_row")
@@ -157,7 +157,7 @@ public final class CtaRowComponent extends WalletComponent {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return fMa.write;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -12,7 +12,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,6 +20,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
@@ -726,7 +726,7 @@ public final class QrCodePayment extends ConfirmationTask {
             evenCounter = next % 128;
             int parity = next % 2;
             // The class has no type parameters, so a shared array is returned.
-            KSerializer[] serializers = fMa.write;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int after = evenCounter + 93;
             Serializer.oddCounter = after % 128;
             int afterParity = after % 2;

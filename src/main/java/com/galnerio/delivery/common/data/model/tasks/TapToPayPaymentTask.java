@@ -12,7 +12,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 @SerialName("tap_to_pay")
@@ -181,7 +181,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -373,7 +373,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -532,7 +532,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

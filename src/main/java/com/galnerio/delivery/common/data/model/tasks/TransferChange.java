@@ -12,7 +12,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,6 +20,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
@@ -254,7 +254,7 @@ public final class TransferChange extends ConfirmationTask {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return fMa.write;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -10,10 +10,10 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Has no elements, so it serializes to an empty structure and carries no task data.
@@ -85,7 +85,7 @@ public final class UnknownTask extends ConfirmationTask {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return fMa.write;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

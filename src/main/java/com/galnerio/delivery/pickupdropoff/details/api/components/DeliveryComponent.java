@@ -21,7 +21,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -34,6 +33,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -553,11 +553,11 @@ public abstract class DeliveryComponent {
         int i1 = readCounter + 121;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-          KSerializer<?>[] empty = fMa.write;
+          KSerializer<?>[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
           ((Object) null).hashCode();
           throw null;
         }
-        return fMa.write;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -15,7 +15,6 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +22,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -528,9 +528,9 @@ public final class ShiftEntity {
             int step = Serializer.flowCounter + 85;
             flowState = step % 128;
             int parity = step % 2;
-            // The result comes from StringSerializer-independent shared state in fMa.write and is not built
+            // The result comes from StringSerializer-independent shared state in PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY and is not built
             // from this class's fields.
-            KSerializer[] serializers = fMa.write;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int next = flowState + 59;
             Serializer.flowCounter = next % 128;
             int nextParity = next % 2;

@@ -13,13 +13,13 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable entity whose only field, coordinates, is required: decoding input without it is
@@ -328,7 +328,7 @@ public final class StartingAreaEntity {
         }
 
         /**
-         * No type parameters, so this returns the shared array from fMa.
+         * No type parameters, so this returns the shared array from PluginHelperInterfacesKt.
          */
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
@@ -337,10 +337,10 @@ public final class StartingAreaEntity {
             counter = next % 128;
             KSerializer[] serializers;
             if (next % 2 != 0) {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int crash = 6 / 0;
             } else {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             return serializers;
         }

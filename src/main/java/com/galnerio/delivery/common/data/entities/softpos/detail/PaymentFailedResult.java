@@ -11,11 +11,11 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class PaymentFailedResult {
@@ -371,10 +371,10 @@ public final class PaymentFailedResult {
             if (entryStep % 2 == 0) {
                 // The class has no type parameters, so this returns a shared value rather than
                 // building a new array.
-                KSerializer<?>[] emptyArray = fMa.write;
+                KSerializer<?>[] emptyArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 throw null;
             }
-            KSerializer[] emptyArray = fMa.write;
+            KSerializer[] emptyArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int exitStep = Serializer.serialCounter + 125;
             serialMirror = exitStep % 128;
             int exitParity = exitStep % 2;

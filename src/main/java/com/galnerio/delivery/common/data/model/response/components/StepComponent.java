@@ -23,7 +23,6 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -35,6 +34,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -137,7 +137,7 @@ public abstract class StepComponent {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -258,7 +258,7 @@ public abstract class StepComponent {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -470,7 +470,7 @@ public abstract class StepComponent {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

@@ -19,7 +19,6 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -30,6 +29,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public abstract class ScreenComponent {
@@ -334,8 +334,8 @@ public abstract class ScreenComponent {
                 int i2 = primaryCounter + 55;
                 secondaryCounter = i2 % 128;
                 int i3 = i2 % 2;
-                // No type parameters, so this returns the shared empty array held by fMa.
-                KSerializer[] empty = fMa.write;
+                // No type parameters, so this returns the shared empty array held by PluginHelperInterfacesKt.
+                KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int i4 = primaryCounter + 119;
                 secondaryCounter = i4 % 128;
                 int i5 = i4 % 2;

@@ -11,12 +11,12 @@ import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class StateV3Response {
@@ -411,8 +411,8 @@ public final class StateV3Response {
             int next = serializerIndex + 105;
             serializerCounter = next % 128;
             int parity = next % 2;
-            // The type has no type parameters, so the shared array from fMa.write is returned.
-            KSerializer[] empty = fMa.write;
+            // The type has no type parameters, so the shared array from PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY is returned.
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int step = serializerIndex + 113;
             serializerCounter = step % 128;
             int stepParity = step % 2;
