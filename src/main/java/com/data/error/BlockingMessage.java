@@ -10,7 +10,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Message variant registered under the serial name "blocking"; title and description are required,
@@ -140,7 +140,7 @@ public final class BlockingMessage extends Message {
         // Bits 1 and 2 stand for title and description; a mask like 5 (title and action only)
         // fails the check and reports the missing field.
         if (3 != (presentMask & 3)) {
-            fLX.RemoteActionCompatParcelizer(presentMask, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.description = description;

@@ -10,7 +10,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Message variant registered under the serial name "none_blocking"; title is required, level is
@@ -127,7 +127,7 @@ public final class NonBlockingMessage extends Message {
         // Only bit 1, for title, is required; a mask of 2 means title was absent and it is
         // reported through the descriptor.
         if (1 != (presentMask & 1)) {
-            fLX.RemoteActionCompatParcelizer(presentMask, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         // A missing level becomes null whatever argument was passed.

@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pair of doubles; the wire names are "lat" and "long", and both are required, so the
@@ -51,9 +51,9 @@ public final class Coordinate {
             int i1 = counter + 35;
             stamp = i1 % 128;
             if (i1 % 2 == 0) {
-                fLX.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             } else {
-                fLX.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             }
             int i2 = stamp + 51;
             counter = i2 % 128;

@@ -9,7 +9,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable menu row with five required elements: id, name, price, quantity and available, in
@@ -60,7 +60,7 @@ public final class Menu {
             } else {
                 descriptor = $serializer.INSTANCE.getDescriptor();
             }
-            fLX.RemoteActionCompatParcelizer(seenFields, i1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, i1, descriptor);
             int i3 = 2 % 2;
         }
         // If the check above returns, any absent String stays null even though the hashCode

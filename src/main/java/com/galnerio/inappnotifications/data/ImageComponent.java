@@ -12,7 +12,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerialName("image")
 @Serializable
@@ -54,7 +54,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         // For example, seen = 3 lacks bit 4, so 3 & 5 = 1 and the missing-field report runs. seen
         // = 5 or 7 passes.
         if ((seen & 5) != 5) {
-            fLX.RemoteActionCompatParcelizer(seen, 5, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, Serializer.INSTANCE.getDescriptor());
             int unused = 2 % 2;
         }
         this.source = source;

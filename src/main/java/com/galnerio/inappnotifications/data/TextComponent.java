@@ -13,7 +13,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -83,7 +83,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         // required; any missing one goes to the missing-field handler along with the expected mask
         // 7 and the descriptor.
         if (7 != (i & 7)) {
-            fLX.RemoteActionCompatParcelizer(i, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.text = str;
         this.style = str2;

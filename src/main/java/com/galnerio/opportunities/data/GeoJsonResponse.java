@@ -11,7 +11,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GeoJsonResponse {
@@ -55,7 +55,7 @@ public final class GeoJsonResponse {
             int step = flowCounter + 93;
             flowState = step % 128;
             int parity = step % 2;
-            fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
             int afterStep = flowState + 93;
             flowCounter = afterStep % 128;
             int afterParity = afterStep % 2;

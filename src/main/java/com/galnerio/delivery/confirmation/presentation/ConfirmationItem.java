@@ -36,8 +36,8 @@ import common.TakeMultiplePictureSerializer;
 import common.TaskDescription;
 import common.WebSyncManager;
 import o.dLw;
-import o.dUA;
 import common.TakeSinglePictureSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One row of the delivery confirmation screen (a picture, a signature, a payment, a date, a PIN...).
@@ -2705,7 +2705,7 @@ public interface ConfirmationItem extends UiStateSavable {
             // 0x1dff (7679) sets bits 0-8 and 10-12 and leaves out bit 9, which belongs to
             // imageOverlay. Any other missing bit means a required field was absent from the input.
             if (7679 != (seenMask & 0x1dff)) {
-                dUA.RemoteActionCompatParcelizer(seenMask, 7679, TakeMultiplePictureSerializer.write.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 7679, TakeMultiplePictureSerializer.write.getDescriptor());
                 // This is reached only if the reporting call above returns. Construction never
                 // continues past a missing required field.
                 throw null;
@@ -2886,7 +2886,7 @@ public interface ConfirmationItem extends UiStateSavable {
             // 0x1dff (7679) covers bits 0-8 and 10-12, so every field except imageOverlay at bit 9
             // must have been read.
             if (7679 != (seenMask & 0x1dff)) {
-                dUA.RemoteActionCompatParcelizer(seenMask, 7679, TakeSinglePictureSerializer.read.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 7679, TakeSinglePictureSerializer.read.getDescriptor());
                 // This is reached only if the reporting call above returns. No instance is built with
                 // a required field missing.
                 throw null;

@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable wire form holding a single required "url" element; instances are built either by
@@ -272,7 +272,7 @@ public final class FileUrlPayload {
             int i3 = i2 % 2;
             // Reports which required elements are missing by comparing the seen mask with the
             // required mask 1 against the descriptor.
-            fLX.RemoteActionCompatParcelizer(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
             int i4 = sequence + 107;
             lastSequence = i4 % 128;
             if (i4 % 2 == 0) {

@@ -10,7 +10,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -260,7 +260,7 @@ public final class PreChatValues {
             sequence = i2 % 128;
             int i3 = i2 % 2;
             // Reports the missing required element against the required mask 2.
-            fLX.RemoteActionCompatParcelizer(i, 2, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, Serializer.INSTANCE.getDescriptor());
             int i4 = 2 % 2;
         }
         // An absent optional description is stored as null, ignoring whatever was passed for it.

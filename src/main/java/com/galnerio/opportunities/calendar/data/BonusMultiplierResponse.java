@@ -11,7 +11,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BonusMultiplierResponse {
@@ -69,7 +69,7 @@ public final class BonusMultiplierResponse {
             }
             // Both branches fetch the same descriptor, so the check sees identical input whichever
             // way the counter falls.
-            fLX.RemoteActionCompatParcelizer(seenFields, 1, (SerialDescriptor) descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, (SerialDescriptor) descriptor);
             int zero = 2 % 2;
         }
         // Stored as given, so a null list is kept when seenFields passes the check.

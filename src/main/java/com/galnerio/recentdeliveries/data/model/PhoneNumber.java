@@ -10,7 +10,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This class represent the PhoneNumber data class
@@ -422,7 +422,7 @@ public final class PhoneNumber {
             int i2 = i % 2;
             // This runs only when bit 1 is clear. It passes the seen bits, the required mask 1 and
             // the descriptor on, so the missing field can be reported.
-            fLX.RemoteActionCompatParcelizer(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             int i3 = seed + 37;
             state = i3 % 128;
             if (i3 % 2 == 0) {

@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This class holds the proxied phone number response
@@ -380,7 +380,7 @@ public final class ProxyPhoneNumberResponse {
             int i = seed + 87;
             state = i % 128;
             int i2 = i % 2;
-            fLX.RemoteActionCompatParcelizer(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             int i3 = seed + 31;
             state = i3 % 128;
             if (i3 % 2 == 0) {

@@ -12,7 +12,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -59,13 +59,13 @@ public final class ButtonItemResponse extends ItemResponse {
     public ButtonItemResponse(int i, String str, String str2, ActionResponse actionResponse, List list) {
         super((byte) 0);
         // The low three bits cover type, title and action, the elements the descriptor marks as
-        // not optional. If any of them is absent, the mask and the descriptor go to fLX so the
+        // not optional. If any of them is absent, the mask and the descriptor go to PluginExceptionsKt so the
         // missing elements can be reported.
         if ((7 != (i & 7))) {
             int i2 = counter + 55;
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
-            fLX.RemoteActionCompatParcelizer(i, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Serializer.INSTANCE.getDescriptor());
             int i4 = counter + 61;
             lastCounter = i4 % 128;
             int i5 = i4 % 2;

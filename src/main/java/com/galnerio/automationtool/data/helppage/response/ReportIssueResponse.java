@@ -26,13 +26,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ReportIssueResponse extends ActionResponse {
@@ -67,7 +67,7 @@ public final class ReportIssueResponse extends ActionResponse {
             int i1 = stateA + 3;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            fLX.RemoteActionCompatParcelizer(seenMask, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, Serializer.INSTANCE.getDescriptor());
             int i3 = stateB + 31;
             stateA = i3 % 128;
             int i4 = i3 % 2;

@@ -12,7 +12,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -148,10 +148,10 @@ public final class StepItemResponse extends ItemResponse {
     public StepItemResponse(int i, String id, String title, String description, String additionalDescription, String highlightTitle, String highlightDescription, HighlightStyleResponse highlightStyleResponse, List controls, String fallbackDescription, ButtonItemResponse fallbackButton, String number) {
         super((byte) 0);
         // 1159 = 1 + 2 + 4 + 128 + 1024, which are the bits for id, title, description, controls
-        // and number, the five fields registered as required. If any of those bits is missing, fLX
+        // and number, the five fields registered as required. If any of those bits is missing, PluginExceptionsKt
         // is called with the seen mask, the required mask and the descriptor.
         if (1159 != (i & 1159)) {
-            fLX.RemoteActionCompatParcelizer(i, 1159, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1159, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;

@@ -12,7 +12,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConfirmArrivalRequestBody {
@@ -65,7 +65,7 @@ public final class ConfirmArrivalRequestBody {
         if (3 != (seenMask & 3)) {
             // Reached whenever bit 0 or bit 1 is clear. For example, mask 13 (0b01101) lacks
             // deliveryIds.
-            fLX.RemoteActionCompatParcelizer(seenMask, 3, ConfirmArrivalRequestBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ConfirmArrivalRequestBodySerializer.INSTANCE.getDescriptor());
         }
         this.action = action;
         this.deliveryIds = deliveryIds;

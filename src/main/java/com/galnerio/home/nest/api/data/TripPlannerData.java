@@ -16,7 +16,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -26,6 +25,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -46,7 +46,7 @@ public final class TripPlannerData extends Data {
         // at once. If either is missing the call reports the missing fields against this
         // descriptor.
         if (3 != (seenFields & 3)) {
-            fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.routes = routes;

@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Head-turn thresholds. By default the left values are positive and the right values negative.
@@ -51,7 +51,7 @@ public final class HeadMovementThresholds {
                 descriptor = HeadMovementThresholds.ThresholdsSerializer.INSTANCE.getDescriptor();
             }
 
-            fLX.RemoteActionCompatParcelizer(seen, expected, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, expected, descriptor);
             int zero = 2 % 2;
         }
 

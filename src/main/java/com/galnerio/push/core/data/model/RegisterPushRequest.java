@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with keys device_token and context; context falls back to "ROADRUNNER" when absent.
@@ -233,9 +233,9 @@ public final class RegisterPushRequest {
             } else {
                 serialDescriptor = Serializer.INSTANCE.getDescriptor();
             }
-            // Passes the seen bits and the required bits to fLX so a missing device_token is
+            // Passes the seen bits and the required bits to PluginExceptionsKt so a missing device_token is
             // reported against this descriptor.
-            fLX.RemoteActionCompatParcelizer(seenMask, goldenMask, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, serialDescriptor);
             int zero = 2 % 2;
         }
         this.deviceToken = deviceToken;

@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Analytics {
@@ -52,7 +52,7 @@ public final class Analytics {
             }
             // Receives the mask that was seen, the mask expected and the descriptor, so the
             // property names can be reported; an odd step passes an expected mask of 0 here.
-            fLX.RemoteActionCompatParcelizer(seenMask, expectedMask, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, expectedMask, descriptor);
             int nextStep = flowSeed + 57;
             flowState = nextStep % 128;
             if (nextStep % 2 == 0) {

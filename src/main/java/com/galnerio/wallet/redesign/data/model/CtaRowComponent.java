@@ -11,7 +11,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("cta_row")
@@ -41,7 +41,7 @@ public final class CtaRowComponent extends WalletComponent {
       // Bit 0 of seen1 marks "components" as present; the field is required, so a missing bit is
       // reported against the descriptor.
       if ((seen1 & 1) == 0) {
-         fLX.RemoteActionCompatParcelizer(seen1, 1, CtaRowComponent.Companion.serializer().getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, CtaRowComponent.Companion.serializer().getDescriptor());
       }
 
       this.components = components;

@@ -9,7 +9,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Un item de la lista de recientes, serializable.
@@ -130,7 +130,7 @@ public final class RecentItem {
             int next = flowState + 105;
             flowCounter = next % 128;
             int parity = next % 2;
-            fLX.RemoteActionCompatParcelizer(seenMask, 31, RecentItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, RecentItemSerializer.INSTANCE.getDescriptor());
             int after = flowCounter + 63;
             flowState = after % 128;
             if (after % 2 == 0) {

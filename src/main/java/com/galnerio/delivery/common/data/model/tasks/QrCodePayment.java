@@ -10,7 +10,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
@@ -126,7 +126,7 @@ public final class QrCodePayment extends ConfirmationTask {
         // 238 (0xee) covers indices 1, 2, 3, 5, 6 and 7, the fields with no default. If any of
         // those bits is missing, the descriptor is passed on to report the absent fields.
         if (238 != (seen & 0xee)) {
-            fLX.RemoteActionCompatParcelizer(seen, 238, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 238, Serializer.INSTANCE.getDescriptor());
         }
         // An absent id falls back to "qr_code", the same value the encoder treats as the default
         // when deciding whether to write index 0.

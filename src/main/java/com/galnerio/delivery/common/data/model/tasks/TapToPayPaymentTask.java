@@ -10,7 +10,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SerialName("tap_to_pay")
@@ -40,7 +40,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         super((byte) 0);
         // the first five fields are required
         if (31 != (seen & 31)) {
-            fLX.RemoteActionCompatParcelizer(seen, 31, TaskSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TaskSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
@@ -248,7 +248,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         public TapToPayCard(int seen, String title, String key, String collectActionTitle, String description) {
             // all four fields are required
             if (15 != (seen & 15)) {
-                fLX.RemoteActionCompatParcelizer(seen, 15, CardSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, CardSerializer.INSTANCE.getDescriptor());
             }
             this.title = title;
             this.key = key;
@@ -431,7 +431,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         public TapToPayCash(int seen, String title, String key) {
             // both fields are required
             if (3 != (seen & 3)) {
-                fLX.RemoteActionCompatParcelizer(seen, 3, CashSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, CashSerializer.INSTANCE.getDescriptor());
             }
             this.title = title;
             this.key = key;

@@ -10,7 +10,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
@@ -47,7 +47,7 @@ public final class TransferChange extends ConfirmationTask {
       super((byte) 0);
       // Bit i of seen marks element i as read; the first five elements are required.
       if (31 != (seen & 31)) {
-         fLX.RemoteActionCompatParcelizer(seen, 31, TransferChange.Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, TransferChange.Serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;

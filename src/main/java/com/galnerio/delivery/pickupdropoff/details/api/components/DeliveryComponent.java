@@ -19,7 +19,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import app.delivery.fxU;
@@ -34,6 +33,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -179,7 +179,7 @@ public abstract class DeliveryComponent {
         int i1 = stateCounter + 53;
         writeCounter = i1 % 128;
         int i2 = i1 % 2;
-        fLX.RemoteActionCompatParcelizer(seenMask, 7, DeliverySerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DeliverySerializer.INSTANCE.getDescriptor());
       }
       this.deliveryId = deliveryId;
       this.reference = reference;

@@ -11,7 +11,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,10 +19,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable entity whose only field, coordinates, is required: decoding input without it is
- * passed to fLX.RemoteActionCompatParcelizer instead of quietly keeping a null list.
+ * passed to PluginExceptionsKt.throwMissingFieldException instead of quietly keeping a null list.
  */
 @Serializable
 public final class StartingAreaEntity {
@@ -60,7 +60,7 @@ public final class StartingAreaEntity {
         if (1 != (seenFields & 1)) {
             int next = seed + 103;
             counter = next % 128;
-            fLX.RemoteActionCompatParcelizer(seenFields, 1,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                     (next % 2 != 0 ? Serializer.INSTANCE : Serializer.INSTANCE).getDescriptor());
             int unused = 2 % 2;
         }

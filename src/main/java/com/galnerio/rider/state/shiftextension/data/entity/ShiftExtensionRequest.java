@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable request with one required boolean, written under the key
@@ -38,7 +38,7 @@ public final class ShiftExtensionRequest {
 
     /**
      * Decoding constructor. Bit 0 of seenFields records that the flag was present; when it is
-     * clear, fLX.RemoteActionCompatParcelizer receives the mask, the required mask 1 and the
+     * clear, PluginExceptionsKt.throwMissingFieldException receives the mask, the required mask 1 and the
      * descriptor.
      */
     public ShiftExtensionRequest(int seenFields, boolean agreedToExtendCurrentShift) {
@@ -46,7 +46,7 @@ public final class ShiftExtensionRequest {
             int next = counter + 7;
             seed = next % 128;
             int parity = next % 2;
-            fLX.RemoteActionCompatParcelizer(seenFields, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
             int after = counter + 49;
             seed = after % 128;
             if (after % 2 != 0) {

@@ -9,13 +9,13 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PaymentFailedResult {
@@ -45,7 +45,7 @@ public final class PaymentFailedResult {
             int step = stateMirror + 43;
             stateCounter = step % 128;
             int parity = step % 2;
-            fLX.RemoteActionCompatParcelizer(i, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
             int exitStep = stateCounter + 11;
             stateMirror = exitStep % 128;
             int exitParity = exitStep % 2;

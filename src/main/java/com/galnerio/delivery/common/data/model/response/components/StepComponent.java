@@ -21,7 +21,6 @@ import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
 import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import app.delivery.fxU;
@@ -35,6 +34,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -195,7 +195,7 @@ public abstract class StepComponent {
             // input had no deliveries key, and this path reports it before the null list can be
             // stored.
             if (1 != (seenFields & 1)) {
-                fLX.RemoteActionCompatParcelizer(seenFields, 1, Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
             }
             this.deliveries = deliveries;
         }
@@ -351,7 +351,7 @@ public abstract class StepComponent {
             // assigned afterwards, so this check is what stops a missing name from going through
             // unnoticed.
             if (3 != (seenFields & 3)) {
-                fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
             }
             this.expectedTime = expectedTime;
             this.destinationName = destinationName;
