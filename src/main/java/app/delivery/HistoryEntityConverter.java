@@ -7,7 +7,6 @@ import java.util.List;
 import app.delivery.fAE;
 import app.delivery.fCt;
 import app.delivery.fKb;
-import app.delivery.fKc;
 import app.delivery.fMI;
 
 import timber.alias.Timber;
@@ -15,6 +14,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class HistoryEntityConverter {
     public static final HistoryEntityConverter instance = new HistoryEntityConverter();
@@ -32,7 +32,7 @@ public final class HistoryEntityConverter {
         try {
             fKb json = (fKb) GsonModuleHolder.getJson();
             json.IconCompatParcelizer();
-            result = json.write((SerializationStrategy) fKc.IconCompatParcelizer(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), list);
+            result = json.write((SerializationStrategy) BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), list);
         } catch (Exception e) {
             Timber.ActionBar logger = Timber.write;
             StringBuilder sb = new StringBuilder();
@@ -55,7 +55,7 @@ public final class HistoryEntityConverter {
         try {
             fMI json = GsonModuleHolder.getJson();
             SerializersModule serializersModule = json.serializer;
-            list = (List) json.read((DeserializationStrategy) fKc.IconCompatParcelizer(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), str);
+            list = (List) json.read((DeserializationStrategy) BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), str);
         } catch (Exception e) {
             Timber.ActionBar logger = Timber.write;
             StringBuilder sb = new StringBuilder();

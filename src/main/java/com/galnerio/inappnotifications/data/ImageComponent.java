@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerialName("image")
 @Serializable
@@ -383,10 +383,10 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             if (next % 2 != 0) {
                 serialDesc = new KSerializer[3];
                 serialDesc[1] = StringSerializer.INSTANCE;
-                serialDesc[1] = fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE);
+                serialDesc[1] = BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE);
                 serialDesc[5] = StringSerializer.INSTANCE;
             } else {
-                serialDesc = new KSerializer[]{StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE),
+                serialDesc = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE),
                         StringSerializer.INSTANCE};
             }
             return serialDesc;

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -22,6 +21,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 @SerialName("spacer")
@@ -134,7 +134,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
         public final KSerializer<?>[] childSerializers() {
             // Both child serializers are wrapped the same way, matching the nullable Float and
             // String fields.
-            return new KSerializer[]{fKc.IconCompatParcelizer((KSerializer)FloatSerializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer)StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
         }
 
         @Override

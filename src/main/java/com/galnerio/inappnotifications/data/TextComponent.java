@@ -7,7 +7,6 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -427,11 +427,11 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
                 componentRecords[1] = StringSerializer.INSTANCE;
                 componentRecords[0] = StringSerializer.INSTANCE;
                 componentRecords[3] = StringSerializer.INSTANCE;
-                componentRecords[3] = fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE);
+                componentRecords[3] = BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE);
             } else {
                 // One serializer per descriptor element and in the same order: three strings, then
                 // the nullable Float for weight.
-                componentRecords = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) FloatSerializer.INSTANCE)};
+                componentRecords = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE)};
             }
             int i2 = relocGuard + 97;
             relocOffset = i2 % 128;

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -19,6 +18,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -144,12 +144,12 @@ public final class PreChatValues {
             KSerializer[] serializers;
             if (i2 % 2 != 0) {
                 serializers = new KSerializer[3];
-                serializers[1] = fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE);
+                serializers[1] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
                 serializers[0] = StringSerializer.INSTANCE;
             } else {
                 // Serializer order must match the element indices: the nullable wrapper first for
                 // description, then the plain String serializer.
-                serializers = new KSerializer[]{fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+                serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), StringSerializer.INSTANCE};
             }
             return serializers;
         }

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * This class represent the PhoneNumber data class
@@ -315,7 +315,7 @@ public final class PhoneNumber {
             int i4 = i3 % 2;
             // The order here must match the descriptor indices: 0 is the boolean serializer for
             // masked, and 1 is the string serializer wrapped for number, which may be null.
-            KSerializer<?>[] kSerializerArr = {BooleanSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
+            KSerializer<?>[] kSerializerArr = {BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             int i5 = state + 111;
             seed = i5 % 128;
             if (i5 % 2 == 0) {

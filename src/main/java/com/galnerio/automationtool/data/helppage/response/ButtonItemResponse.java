@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -480,7 +480,7 @@ public final class ButtonItemResponse extends ItemResponse {
             counter = i2 % 128;
             int i3 = i2 % 2;
             KSerializer[] childSerializers = (KSerializer[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
-            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], fKc.IconCompatParcelizer(childSerializers[3])};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], BuiltinSerializersKt.getNullable(childSerializers[3])};
             int i4 = counter + 23;
             lastCounter = i4 % 128;
             if ((i4 % 2 != 0)) {

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -590,7 +590,7 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         /**
-         * Nullable wrappers from fKc are applied to exactly the optional indices 3, 4, 5, 6, 8 and
+         * Nullable wrappers from BuiltinSerializersKt are applied to exactly the optional indices 3, 4, 5, 6, 8 and
          * 9. Indices 0, 1, 2, 7 and 10 keep non-null serializers to match the required flags.
          */
         @Override
@@ -601,11 +601,11 @@ public final class StepItemResponse extends ItemResponse {
             int parity = step % 2;
             KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
             KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), fKc.IconCompatParcelizer($childSerializers[6]), $childSerializers[7],
-                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((KSerializer) ButtonItemResponse.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable($childSerializers[6]), $childSerializers[7],
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) ButtonItemResponse.Serializer.INSTANCE),
                     StringSerializer.INSTANCE};
             int next = serialCounter + 111;
             serialCursor = next % 128;

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class ConfirmArrivalRequestBody {
@@ -188,7 +188,7 @@ public final class ConfirmArrivalRequestBody {
             KSerializer[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
             // Entries must follow descriptor index order. The Double serializer is shared by
             // longitude and latitude.
-            return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArrChildSerializers[1], fKc.IconCompatParcelizer((KSerializer) DoubleSerializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) DoubleSerializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArrChildSerializers[1], BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override

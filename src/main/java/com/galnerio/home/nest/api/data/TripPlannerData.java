@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -26,6 +25,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -160,7 +160,7 @@ public final class TripPlannerData extends Data {
             KSerializer[] serializers = TripPlannerData.$childSerializers();
             // Pagination is wrapped so the element accepts null, matching its optional, nullable
             // declaration.
-            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], fKc.IconCompatParcelizer((KSerializer) PaginationText.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], BuiltinSerializersKt.getNullable((KSerializer) PaginationText.Serializer.INSTANCE)};
         }
 
         @Override

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
@@ -679,9 +679,9 @@ public final class QrCodePayment extends ConfirmationTask {
             // The order must match the descriptor indices. Indices 4, 8 and 9 are wrapped as
             // nullable, and indices 3 and 5 use the boolean serializer.
             KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
-                    StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             int after = evenCounter + 33;
             oddCounter = after % 128;
             int afterParity = after % 2;

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 @SerialName("tap_to_pay")
@@ -165,8 +165,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             // One entry per element, in index order. Cash and card are wrapped by the same call,
             // matching their optional flag in the descriptor.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-                    DoubleSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) TapToPayCash.CashSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((KSerializer) TapToPayCard.CardSerializer.INSTANCE)};
+                    DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) TapToPayCash.CashSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) TapToPayCard.CardSerializer.INSTANCE)};
         }
 
         @Override

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
@@ -169,7 +169,7 @@ public final class TransferChange extends ConfirmationTask {
       public final KSerializer<?>[] childSerializers() {
          // Order must match element indices: two strings, two booleans, a string, then the two
          // nullable screen serializers.
-         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) TaskData.Serializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) SuccessData.Serializer.INSTANCE)};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) TaskData.Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) SuccessData.Serializer.INSTANCE)};
       }
 
       /**

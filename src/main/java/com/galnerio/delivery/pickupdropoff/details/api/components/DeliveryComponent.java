@@ -13,7 +13,6 @@ import app.delivery.DeliveryComponentProvider;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -34,6 +33,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -410,11 +410,11 @@ public abstract class DeliveryComponent {
           serializers[1] = LongSerializer.INSTANCE;
           serializers[1] = StringSerializer.INSTANCE;
           serializers[3] = StringSerializer.INSTANCE;
-          serializers[4] = fKc.IconCompatParcelizer(fieldSerializers[4]);
+          serializers[4] = BuiltinSerializersKt.getNullable(fieldSerializers[4]);
         } else {
           KSerializer[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
           serializers = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE,
-              StringSerializer.INSTANCE, fKc.IconCompatParcelizer(fieldSerializers[3])};
+              StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(fieldSerializers[3])};
         }
         return serializers;
       }

@@ -8,7 +8,6 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import app.delivery.fJx;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -23,6 +22,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -496,11 +496,11 @@ public final class ShiftEntity {
             int parity = step % 2;
             KSerializer[] serializers = (KSerializer[]) ShiftEntity.accessChildSerializers(new Object[0], -1848242564, 1848242564,
                     (int) System.currentTimeMillis());
-            // Every element serializer is wrapped by fKc.IconCompatParcelizer, in index order 0 to
+            // Every element serializer is wrapped by BuiltinSerializersKt.getNullable, in index order 0 to
             // 3. Slots 2 and 3 are taken from the same array that encode and decode use.
-            KSerializer[] result = {fKc.IconCompatParcelizer((KSerializer) LongSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), fKc.IconCompatParcelizer(serializers[2]),
-                    fKc.IconCompatParcelizer(serializers[3])};
+            KSerializer[] result = {BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]),
+                    BuiltinSerializersKt.getNullable(serializers[3])};
             int next = flowCounter + 71;
             flowState = next % 128;
             if (next % 2 == 0) {

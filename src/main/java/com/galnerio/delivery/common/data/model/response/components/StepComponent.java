@@ -15,7 +15,6 @@ import app.delivery.StepComponentSerializerFactory;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -35,6 +34,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -463,9 +463,9 @@ public abstract class StepComponent {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer[] childSerializers = DestinationInfo.getChildSerializers();
-                // Both optional fields are wrapped by fKc so the list of child serializers can
+                // Both optional fields are wrapped by BuiltinSerializersKt so the list of child serializers can
                 // carry a null value. The two required strings use the plain StringSerializer serializer.
-                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, fKc.IconCompatParcelizer((KSerializer) DestinationComponent.Location.LocationSerializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DestinationComponent.Location.LocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3])};
             }
 
             @Override

@@ -12,7 +12,6 @@ import app.delivery.ScreenComponentProvider3;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -30,6 +29,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public abstract class ScreenComponent {
@@ -377,9 +377,9 @@ public abstract class ScreenComponent {
                 if (i2 % 2 == 0) {
                     KSerializer[] childArr = (KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
                     kSerializerArr = new KSerializer[0];
-                    kSerializerArr[1] = fKc.IconCompatParcelizer(childArr[0]);
+                    kSerializerArr[1] = BuiltinSerializersKt.getNullable(childArr[0]);
                 } else {
-                    kSerializerArr = new KSerializer[]{fKc.IconCompatParcelizer(((KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis()))[0])};
+                    kSerializerArr = new KSerializer[]{BuiltinSerializersKt.getNullable(((KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis()))[0])};
                 }
                 return kSerializerArr;
             }

@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @Serializable
 public final class StateV3Response {
@@ -383,7 +383,7 @@ public final class StateV3Response {
             int parity = next % 2;
             // A one-element array in the same order as the descriptor, built from the class's own
             // child serializer for "data".
-            KSerializer[] serializers = {fKc.IconCompatParcelizer(StateV3Response.childSerializers()[0])};
+            KSerializer[] serializers = {BuiltinSerializersKt.getNullable(StateV3Response.childSerializers()[0])};
             int step = serializerCounter + 71;
             serializerIndex = step % 128;
             if (step % 2 == 0) {
