@@ -23,8 +23,8 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.delivery.fJx;
 import app.delivery.fxP;
+import kotlinx.serialization.ContextualSerializer;
 
 /**
  * Mutable serializable shift record. All fields are public and non-final, so hashCode and equals
@@ -40,7 +40,7 @@ public final class Shift {
      * serializers directly. It is shared by write and deserialize, so its order must match the
      * addElement calls.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new fJx(Reflection.getOrCreateKotlinClass(Calendar.class), new KSerializer[0]), new fJx(Reflection.getOrCreateKotlinClass(Calendar.class), new KSerializer[0]), null, null, null};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ContextualSerializer(Reflection.getOrCreateKotlinClass(Calendar.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Calendar.class), null, new KSerializer[0]), null, null, null};
     public String area;
     public Calendar endedAt;
     public Long id;

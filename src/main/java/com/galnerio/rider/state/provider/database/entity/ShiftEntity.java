@@ -7,7 +7,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fJx;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.ContextualSerializer;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -47,8 +47,8 @@ public final class ShiftEntity {
         // Slots 0 and 1 stay null because id and area use the shared serializers from LongSerializer and StringSerializer
         // directly. Only the two Calendar fields get their own per-class serializer, at slots 2
         // and 3.
-        $childSerializers = new KSerializer[]{null, null, new fJx<>(fAJ.IconCompatParcelizer(Calendar.class), new KSerializer[0]),
-                new fJx<>(fAJ.IconCompatParcelizer(Calendar.class), new KSerializer[0])};
+        $childSerializers = new KSerializer[]{null, null, new ContextualSerializer<>(fAJ.IconCompatParcelizer(Calendar.class), null, new KSerializer[0]),
+                new ContextualSerializer<>(fAJ.IconCompatParcelizer(Calendar.class), null, new KSerializer[0])};
         int step = flowCounter + 31;
         flowState = step % 128;
         if (step % 2 == 0) {
