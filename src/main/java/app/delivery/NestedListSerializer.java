@@ -7,25 +7,22 @@ import java.util.List;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonElement;
 
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fMI;
-import app.delivery.fMQ;
-import app.delivery.fMU;
-import app.delivery.fOo;
-
 import timber.alias.Timber;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
 /**
  * List serializer for JSON that tolerates bad elements. Writing goes through the plain list
  * serializer, while reading decodes element by element so one malformed entry does not fail the
  * whole list.
  */
-public final class NestedListSerializer<E> implements fJA {
+public final class NestedListSerializer<E> implements KSerializer {
     private final KSerializer<List<E>> listSerializer;
     private final KSerializer<E> elementSerializer;
     private final SerialDescriptor descriptor;
@@ -48,12 +45,12 @@ public final class NestedListSerializer<E> implements fJA {
     }
 
     // Decodes each array element on its own and skips the ones that fail to parse.
-    private List<E> decodeList(fKu decoder) {
+    private List<E> decodeList(kotlinx.serialization.encoding.Decoder decoder) {
         int i = 2 % 2;
-        fMQ jsonDecoder = (fMQ) decoder;
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
         // The current element is read as a JSON tree and treated as an array; each entry is
         // decoded separately against the same Json configuration.
-        Iterable<JsonElement> iterable = (Iterable<JsonElement>) fMU.RemoteActionCompatParcelizer(jsonDecoder.MediaMetadataCompat());
+        Iterable<JsonElement> iterable = (Iterable<JsonElement>) JsonElementKt.getJsonArray(jsonDecoder.decodeJsonElement());
         List<E> list = new ArrayList<>();
         Iterator<JsonElement> it = iterable.iterator();
         while (it.hasNext()) {
@@ -63,9 +60,9 @@ public final class NestedListSerializer<E> implements fJA {
             JsonElement jsonElement = it.next();
             Object obj;
             try {
-                fMI json = jsonDecoder.RatingCompat();
+                Json json = jsonDecoder.getJson();
                 DeserializationStrategy<E> strategy = (DeserializationStrategy<E>) this.elementSerializer;
-                obj = fOo.RemoteActionCompatParcelizer(json, jsonElement, strategy);
+                obj = TreeJsonDecoderKt.readJson(json, jsonElement, strategy);
             } catch (SerializationException e) {
                 Timber.write.IconCompatParcelizer((Throwable) e, "Nest parsing error");
                 obj = null;
@@ -91,7 +88,7 @@ public final class NestedListSerializer<E> implements fJA {
     }
 
     @Override
-    public final void serialize(fKv encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter + 89;
         flowState = i1 % 128;
@@ -102,7 +99,7 @@ public final class NestedListSerializer<E> implements fJA {
         int i4 = i3 % 2;
     }
 
-    private void encodeList(fKv encoder, List<? extends E> list) {
+    private void encodeList(kotlinx.serialization.encoding.Encoder encoder, List<? extends E> list) {
         int i = 2 % 2;
         int i1 = flowState + 99;
         flowCounter = i1 % 128;
@@ -114,7 +111,7 @@ public final class NestedListSerializer<E> implements fJA {
     }
 
     @Override
-    public final Object deserialize(fKu decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int i = 2 % 2;
         int i1 = flowState + 73;
         flowCounter = i1 % 128;
