@@ -5,10 +5,8 @@ import o.InAppMessageEntity
 import o.InAppMessageMetadata
 import o.InAppMessageSource
 import o.RoomCallable
-import o.dUQ
-import o.RemoteActionCompatParcelizer
-import o.serializer
 import o.eh
+import kotlinx.serialization.json.Json
 
 // Stores a freshly fetched message as a not yet shown row.
 private suspend fun saveFetchedInAppMessage(
@@ -19,7 +17,7 @@ private suspend fun saveFetchedInAppMessage(
 ) {
     // The whole message is stored as serialized JSON text and is read back only through
     // decodeFromJson.
-    val json = dUQ.serializer.RemoteActionCompatParcelizer(InAppMessageData.Companion.serializer(), inAppMessage)
+    val json = Json.encodeToString(InAppMessageData.Companion.serializer(), inAppMessage)
     // Id 0 and shown = false mark a new, not yet shown row; title, body and type are copied out so
     // the metadata can be rebuilt without decoding.
     val entity = InAppMessageEntity(0L, messageKey, json, false, metadata.title, metadata.body, metadata.type)

@@ -16,10 +16,9 @@ import o.ApiFailure
 import o.ApiSuccess
 import o.CoroutineApiErrorHandler
 import o.ErrorMapper
-import o.dUQ
-import o.IconCompatParcelizer
 import retrofit2.HttpException
 import timber.alias.Timber
+import kotlinx.serialization.json.Json
 
 /**
  * Runs the API block and turns every outcome into ApiSuccess or ApiFailure, so callers never see a
@@ -72,10 +71,10 @@ class CoroutineApiErrorHandlerRunApiCallBlock(val block: (Continuation<Any?>) ->
                             // The body is read once here, since it is consumed by reading.
                             val body = errorBody.string()
                             Timber.IconCompatParcelizer.write("ApiError body from http exception: ".plus(body))
-                            val jsonParser = CoroutineApiErrorHandler.json.value as dUQ
+                            val jsonParser = CoroutineApiErrorHandler.json.value as Json
                             // The parsed error is combined with the details from the mapped
                             // exception.
-                            return ApiFailure(ApiErrorV3.withDetails((jsonParser.IconCompatParcelizer(body, ApiErrorV3.serializer()) as ApiErrorV3), uniqueException.details))
+                            return ApiFailure(ApiErrorV3.withDetails((jsonParser.decodeFromString(ApiErrorV3.serializer(), body) as ApiErrorV3), uniqueException.details))
                         } catch (parseError: SerializationException) {
                             return ApiFailure(ErrorBodyParseException(parseError, uniqueException))
                         }

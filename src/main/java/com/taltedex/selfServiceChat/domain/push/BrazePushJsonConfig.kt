@@ -1,13 +1,13 @@
 package com.taltedex.selfServiceChat.domain.push
 
 import kotlin.jvm.functions.Function1
-import o.dUY
+import kotlinx.serialization.json.JsonBuilder
 
 /**
- * Sets three flags on the dUY builder it receives and returns nothing else.
+ * Sets three flags on the JsonBuilder it receives and returns nothing else.
  */
-internal object BrazePushJsonConfig : Function1<dUY, Unit> {
-    override fun invoke(builder: dUY) {
+internal object BrazePushJsonConfig : Function1<JsonBuilder, Unit> {
+    override fun invoke(builder: JsonBuilder) {
         builder.MediaBrowserCompatCustomActionResultReceiver = true
         builder.IconCompatParcelizer = true
         builder.RemoteActionCompatParcelizer = true

@@ -16,8 +16,8 @@ import o.dJs
 import o.dPS
 import o.dPT
 import o.dQk
-import o.dWj
 import o.hm
+import kotlinx.serialization.modules.EmptySerializersModule
 
 class `PayAtPickupUiModelImpl$1`(
     val model: PayAtPickupModel,
@@ -33,7 +33,7 @@ class `PayAtPickupUiModelImpl$1`(
         when (label) {
             0 -> {
                 dJs.write(result.value)
-                val serializer = hm.read<AcceptComponentV3>(dWj.RemoteActionCompatParcelizer, typeOf<AcceptComponentV3>())
+                val serializer = hm.read<AcceptComponentV3>(EmptySerializersModule(), typeOf<AcceptComponentV3>())
                 // Set before building the flow so a suspension resumes in branch 1 with the flow
                 // as result.
                 label = 1
