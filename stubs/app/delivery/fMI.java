@@ -1,17 +1,18 @@
 // Stand-in for kotlinx.serialization.json.Json (kotlinx.serialization) under the name fMI that the files use
 // (also AuthFlow and JsonCodec in some of them), where its serializers module is read as the field
-// serializer/module and its encode/decode calls have other names (read/decode, write/encode). The library
-// keeps Json sealed, so an fMI holds the library's Json and hands every call on to it; real() gives that Json
-// where a value goes on to library or Kotlin code.
+// serializer/module or called IconCompatParcelizer/getModule, and its encode/decode calls have other names
+// (read/decode, write/encode). The library keeps Json sealed, so an fMI holds the library's Json and hands
+// every call on to it; real() gives that Json where a value goes on to library or Kotlin code.
 package app.delivery;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class fMI implements fKb {
+public final class fMI implements StringFormat {
     /** Json.Default under the names the files read it by. */
     public static final fMI DEFAULT = new fMI(Json.Default);
     public static final fMI json = DEFAULT;
@@ -48,6 +49,30 @@ public final class fMI implements fKb {
     @Override
     public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
+    }
+
+    public <T> String write(SerializationStrategy<? super T> serializer, T value) {
+        return encodeToString(serializer, value);
+    }
+
+    public <T> String encode(SerializationStrategy<? super T> serializer, T value) {
+        return encodeToString(serializer, value);
+    }
+
+    public <T> T read(DeserializationStrategy<? extends T> deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
+
+    public <T> T decode(DeserializationStrategy<? extends T> deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
+
+    public SerializersModule IconCompatParcelizer() {
+        return getSerializersModule();
+    }
+
+    public SerializersModule getModule() {
+        return getSerializersModule();
     }
 
     public <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element) {

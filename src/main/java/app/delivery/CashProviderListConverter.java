@@ -9,6 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Converts lists of CashProvider to and from a JSON text column using the CashProvider serializer
@@ -41,11 +42,11 @@ public final class CashProviderListConverter {
         GsonModuleHolder gsonModuleHolder = GsonModuleHolder.INSTANCE;
         java.lang.String str = null;
         try {
-            fKb format = (fKb) GsonModuleHolder.format();
-            format.getModule();
+            StringFormat format = (StringFormat) GsonModuleHolder.format();
+            format.getSerializersModule();
             // Encoding errors are caught and logged with the list contents; the caller still gets
             // a string.
-            str = format.encode((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(CashProvider.Companion.serializer())), list);
+            str = format.encodeToString((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(CashProvider.Companion.serializer())), list);
         } catch (java.lang.Exception e) {
             Timber.ActionBar actionBar = Timber.write;
             java.lang.Throwable th = (java.lang.Throwable) e;

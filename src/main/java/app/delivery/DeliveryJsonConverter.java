@@ -15,6 +15,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Converts delivery lists to JSON text and back for storage in a single column.
@@ -45,8 +46,8 @@ public final class DeliveryJsonConverter {
         List converted = (List) collection;
         String json;
         try {
-            fKb codec = (fKb) GsonModuleHolder.getJson();
-            codec.getModule();
+            StringFormat codec = (StringFormat) GsonModuleHolder.getJson();
+            codec.getSerializersModule();
             kotlinx.serialization.KSerializer elementSerializer = ConvertedDelivery.Companion.serializer();
             json = codec.encodeToString((SerializationStrategy) new ArrayListSerializer<>(elementSerializer), converted);
         } catch (Exception e) {

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.delivery.fAE;
 import app.delivery.fCt;
-import app.delivery.fKb;
 import app.delivery.fMI;
 
 import timber.alias.Timber;
@@ -15,6 +14,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.StringFormat;
 
 public final class HistoryEntityConverter {
     public static final HistoryEntityConverter instance = new HistoryEntityConverter();
@@ -30,9 +30,9 @@ public final class HistoryEntityConverter {
 
         String result = null;
         try {
-            fKb json = (fKb) GsonModuleHolder.getJson();
-            json.IconCompatParcelizer();
-            result = json.write((SerializationStrategy) BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), list);
+            StringFormat json = (StringFormat) GsonModuleHolder.getJson();
+            json.getSerializersModule();
+            result = json.encodeToString((SerializationStrategy) BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), list);
         } catch (Exception e) {
             Timber.ActionBar logger = Timber.write;
             StringBuilder sb = new StringBuilder();

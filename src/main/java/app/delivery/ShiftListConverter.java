@@ -11,6 +11,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Converts lists of Courier.Shift to and from a JSON text column, going through RoomShift as the
@@ -80,10 +81,10 @@ public final class ShiftListConverter {
         }
         // Serialization failures are logged with the list contents instead of being thrown.
         try {
-            fKb format = (fKb) GsonModuleHolder.format();
-            format.getModule();
+            StringFormat format = (StringFormat) GsonModuleHolder.format();
+            format.getSerializersModule();
             KSerializer serializer = RoomShift.Companion.serializer();
-            str = format.encode((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(serializer)), list2);
+            str = format.encodeToString((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(serializer)), list2);
         } catch (java.lang.Exception e) {
             Timber.ActionBar actionBar = Timber.write;
             java.lang.Throwable th = (java.lang.Throwable) e;
