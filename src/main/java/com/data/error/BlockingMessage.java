@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Message variant registered under the serial name "blocking"; title and description are required,
@@ -112,12 +112,12 @@ public final class BlockingMessage extends Message {
             INSTANCE = serializer;
             // The element order here fixes the indices 0, 1 and 2 used by deserialize and
             // writeSelf, so reordering breaks both.
-            fLU pluginGeneratedSerialDescriptor = new fLU("blocking", serializer, 3);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("description", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("blocking", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
             // Only action is optional, which is why childSerializers wraps just the third
             // serializer as nullable.
-            pluginGeneratedSerialDescriptor.serializer("action", true);
+            pluginGeneratedSerialDescriptor.addElement("action", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

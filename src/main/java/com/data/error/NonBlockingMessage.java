@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Message variant registered under the serial name "none_blocking"; title is required, level is
@@ -102,9 +102,9 @@ public final class NonBlockingMessage extends Message {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // The element order fixes the indices 0 and 1 used by deserialize and writeSelf.
-            fLU pluginGeneratedSerialDescriptor = new fLU("none_blocking", serializer, 2);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("level", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("none_blocking", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("level", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

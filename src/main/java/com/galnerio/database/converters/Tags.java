@@ -12,7 +12,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import javax.inject.Singleton;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class Tags {
@@ -119,8 +119,8 @@ public final class Tags {
         static {
             // The descriptor declares one element; the true flag on "tags" marks it optional,
             // which pairs with the empty-list default in the decoding constructor.
-            fLU generatedDescriptor = new fLU("com.galnerio.database.converters.Tags", (fLh) INSTANCE, 1);
-            generatedDescriptor.serializer("tags", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.converters.Tags", (fLh) INSTANCE, 1);
+            generatedDescriptor.addElement("tags", true);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int seq111 = sequence + 111;
             lastSequence = seq111 % 128;

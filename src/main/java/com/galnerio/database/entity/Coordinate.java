@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable pair of doubles; the wire names are "lat" and "long", and both are required, so the
@@ -173,11 +173,11 @@ public final class Coordinate {
             INSTANCE = new $serializer();
             // The final argument, 2, is the element count and must equal the number of names
             // registered below.
-            fLU pluginDescriptor = new fLU("com.galnerio.database.entity.Coordinate", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Coordinate", (fLh) INSTANCE, 2);
             // false marks each element as not optional, which is why the constructor demands that
             // every bit in the mask is set.
-            pluginDescriptor.serializer("lat", false);
-            pluginDescriptor.serializer("long", false);
+            pluginDescriptor.addElement("lat", false);
+            pluginDescriptor.addElement("long", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i = counter + 69;
             stamp = i % 128;

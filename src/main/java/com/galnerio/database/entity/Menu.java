@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable menu row with five required elements: id, name, price, quantity and available, in
@@ -184,12 +184,12 @@ public final class Menu {
             INSTANCE = new $serializer();
             // Element count 5 must match the five names that follow, and those names are the keys
             // the format reads and writes.
-            fLU pluginDescriptor = new fLU("com.galnerio.database.entity.Menu", (fLh) INSTANCE, 5);
-            pluginDescriptor.serializer("id", false);
-            pluginDescriptor.serializer("name", false);
-            pluginDescriptor.serializer("price", false);
-            pluginDescriptor.serializer("quantity", false);
-            pluginDescriptor.serializer("available", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Menu", (fLh) INSTANCE, 5);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("name", false);
+            pluginDescriptor.addElement("price", false);
+            pluginDescriptor.addElement("quantity", false);
+            pluginDescriptor.addElement("available", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i = counter + 53;
             stamp = i % 128;

@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @SerialName("image")
 @Serializable
@@ -265,13 +265,13 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             INSTANCE = new Serializer();
             // The serial name "image" and the element count 3 must agree with the three elements
             // added below.
-            fLU pluginGeneratedSerialDe = new fLU("image", (fLh) INSTANCE, 3);
-            pluginGeneratedSerialDe.serializer("source", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDe = new PluginGeneratedSerialDescriptor("image", (fLh) INSTANCE, 3);
+            pluginGeneratedSerialDe.addElement("source", false);
             // Only weight is flagged optional, matching the constructor mask that requires bits 1
             // and 4.
-            pluginGeneratedSerialDe.serializer("weight", true);
-            pluginGeneratedSerialDe.serializer("scaleType", false);
-            pluginGeneratedSerialDe.RemoteActionCompatParcelizer((Annotation) new ClassDiscriminatorImpl("component"));
+            pluginGeneratedSerialDe.addElement("weight", true);
+            pluginGeneratedSerialDe.addElement("scaleType", false);
+            pluginGeneratedSerialDe.pushClassAnnotation((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = (SerialDescriptor) pluginGeneratedSerialDe;
             int next = serializerStateB + 103;
             serializerStateA = next % 128;

@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 @SerialName("spacer")
@@ -210,11 +210,11 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             INSTANCE = instance;
             // The 2 is the element count; the order of the serializer calls below fixes weight at
             // index 0 and size at index 1.
-            fLU serialDesc = new fLU("spacer", (fLh)instance, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("spacer", (fLh)instance, 2);
             // True marks the element optional, so input that omits it still decodes.
-            serialDesc.serializer("weight", true);
-            serialDesc.serializer("size", true);
-            serialDesc.RemoteActionCompatParcelizer((Annotation)(new ClassDiscriminatorImpl("component")));
+            serialDesc.addElement("weight", true);
+            serialDesc.addElement("size", true);
+            serialDesc.pushClassAnnotation((Annotation)(new ClassDiscriminatorImpl("component")));
             descriptor = (SerialDescriptor)serialDesc;
         }
     }

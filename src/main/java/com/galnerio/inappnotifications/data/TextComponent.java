@@ -11,7 +11,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -312,14 +312,14 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             INSTANCE = new Serializer();
             // The field order here fixes the element indices 0 to 3 that are used by write$Self,
             // decodeFrom and childSerializers. Reordering these calls shifts every index.
-            fLU pluginGeneratedSerialDescriptor = new fLU("text", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.serializer("text", false);
-            pluginGeneratedSerialDescriptor.serializer("style", false);
-            pluginGeneratedSerialDescriptor.serializer("color", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("text", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("style", false);
+            pluginGeneratedSerialDescriptor.addElement("color", false);
             // Only weight is marked optional, which matches the presence-mask bit 8 that the
             // constructor checks.
-            pluginGeneratedSerialDescriptor.serializer("weight", true);
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer((Annotation) new ClassDiscriminatorImpl("component"));
+            pluginGeneratedSerialDescriptor.addElement("weight", true);
+            pluginGeneratedSerialDescriptor.pushClassAnnotation((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = pluginGeneratedSerialDescriptor;
             int i = relocGuard + 59;
             relocOffset = i % 128;

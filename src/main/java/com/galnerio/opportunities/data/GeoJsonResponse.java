@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class GeoJsonResponse {
@@ -189,11 +189,11 @@ public final class GeoJsonResponse {
         private static int flowState;
 
         static {
-            fLU descriptorBuilder = new fLU("com.galnerio.opportunities.data.GeoJsonResponse", (fLh) INSTANCE, 2);
-            descriptorBuilder.serializer("type", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.data.GeoJsonResponse", (fLh) INSTANCE, 2);
+            descriptorBuilder.addElement("type", false);
             // Element order here sets indices 0 for "type" and 1 for "coordinates", which
             // readResponse and write$Self rely on.
-            descriptorBuilder.serializer("coordinates", false);
+            descriptorBuilder.addElement("coordinates", false);
             descriptor = (SerialDescriptor) descriptorBuilder;
             int step = flowCounter + 115;
             flowState = step % 128;

@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable wire form holding a single required "url" element; instances are built either by
@@ -43,10 +43,10 @@ public final class FileUrlPayload {
             sequence = 1;
             // The descriptor declares one element, so the only valid element index is 0; the
             // serial name is the fully qualified class name.
-            fLU pluginDescriptor = new fLU("com.galnerio.helpcenter.data.bridge.FileUrlPayload", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.FileUrlPayload", (fLh) INSTANCE, 1);
             // The false flag marks "url" as not optional, so decoding fails when it is absent
             // rather than leaving the field null.
-            pluginDescriptor.serializer("url", false);
+            pluginDescriptor.addElement("url", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i2 = sequence + 47;
             lastSequence = i2 % 128;

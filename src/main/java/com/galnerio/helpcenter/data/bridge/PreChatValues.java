@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -47,11 +47,11 @@ public final class PreChatValues {
             sequence = 1;
             // Two elements are declared; the encoder and decoder index them in this declaration
             // order.
-            fLU pluginDescriptor = new fLU("com.galnerio.helpcenter.data.bridge.PreChatValues", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.PreChatValues", (fLh) INSTANCE, 2);
             // The true flag makes "description" optional; when it is absent it decodes as null.
-            pluginDescriptor.serializer("description", true);
+            pluginDescriptor.addElement("description", true);
             // "orderId" is required; bit 1 of the mask must be set or construction fails.
-            pluginDescriptor.serializer("orderId", false);
+            pluginDescriptor.addElement("orderId", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i2 = sequence + 3;
             lastSequence = i2 % 128;

@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class BonusMultiplierResponse {
@@ -201,9 +201,9 @@ public final class BonusMultiplierResponse {
             INSTANCE = new Serializer();
             // Descriptor declares exactly one element; its index must stay 0 to line up with
             // write$Self and readResponse.
-            fLU descriptorBuilder = new fLU("com.galnerio.opportunities.calendar.data.BonusMultiplierResponse", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.calendar.data.BonusMultiplierResponse", (fLh) INSTANCE, 1);
             // False marks the field as not optional, matching the bit-0 check in the constructor.
-            descriptorBuilder.serializer("multipliers", false);
+            descriptorBuilder.addElement("multipliers", false);
             descriptor = (SerialDescriptor) descriptorBuilder;
             int step = flowState + 43;
             flowCounter = step % 128;

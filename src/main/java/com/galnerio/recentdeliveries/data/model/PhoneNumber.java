@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This class represent the PhoneNumber data class
@@ -397,9 +397,9 @@ public final class PhoneNumber {
             INSTANCE = instance;
             // The descriptor has two elements, registered in index order. The flag is false for
             // masked (required) and true for number (optional).
-            fLU generatedDescriptor = new fLU("com.galnerio.recentdeliveries.data.model.PhoneNumber", instance, 2);
-            generatedDescriptor.serializer("masked", false);
-            generatedDescriptor.serializer("number", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.recentdeliveries.data.model.PhoneNumber", instance, 2);
+            generatedDescriptor.addElement("masked", false);
+            generatedDescriptor.addElement("number", true);
             descriptor = generatedDescriptor;
             int i = seed + 3;
             state = i % 128;

@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This class holds the proxied phone number response
@@ -152,10 +152,10 @@ public final class ProxyPhoneNumberResponse {
             int i2 = i % 2;
             // The descriptor holds one element. The serial name customer_proxy_number differs from
             // the field name, so JSON keys must use the underscored form.
-            fLU generatedDescriptor = new fLU("com.galnerio.recentdeliveries.data.model.ProxyPhoneNumberResponse", instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.recentdeliveries.data.model.ProxyPhoneNumberResponse", instance, 1);
             // The false flag makes the element required: input without it fails construction
             // instead of defaulting.
-            generatedDescriptor.serializer("customer_proxy_number", false);
+            generatedDescriptor.addElement("customer_proxy_number", false);
             descriptor = generatedDescriptor;
         }
 

@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -306,15 +306,15 @@ public final class ButtonItemResponse extends ItemResponse {
             Serializer serializerVar = new Serializer();
             INSTANCE = serializerVar;
             // The 4 is the element count. It must equal the number of element registrations below.
-            fLU classDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.ButtonItemResponse", serializerVar, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.ButtonItemResponse", serializerVar, 4);
             // Registration order fixes element indices 0 to 3. The boolean marks an element as
             // optional.
-            classDescriptor.serializer("type", false);
-            classDescriptor.serializer("title", false);
-            classDescriptor.serializer("action", false);
+            classDescriptor.addElement("type", false);
+            classDescriptor.addElement("title", false);
+            classDescriptor.addElement("action", false);
             // The serialized name is snake_case while the field is unlockConditions. Only this
             // element may be absent from input.
-            classDescriptor.serializer("unlock_conditions", true);
+            classDescriptor.addElement("unlock_conditions", true);
             descriptor = classDescriptor;
             int i = counter + 115;
             lastCounter = i % 128;

@@ -25,7 +25,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -33,6 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ReportIssueResponse extends ActionResponse {
@@ -237,11 +237,11 @@ public final class ReportIssueResponse extends ActionResponse {
             stateD = 1;
             initCharTable();
             INSTANCE = new Serializer();
-            fLU generatedDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse",
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse",
                     (fLh) INSTANCE, 3);
-            generatedDescriptor.serializer("issue_type", false);
-            generatedDescriptor.serializer("success_title", false);
-            generatedDescriptor.serializer("success_message", false);
+            generatedDescriptor.addElement("issue_type", false);
+            generatedDescriptor.addElement("success_title", false);
+            generatedDescriptor.addElement("success_message", false);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int i = stateC + 39;
             stateD = i % 128;

@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -756,22 +756,22 @@ public final class StepItemResponse extends ItemResponse {
             Serializer application = new Serializer();
             INSTANCE = application;
             // 11 is the element count and must equal the number of names registered below.
-            fLU generatedDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.StepItemResponse", (fLh) application, 11);
-            generatedDescriptor.serializer("id", false);
-            generatedDescriptor.serializer("title", false);
-            generatedDescriptor.serializer("description", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.StepItemResponse", (fLh) application, 11);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("description", false);
             // The true flag marks the element as optional. The optional flags on 3, 4, 5, 6, 8 and
             // 9 mirror the null defaults in the constructor and the conditional writes in
             // writeSelf.
-            generatedDescriptor.serializer("additional_description", true);
-            generatedDescriptor.serializer("highlight_title", true);
-            generatedDescriptor.serializer("highlight_description", true);
-            generatedDescriptor.serializer("highlight_style", true);
+            generatedDescriptor.addElement("additional_description", true);
+            generatedDescriptor.addElement("highlight_title", true);
+            generatedDescriptor.addElement("highlight_description", true);
+            generatedDescriptor.addElement("highlight_style", true);
             // Controls is required, even though it sits between optional elements.
-            generatedDescriptor.serializer("controls", false);
-            generatedDescriptor.serializer("fallback_description", true);
-            generatedDescriptor.serializer("fallback_button", true);
-            generatedDescriptor.serializer("number", false);
+            generatedDescriptor.addElement("controls", false);
+            generatedDescriptor.addElement("fallback_description", true);
+            generatedDescriptor.addElement("fallback_button", true);
+            generatedDescriptor.addElement("number", false);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int step = serialCounter + 35;
             serialCursor = step % 128;

@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -24,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ConfirmArrivalRequestBody {
@@ -169,14 +169,14 @@ public final class ConfirmArrivalRequestBody {
             // $childSerializers, so reordering or inserting names means updating all four. The
             // strings are the wire keys, which differ from the field names (delivery_ids,
             // longitude, latitude, stack_id).
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody", (fLh) confirmArrivalRequestBodySerializer, 5);
-            pluginGeneratedSerialDescriptor.serializer("action", false);
-            pluginGeneratedSerialDescriptor.serializer("delivery_ids", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody", (fLh) confirmArrivalRequestBodySerializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("action", false);
+            pluginGeneratedSerialDescriptor.addElement("delivery_ids", false);
             // Only indices 2 to 4 are marked optional, which matches the constructor requiring
             // bits 0 and 1 and nulling the rest.
-            pluginGeneratedSerialDescriptor.serializer("longitude", true);
-            pluginGeneratedSerialDescriptor.serializer("latitude", true);
-            pluginGeneratedSerialDescriptor.serializer("stack_id", true);
+            pluginGeneratedSerialDescriptor.addElement("longitude", true);
+            pluginGeneratedSerialDescriptor.addElement("latitude", true);
+            pluginGeneratedSerialDescriptor.addElement("stack_id", true);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
         }
 

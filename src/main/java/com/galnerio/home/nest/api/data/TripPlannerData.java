@@ -14,7 +14,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -26,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -240,13 +240,13 @@ public final class TripPlannerData extends Data {
             INSTANCE = instance;
             // Element names and order here define indices 0 to 3 used by both read and write;
             // reordering breaks wire compatibility.
-            fLU descriptorBuilder = new fLU("com.galnerio.home.nest.api.data.TripPlannerData", (fLh) instance, 4);
-            descriptorBuilder.serializer("title", false);
-            descriptorBuilder.serializer("routes", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.home.nest.api.data.TripPlannerData", (fLh) instance, 4);
+            descriptorBuilder.addElement("title", false);
+            descriptorBuilder.addElement("routes", false);
             // The true flag marks tracking_events and pagination optional, matching the default
             // handling in the constructor.
-            descriptorBuilder.serializer("tracking_events", true);
-            descriptorBuilder.serializer("pagination", true);
+            descriptorBuilder.addElement("tracking_events", true);
+            descriptorBuilder.addElement("pagination", true);
             descriptor = (SerialDescriptor) descriptorBuilder;
         }
     }

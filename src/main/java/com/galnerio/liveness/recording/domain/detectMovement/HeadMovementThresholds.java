@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Head-turn thresholds. By default the left values are positive and the right values negative.
@@ -370,14 +370,14 @@ public final class HeadMovementThresholds {
             // The serial name is the fully qualified class name, and the descriptor has 4
             // elements. Renaming the class or reordering the elements changes the encoded form and
             // breaks data that was already stored.
-            fLU generated = new fLU("com.galnerio.liveness.recording.domain.detectMovement.HeadMovementThresholds",
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galnerio.liveness.recording.domain.detectMovement.HeadMovementThresholds",
                     (fLh) INSTANCE, 4);
             // The false flag marks each element as not optional. This is why the constructor
             // insists on all four bits being set.
-            generated.serializer("left", false);
-            generated.serializer("left_facing", false);
-            generated.serializer("right", false);
-            generated.serializer("right_facing", false);
+            generated.addElement("left", false);
+            generated.addElement("left_facing", false);
+            generated.addElement("right", false);
+            generated.addElement("right_facing", false);
             descriptor = (SerialDescriptor) generated;
             int step = flowSeed + 15;
             flowState = step % 128;

@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body with keys device_token and context; context falls back to "ROADRUNNER" when absent.
@@ -49,9 +49,9 @@ public final class RegisterPushRequest {
             INSTANCE = new Serializer();
             // Field indices follow declaration order: 0 is device_token, 1 is context; the second
             // argument to each call marks context as optional.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.push.core.data.model.RegisterPushRequest", (fLh) INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.serializer("device_token", false);
-            pluginGeneratedSerialDescriptor.serializer("context", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.push.core.data.model.RegisterPushRequest", (fLh) INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("device_token", false);
+            pluginGeneratedSerialDescriptor.addElement("context", true);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int step = slot + 41;
             tick = step % 128;

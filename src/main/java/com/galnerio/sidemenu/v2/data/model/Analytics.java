@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class Analytics {
@@ -169,10 +169,10 @@ public final class Analytics {
             INSTANCE = new AnalyticsSerializer();
             // The trailing 1 is the element count and must equal the number of serializer(...)
             // calls that follow; the class name is the serial name.
-            fLU builder = new fLU("com.galnerio.sidemenu.v2.data.model.Analytics", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galnerio.sidemenu.v2.data.model.Analytics", (fLh) INSTANCE, 1);
             // false marks screen_name as required, which agrees with the bit-0 check in the
             // deserializing constructor.
-            builder.serializer("screen_name", false);
+            builder.addElement("screen_name", false);
             descriptor = (SerialDescriptor) builder;
             int step = flowState + 115;
             flowSeed = step % 128;

@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 @SerialName("cta_row")
@@ -93,10 +93,10 @@ public final class CtaRowComponent extends WalletComponent {
          INSTANCE = instance;
          // Serial name "cta_row" matches the class annotation and the one declared field; changing
          // either breaks decoding of stored or received payloads.
-         fLU serialDescriptor = new fLU("cta_row", (fLh) instance, 1);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cta_row", (fLh) instance, 1);
          // The false flag marks "components" as having no default, which is why the constructor
          // checks bit 0.
-         serialDescriptor.serializer("components", false);
+         serialDescriptor.addElement("components", false);
          descriptor = (SerialDescriptor) serialDescriptor;
       }
 

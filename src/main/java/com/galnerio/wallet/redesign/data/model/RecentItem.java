@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Un item de la lista de recientes, serializable.
@@ -366,14 +366,14 @@ public final class RecentItem {
             INSTANCE = new RecentItemSerializer();
             // The descriptor declares exactly 5 elements. The name strings and their order define
             // the wire field names and the indices used by writeSelf and readItem.
-            fLU generatedDescriptor = new fLU("com.galnerio.wallet.redesign.data.model.RecentItem", (fLh) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.wallet.redesign.data.model.RecentItem", (fLh) INSTANCE, 5);
             // The false flag marks each element as not optional. This matches the constructor's
             // requirement that all five bits be present.
-            generatedDescriptor.serializer("type", false);
-            generatedDescriptor.serializer("text", false);
-            generatedDescriptor.serializer("date", false);
-            generatedDescriptor.serializer("source", false);
-            generatedDescriptor.serializer("amount", false);
+            generatedDescriptor.addElement("type", false);
+            generatedDescriptor.addElement("text", false);
+            generatedDescriptor.addElement("date", false);
+            generatedDescriptor.addElement("source", false);
+            generatedDescriptor.addElement("amount", false);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int next = flowState + 113;
             flowCounter = next % 128;

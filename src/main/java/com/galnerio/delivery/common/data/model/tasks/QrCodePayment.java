@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
@@ -518,17 +518,17 @@ public final class QrCodePayment extends ConfirmationTask {
             // There are 10 elements, and the index of each matches a bit in seen and a slot in
             // childSerializers. The true flag marks the optional elements: id, required_text, code
             // and pin. These are exactly the bits outside 0xee.
-            fLU pluginGeneratedSerialDescriptor = new fLU("qr_code_payment", (fLh) INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.serializer("id", true);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("description", false);
-            pluginGeneratedSerialDescriptor.serializer("required", false);
-            pluginGeneratedSerialDescriptor.serializer("required_text", true);
-            pluginGeneratedSerialDescriptor.serializer("is_paid", false);
-            pluginGeneratedSerialDescriptor.serializer("action_title", false);
-            pluginGeneratedSerialDescriptor.serializer("payment_success_text", false);
-            pluginGeneratedSerialDescriptor.serializer("code", true);
-            pluginGeneratedSerialDescriptor.serializer("pin", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("qr_code_payment", (fLh) INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
+            pluginGeneratedSerialDescriptor.addElement("required", false);
+            pluginGeneratedSerialDescriptor.addElement("required_text", true);
+            pluginGeneratedSerialDescriptor.addElement("is_paid", false);
+            pluginGeneratedSerialDescriptor.addElement("action_title", false);
+            pluginGeneratedSerialDescriptor.addElement("payment_success_text", false);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("pin", true);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = oddCounter + 95;
             evenCounter = next % 128;

@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 @SerialName("tap_to_pay")
@@ -208,16 +208,16 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             // names added below.
             TaskSerializer taskSerializer = new TaskSerializer();
             INSTANCE = taskSerializer;
-            fLU pluginGeneratedSerialDescriptor = new fLU("tap_to_pay", taskSerializer, 7);
-            pluginGeneratedSerialDescriptor.serializer("id", false);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("default", false);
-            pluginGeneratedSerialDescriptor.serializer("required", false);
-            pluginGeneratedSerialDescriptor.serializer("amount", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("tap_to_pay", taskSerializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("default", false);
+            pluginGeneratedSerialDescriptor.addElement("required", false);
+            pluginGeneratedSerialDescriptor.addElement("amount", false);
             // Only cash and card are flagged true. They line up with bits 32 and 64, which the
             // constructor does not require.
-            pluginGeneratedSerialDescriptor.serializer("cash", true);
-            pluginGeneratedSerialDescriptor.serializer("card", true);
+            pluginGeneratedSerialDescriptor.addElement("cash", true);
+            pluginGeneratedSerialDescriptor.addElement("card", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -389,11 +389,11 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                 INSTANCE = cardSerializer;
                 // The name passed here is the full class name, unlike the task's "tap_to_pay". The
                 // count 4 must equal the four names added below.
-                fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCard", cardSerializer, 4);
-                pluginGeneratedSerialDescriptor.serializer("title", false);
-                pluginGeneratedSerialDescriptor.serializer("key", false);
-                pluginGeneratedSerialDescriptor.serializer("collect_action_title", false);
-                pluginGeneratedSerialDescriptor.serializer("description", false);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCard", cardSerializer, 4);
+                pluginGeneratedSerialDescriptor.addElement("title", false);
+                pluginGeneratedSerialDescriptor.addElement("key", false);
+                pluginGeneratedSerialDescriptor.addElement("collect_action_title", false);
+                pluginGeneratedSerialDescriptor.addElement("description", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
         }
@@ -547,9 +547,9 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                 CashSerializer cashSerializer = new CashSerializer();
                 INSTANCE = cashSerializer;
                 // The count 2 must match the two names added below, in index order.
-                fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCash", cashSerializer, 2);
-                pluginGeneratedSerialDescriptor.serializer("title", false);
-                pluginGeneratedSerialDescriptor.serializer("key", false);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCash", cashSerializer, 2);
+                pluginGeneratedSerialDescriptor.addElement("title", false);
+                pluginGeneratedSerialDescriptor.addElement("key", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
         }

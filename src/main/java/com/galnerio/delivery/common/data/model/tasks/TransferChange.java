@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -21,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
@@ -274,14 +274,14 @@ public final class TransferChange extends ConfirmationTask {
          INSTANCE = new TransferChange.Serializer();
          // Element names here are the wire names; the boolean marks the element optional, and only
          // indices 5 and 6 are.
-         fLU serialDescriptor = new fLU("transfer_change", (fLh) INSTANCE, 7);
-         serialDescriptor.serializer("id", false);
-         serialDescriptor.serializer("cash_task_id", false);
-         serialDescriptor.serializer("required", false);
-         serialDescriptor.serializer("is_transfer_change_successful", false);
-         serialDescriptor.serializer("title", false);
-         serialDescriptor.serializer("task_screen", true);
-         serialDescriptor.serializer("success_screen", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("transfer_change", (fLh) INSTANCE, 7);
+         serialDescriptor.addElement("id", false);
+         serialDescriptor.addElement("cash_task_id", false);
+         serialDescriptor.addElement("required", false);
+         serialDescriptor.addElement("is_transfer_change_successful", false);
+         serialDescriptor.addElement("title", false);
+         serialDescriptor.addElement("task_screen", true);
+         serialDescriptor.addElement("success_screen", true);
          descriptor = (SerialDescriptor) serialDescriptor;
       }
    }

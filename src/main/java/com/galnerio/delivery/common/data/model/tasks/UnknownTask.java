@@ -8,12 +8,12 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Has no elements, so it serializes to an empty structure and carries no task data.
@@ -42,7 +42,7 @@ public final class UnknownTask extends ConfirmationTask {
        * The serial name is the full class name and the element count is 0, so decode accepts only
        * an empty object.
        */
-      private static final SerialDescriptor descriptor = (SerialDescriptor)(new fLU("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (fLh)INSTANCE, 0));
+      private static final SerialDescriptor descriptor = (SerialDescriptor)(new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (fLh)INSTANCE, 0));
 
       private static UnknownTask decode(fKu decoder) {
          fAE.IconCompatParcelizer(decoder, "");

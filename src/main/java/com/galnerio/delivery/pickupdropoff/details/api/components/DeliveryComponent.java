@@ -17,7 +17,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import app.delivery.fxU;
@@ -34,6 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -385,11 +385,11 @@ public abstract class DeliveryComponent {
         INSTANCE = new DeliverySerializer();
         // The element count of 4 must match the number of names added below and the field indices
         // used in decode and writeSelf.
-        fLU generatedDescriptor = new fLU("deliveries", (fLh) INSTANCE, 4);
-        generatedDescriptor.serializer("delivery_id", false);
-        generatedDescriptor.serializer("reference", false);
-        generatedDescriptor.serializer("action", false);
-        generatedDescriptor.serializer("components", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deliveries", (fLh) INSTANCE, 4);
+        generatedDescriptor.addElement("delivery_id", false);
+        generatedDescriptor.addElement("reference", false);
+        generatedDescriptor.addElement("action", false);
+        generatedDescriptor.addElement("components", true);
         descriptor = (SerialDescriptor) generatedDescriptor;
         int i = readCounter + 107;
         stateCounter = i % 128;

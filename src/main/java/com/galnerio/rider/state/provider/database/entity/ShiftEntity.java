@@ -11,7 +11,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -358,11 +358,11 @@ public final class ShiftEntity {
             // The final argument 4 is the element count. Each field is registered with true as its
             // second argument, which matches the fact that every field may be missing and then
             // defaults to null.
-            fLU generatedDescriptor = new fLU("com.galnerio.rider.state.provider.database.entity.ShiftEntity", (fLh) INSTANCE, 4);
-            generatedDescriptor.serializer("id", true);
-            generatedDescriptor.serializer("area", true);
-            generatedDescriptor.serializer("startedAt", true);
-            generatedDescriptor.serializer("endedAt", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.database.entity.ShiftEntity", (fLh) INSTANCE, 4);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("area", true);
+            generatedDescriptor.addElement("startedAt", true);
+            generatedDescriptor.addElement("endedAt", true);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int step = flowCounter + 21;
             flowState = step % 128;

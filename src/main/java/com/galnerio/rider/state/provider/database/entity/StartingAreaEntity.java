@@ -10,7 +10,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +19,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable entity whose only field, coordinates, is required: decoding input without it is
@@ -205,9 +205,9 @@ public final class StartingAreaEntity {
             INSTANCE = new Serializer();
             // Descriptor with one element under the fully qualified class name; the "coordinates"
             // element is marked not optional.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.rider.state.provider.database.entity.StartingAreaEntity",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.database.entity.StartingAreaEntity",
                     (fLh) INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.serializer("coordinates", false);
+            pluginGeneratedSerialDescriptor.addElement("coordinates", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 53;
             seed = next % 128;

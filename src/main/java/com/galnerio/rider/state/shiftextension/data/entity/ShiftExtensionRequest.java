@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable request with one required boolean, written under the key
@@ -156,9 +156,9 @@ public final class ShiftExtensionRequest {
             // Descriptor with one element. The JSON-style key differs from the Kotlin property
             // name, so renaming the property does not change the wire format, but changing this
             // string does.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest",
                     (fLh) INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.serializer("agreed_to_extend_current_shift", false);
+            pluginGeneratedSerialDescriptor.addElement("agreed_to_extend_current_shift", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 113;
             seed = next % 128;

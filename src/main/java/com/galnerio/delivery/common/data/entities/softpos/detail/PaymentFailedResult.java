@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -16,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class PaymentFailedResult {
@@ -182,13 +182,13 @@ public final class PaymentFailedResult {
             INSTANCE = new Serializer();
             // The descriptor has four elements, and the order of the names below fixes the indices
             // 0 to 3 used by write$Self and readFields. Reordering them changes the encoded form.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.common.data.entities.softpos.detail.PaymentFailedResult", (fLh) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.entities.softpos.detail.PaymentFailedResult", (fLh) INSTANCE, 4);
             // The false flag marks each element as required, matching the constructor's
             // all-four-bits check.
-            pluginGeneratedSerialDescriptor.serializer("transactionAmount", false);
-            pluginGeneratedSerialDescriptor.serializer("paymentResultText", false);
-            pluginGeneratedSerialDescriptor.serializer("screenMessageText", false);
-            pluginGeneratedSerialDescriptor.serializer("dateISO", false);
+            pluginGeneratedSerialDescriptor.addElement("transactionAmount", false);
+            pluginGeneratedSerialDescriptor.addElement("paymentResultText", false);
+            pluginGeneratedSerialDescriptor.addElement("screenMessageText", false);
+            pluginGeneratedSerialDescriptor.addElement("dateISO", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int step = serialCounter + 115;
             serialMirror = step % 128;

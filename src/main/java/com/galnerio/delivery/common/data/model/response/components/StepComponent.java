@@ -19,7 +19,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import app.delivery.fxU;
@@ -35,6 +34,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -128,7 +128,7 @@ public abstract class StepComponent {
         @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
-            private static final SerialDescriptor descriptor = (SerialDescriptor) new fLU("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
+            private static final SerialDescriptor descriptor = (SerialDescriptor) new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
 
             @Override
             public final KSerializer<?>[] childSerializers() {
@@ -311,8 +311,8 @@ public abstract class StepComponent {
 
             static {
                 // The descriptor has one element, and "deliveries" is marked as not optional.
-                fLU generatedDescriptor = new fLU("deliveries", Serializer.INSTANCE, 1);
-                generatedDescriptor.serializer("deliveries", false);
+                PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deliveries", Serializer.INSTANCE, 1);
+                generatedDescriptor.addElement("deliveries", false);
                 descriptor = (SerialDescriptor) generatedDescriptor;
             }
         }
@@ -449,14 +449,14 @@ public abstract class StepComponent {
             private static final SerialDescriptor descriptor;
 
             static {
-                fLU generatedDescriptor = new fLU("destination_info", Serializer.INSTANCE, 4);
-                generatedDescriptor.serializer("expected_time", false);
-                generatedDescriptor.serializer("destination_name", false);
+                PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("destination_info", Serializer.INSTANCE, 4);
+                generatedDescriptor.addElement("expected_time", false);
+                generatedDescriptor.addElement("destination_name", false);
                 // The true flag marks location and components as optional. This must agree with
                 // the bit checks in the constructor, which require only mask 3 and treat bits 4
                 // and 8 as optional.
-                generatedDescriptor.serializer("location", true);
-                generatedDescriptor.serializer("components", true);
+                generatedDescriptor.addElement("location", true);
+                generatedDescriptor.addElement("components", true);
                 descriptor = (SerialDescriptor) generatedDescriptor;
             }
 

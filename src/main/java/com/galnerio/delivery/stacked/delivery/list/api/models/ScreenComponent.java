@@ -16,7 +16,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import app.delivery.fxU;
@@ -30,6 +29,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public abstract class ScreenComponent {
@@ -348,9 +348,9 @@ public abstract class ScreenComponent {
             static {
                 // Descriptor named "deliveries_detail" with exactly one element. This name matches
                 // the SerialName value on the class, so both must change together.
-                fLU pluginGeneratedSerialDescriptor = new fLU("deliveries_detail", (fLh) INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("deliveries_detail", (fLh) INSTANCE, 1);
                 // Marks "components" as optional, which is why decoding accepts input without it.
-                pluginGeneratedSerialDescriptor.serializer("components", true);
+                pluginGeneratedSerialDescriptor.addElement("components", true);
                 descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
                 int i = secondaryCounter + 53;
                 primaryCounter = i % 128;

@@ -8,7 +8,6 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
@@ -17,6 +16,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class StateV3Response {
@@ -263,11 +263,11 @@ public final class StateV3Response {
             INSTANCE = new Serializer();
             // The serial name is the fully qualified class name; changing it changes the
             // descriptor identity seen by formats.
-            fLU elementDescriptor = new fLU("com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response",
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response",
                     (fLh) INSTANCE, 1);
             // Flagged true so the key may be missing from input; the descriptor's element count of
             // 1 must match the one field.
-            elementDescriptor.serializer("data", true);
+            elementDescriptor.addElement("data", true);
             descriptor = (SerialDescriptor) elementDescriptor;
             int next = serializerCounter + 39;
             serializerIndex = next % 128;
