@@ -6,8 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fCt;
-import app.delivery.fKb;
-import app.delivery.fKc;
 import app.delivery.fMI;
 
 import timber.log.Timber;
@@ -15,6 +13,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.StringFormat;
 
 public final class HistoryEntityConverter {
     public static final HistoryEntityConverter instance = new HistoryEntityConverter();
@@ -30,9 +30,9 @@ public final class HistoryEntityConverter {
 
         String result = null;
         try {
-            fKb json = (fKb) GsonModuleHolder.getJson();
-            json.IconCompatParcelizer();
-            result = json.write((SerializationStrategy) fKc.IconCompatParcelizer(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), list);
+            StringFormat json = (StringFormat) GsonModuleHolder.getJson();
+            json.getSerializersModule();
+            result = json.encodeToString((SerializationStrategy) BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), list);
         } catch (Exception e) {
             Timber.Forest logger = Timber.Forest;
             StringBuilder sb = new StringBuilder();
@@ -55,7 +55,7 @@ public final class HistoryEntityConverter {
         try {
             fMI json = GsonModuleHolder.getJson();
             SerializersModule serializersModule = json.serializer;
-            list = (List) json.read((DeserializationStrategy) fKc.IconCompatParcelizer(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), str);
+            list = (List) json.read((DeserializationStrategy) BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), str);
         } catch (Exception e) {
             Timber.Forest logger = Timber.Forest;
             StringBuilder sb = new StringBuilder();

@@ -4,29 +4,29 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Message variant registered under the serial name "blocking"; title and description are required,
  * action is optional.
  */
 @Serializable
-@fJK(IconCompatParcelizer = "blocking")
+@SerialName("blocking")
 public final class BlockingMessage extends Message {
     public static final Companion Companion = new Companion((byte) 0);
     public final String action;
@@ -40,12 +40,12 @@ public final class BlockingMessage extends Message {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private Serializer() {
@@ -77,7 +77,7 @@ public final class BlockingMessage extends Message {
                 } else if (decodeElementIndex == 2) {
                     // Action is nullable, so it is decoded through the nullable serializer and the
                     // previous value is passed along.
-                    action = (String) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) fMq.IconCompatParcelizer, action);
+                    action = (String) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, action);
                     presentMask |= 4;
                 } else {
                     // An index outside 0 to 2 means the input has a field this descriptor does not
@@ -112,12 +112,12 @@ public final class BlockingMessage extends Message {
             INSTANCE = serializer;
             // The element order here fixes the indices 0, 1 and 2 used by deserialize and
             // writeSelf, so reordering breaks both.
-            fLU pluginGeneratedSerialDescriptor = new fLU("blocking", serializer, 3);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("description", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("blocking", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
             // Only action is optional, which is why childSerializers wraps just the third
             // serializer as nullable.
-            pluginGeneratedSerialDescriptor.serializer("action", true);
+            pluginGeneratedSerialDescriptor.addElement("action", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -140,7 +140,7 @@ public final class BlockingMessage extends Message {
         // Bits 1 and 2 stand for title and description; a mask like 5 (title and action only)
         // fails the check and reports the missing field.
         if (3 != (presentMask & 3)) {
-            fLX.RemoteActionCompatParcelizer(presentMask, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.description = description;
@@ -159,7 +159,7 @@ public final class BlockingMessage extends Message {
         // Action is written when the encoder asks for defaults, or when it is non-null; otherwise
         // a null action is left out.
         if (compositeEncoder.serializer(serialDescriptor) || blockingMessage.action != null) {
-            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) fMq.IconCompatParcelizer, blockingMessage.action);
+            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, blockingMessage.action);
         }
     }
 

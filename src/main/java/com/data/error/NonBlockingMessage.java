@@ -4,29 +4,29 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Message variant registered under the serial name "none_blocking"; title is required, level is
  * optional.
  */
 @Serializable
-@fJK(IconCompatParcelizer = "none_blocking")
+@SerialName("none_blocking")
 public final class NonBlockingMessage extends Message {
     public static final Companion Companion = new Companion((byte) 0);
     public final String level;
@@ -39,12 +39,12 @@ public final class NonBlockingMessage extends Message {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private Serializer() {
@@ -71,7 +71,7 @@ public final class NonBlockingMessage extends Message {
                 } else if (decodeElementIndex == 1) {
                     // Level is nullable, so it is decoded through the nullable serializer, keeping
                     // any earlier value.
-                    level = (String) beginStructure.serializer(serialDescriptor, 1, (DeserializationStrategy) fMq.IconCompatParcelizer, level);
+                    level = (String) beginStructure.serializer(serialDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, level);
                     presentMask |= 2;
                 } else {
                     // Any index other than 0 or 1 is a field the descriptor does not declare.
@@ -102,9 +102,9 @@ public final class NonBlockingMessage extends Message {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // The element order fixes the indices 0 and 1 used by deserialize and writeSelf.
-            fLU pluginGeneratedSerialDescriptor = new fLU("none_blocking", serializer, 2);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("level", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("none_blocking", serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("level", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -127,7 +127,7 @@ public final class NonBlockingMessage extends Message {
         // Only bit 1, for title, is required; a mask of 2 means title was absent and it is
         // reported through the descriptor.
         if (1 != (presentMask & 1)) {
-            fLX.RemoteActionCompatParcelizer(presentMask, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         // A missing level becomes null whatever argument was passed.
@@ -142,7 +142,7 @@ public final class NonBlockingMessage extends Message {
         compositeEncoder.serializer(serialDescriptor, 0, nonBlockingMessage.title);
         // Level is written when the encoder asks for defaults, or when it is non-null.
         if (compositeEncoder.serializer(serialDescriptor) || nonBlockingMessage.level != null) {
-            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, nonBlockingMessage.level);
+            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, nonBlockingMessage.level);
         }
     }
 

@@ -12,16 +12,16 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import javax.inject.Singleton;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class Tags {
@@ -30,7 +30,7 @@ public final class Tags {
      * A single child serializer for the list of strings; its slot 0 lines up with element index 0
      * of the descriptor.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer) fMq.IconCompatParcelizer)};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer) StringSerializer.INSTANCE)};
     public static final Companion Companion = new Companion((byte) 0);
     // Counters that drive the parity checks spread through this class.
     private static int sequence = 1;
@@ -119,8 +119,8 @@ public final class Tags {
         static {
             // The descriptor declares one element; the true flag on "tags" marks it optional,
             // which pairs with the empty-list default in the decoding constructor.
-            fLU generatedDescriptor = new fLU("com.galnerio.database.converters.Tags", (fLh) INSTANCE, 1);
-            generatedDescriptor.serializer("tags", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.converters.Tags", (fLh) INSTANCE, 1);
+            generatedDescriptor.addElement("tags", true);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int seq111 = sequence + 111;
             lastSequence = seq111 % 128;
@@ -283,8 +283,8 @@ public final class Tags {
             int seq115 = lastSequence + 115;
             sequence = seq115 % 128;
             int parity = seq115 % 2;
-            // Tags has no type parameters, so the shared empty array from fMa.write is returned.
-            KSerializer[] empty = fMa.write;
+            // Tags has no type parameters, so the shared empty array from PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY is returned.
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int seq109 = lastSequence + 109;
             sequence = seq109 % 128;
             int parity2 = seq109 % 2;

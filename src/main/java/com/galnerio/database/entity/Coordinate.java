@@ -4,18 +4,18 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKY;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable pair of doubles; the wire names are "lat" and "long", and both are required, so the
@@ -51,9 +51,9 @@ public final class Coordinate {
             int i1 = counter + 35;
             stamp = i1 % 128;
             if (i1 % 2 == 0) {
-                fLX.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             } else {
-                fLX.RemoteActionCompatParcelizer(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             }
             int i2 = stamp + 51;
             counter = i2 % 128;
@@ -173,11 +173,11 @@ public final class Coordinate {
             INSTANCE = new $serializer();
             // The final argument, 2, is the element count and must equal the number of names
             // registered below.
-            fLU pluginDescriptor = new fLU("com.galnerio.database.entity.Coordinate", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Coordinate", (fLh) INSTANCE, 2);
             // false marks each element as not optional, which is why the constructor demands that
             // every bit in the mask is set.
-            pluginDescriptor.serializer("lat", false);
-            pluginDescriptor.serializer("long", false);
+            pluginDescriptor.addElement("lat", false);
+            pluginDescriptor.addElement("long", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i = counter + 69;
             stamp = i % 128;
@@ -196,7 +196,7 @@ public final class Coordinate {
             int i2 = i1 % 2;
             // One entry per element, in descriptor order; both are doubles, so the same serializer
             // appears twice.
-            KSerializer[] serializers = {fKY.write, fKY.write};
+            KSerializer[] serializers = {DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
             int i3 = stamp + 73;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -323,7 +323,7 @@ public final class Coordinate {
             int i1 = counter + 31;
             stamp = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i3 = stamp + 41;
             counter = i3 % 128;
             if (i3 % 2 != 0) {

@@ -4,21 +4,21 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKF;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
-import app.delivery.fLU;
-import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable menu row with five required elements: id, name, price, quantity and available, in
@@ -60,7 +60,7 @@ public final class Menu {
             } else {
                 descriptor = $serializer.INSTANCE.getDescriptor();
             }
-            fLX.RemoteActionCompatParcelizer(seenFields, i1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, i1, descriptor);
             int i3 = 2 % 2;
         }
         // If the check above returns, any absent String stays null even though the hashCode
@@ -184,12 +184,12 @@ public final class Menu {
             INSTANCE = new $serializer();
             // Element count 5 must match the five names that follow, and those names are the keys
             // the format reads and writes.
-            fLU pluginDescriptor = new fLU("com.galnerio.database.entity.Menu", (fLh) INSTANCE, 5);
-            pluginDescriptor.serializer("id", false);
-            pluginDescriptor.serializer("name", false);
-            pluginDescriptor.serializer("price", false);
-            pluginDescriptor.serializer("quantity", false);
-            pluginDescriptor.serializer("available", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Menu", (fLh) INSTANCE, 5);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("name", false);
+            pluginDescriptor.addElement("price", false);
+            pluginDescriptor.addElement("quantity", false);
+            pluginDescriptor.addElement("available", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i = counter + 53;
             stamp = i % 128;
@@ -309,8 +309,8 @@ public final class Menu {
             int i2 = i1 % 2;
             // Child serializers are listed in element order: id, name, price, quantity, available;
             // the two String entries are the same serializer.
-            KSerializer[] serializers = {fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
-                    fLg.serializer, fKF.read};
+            KSerializer[] serializers = {LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE};
             int i3 = stamp + 27;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -352,10 +352,10 @@ public final class Menu {
             stamp = i1 % 128;
             KSerializer[] empty;
             if (i1 % 2 == 0) {
-                empty = fMa.write;
+                empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int i2 = 38 / 0;
             } else {
-                empty = fMa.write;
+                empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             return empty;
         }

@@ -6,25 +6,25 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@fJK(IconCompatParcelizer = "image")
+@SerialName("image")
 @Serializable
 public final class ImageComponent implements PageChildComponent, RowChildComponent {
     // Rolling counters that steer the opaque branch checks below.
@@ -54,7 +54,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         // For example, seen = 3 lacks bit 4, so 3 & 5 = 1 and the missing-field report runs. seen
         // = 5 or 7 passes.
         if ((seen & 5) != 5) {
-            fLX.RemoteActionCompatParcelizer(seen, 5, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, Serializer.INSTANCE.getDescriptor());
             int unused = 2 % 2;
         }
         this.source = source;
@@ -99,10 +99,10 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                 throw null;
             }
             if (self.weight != null) {
-                output.read(serialDesc, 1, (SerializationStrategy) fLg.serializer, self.weight);
+                output.read(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
             }
         } else {
-            output.read(serialDesc, 1, (SerializationStrategy) fLg.serializer, self.weight);
+            output.read(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
         }
         output.serializer(serialDesc, 2, self.scaleType);
     }
@@ -265,13 +265,13 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             INSTANCE = new Serializer();
             // The serial name "image" and the element count 3 must agree with the three elements
             // added below.
-            fLU pluginGeneratedSerialDe = new fLU("image", (fLh) INSTANCE, 3);
-            pluginGeneratedSerialDe.serializer("source", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDe = new PluginGeneratedSerialDescriptor("image", (fLh) INSTANCE, 3);
+            pluginGeneratedSerialDe.addElement("source", false);
             // Only weight is flagged optional, matching the constructor mask that requires bits 1
             // and 4.
-            pluginGeneratedSerialDe.serializer("weight", true);
-            pluginGeneratedSerialDe.serializer("scaleType", false);
-            pluginGeneratedSerialDe.RemoteActionCompatParcelizer((Annotation) new ClassDiscriminatorImpl("component"));
+            pluginGeneratedSerialDe.addElement("weight", true);
+            pluginGeneratedSerialDe.addElement("scaleType", false);
+            pluginGeneratedSerialDe.pushClassAnnotation((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = (SerialDescriptor) pluginGeneratedSerialDe;
             int next = serializerStateB + 103;
             serializerStateA = next % 128;
@@ -330,7 +330,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                         }
                         // The previous value of f is passed in, so if weight appears twice, the
                         // later occurrence is decoded with the earlier one available.
-                        f = decoderbeginStructure.serializer(descriptor, 1, (DeserializationStrategy) fLg.serializer, f);
+                        f = decoderbeginStructure.serializer(descriptor, 1, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
                         seen |= 2;
                         continue;
                     }
@@ -382,12 +382,12 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             KSerializer[] serialDesc;
             if (next % 2 != 0) {
                 serialDesc = new KSerializer[3];
-                serialDesc[1] = fMq.IconCompatParcelizer;
-                serialDesc[1] = fKc.IconCompatParcelizer((KSerializer) fLg.serializer);
-                serialDesc[5] = fMq.IconCompatParcelizer;
+                serialDesc[1] = StringSerializer.INSTANCE;
+                serialDesc[1] = BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE);
+                serialDesc[5] = StringSerializer.INSTANCE;
             } else {
-                serialDesc = new KSerializer[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fLg.serializer),
-                        fMq.IconCompatParcelizer};
+                serialDesc = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE),
+                        StringSerializer.INSTANCE};
             }
             return serialDesc;
         }
@@ -441,7 +441,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             int next = serializerStateA + 37;
             serializerStateB = next % 128;
             int parity = next % 2;
-            KSerializer[] kSerializerArrayEMPTY = fMa.write;
+            KSerializer[] kSerializerArrayEMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int next2 = serializerStateB + 93;
             serializerStateA = next2 % 128;
             int parity2 = next2 % 2;

@@ -6,25 +6,25 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLg;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
-@fJK(IconCompatParcelizer = "spacer")
+@SerialName("spacer")
 public final class SpacerComponent implements PageChildComponent, RowChildComponent {
     public static final int $stable = 0;
     public static final SpacerComponent.Companion Companion = new SpacerComponent.Companion((byte)0);
@@ -34,11 +34,11 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
     // Null fields are skipped unless the encoder asks for every element.
     public static final void write$Self(SpacerComponent self, fKw output, SerialDescriptor serialDesc) {
         if (output.serializer(serialDesc) || self.weight != null) {
-            output.read(serialDesc, 0, (SerializationStrategy)fLg.serializer, self.weight);
+            output.read(serialDesc, 0, (SerializationStrategy)FloatSerializer.INSTANCE, self.weight);
         }
 
         if (output.serializer(serialDesc) || self.size != null) {
-            output.read(serialDesc, 1, (SerializationStrategy)fMq.IconCompatParcelizer, self.size);
+            output.read(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.size);
         }
 
     }
@@ -134,12 +134,12 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
         public final KSerializer<?>[] childSerializers() {
             // Both child serializers are wrapped the same way, matching the nullable Float and
             // String fields.
-            return new KSerializer[]{fKc.IconCompatParcelizer((KSerializer)fLg.serializer), fKc.IconCompatParcelizer((KSerializer)fMq.IconCompatParcelizer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,13 +176,13 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
                     case 0:
                         // The current value is passed back in, so a field that appears twice is
                         // decoded against what was already read.
-                        weight = (Float)input.serializer(desc, 0, (DeserializationStrategy)fLg.serializer, weight);
+                        weight = (Float)input.serializer(desc, 0, (DeserializationStrategy)FloatSerializer.INSTANCE, weight);
                         // Setting the bit records that weight was present, even when its decoded
                         // value is null.
                         seen |= 1;
                         break;
                     case 1:
-                        size = (String)input.serializer(desc, 1, (DeserializationStrategy)fMq.IconCompatParcelizer, size);
+                        size = (String)input.serializer(desc, 1, (DeserializationStrategy)StringSerializer.INSTANCE, size);
                         seen |= 2;
                         break;
                     default:
@@ -210,11 +210,11 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             INSTANCE = instance;
             // The 2 is the element count; the order of the serializer calls below fixes weight at
             // index 0 and size at index 1.
-            fLU serialDesc = new fLU("spacer", (fLh)instance, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("spacer", (fLh)instance, 2);
             // True marks the element optional, so input that omits it still decodes.
-            serialDesc.serializer("weight", true);
-            serialDesc.serializer("size", true);
-            serialDesc.RemoteActionCompatParcelizer((Annotation)(new ClassDiscriminatorImpl("component")));
+            serialDesc.addElement("weight", true);
+            serialDesc.addElement("size", true);
+            serialDesc.pushClassAnnotation((Annotation)(new ClassDiscriminatorImpl("component")));
             descriptor = (SerialDescriptor)serialDesc;
         }
     }

@@ -7,22 +7,22 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -83,7 +83,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         // required; any missing one goes to the missing-field handler along with the expected mask
         // 7 and the descriptor.
         if (7 != (i & 7)) {
-            fLX.RemoteActionCompatParcelizer(i, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Serializer.INSTANCE.getDescriptor());
         }
         this.text = str;
         this.style = str2;
@@ -135,7 +135,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         // Index 3 must match the position of "weight" in the descriptor and in the decode loop. It
         // uses the nullable Float serializer, so a null weight can still be encoded when it is
         // forced out.
-        compositeEncoder.read(dataDescriptor, 3, (SerializationStrategy) fLg.serializer, textComponent.weight);
+        compositeEncoder.read(dataDescriptor, 3, (SerializationStrategy) FloatSerializer.INSTANCE, textComponent.weight);
         int i3 = relocSalt + 77;
         relocFlag = i3 % 128;
         int i4 = i3 % 2;
@@ -312,14 +312,14 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             INSTANCE = new Serializer();
             // The field order here fixes the element indices 0 to 3 that are used by write$Self,
             // decodeFrom and childSerializers. Reordering these calls shifts every index.
-            fLU pluginGeneratedSerialDescriptor = new fLU("text", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.serializer("text", false);
-            pluginGeneratedSerialDescriptor.serializer("style", false);
-            pluginGeneratedSerialDescriptor.serializer("color", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("text", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("style", false);
+            pluginGeneratedSerialDescriptor.addElement("color", false);
             // Only weight is marked optional, which matches the presence-mask bit 8 that the
             // constructor checks.
-            pluginGeneratedSerialDescriptor.serializer("weight", true);
-            pluginGeneratedSerialDescriptor.RemoteActionCompatParcelizer((Annotation) new ClassDiscriminatorImpl("component"));
+            pluginGeneratedSerialDescriptor.addElement("weight", true);
+            pluginGeneratedSerialDescriptor.pushClassAnnotation((Annotation) new ClassDiscriminatorImpl("component"));
             descriptor = pluginGeneratedSerialDescriptor;
             int i = relocGuard + 59;
             relocOffset = i % 128;
@@ -402,7 +402,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
                     }
                     // The previous value of f is passed as the old value, so a repeated weight
                     // element can build on it.
-                    f = (Float) beginStructure.serializer(descriptor2, 3, (DeserializationStrategy) fLg.serializer, f);
+                    f = (Float) beginStructure.serializer(descriptor2, 3, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
                     i8 |= 8;
                 }
             }
@@ -424,14 +424,14 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             KSerializer[] componentRecords;
             if (i1 % 2 == 0) {
                 componentRecords = new KSerializer[5];
-                componentRecords[1] = fMq.IconCompatParcelizer;
-                componentRecords[0] = fMq.IconCompatParcelizer;
-                componentRecords[3] = fMq.IconCompatParcelizer;
-                componentRecords[3] = fKc.IconCompatParcelizer((KSerializer) fLg.serializer);
+                componentRecords[1] = StringSerializer.INSTANCE;
+                componentRecords[0] = StringSerializer.INSTANCE;
+                componentRecords[3] = StringSerializer.INSTANCE;
+                componentRecords[3] = BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE);
             } else {
                 // One serializer per descriptor element and in the same order: three strings, then
                 // the nullable Float for weight.
-                componentRecords = new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fLg.serializer)};
+                componentRecords = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) FloatSerializer.INSTANCE)};
             }
             int i2 = relocGuard + 97;
             relocOffset = i2 % 128;
@@ -479,7 +479,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             int i1 = relocGuard + 53;
             relocOffset = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer[] componentRecordArr = fMa.write;
+            KSerializer[] componentRecordArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i3 = relocGuard + 67;
             relocOffset = i3 % 128;
             int i4 = i3 % 2;

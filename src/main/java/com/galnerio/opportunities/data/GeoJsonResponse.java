@@ -6,22 +6,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKY;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class GeoJsonResponse {
@@ -40,7 +40,7 @@ public final class GeoJsonResponse {
         $stable = 8;
         // Slot 0 is null because "type" is a plain string written directly; slot 1 decodes three
         // nested lists of doubles, e.g. [[[1.0, 2.0]]].
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) fKY.write)))};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) DoubleSerializer.INSTANCE)))};
         int step = flowState + 107;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -55,7 +55,7 @@ public final class GeoJsonResponse {
             int step = flowCounter + 93;
             flowState = step % 128;
             int parity = step % 2;
-            fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
             int afterStep = flowState + 93;
             flowCounter = afterStep % 128;
             int afterParity = afterStep % 2;
@@ -189,11 +189,11 @@ public final class GeoJsonResponse {
         private static int flowState;
 
         static {
-            fLU descriptorBuilder = new fLU("com.galnerio.opportunities.data.GeoJsonResponse", (fLh) INSTANCE, 2);
-            descriptorBuilder.serializer("type", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.data.GeoJsonResponse", (fLh) INSTANCE, 2);
+            descriptorBuilder.addElement("type", false);
             // Element order here sets indices 0 for "type" and 1 for "coordinates", which
             // readResponse and write$Self rely on.
-            descriptorBuilder.serializer("coordinates", false);
+            descriptorBuilder.addElement("coordinates", false);
             descriptor = (SerialDescriptor) descriptorBuilder;
             int step = flowCounter + 115;
             flowState = step % 128;
@@ -285,7 +285,7 @@ public final class GeoJsonResponse {
             int parity = step % 2;
             KSerializer[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
             // Slot 0 is replaced with a string serializer because the stored array leaves it null.
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, childSerializers[1]};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, childSerializers[1]};
             int afterStep = flowCounter + 29;
             flowState = afterStep % 128;
             if (afterStep % 2 != 0) {
@@ -329,7 +329,7 @@ public final class GeoJsonResponse {
             int step = Serializer.flowState + 75;
             flowCounter = step % 128;
             int parity = step % 2;
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int afterStep = Serializer.flowState + 15;
             flowCounter = afterStep % 128;
             if (afterStep % 2 == 0) {

@@ -8,14 +8,14 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable wire form holding a single required "url" element; instances are built either by
@@ -43,10 +43,10 @@ public final class FileUrlPayload {
             sequence = 1;
             // The descriptor declares one element, so the only valid element index is 0; the
             // serial name is the fully qualified class name.
-            fLU pluginDescriptor = new fLU("com.galnerio.helpcenter.data.bridge.FileUrlPayload", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.FileUrlPayload", (fLh) INSTANCE, 1);
             // The false flag marks "url" as not optional, so decoding fails when it is absent
             // rather than leaving the field null.
-            pluginDescriptor.serializer("url", false);
+            pluginDescriptor.addElement("url", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i2 = sequence + 47;
             lastSequence = i2 % 128;
@@ -155,11 +155,11 @@ public final class FileUrlPayload {
             KSerializer[] serializers;
             if (i2 % 2 == 0) {
                 serializers = new KSerializer[0];
-                serializers[1] = fMq.IconCompatParcelizer;
+                serializers[1] = StringSerializer.INSTANCE;
             } else {
                 // One serializer per descriptor element, in index order; "url" uses the plain
                 // String serializer, so it is not nullable.
-                serializers = new KSerializer[]{fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE};
             }
             return serializers;
         }
@@ -183,12 +183,12 @@ public final class FileUrlPayload {
             int i2 = lastSequence + 13;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
-                KSerializer<?>[] empty = fMa.write;
+                KSerializer<?>[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 ((Object) null).hashCode();
                 throw null;
             }
             // The class has no type parameters, so the shared empty serializer array is returned.
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -272,7 +272,7 @@ public final class FileUrlPayload {
             int i3 = i2 % 2;
             // Reports which required elements are missing by comparing the seen mask with the
             // required mask 1 against the descriptor.
-            fLX.RemoteActionCompatParcelizer(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
             int i4 = sequence + 107;
             lastSequence = i4 % 128;
             if (i4 % 2 == 0) {

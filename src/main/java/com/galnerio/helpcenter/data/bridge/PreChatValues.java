@@ -4,21 +4,21 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -47,11 +47,11 @@ public final class PreChatValues {
             sequence = 1;
             // Two elements are declared; the encoder and decoder index them in this declaration
             // order.
-            fLU pluginDescriptor = new fLU("com.galnerio.helpcenter.data.bridge.PreChatValues", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.PreChatValues", (fLh) INSTANCE, 2);
             // The true flag makes "description" optional; when it is absent it decodes as null.
-            pluginDescriptor.serializer("description", true);
+            pluginDescriptor.addElement("description", true);
             // "orderId" is required; bit 1 of the mask must be set or construction fails.
-            pluginDescriptor.serializer("orderId", false);
+            pluginDescriptor.addElement("orderId", false);
             descriptor = (SerialDescriptor) pluginDescriptor;
             int i2 = sequence + 3;
             lastSequence = i2 % 128;
@@ -114,7 +114,7 @@ public final class PreChatValues {
                     case 0:
                         // Uses the nullable String serializer, passing the previous value in case
                         // the index repeats; a later occurrence replaces an earlier one.
-                        description = (String) input.serializer(serialDesc, 0, (DeserializationStrategy) fMq.IconCompatParcelizer, description);
+                        description = (String) input.serializer(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, description);
                         seen |= 1;
                         break;
                     case 1:
@@ -144,12 +144,12 @@ public final class PreChatValues {
             KSerializer[] serializers;
             if (i2 % 2 != 0) {
                 serializers = new KSerializer[3];
-                serializers[1] = fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer);
-                serializers[0] = fMq.IconCompatParcelizer;
+                serializers[1] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
+                serializers[0] = StringSerializer.INSTANCE;
             } else {
                 // Serializer order must match the element indices: the nullable wrapper first for
                 // description, then the plain String serializer.
-                serializers = new KSerializer[]{fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), StringSerializer.INSTANCE};
             }
             return serializers;
         }
@@ -189,10 +189,10 @@ public final class PreChatValues {
             int i2 = sequence + 45;
             lastSequence = i2 % 128;
             if (i2 % 2 != 0) {
-                KSerializer<?>[] empty = fMa.write;
+                KSerializer<?>[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 throw null;
             }
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i3 = sequence + 35;
             lastSequence = i3 % 128;
             int i4 = i3 % 2;
@@ -260,7 +260,7 @@ public final class PreChatValues {
             sequence = i2 % 128;
             int i3 = i2 % 2;
             // Reports the missing required element against the required mask 2.
-            fLX.RemoteActionCompatParcelizer(i, 2, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, Serializer.INSTANCE.getDescriptor());
             int i4 = 2 % 2;
         }
         // An absent optional description is stored as null, ignoring whatever was passed for it.
@@ -367,12 +367,12 @@ public final class PreChatValues {
             }
             // Omitting a null description matches the decoder defaulting it to null.
             if (self.description != null) {
-                output.read(serialDesc, 0, (SerializationStrategy) fMq.IconCompatParcelizer, self.description);
+                output.read(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
             }
         } else {
             // Forced encoding writes description even when it is null, through the nullable
             // serializer.
-            output.read(serialDesc, 0, (SerializationStrategy) fMq.IconCompatParcelizer, self.description);
+            output.read(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
         }
         // orderId is always written, at index 1.
         output.serializer(serialDesc, 1, self.orderId);

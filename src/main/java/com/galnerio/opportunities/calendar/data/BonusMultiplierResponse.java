@@ -10,16 +10,16 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class BonusMultiplierResponse {
@@ -69,7 +69,7 @@ public final class BonusMultiplierResponse {
             }
             // Both branches fetch the same descriptor, so the check sees identical input whichever
             // way the counter falls.
-            fLX.RemoteActionCompatParcelizer(seenFields, 1, (SerialDescriptor) descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, (SerialDescriptor) descriptor);
             int zero = 2 % 2;
         }
         // Stored as given, so a null list is kept when seenFields passes the check.
@@ -201,9 +201,9 @@ public final class BonusMultiplierResponse {
             INSTANCE = new Serializer();
             // Descriptor declares exactly one element; its index must stay 0 to line up with
             // write$Self and readResponse.
-            fLU descriptorBuilder = new fLU("com.galnerio.opportunities.calendar.data.BonusMultiplierResponse", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.calendar.data.BonusMultiplierResponse", (fLh) INSTANCE, 1);
             // False marks the field as not optional, matching the bit-0 check in the constructor.
-            descriptorBuilder.serializer("multipliers", false);
+            descriptorBuilder.addElement("multipliers", false);
             descriptor = (SerialDescriptor) descriptorBuilder;
             int step = flowState + 43;
             flowCounter = step % 128;
@@ -326,7 +326,7 @@ public final class BonusMultiplierResponse {
             flowState = step % 128;
             int parity = step % 2;
             // No type parameters, so an empty serializer array is returned.
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int afterStep = Serializer.flowCounter + 73;
             flowState = afterStep % 128;
             if (afterStep % 2 != 0) {

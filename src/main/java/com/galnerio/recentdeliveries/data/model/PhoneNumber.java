@@ -4,22 +4,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKF;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This class represent the PhoneNumber data class
@@ -196,7 +196,7 @@ public final class PhoneNumber {
         // written only when non-null, so an absent number stays absent in the output. This matches
         // number being declared optional in the descriptor.
         if (compositeEncoder.serializer(serialDescriptor)) {
-            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
+            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
         } else {
             int i2 = state + 57;
             seed = i2 % 128;
@@ -204,10 +204,10 @@ public final class PhoneNumber {
                 String str = phoneNumber.number;
                 int i3 = 70 / 0;
                 if (str != null) {
-                    compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
+                    compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
                 }
             } else if (phoneNumber.number != null) {
-                compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
+                compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
             }
         }
         int i4 = state + 103;
@@ -235,7 +235,7 @@ public final class PhoneNumber {
             int i3 = i2 + 1;
             seed = i3 % 128;
             int i4 = i3 % 2;
-            KSerializer[] kSerializerArr = fMa.write;
+            KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i5 = i2 + 49;
             seed = i5 % 128;
             int i6 = i5 % 2;
@@ -315,7 +315,7 @@ public final class PhoneNumber {
             int i4 = i3 % 2;
             // The order here must match the descriptor indices: 0 is the boolean serializer for
             // masked, and 1 is the string serializer wrapped for number, which may be null.
-            KSerializer<?>[] kSerializerArr = {fKF.read, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            KSerializer<?>[] kSerializerArr = {BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             int i5 = state + 111;
             seed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -361,7 +361,7 @@ public final class PhoneNumber {
                         int i7 = state + 33;
                         seed = i7 % 128;
                         int i8 = i7 % 2;
-                        DeserializationStrategy deserializationStrategy = (DeserializationStrategy) fMq.IconCompatParcelizer;
+                        DeserializationStrategy deserializationStrategy = (DeserializationStrategy) StringSerializer.INSTANCE;
                         if (i8 == 0) {
                             // The previous value of number is passed in, so a repeated index 1 is
                             // decoded against what was already read.
@@ -397,9 +397,9 @@ public final class PhoneNumber {
             INSTANCE = instance;
             // The descriptor has two elements, registered in index order. The flag is false for
             // masked (required) and true for number (optional).
-            fLU generatedDescriptor = new fLU("com.galnerio.recentdeliveries.data.model.PhoneNumber", instance, 2);
-            generatedDescriptor.serializer("masked", false);
-            generatedDescriptor.serializer("number", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.recentdeliveries.data.model.PhoneNumber", instance, 2);
+            generatedDescriptor.addElement("masked", false);
+            generatedDescriptor.addElement("number", true);
             descriptor = generatedDescriptor;
             int i = seed + 3;
             state = i % 128;
@@ -422,7 +422,7 @@ public final class PhoneNumber {
             int i2 = i % 2;
             // This runs only when bit 1 is clear. It passes the seen bits, the required mask 1 and
             // the descriptor on, so the missing field can be reported.
-            fLX.RemoteActionCompatParcelizer(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             int i3 = seed + 37;
             state = i3 % 128;
             if (i3 % 2 == 0) {

@@ -8,14 +8,14 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * This class holds the proxied phone number response
@@ -59,7 +59,7 @@ public final class ProxyPhoneNumberResponse {
             int i4 = i3 % 2;
             // There is a single child serializer and it is not wrapped, so customer_proxy_number
             // is treated as a non-nullable string in the serial form.
-            KSerializer<?>[] serializers = {fMq.IconCompatParcelizer};
+            KSerializer<?>[] serializers = {StringSerializer.INSTANCE};
             int i5 = i2 + 113;
             seed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -103,11 +103,11 @@ public final class ProxyPhoneNumberResponse {
             state = i3 % 128;
             KSerializer<?>[] kSerializerArr;
             if (i3 % 2 != 0) {
-                kSerializerArr = fMa.write;
+                kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 ((Object) null).hashCode();
                 throw null;
             }
-            kSerializerArr = fMa.write;
+            kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int i5 = seed + 69;
             state = i5 % 128;
             int i6 = i5 % 2;
@@ -152,10 +152,10 @@ public final class ProxyPhoneNumberResponse {
             int i2 = i % 2;
             // The descriptor holds one element. The serial name customer_proxy_number differs from
             // the field name, so JSON keys must use the underscored form.
-            fLU generatedDescriptor = new fLU("com.galnerio.recentdeliveries.data.model.ProxyPhoneNumberResponse", instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.recentdeliveries.data.model.ProxyPhoneNumberResponse", instance, 1);
             // The false flag makes the element required: input without it fails construction
             // instead of defaulting.
-            generatedDescriptor.serializer("customer_proxy_number", false);
+            generatedDescriptor.addElement("customer_proxy_number", false);
             descriptor = generatedDescriptor;
         }
 
@@ -380,7 +380,7 @@ public final class ProxyPhoneNumberResponse {
             int i = seed + 87;
             state = i % 128;
             int i2 = i % 2;
-            fLX.RemoteActionCompatParcelizer(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
             int i3 = seed + 31;
             state = i3 % 128;
             if (i3 % 2 == 0) {

@@ -6,22 +6,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -59,13 +59,13 @@ public final class ButtonItemResponse extends ItemResponse {
     public ButtonItemResponse(int i, String str, String str2, ActionResponse actionResponse, List list) {
         super((byte) 0);
         // The low three bits cover type, title and action, the elements the descriptor marks as
-        // not optional. If any of them is absent, the mask and the descriptor go to fLX so the
+        // not optional. If any of them is absent, the mask and the descriptor go to PluginExceptionsKt so the
         // missing elements can be reported.
         if ((7 != (i & 7))) {
             int i2 = counter + 55;
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
-            fLX.RemoteActionCompatParcelizer(i, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, Serializer.INSTANCE.getDescriptor());
             int i4 = counter + 61;
             lastCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -306,15 +306,15 @@ public final class ButtonItemResponse extends ItemResponse {
             Serializer serializerVar = new Serializer();
             INSTANCE = serializerVar;
             // The 4 is the element count. It must equal the number of element registrations below.
-            fLU classDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.ButtonItemResponse", serializerVar, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.ButtonItemResponse", serializerVar, 4);
             // Registration order fixes element indices 0 to 3. The boolean marks an element as
             // optional.
-            classDescriptor.serializer("type", false);
-            classDescriptor.serializer("title", false);
-            classDescriptor.serializer("action", false);
+            classDescriptor.addElement("type", false);
+            classDescriptor.addElement("title", false);
+            classDescriptor.addElement("action", false);
             // The serialized name is snake_case while the field is unlockConditions. Only this
             // element may be absent from input.
-            classDescriptor.serializer("unlock_conditions", true);
+            classDescriptor.addElement("unlock_conditions", true);
             descriptor = classDescriptor;
             int i = counter + 115;
             lastCounter = i % 128;
@@ -480,7 +480,7 @@ public final class ButtonItemResponse extends ItemResponse {
             counter = i2 % 128;
             int i3 = i2 % 2;
             KSerializer[] childSerializers = (KSerializer[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, childSerializers[2], fKc.IconCompatParcelizer(childSerializers[3])};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, childSerializers[2], BuiltinSerializersKt.getNullable(childSerializers[3])};
             int i4 = counter + 23;
             lastCounter = i4 % 128;
             if ((i4 % 2 != 0)) {
@@ -496,7 +496,7 @@ public final class ButtonItemResponse extends ItemResponse {
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
             // The class has no type parameters, so a shared constant table is returned.
-            KSerializer[] write = fMa.write;
+            KSerializer[] write = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             if ((i2 % 2 != 0)) {
                 int i4 = 48 / 0;
             }

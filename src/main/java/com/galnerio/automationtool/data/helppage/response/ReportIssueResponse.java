@@ -25,14 +25,14 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ReportIssueResponse extends ActionResponse {
@@ -67,7 +67,7 @@ public final class ReportIssueResponse extends ActionResponse {
             int i1 = stateA + 3;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            fLX.RemoteActionCompatParcelizer(seenMask, 7, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, Serializer.INSTANCE.getDescriptor());
             int i3 = stateB + 31;
             stateA = i3 % 128;
             int i4 = i3 % 2;
@@ -237,11 +237,11 @@ public final class ReportIssueResponse extends ActionResponse {
             stateD = 1;
             initCharTable();
             INSTANCE = new Serializer();
-            fLU generatedDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse",
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse",
                     (fLh) INSTANCE, 3);
-            generatedDescriptor.serializer("issue_type", false);
-            generatedDescriptor.serializer("success_title", false);
-            generatedDescriptor.serializer("success_message", false);
+            generatedDescriptor.addElement("issue_type", false);
+            generatedDescriptor.addElement("success_title", false);
+            generatedDescriptor.addElement("success_message", false);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int i = stateC + 39;
             stateD = i % 128;
@@ -530,7 +530,7 @@ public final class ReportIssueResponse extends ActionResponse {
             int i1 = stateC + 113;
             stateD = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             int i3 = stateD + 103;
             stateC = i3 % 128;
             if (i3 % 2 != 0) {
@@ -853,7 +853,7 @@ public final class ReportIssueResponse extends ActionResponse {
                             break failed;
                         }
                     }
-                    return fMa.write;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
                 Throwable cause = error.getCause();
                 if (cause != null) {

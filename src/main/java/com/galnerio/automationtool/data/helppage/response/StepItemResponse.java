@@ -6,22 +6,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -101,13 +101,13 @@ public final class StepItemResponse extends ItemResponse {
         // output.serializer(serialDesc), or if the value is non-null. Otherwise it is omitted and
         // decodes back to null.
         if (output.serializer(serialDesc) || self.additionalDescription != null) {
-            output.read(serialDesc, 3, (SerializationStrategy) fMq.IconCompatParcelizer, self.additionalDescription);
+            output.read(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.additionalDescription);
         }
         if (output.serializer(serialDesc) || self.highlightTitle != null) {
-            output.read(serialDesc, 4, (SerializationStrategy) fMq.IconCompatParcelizer, self.highlightTitle);
+            output.read(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightTitle);
         }
         if (output.serializer(serialDesc) || self.highlightDescription != null) {
-            output.read(serialDesc, 5, (SerializationStrategy) fMq.IconCompatParcelizer, self.highlightDescription);
+            output.read(serialDesc, 5, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightDescription);
         }
         // Same rule as the other optional fields, written as an if/else: the style is omitted only
         // when the encoder allows skipping and the value is null.
@@ -129,10 +129,10 @@ public final class StepItemResponse extends ItemResponse {
             counter = fallbackStep % 128;
             int fallbackParity = fallbackStep % 2;
             if (self.fallbackDescription != null) {
-                output.read(serialDesc, 8, (SerializationStrategy) fMq.IconCompatParcelizer, self.fallbackDescription);
+                output.read(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
             }
         } else {
-            output.read(serialDesc, 8, (SerializationStrategy) fMq.IconCompatParcelizer, self.fallbackDescription);
+            output.read(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
         }
         if (output.serializer(serialDesc) || self.fallbackButton != null) {
             output.read(serialDesc, 9, (SerializationStrategy) ButtonItemResponse.Serializer.INSTANCE, self.fallbackButton);
@@ -148,10 +148,10 @@ public final class StepItemResponse extends ItemResponse {
     public StepItemResponse(int i, String id, String title, String description, String additionalDescription, String highlightTitle, String highlightDescription, HighlightStyleResponse highlightStyleResponse, List controls, String fallbackDescription, ButtonItemResponse fallbackButton, String number) {
         super((byte) 0);
         // 1159 = 1 + 2 + 4 + 128 + 1024, which are the bits for id, title, description, controls
-        // and number, the five fields registered as required. If any of those bits is missing, fLX
+        // and number, the five fields registered as required. If any of those bits is missing, PluginExceptionsKt
         // is called with the seen mask, the required mask and the descriptor.
         if (1159 != (i & 1159)) {
-            fLX.RemoteActionCompatParcelizer(i, 1159, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1159, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
@@ -590,7 +590,7 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         /**
-         * Nullable wrappers from fKc are applied to exactly the optional indices 3, 4, 5, 6, 8 and
+         * Nullable wrappers from BuiltinSerializersKt are applied to exactly the optional indices 3, 4, 5, 6, 8 and
          * 9. Indices 0, 1, 2, 7 and 10 keep non-null serializers to match the required flags.
          */
         @Override
@@ -600,13 +600,13 @@ public final class StepItemResponse extends ItemResponse {
             serialCounter = step % 128;
             int parity = step % 2;
             KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
-            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer($childSerializers[6]), $childSerializers[7],
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) ButtonItemResponse.Serializer.INSTANCE),
-                    fMq.IconCompatParcelizer};
+            KSerializer[] serializers = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable($childSerializers[6]), $childSerializers[7],
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) ButtonItemResponse.Serializer.INSTANCE),
+                    StringSerializer.INSTANCE};
             int next = serialCounter + 111;
             serialCursor = next % 128;
             if (next % 2 != 0) {
@@ -665,11 +665,11 @@ public final class StepItemResponse extends ItemResponse {
                     case 3:
                         // The previous value is passed back in, so if an index repeats, the later
                         // read is applied against it.
-                        additionalDescription = compositeDecoder.serializer(descriptor, 3, (DeserializationStrategy) fMq.IconCompatParcelizer, additionalDescription);
+                        additionalDescription = compositeDecoder.serializer(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, additionalDescription);
                         i |= 8;
                         continue;
                     case 4: {
-                        highlightTitle = compositeDecoder.serializer(descriptor, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, highlightTitle);
+                        highlightTitle = compositeDecoder.serializer(descriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, highlightTitle);
                         i |= 16;
                         int fieldStep = serialCounter + 73;
                         serialCursor = fieldStep % 128;
@@ -677,7 +677,7 @@ public final class StepItemResponse extends ItemResponse {
                         continue;
                     }
                     case 5:
-                        highlightDescription = compositeDecoder.serializer(descriptor, 5, (DeserializationStrategy) fMq.IconCompatParcelizer, highlightDescription);
+                        highlightDescription = compositeDecoder.serializer(descriptor, 5, (DeserializationStrategy) StringSerializer.INSTANCE, highlightDescription);
                         i |= 32;
                         continue;
                     case 6:
@@ -689,7 +689,7 @@ public final class StepItemResponse extends ItemResponse {
                         i |= 128;
                         continue;
                     case 8:
-                        fallbackDescription = compositeDecoder.serializer(descriptor, 8, (DeserializationStrategy) fMq.IconCompatParcelizer, fallbackDescription);
+                        fallbackDescription = compositeDecoder.serializer(descriptor, 8, (DeserializationStrategy) StringSerializer.INSTANCE, fallbackDescription);
                         i |= 256;
                         continue;
                     case 9:
@@ -756,22 +756,22 @@ public final class StepItemResponse extends ItemResponse {
             Serializer application = new Serializer();
             INSTANCE = application;
             // 11 is the element count and must equal the number of names registered below.
-            fLU generatedDescriptor = new fLU("com.galnerio.automationtool.data.helppage.response.StepItemResponse", (fLh) application, 11);
-            generatedDescriptor.serializer("id", false);
-            generatedDescriptor.serializer("title", false);
-            generatedDescriptor.serializer("description", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.StepItemResponse", (fLh) application, 11);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("description", false);
             // The true flag marks the element as optional. The optional flags on 3, 4, 5, 6, 8 and
             // 9 mirror the null defaults in the constructor and the conditional writes in
             // writeSelf.
-            generatedDescriptor.serializer("additional_description", true);
-            generatedDescriptor.serializer("highlight_title", true);
-            generatedDescriptor.serializer("highlight_description", true);
-            generatedDescriptor.serializer("highlight_style", true);
+            generatedDescriptor.addElement("additional_description", true);
+            generatedDescriptor.addElement("highlight_title", true);
+            generatedDescriptor.addElement("highlight_description", true);
+            generatedDescriptor.addElement("highlight_style", true);
             // Controls is required, even though it sits between optional elements.
-            generatedDescriptor.serializer("controls", false);
-            generatedDescriptor.serializer("fallback_description", true);
-            generatedDescriptor.serializer("fallback_button", true);
-            generatedDescriptor.serializer("number", false);
+            generatedDescriptor.addElement("controls", false);
+            generatedDescriptor.addElement("fallback_description", true);
+            generatedDescriptor.addElement("fallback_button", true);
+            generatedDescriptor.addElement("number", false);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int step = serialCounter + 35;
             serialCursor = step % 128;
@@ -801,10 +801,10 @@ public final class StepItemResponse extends ItemResponse {
             serialCounter = step % 128;
             KSerializer[] serializers;
             if (step % 2 == 0) {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int crash = 78 / 0;
             } else {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             return serializers;
         }

@@ -10,22 +10,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -46,7 +46,7 @@ public final class TripPlannerData extends Data {
         // at once. If either is missing the call reports the missing fields against this
         // descriptor.
         if (3 != (seenFields & 3)) {
-            fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.routes = routes;
@@ -160,12 +160,12 @@ public final class TripPlannerData extends Data {
             KSerializer[] serializers = TripPlannerData.$childSerializers();
             // Pagination is wrapped so the element accepts null, matching its optional, nullable
             // declaration.
-            return new KSerializer[]{fMq.IconCompatParcelizer, serializers[1], serializers[2], fKc.IconCompatParcelizer((KSerializer) PaginationText.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], BuiltinSerializersKt.getNullable((KSerializer) PaginationText.Serializer.INSTANCE)};
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -240,13 +240,13 @@ public final class TripPlannerData extends Data {
             INSTANCE = instance;
             // Element names and order here define indices 0 to 3 used by both read and write;
             // reordering breaks wire compatibility.
-            fLU descriptorBuilder = new fLU("com.galnerio.home.nest.api.data.TripPlannerData", (fLh) instance, 4);
-            descriptorBuilder.serializer("title", false);
-            descriptorBuilder.serializer("routes", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.home.nest.api.data.TripPlannerData", (fLh) instance, 4);
+            descriptorBuilder.addElement("title", false);
+            descriptorBuilder.addElement("routes", false);
             // The true flag marks tracking_events and pagination optional, matching the default
             // handling in the constructor.
-            descriptorBuilder.serializer("tracking_events", true);
-            descriptorBuilder.serializer("pagination", true);
+            descriptorBuilder.addElement("tracking_events", true);
+            descriptorBuilder.addElement("pagination", true);
             descriptor = (SerialDescriptor) descriptorBuilder;
         }
     }

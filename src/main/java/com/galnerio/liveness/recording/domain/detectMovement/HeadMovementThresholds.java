@@ -8,14 +8,14 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
-import app.delivery.fLg;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Head-turn thresholds. By default the left values are positive and the right values negative.
@@ -51,7 +51,7 @@ public final class HeadMovementThresholds {
                 descriptor = HeadMovementThresholds.ThresholdsSerializer.INSTANCE.getDescriptor();
             }
 
-            fLX.RemoteActionCompatParcelizer(seen, expected, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, expected, descriptor);
             int zero = 2 % 2;
         }
 
@@ -312,7 +312,7 @@ public final class HeadMovementThresholds {
             int parity = step % 2;
             // There is one float serializer per element, in the same order as the descriptor's
             // element indices.
-            KSerializer[] serializers = {fLg.serializer, fLg.serializer, fLg.serializer, fLg.serializer};
+            KSerializer[] serializers = {FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
             int nextStep = flowSeed + 99;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -357,7 +357,7 @@ public final class HeadMovementThresholds {
             int step = flowState + 117;
             flowSeed = step % 128;
             int parity = step % 2;
-            KSerializer[] empty = fMa.write;
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int nextStep = flowSeed + 27;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -370,14 +370,14 @@ public final class HeadMovementThresholds {
             // The serial name is the fully qualified class name, and the descriptor has 4
             // elements. Renaming the class or reordering the elements changes the encoded form and
             // breaks data that was already stored.
-            fLU generated = new fLU("com.galnerio.liveness.recording.domain.detectMovement.HeadMovementThresholds",
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galnerio.liveness.recording.domain.detectMovement.HeadMovementThresholds",
                     (fLh) INSTANCE, 4);
             // The false flag marks each element as not optional. This is why the constructor
             // insists on all four bits being set.
-            generated.serializer("left", false);
-            generated.serializer("left_facing", false);
-            generated.serializer("right", false);
-            generated.serializer("right_facing", false);
+            generated.addElement("left", false);
+            generated.addElement("left_facing", false);
+            generated.addElement("right", false);
+            generated.addElement("right_facing", false);
             descriptor = (SerialDescriptor) generated;
             int step = flowSeed + 15;
             flowState = step % 128;

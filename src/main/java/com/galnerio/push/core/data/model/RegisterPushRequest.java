@@ -8,14 +8,14 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body with keys device_token and context; context falls back to "ROADRUNNER" when absent.
@@ -49,9 +49,9 @@ public final class RegisterPushRequest {
             INSTANCE = new Serializer();
             // Field indices follow declaration order: 0 is device_token, 1 is context; the second
             // argument to each call marks context as optional.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.push.core.data.model.RegisterPushRequest", (fLh) INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.serializer("device_token", false);
-            pluginGeneratedSerialDescriptor.serializer("context", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.push.core.data.model.RegisterPushRequest", (fLh) INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("device_token", false);
+            pluginGeneratedSerialDescriptor.addElement("context", true);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int step = slot + 41;
             tick = step % 128;
@@ -142,7 +142,7 @@ public final class RegisterPushRequest {
             slot = step % 128;
             int parity = step % 2;
             // Both fields use the same string serializer, in descriptor index order.
-            KSerializer[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             int nextStep = slot + 47;
             tick = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -189,10 +189,10 @@ public final class RegisterPushRequest {
             int step = tick + 39;
             slot = step % 128;
             if (step % 2 != 0) {
-                KSerializer<?>[] kSerializerArr = fMa.write;
+                KSerializer<?>[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 throw null;
             }
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -233,9 +233,9 @@ public final class RegisterPushRequest {
             } else {
                 serialDescriptor = Serializer.INSTANCE.getDescriptor();
             }
-            // Passes the seen bits and the required bits to fLX so a missing device_token is
+            // Passes the seen bits and the required bits to PluginExceptionsKt so a missing device_token is
             // reported against this descriptor.
-            fLX.RemoteActionCompatParcelizer(seenMask, goldenMask, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, serialDescriptor);
             int zero = 2 % 2;
         }
         this.deviceToken = deviceToken;

@@ -8,14 +8,14 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class Analytics {
@@ -52,7 +52,7 @@ public final class Analytics {
             }
             // Receives the mask that was seen, the mask expected and the descriptor, so the
             // property names can be reported; an odd step passes an expected mask of 0 here.
-            fLX.RemoteActionCompatParcelizer(seenMask, expectedMask, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, expectedMask, descriptor);
             int nextStep = flowSeed + 57;
             flowState = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -169,10 +169,10 @@ public final class Analytics {
             INSTANCE = new AnalyticsSerializer();
             // The trailing 1 is the element count and must equal the number of serializer(...)
             // calls that follow; the class name is the serial name.
-            fLU builder = new fLU("com.galnerio.sidemenu.v2.data.model.Analytics", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galnerio.sidemenu.v2.data.model.Analytics", (fLh) INSTANCE, 1);
             // false marks screen_name as required, which agrees with the bit-0 check in the
             // deserializing constructor.
-            builder.serializer("screen_name", false);
+            builder.addElement("screen_name", false);
             descriptor = (SerialDescriptor) builder;
             int step = flowState + 115;
             flowSeed = step % 128;
@@ -263,7 +263,7 @@ public final class Analytics {
             int parity = step % 2;
             // One child serializer per element, in descriptor order; slot 0 is the serializer for
             // screen_name.
-            KSerializer[] serializers = {fMq.IconCompatParcelizer};
+            KSerializer[] serializers = {StringSerializer.INSTANCE};
             int nextStep = flowState + 107;
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -308,7 +308,7 @@ public final class Analytics {
             int step = flowSeed + 47;
             flowState = step % 128;
             int parity = step % 2;
-            KSerializer[] serializers = fMa.write;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int nextStep = flowState + 45;
             flowSeed = nextStep % 128;
             if (nextStep % 2 == 0) {

@@ -6,24 +6,24 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
-@fJK(IconCompatParcelizer = "cta_row")
+@SerialName("cta_row")
 public final class CtaRowComponent extends WalletComponent {
    public static final int $stable = 8;
    public static final CtaRowComponent.Companion Companion = new CtaRowComponent.Companion((byte) 0);
@@ -41,7 +41,7 @@ public final class CtaRowComponent extends WalletComponent {
       // Bit 0 of seen1 marks "components" as present; the field is required, so a missing bit is
       // reported against the descriptor.
       if ((seen1 & 1) == 0) {
-         fLX.RemoteActionCompatParcelizer(seen1, 1, CtaRowComponent.Companion.serializer().getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, CtaRowComponent.Companion.serializer().getDescriptor());
       }
 
       this.components = components;
@@ -93,10 +93,10 @@ public final class CtaRowComponent extends WalletComponent {
          INSTANCE = instance;
          // Serial name "cta_row" matches the class annotation and the one declared field; changing
          // either breaks decoding of stored or received payloads.
-         fLU serialDescriptor = new fLU("cta_row", (fLh) instance, 1);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cta_row", (fLh) instance, 1);
          // The false flag marks "components" as having no default, which is why the constructor
          // checks bit 0.
-         serialDescriptor.serializer("components", false);
+         serialDescriptor.addElement("components", false);
          descriptor = (SerialDescriptor) serialDescriptor;
       }
 
@@ -157,7 +157,7 @@ public final class CtaRowComponent extends WalletComponent {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return fMa.write;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

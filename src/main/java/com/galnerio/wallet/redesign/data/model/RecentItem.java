@@ -8,17 +8,17 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Un item de la lista de recientes, serializable.
@@ -130,7 +130,7 @@ public final class RecentItem {
             int next = flowState + 105;
             flowCounter = next % 128;
             int parity = next % 2;
-            fLX.RemoteActionCompatParcelizer(seenMask, 31, RecentItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, RecentItemSerializer.INSTANCE.getDescriptor());
             int after = flowCounter + 63;
             flowState = after % 128;
             if (after % 2 == 0) {
@@ -366,14 +366,14 @@ public final class RecentItem {
             INSTANCE = new RecentItemSerializer();
             // The descriptor declares exactly 5 elements. The name strings and their order define
             // the wire field names and the indices used by writeSelf and readItem.
-            fLU generatedDescriptor = new fLU("com.galnerio.wallet.redesign.data.model.RecentItem", (fLh) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.wallet.redesign.data.model.RecentItem", (fLh) INSTANCE, 5);
             // The false flag marks each element as not optional. This matches the constructor's
             // requirement that all five bits be present.
-            generatedDescriptor.serializer("type", false);
-            generatedDescriptor.serializer("text", false);
-            generatedDescriptor.serializer("date", false);
-            generatedDescriptor.serializer("source", false);
-            generatedDescriptor.serializer("amount", false);
+            generatedDescriptor.addElement("type", false);
+            generatedDescriptor.addElement("text", false);
+            generatedDescriptor.addElement("date", false);
+            generatedDescriptor.addElement("source", false);
+            generatedDescriptor.addElement("amount", false);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int next = flowState + 113;
             flowCounter = next % 128;
@@ -494,10 +494,10 @@ public final class RecentItem {
             KSerializer[] serializers = {
                     ((KSerializer[]) RecentItem.dispatch(new Object[0], 1312075717, -1312075717,
                             (int) System.currentTimeMillis()))[0],
-                    fMq.IconCompatParcelizer,
-                    fMq.IconCompatParcelizer,
-                    fMq.IconCompatParcelizer,
-                    fLB.RemoteActionCompatParcelizer
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE
             };
             int after = flowCounter + 105;
             flowState = after % 128;
@@ -546,7 +546,7 @@ public final class RecentItem {
             flowCounter = next % 128;
             int parity = next % 2;
             // The class has no type parameters, so a shared empty array is returned.
-            KSerializer[] serializers = fMa.write;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int after = flowState + 33;
             flowCounter = after % 128;
             int afterParity = after % 2;

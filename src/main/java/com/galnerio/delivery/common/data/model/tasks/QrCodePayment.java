@@ -4,30 +4,30 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
-import app.delivery.fKF;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
  * with.
  */
 @Serializable
-@fJK(IconCompatParcelizer = "qr_code_payment")
+@SerialName("qr_code_payment")
 public final class QrCodePayment extends ConfirmationTask {
     public static final int $stable = 0;
     // Counters only used by the parity checks below; oddCounter stays odd, evenCounter stays even.
@@ -87,7 +87,7 @@ public final class QrCodePayment extends ConfirmationTask {
             // The nullable optional fields (4, 8, 9) are skipped when null unless the output's
             // check returns true. This mirrors the null defaults in the constructor.
             if (output.serializer(descriptor) || payment.requiredText != null) {
-                output.read(descriptor, 4, (SerializationStrategy) fMq.IconCompatParcelizer, payment.requiredText);
+                output.read(descriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, payment.requiredText);
             }
             output.read(descriptor, 5, payment.isPaid);
             output.serializer(descriptor, 6, payment.actionTitle);
@@ -97,13 +97,13 @@ public final class QrCodePayment extends ConfirmationTask {
                 evenCounter = next % 128;
                 int parity = next % 2;
                 if (payment.code != null) {
-                    output.read(descriptor, 8, (SerializationStrategy) fMq.IconCompatParcelizer, payment.code);
+                    output.read(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
                 }
             } else {
-                output.read(descriptor, 8, (SerializationStrategy) fMq.IconCompatParcelizer, payment.code);
+                output.read(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
             }
             if (output.serializer(descriptor) || payment.pin != null) {
-                output.read(descriptor, 9, (SerializationStrategy) fMq.IconCompatParcelizer, payment.pin);
+                output.read(descriptor, 9, (SerializationStrategy) StringSerializer.INSTANCE, payment.pin);
             }
             int next = oddCounter + 21;
             evenCounter = next % 128;
@@ -126,7 +126,7 @@ public final class QrCodePayment extends ConfirmationTask {
         // 238 (0xee) covers indices 1, 2, 3, 5, 6 and 7, the fields with no default. If any of
         // those bits is missing, the descriptor is passed on to report the absent fields.
         if (238 != (seen & 0xee)) {
-            fLX.RemoteActionCompatParcelizer(seen, 238, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 238, Serializer.INSTANCE.getDescriptor());
         }
         // An absent id falls back to "qr_code", the same value the encoder treats as the default
         // when deciding whether to write index 0.
@@ -518,17 +518,17 @@ public final class QrCodePayment extends ConfirmationTask {
             // There are 10 elements, and the index of each matches a bit in seen and a slot in
             // childSerializers. The true flag marks the optional elements: id, required_text, code
             // and pin. These are exactly the bits outside 0xee.
-            fLU pluginGeneratedSerialDescriptor = new fLU("qr_code_payment", (fLh) INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.serializer("id", true);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("description", false);
-            pluginGeneratedSerialDescriptor.serializer("required", false);
-            pluginGeneratedSerialDescriptor.serializer("required_text", true);
-            pluginGeneratedSerialDescriptor.serializer("is_paid", false);
-            pluginGeneratedSerialDescriptor.serializer("action_title", false);
-            pluginGeneratedSerialDescriptor.serializer("payment_success_text", false);
-            pluginGeneratedSerialDescriptor.serializer("code", true);
-            pluginGeneratedSerialDescriptor.serializer("pin", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("qr_code_payment", (fLh) INSTANCE, 10);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
+            pluginGeneratedSerialDescriptor.addElement("required", false);
+            pluginGeneratedSerialDescriptor.addElement("required_text", true);
+            pluginGeneratedSerialDescriptor.addElement("is_paid", false);
+            pluginGeneratedSerialDescriptor.addElement("action_title", false);
+            pluginGeneratedSerialDescriptor.addElement("payment_success_text", false);
+            pluginGeneratedSerialDescriptor.addElement("code", true);
+            pluginGeneratedSerialDescriptor.addElement("pin", true);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = oddCounter + 95;
             evenCounter = next % 128;
@@ -597,7 +597,7 @@ public final class QrCodePayment extends ConfirmationTask {
                     case 4:
                         // The current value is passed back in as the previous value for the
                         // nullable string serializer. The same applies to code and pin.
-                        requiredText = (String) input.serializer(descriptor2, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, requiredText);
+                        requiredText = (String) input.serializer(descriptor2, 4, (DeserializationStrategy) StringSerializer.INSTANCE, requiredText);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -613,11 +613,11 @@ public final class QrCodePayment extends ConfirmationTask {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        code = (String) input.serializer(descriptor2, 8, (DeserializationStrategy) fMq.IconCompatParcelizer, code);
+                        code = (String) input.serializer(descriptor2, 8, (DeserializationStrategy) StringSerializer.INSTANCE, code);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        pin = (String) input.serializer(descriptor2, 9, (DeserializationStrategy) fMq.IconCompatParcelizer, pin);
+                        pin = (String) input.serializer(descriptor2, 9, (DeserializationStrategy) StringSerializer.INSTANCE, pin);
                         seen |= 0x200;
                         continue;
                     default:
@@ -678,10 +678,10 @@ public final class QrCodePayment extends ConfirmationTask {
             int parity = next % 2;
             // The order must match the descriptor indices. Indices 4, 8 and 9 are wrapped as
             // nullable, and indices 3 and 5 use the boolean serializer.
-            KSerializer[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKF.read, fMq.IconCompatParcelizer,
-                    fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
+            KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             int after = evenCounter + 33;
             oddCounter = after % 128;
             int afterParity = after % 2;
@@ -726,7 +726,7 @@ public final class QrCodePayment extends ConfirmationTask {
             evenCounter = next % 128;
             int parity = next % 2;
             // The class has no type parameters, so a shared array is returned.
-            KSerializer[] serializers = fMa.write;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int after = evenCounter + 93;
             Serializer.oddCounter = after % 128;
             int afterParity = after % 2;

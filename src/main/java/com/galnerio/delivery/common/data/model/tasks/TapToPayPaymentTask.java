@@ -4,27 +4,27 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
-import app.delivery.fKF;
-import app.delivery.fKY;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
-@fJK(IconCompatParcelizer = "tap_to_pay")
+@SerialName("tap_to_pay")
 public final class TapToPayPaymentTask extends ConfirmationTask {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion((byte) 0);
@@ -40,7 +40,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         super((byte) 0);
         // the first five fields are required
         if (31 != (seen & 31)) {
-            fLX.RemoteActionCompatParcelizer(seen, 31, TaskSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TaskSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.title = title;
@@ -164,9 +164,9 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in index order. Cash and card are wrapped by the same call,
             // matching their optional flag in the descriptor.
-            return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
-                    fKY.write, fKc.IconCompatParcelizer((KSerializer) TapToPayCash.CashSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((KSerializer) TapToPayCard.CardSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) TapToPayCash.CashSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) TapToPayCard.CardSerializer.INSTANCE)};
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fMa.write;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -208,16 +208,16 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             // names added below.
             TaskSerializer taskSerializer = new TaskSerializer();
             INSTANCE = taskSerializer;
-            fLU pluginGeneratedSerialDescriptor = new fLU("tap_to_pay", taskSerializer, 7);
-            pluginGeneratedSerialDescriptor.serializer("id", false);
-            pluginGeneratedSerialDescriptor.serializer("title", false);
-            pluginGeneratedSerialDescriptor.serializer("default", false);
-            pluginGeneratedSerialDescriptor.serializer("required", false);
-            pluginGeneratedSerialDescriptor.serializer("amount", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("tap_to_pay", taskSerializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("default", false);
+            pluginGeneratedSerialDescriptor.addElement("required", false);
+            pluginGeneratedSerialDescriptor.addElement("amount", false);
             // Only cash and card are flagged true. They line up with bits 32 and 64, which the
             // constructor does not require.
-            pluginGeneratedSerialDescriptor.serializer("cash", true);
-            pluginGeneratedSerialDescriptor.serializer("card", true);
+            pluginGeneratedSerialDescriptor.addElement("cash", true);
+            pluginGeneratedSerialDescriptor.addElement("card", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -248,7 +248,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         public TapToPayCard(int seen, String title, String key, String collectActionTitle, String description) {
             // all four fields are required
             if (15 != (seen & 15)) {
-                fLX.RemoteActionCompatParcelizer(seen, 15, CardSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, CardSerializer.INSTANCE.getDescriptor());
             }
             this.title = title;
             this.key = key;
@@ -358,7 +358,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -373,7 +373,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -389,11 +389,11 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                 INSTANCE = cardSerializer;
                 // The name passed here is the full class name, unlike the task's "tap_to_pay". The
                 // count 4 must equal the four names added below.
-                fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCard", cardSerializer, 4);
-                pluginGeneratedSerialDescriptor.serializer("title", false);
-                pluginGeneratedSerialDescriptor.serializer("key", false);
-                pluginGeneratedSerialDescriptor.serializer("collect_action_title", false);
-                pluginGeneratedSerialDescriptor.serializer("description", false);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCard", cardSerializer, 4);
+                pluginGeneratedSerialDescriptor.addElement("title", false);
+                pluginGeneratedSerialDescriptor.addElement("key", false);
+                pluginGeneratedSerialDescriptor.addElement("collect_action_title", false);
+                pluginGeneratedSerialDescriptor.addElement("description", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
         }
@@ -431,7 +431,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         public TapToPayCash(int seen, String title, String key) {
             // both fields are required
             if (3 != (seen & 3)) {
-                fLX.RemoteActionCompatParcelizer(seen, 3, CashSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, CashSerializer.INSTANCE.getDescriptor());
             }
             this.title = title;
             this.key = key;
@@ -517,7 +517,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -532,7 +532,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -547,9 +547,9 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                 CashSerializer cashSerializer = new CashSerializer();
                 INSTANCE = cashSerializer;
                 // The count 2 must match the two names added below, in index order.
-                fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCash", cashSerializer, 2);
-                pluginGeneratedSerialDescriptor.serializer("title", false);
-                pluginGeneratedSerialDescriptor.serializer("key", false);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.tasks.TapToPayPaymentTask.TapToPayCash", cashSerializer, 2);
+                pluginGeneratedSerialDescriptor.addElement("title", false);
+                pluginGeneratedSerialDescriptor.addElement("key", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
         }

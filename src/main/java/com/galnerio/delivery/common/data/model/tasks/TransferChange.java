@@ -4,30 +4,30 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fJK;
-import app.delivery.fKF;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
  * optional task_screen and success_screen.
  */
 @Serializable
-@fJK(IconCompatParcelizer = "transfer_change")
+@SerialName("transfer_change")
 public final class TransferChange extends ConfirmationTask {
    public static final int $stable = 0;
    private final String id;
@@ -47,7 +47,7 @@ public final class TransferChange extends ConfirmationTask {
       super((byte) 0);
       // Bit i of seen marks element i as read; the first five elements are required.
       if (31 != (seen & 31)) {
-         fLX.RemoteActionCompatParcelizer(seen, 31, TransferChange.Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, TransferChange.Serializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;
@@ -169,7 +169,7 @@ public final class TransferChange extends ConfirmationTask {
       public final KSerializer<?>[] childSerializers() {
          // Order must match element indices: two strings, two booleans, a string, then the two
          // nullable screen serializers.
-         return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read, fKF.read, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) TaskData.Serializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) SuccessData.Serializer.INSTANCE)};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) TaskData.Serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) SuccessData.Serializer.INSTANCE)};
       }
 
       /**
@@ -254,7 +254,7 @@ public final class TransferChange extends ConfirmationTask {
 
       @Override
       public final KSerializer<?>[] typeParametersSerializers() {
-         return fMa.write;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -274,14 +274,14 @@ public final class TransferChange extends ConfirmationTask {
          INSTANCE = new TransferChange.Serializer();
          // Element names here are the wire names; the boolean marks the element optional, and only
          // indices 5 and 6 are.
-         fLU serialDescriptor = new fLU("transfer_change", (fLh) INSTANCE, 7);
-         serialDescriptor.serializer("id", false);
-         serialDescriptor.serializer("cash_task_id", false);
-         serialDescriptor.serializer("required", false);
-         serialDescriptor.serializer("is_transfer_change_successful", false);
-         serialDescriptor.serializer("title", false);
-         serialDescriptor.serializer("task_screen", true);
-         serialDescriptor.serializer("success_screen", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("transfer_change", (fLh) INSTANCE, 7);
+         serialDescriptor.addElement("id", false);
+         serialDescriptor.addElement("cash_task_id", false);
+         serialDescriptor.addElement("required", false);
+         serialDescriptor.addElement("is_transfer_change_successful", false);
+         serialDescriptor.addElement("title", false);
+         serialDescriptor.addElement("task_screen", true);
+         serialDescriptor.addElement("success_screen", true);
          descriptor = (SerialDescriptor) serialDescriptor;
       }
    }

@@ -13,18 +13,11 @@ import app.delivery.DeliveryComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fJK;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLB;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -34,6 +27,13 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -144,7 +144,7 @@ public abstract class DeliveryComponent {
   }
 
   @Serializable
-  @fJK(IconCompatParcelizer = "deliveries")
+  @SerialName("deliveries")
   public static final class Delivery extends DeliveryComponent {
     private static int writeCounter = 1;
     public static final DeliveryComponent.Delivery.Companion Companion = new DeliveryComponent.Delivery.Companion((byte) 0);
@@ -179,7 +179,7 @@ public abstract class DeliveryComponent {
         int i1 = stateCounter + 53;
         writeCounter = i1 % 128;
         int i2 = i1 % 2;
-        fLX.RemoteActionCompatParcelizer(seenMask, 7, DeliverySerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DeliverySerializer.INSTANCE.getDescriptor());
       }
       this.deliveryId = deliveryId;
       this.reference = reference;
@@ -385,11 +385,11 @@ public abstract class DeliveryComponent {
         INSTANCE = new DeliverySerializer();
         // The element count of 4 must match the number of names added below and the field indices
         // used in decode and writeSelf.
-        fLU generatedDescriptor = new fLU("deliveries", (fLh) INSTANCE, 4);
-        generatedDescriptor.serializer("delivery_id", false);
-        generatedDescriptor.serializer("reference", false);
-        generatedDescriptor.serializer("action", false);
-        generatedDescriptor.serializer("components", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deliveries", (fLh) INSTANCE, 4);
+        generatedDescriptor.addElement("delivery_id", false);
+        generatedDescriptor.addElement("reference", false);
+        generatedDescriptor.addElement("action", false);
+        generatedDescriptor.addElement("components", true);
         descriptor = (SerialDescriptor) generatedDescriptor;
         int i = readCounter + 107;
         stateCounter = i % 128;
@@ -407,14 +407,14 @@ public abstract class DeliveryComponent {
         if (i4 % 2 != 0) {
           KSerializer[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
           serializers = new KSerializer[3];
-          serializers[1] = fLB.RemoteActionCompatParcelizer;
-          serializers[1] = fMq.IconCompatParcelizer;
-          serializers[3] = fMq.IconCompatParcelizer;
-          serializers[4] = fKc.IconCompatParcelizer(fieldSerializers[4]);
+          serializers[1] = LongSerializer.INSTANCE;
+          serializers[1] = StringSerializer.INSTANCE;
+          serializers[3] = StringSerializer.INSTANCE;
+          serializers[4] = BuiltinSerializersKt.getNullable(fieldSerializers[4]);
         } else {
           KSerializer[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
-          serializers = new KSerializer[]{fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer,
-              fMq.IconCompatParcelizer, fKc.IconCompatParcelizer(fieldSerializers[3])};
+          serializers = new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE,
+              StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(fieldSerializers[3])};
         }
         return serializers;
       }
@@ -553,11 +553,11 @@ public abstract class DeliveryComponent {
         int i1 = readCounter + 121;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-          KSerializer<?>[] empty = fMa.write;
+          KSerializer<?>[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
           ((Object) null).hashCode();
           throw null;
         }
-        return fMa.write;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -10,20 +10,20 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable entity whose only field, coordinates, is required: decoding input without it is
- * passed to fLX.RemoteActionCompatParcelizer instead of quietly keeping a null list.
+ * passed to PluginExceptionsKt.throwMissingFieldException instead of quietly keeping a null list.
  */
 @Serializable
 public final class StartingAreaEntity {
@@ -60,7 +60,7 @@ public final class StartingAreaEntity {
         if (1 != (seenFields & 1)) {
             int next = seed + 103;
             counter = next % 128;
-            fLX.RemoteActionCompatParcelizer(seenFields, 1,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                     (next % 2 != 0 ? Serializer.INSTANCE : Serializer.INSTANCE).getDescriptor());
             int unused = 2 % 2;
         }
@@ -205,9 +205,9 @@ public final class StartingAreaEntity {
             INSTANCE = new Serializer();
             // Descriptor with one element under the fully qualified class name; the "coordinates"
             // element is marked not optional.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.rider.state.provider.database.entity.StartingAreaEntity",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.database.entity.StartingAreaEntity",
                     (fLh) INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.serializer("coordinates", false);
+            pluginGeneratedSerialDescriptor.addElement("coordinates", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 53;
             seed = next % 128;
@@ -328,7 +328,7 @@ public final class StartingAreaEntity {
         }
 
         /**
-         * No type parameters, so this returns the shared array from fMa.
+         * No type parameters, so this returns the shared array from PluginHelperInterfacesKt.
          */
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
@@ -337,10 +337,10 @@ public final class StartingAreaEntity {
             counter = next % 128;
             KSerializer[] serializers;
             if (next % 2 != 0) {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int crash = 6 / 0;
             } else {
-                serializers = fMa.write;
+                serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             return serializers;
         }

@@ -4,18 +4,18 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKF;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable request with one required boolean, written under the key
@@ -38,7 +38,7 @@ public final class ShiftExtensionRequest {
 
     /**
      * Decoding constructor. Bit 0 of seenFields records that the flag was present; when it is
-     * clear, fLX.RemoteActionCompatParcelizer receives the mask, the required mask 1 and the
+     * clear, PluginExceptionsKt.throwMissingFieldException receives the mask, the required mask 1 and the
      * descriptor.
      */
     public ShiftExtensionRequest(int seenFields, boolean agreedToExtendCurrentShift) {
@@ -46,7 +46,7 @@ public final class ShiftExtensionRequest {
             int next = counter + 7;
             seed = next % 128;
             int parity = next % 2;
-            fLX.RemoteActionCompatParcelizer(seenFields, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
             int after = counter + 49;
             seed = after % 128;
             if (after % 2 != 0) {
@@ -156,9 +156,9 @@ public final class ShiftExtensionRequest {
             // Descriptor with one element. The JSON-style key differs from the Kotlin property
             // name, so renaming the property does not change the wire format, but changing this
             // string does.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest",
                     (fLh) INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.serializer("agreed_to_extend_current_shift", false);
+            pluginGeneratedSerialDescriptor.addElement("agreed_to_extend_current_shift", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 113;
             seed = next % 128;
@@ -272,7 +272,7 @@ public final class ShiftExtensionRequest {
             counter = next % 128;
             int parity = next % 2;
             // One child serializer, for the boolean element at index 0.
-            KSerializer[] serializers = {fKF.read};
+            KSerializer[] serializers = {BooleanSerializer.INSTANCE};
             int after = seed + 101;
             counter = after % 128;
             if (after % 2 != 0) {
@@ -300,7 +300,7 @@ public final class ShiftExtensionRequest {
             int next = seed + 29;
             counter = next % 128;
             int parity = next % 2;
-            KSerializer[] serializers = fMa.write;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int after = seed + 3;
             counter = after % 128;
             int afterParity = after % 2;

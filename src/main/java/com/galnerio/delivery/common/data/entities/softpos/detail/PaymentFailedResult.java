@@ -8,14 +8,14 @@ import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class PaymentFailedResult {
@@ -45,7 +45,7 @@ public final class PaymentFailedResult {
             int step = stateMirror + 43;
             stateCounter = step % 128;
             int parity = step % 2;
-            fLX.RemoteActionCompatParcelizer(i, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
             int exitStep = stateCounter + 11;
             stateMirror = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -182,13 +182,13 @@ public final class PaymentFailedResult {
             INSTANCE = new Serializer();
             // The descriptor has four elements, and the order of the names below fixes the indices
             // 0 to 3 used by write$Self and readFields. Reordering them changes the encoded form.
-            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.common.data.entities.softpos.detail.PaymentFailedResult", (fLh) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.entities.softpos.detail.PaymentFailedResult", (fLh) INSTANCE, 4);
             // The false flag marks each element as required, matching the constructor's
             // all-four-bits check.
-            pluginGeneratedSerialDescriptor.serializer("transactionAmount", false);
-            pluginGeneratedSerialDescriptor.serializer("paymentResultText", false);
-            pluginGeneratedSerialDescriptor.serializer("screenMessageText", false);
-            pluginGeneratedSerialDescriptor.serializer("dateISO", false);
+            pluginGeneratedSerialDescriptor.addElement("transactionAmount", false);
+            pluginGeneratedSerialDescriptor.addElement("paymentResultText", false);
+            pluginGeneratedSerialDescriptor.addElement("screenMessageText", false);
+            pluginGeneratedSerialDescriptor.addElement("dateISO", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int step = serialCounter + 115;
             serialMirror = step % 128;
@@ -315,14 +315,14 @@ public final class PaymentFailedResult {
             KSerializer[] serializers;
             if (entryStep % 2 != 0) {
                 serializers = new KSerializer[5];
-                serializers[0] = fMq.IconCompatParcelizer;
-                serializers[0] = fMq.IconCompatParcelizer;
-                serializers[3] = fMq.IconCompatParcelizer;
-                serializers[4] = fMq.IconCompatParcelizer;
+                serializers[0] = StringSerializer.INSTANCE;
+                serializers[0] = StringSerializer.INSTANCE;
+                serializers[3] = StringSerializer.INSTANCE;
+                serializers[4] = StringSerializer.INSTANCE;
             } else {
                 // This holds one string serializer per descriptor element, in index order.
-                serializers = new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
-                        fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE};
             }
             int exitStep = serialCounter + 103;
             serialMirror = exitStep % 128;
@@ -371,10 +371,10 @@ public final class PaymentFailedResult {
             if (entryStep % 2 == 0) {
                 // The class has no type parameters, so this returns a shared value rather than
                 // building a new array.
-                KSerializer<?>[] emptyArray = fMa.write;
+                KSerializer<?>[] emptyArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 throw null;
             }
-            KSerializer[] emptyArray = fMa.write;
+            KSerializer[] emptyArray = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int exitStep = Serializer.serialCounter + 125;
             serialMirror = exitStep % 128;
             int exitParity = exitStep % 2;

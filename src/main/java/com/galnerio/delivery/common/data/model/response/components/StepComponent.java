@@ -15,17 +15,11 @@ import app.delivery.StepComponentSerializerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fJK;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
-import app.delivery.fLX;
 import app.delivery.fLh;
-import app.delivery.fMa;
-import app.delivery.fMq;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -35,6 +29,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -128,7 +128,7 @@ public abstract class StepComponent {
         @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
-            private static final SerialDescriptor descriptor = (SerialDescriptor) new fLU("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
+            private static final SerialDescriptor descriptor = (SerialDescriptor) new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
 
             @Override
             public final KSerializer<?>[] childSerializers() {
@@ -137,7 +137,7 @@ public abstract class StepComponent {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -177,7 +177,7 @@ public abstract class StepComponent {
     }
 
     @kotlinx.serialization.Serializable
-    @fJK(IconCompatParcelizer = "deliveries")
+    @SerialName("deliveries")
     public static final class Deliveries extends StepComponent {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion((byte) 0);
@@ -195,7 +195,7 @@ public abstract class StepComponent {
             // input had no deliveries key, and this path reports it before the null list can be
             // stored.
             if (1 != (seenFields & 1)) {
-                fLX.RemoteActionCompatParcelizer(seenFields, 1, Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Serializer.INSTANCE.getDescriptor());
             }
             this.deliveries = deliveries;
         }
@@ -258,7 +258,7 @@ public abstract class StepComponent {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -311,15 +311,15 @@ public abstract class StepComponent {
 
             static {
                 // The descriptor has one element, and "deliveries" is marked as not optional.
-                fLU generatedDescriptor = new fLU("deliveries", Serializer.INSTANCE, 1);
-                generatedDescriptor.serializer("deliveries", false);
+                PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deliveries", Serializer.INSTANCE, 1);
+                generatedDescriptor.addElement("deliveries", false);
                 descriptor = (SerialDescriptor) generatedDescriptor;
             }
         }
     }
 
     @kotlinx.serialization.Serializable
-    @fJK(IconCompatParcelizer = "destination_info")
+    @SerialName("destination_info")
     public static final class DestinationInfo extends StepComponent {
         public static final int $stable;
         public static final Companion Companion;
@@ -351,7 +351,7 @@ public abstract class StepComponent {
             // assigned afterwards, so this check is what stops a missing name from going through
             // unnoticed.
             if (3 != (seenFields & 3)) {
-                fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
             }
             this.expectedTime = expectedTime;
             this.destinationName = destinationName;
@@ -449,28 +449,28 @@ public abstract class StepComponent {
             private static final SerialDescriptor descriptor;
 
             static {
-                fLU generatedDescriptor = new fLU("destination_info", Serializer.INSTANCE, 4);
-                generatedDescriptor.serializer("expected_time", false);
-                generatedDescriptor.serializer("destination_name", false);
+                PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("destination_info", Serializer.INSTANCE, 4);
+                generatedDescriptor.addElement("expected_time", false);
+                generatedDescriptor.addElement("destination_name", false);
                 // The true flag marks location and components as optional. This must agree with
                 // the bit checks in the constructor, which require only mask 3 and treat bits 4
                 // and 8 as optional.
-                generatedDescriptor.serializer("location", true);
-                generatedDescriptor.serializer("components", true);
+                generatedDescriptor.addElement("location", true);
+                generatedDescriptor.addElement("components", true);
                 descriptor = (SerialDescriptor) generatedDescriptor;
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer[] childSerializers = DestinationInfo.getChildSerializers();
-                // Both optional fields are wrapped by fKc so the list of child serializers can
-                // carry a null value. The two required strings use the plain fMq serializer.
-                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) DestinationComponent.Location.LocationSerializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
+                // Both optional fields are wrapped by BuiltinSerializersKt so the list of child serializers can
+                // carry a null value. The two required strings use the plain StringSerializer serializer.
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DestinationComponent.Location.LocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3])};
             }
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return fMa.write;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

@@ -12,15 +12,11 @@ import app.delivery.ScreenComponentProvider3;
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fJK;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
@@ -30,6 +26,10 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public abstract class ScreenComponent {
@@ -145,7 +145,7 @@ public abstract class ScreenComponent {
     }
 
     @Serializable
-    @fJK(IconCompatParcelizer = "deliveries_detail")
+    @SerialName("deliveries_detail")
     public static final class DeliveriesDetail extends ScreenComponent {
         public static final int $stable = 8;
         private final List<ScrollableComponent> components;
@@ -334,8 +334,8 @@ public abstract class ScreenComponent {
                 int i2 = primaryCounter + 55;
                 secondaryCounter = i2 % 128;
                 int i3 = i2 % 2;
-                // No type parameters, so this returns the shared empty array held by fMa.
-                KSerializer[] empty = fMa.write;
+                // No type parameters, so this returns the shared empty array held by PluginHelperInterfacesKt.
+                KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 int i4 = primaryCounter + 119;
                 secondaryCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -347,10 +347,10 @@ public abstract class ScreenComponent {
 
             static {
                 // Descriptor named "deliveries_detail" with exactly one element. This name matches
-                // the fJK value on the class, so both must change together.
-                fLU pluginGeneratedSerialDescriptor = new fLU("deliveries_detail", (fLh) INSTANCE, 1);
+                // the SerialName value on the class, so both must change together.
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("deliveries_detail", (fLh) INSTANCE, 1);
                 // Marks "components" as optional, which is why decoding accepts input without it.
-                pluginGeneratedSerialDescriptor.serializer("components", true);
+                pluginGeneratedSerialDescriptor.addElement("components", true);
                 descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
                 int i = secondaryCounter + 53;
                 primaryCounter = i % 128;
@@ -377,9 +377,9 @@ public abstract class ScreenComponent {
                 if (i2 % 2 == 0) {
                     KSerializer[] childArr = (KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
                     kSerializerArr = new KSerializer[0];
-                    kSerializerArr[1] = fKc.IconCompatParcelizer(childArr[0]);
+                    kSerializerArr[1] = BuiltinSerializersKt.getNullable(childArr[0]);
                 } else {
-                    kSerializerArr = new KSerializer[]{fKc.IconCompatParcelizer(((KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis()))[0])};
+                    kSerializerArr = new KSerializer[]{BuiltinSerializersKt.getNullable(((KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis()))[0])};
                 }
                 return kSerializerArr;
             }

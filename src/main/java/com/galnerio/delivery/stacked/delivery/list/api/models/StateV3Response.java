@@ -4,19 +4,19 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKc;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fLU;
 import app.delivery.fLh;
-import app.delivery.fMa;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class StateV3Response {
@@ -263,11 +263,11 @@ public final class StateV3Response {
             INSTANCE = new Serializer();
             // The serial name is the fully qualified class name; changing it changes the
             // descriptor identity seen by formats.
-            fLU elementDescriptor = new fLU("com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response",
+            PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response",
                     (fLh) INSTANCE, 1);
             // Flagged true so the key may be missing from input; the descriptor's element count of
             // 1 must match the one field.
-            elementDescriptor.serializer("data", true);
+            elementDescriptor.addElement("data", true);
             descriptor = (SerialDescriptor) elementDescriptor;
             int next = serializerCounter + 39;
             serializerIndex = next % 128;
@@ -383,7 +383,7 @@ public final class StateV3Response {
             int parity = next % 2;
             // A one-element array in the same order as the descriptor, built from the class's own
             // child serializer for "data".
-            KSerializer[] serializers = {fKc.IconCompatParcelizer(StateV3Response.childSerializers()[0])};
+            KSerializer[] serializers = {BuiltinSerializersKt.getNullable(StateV3Response.childSerializers()[0])};
             int step = serializerCounter + 71;
             serializerIndex = step % 128;
             if (step % 2 == 0) {
@@ -411,8 +411,8 @@ public final class StateV3Response {
             int next = serializerIndex + 105;
             serializerCounter = next % 128;
             int parity = next % 2;
-            // The type has no type parameters, so the shared array from fMa.write is returned.
-            KSerializer[] empty = fMa.write;
+            // The type has no type parameters, so the shared array from PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY is returned.
+            KSerializer[] empty = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             int step = serializerIndex + 113;
             serializerCounter = step % 128;
             int stepParity = step % 2;
