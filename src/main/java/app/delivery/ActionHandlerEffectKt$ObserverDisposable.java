@@ -1,11 +1,12 @@
 package app.delivery;
 
-import app.delivery.ChooserTargetService;
+import androidx.compose.runtime.DisposableEffectResult;
+
 
 /**
  * Undo handle for the subscription; it removes exactly the callback instance that was registered.
  */
-public final class ActionHandlerEffectKt$ObserverDisposable implements ChooserTargetService {
+public final class ActionHandlerEffectKt$ObserverDisposable implements DisposableEffectResult {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private ActionStore store;

@@ -2,7 +2,6 @@ package app.delivery;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.delivery.ChooserTargetService;
 import app.delivery.EuiccService;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
@@ -13,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ActionHandlerEffectKt {
     private static int sequenceA = 1;
@@ -119,14 +119,14 @@ public final class ActionHandlerEffectKt {
         }
     }
 
-    private static final ChooserTargetService createHandler(Function1 handler, ActionStore store, LifecycleOwner owner, DisposableEffectScope target) {
+    private static final DisposableEffectResult createHandler(Function1 handler, ActionStore store, LifecycleOwner owner, DisposableEffectScope target) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(target, "");
         ActionCallback callback = new ActionCallback<>(handler);
         // Subscribes before building the handle, so dispose always has the exact callback instance
         // to remove.
         store.observeWith(owner, callback);
-        ChooserTargetService service = (ChooserTargetService) new ActionHandlerEffectKt$ObserverDisposable(store, callback);
+        DisposableEffectResult service = (DisposableEffectResult) new ActionHandlerEffectKt$ObserverDisposable(store, callback);
         int next = sequenceB + 89;
         sequenceA = next % 128;
         if (next % 2 == 0) {
@@ -148,7 +148,7 @@ public final class ActionHandlerEffectKt {
         int next = sequenceA + 21;
         sequenceB = next % 128;
         int parity = next % 2;
-        ChooserTargetService service = createHandler(handler, store, owner, target);
+        DisposableEffectResult service = createHandler(handler, store, owner, target);
         if (parity != 0) {
             int unused = 17 / 0;
         }
@@ -172,8 +172,8 @@ public final class ActionHandlerEffectKt {
         return unit;
     }
 
-    public static ChooserTargetService newHandler(Function1 handler, ActionStore store, LifecycleOwner owner, DisposableEffectScope target) {
-        return (ChooserTargetService) dispatch(new java.lang.Object[]{handler, store, owner, target}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
+    public static DisposableEffectResult newHandler(Function1 handler, ActionStore store, LifecycleOwner owner, DisposableEffectScope target) {
+        return (DisposableEffectResult) dispatch(new java.lang.Object[]{handler, store, owner, target}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
     }
 
     private static final Unit effectImpl(ActionStore store, Function1 handler, int flags, FillCallback callback) {

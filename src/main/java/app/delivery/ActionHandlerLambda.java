@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.delivery.ChooserTargetService;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect body for the action handler; each run subscribes the handler to the store and returns the
@@ -33,10 +33,10 @@ public final class ActionHandlerLambda implements Function1 {
         if (next % 2 != 0) {
             // The target passed in is cast to ChooserTarget; any other type throws before the
             // subscription starts.
-            ChooserTargetService service = (ChooserTargetService) ActionHandlerEffectKt.dispatch(new java.lang.Object[]{handler, store, lifecycleOwner, (DisposableEffectScope) value}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
+            DisposableEffectResult service = (DisposableEffectResult) ActionHandlerEffectKt.dispatch(new java.lang.Object[]{handler, store, lifecycleOwner, (DisposableEffectScope) value}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
             throw null;
         }
-        ChooserTargetService service = (ChooserTargetService) ActionHandlerEffectKt.dispatch(new java.lang.Object[]{handler, store, lifecycleOwner, (DisposableEffectScope) value}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
+        DisposableEffectResult service = (DisposableEffectResult) ActionHandlerEffectKt.dispatch(new java.lang.Object[]{handler, store, lifecycleOwner, (DisposableEffectScope) value}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
         int next2 = sequenceB + 81;
         sequenceA = next2 % 128;
         if (next2 % 2 != 0) {

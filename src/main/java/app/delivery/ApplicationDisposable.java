@@ -2,10 +2,11 @@ package app.delivery;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Handle for the application observer; dispose detaches the observer from the owner's lifecycle.
  */
-public final class ApplicationDisposable implements ChooserTargetService {
+public final class ApplicationDisposable implements DisposableEffectResult {
     private static int lastSequence = 1;
     private static int sequence;
     final LifecycleOwner lifecycleOwner;

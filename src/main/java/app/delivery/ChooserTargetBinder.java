@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Maps a BindTarget to a BoundTarget using the captured view and insets state. The input must be a
  * BindTarget or the cast fails.
@@ -21,7 +23,7 @@ public final class ChooserTargetBinder implements kotlin.jvm.functions.Function1
         int i2 = counterA + 39;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        ChooserTargetService bound = KeyboardStateKt.keyboardDetector(this.view, this.insetsState, (androidx.compose.runtime.DisposableEffectScope) obj);
+        DisposableEffectResult bound = KeyboardStateKt.keyboardDetector(this.view, this.insetsState, (androidx.compose.runtime.DisposableEffectScope) obj);
         int i4 = counterA + 119;
         counterB = i4 % 128;
         // Throws NullPointerException when counterA + 119 is even, after the target has already

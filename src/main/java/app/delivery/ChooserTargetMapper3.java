@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Adapter that applies mapTarget with a fixed function and integer to each chooser target it
@@ -31,7 +32,7 @@ public final class ChooserTargetMapper3 implements Function1 {
             ComposeDispatcher.createChooserTarget(function, value, (DisposableEffectScope) obj);
             throw null;
         }
-        ChooserTargetService mapTarget = ComposeDispatcher.createChooserTarget(function, value, (DisposableEffectScope) obj);
+        DisposableEffectResult mapTarget = ComposeDispatcher.createChooserTarget(function, value, (DisposableEffectScope) obj);
         int next = flowToggle + 57;
         flowState = next % 128;
         if (next % 2 == 0) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -298,11 +299,11 @@ public final class ComposeDispatcher {
      * Invokes function1 with i before returning the handle. The callback therefore fires whenever
      * a target is created, not when it is disposed.
      */
-    private static final ChooserTargetService newChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
+    private static final DisposableEffectResult newChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
         int i1 = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         function1.invoke(Integer.valueOf(i));
-        ChooserTargetService chooserTargetService = new ComposeDispatcherTarget();
+        DisposableEffectResult chooserTargetService = new ComposeDispatcherTarget();
         int i2 = sequenceBase + 49;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -702,12 +703,12 @@ public final class ComposeDispatcher {
     /**
      * Forwards to newChooserTarget, which invokes function1 with i before returning the target.
      */
-    public static ChooserTargetService createChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
+    public static DisposableEffectResult createChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
         int i1 = 2 % 2;
         int i2 = sequenceBase + 123;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        ChooserTargetService chooserTargetService = newChooserTarget(function1, i, chooserTarget);
+        DisposableEffectResult chooserTargetService = newChooserTarget(function1, i, chooserTarget);
         int i4 = sequenceBase + 23;
         sequenceIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,7 +1,9 @@
 package app.delivery;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /* compiled from: FloatingContent.kt */
-public final class ComposeDispatcherTarget implements ChooserTargetService {
+public final class ComposeDispatcherTarget implements DisposableEffectResult {
 
     private static int sequenceIndex;
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and
@@ -71,7 +72,7 @@ public final class DeliveryListScreenKt {
         int i2 = sequence + 35;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        ChooserTargetService chooserTargetServiceBindChooser = bindChooser(lifecycleOwner, colorSupplier, chooserTarget);
+        DisposableEffectResult chooserTargetServiceBindChooser = bindChooser(lifecycleOwner, colorSupplier, chooserTarget);
         // When lastSequence + 79 is even this throws instead of returning the binding.
         int i4 = lastSequence + 79;
         sequence = i4 % 128;
@@ -294,12 +295,12 @@ public final class DeliveryListScreenKt {
      * Adds an observer that calls the colour supplier on resume and returns a handle whose dispose
      * removes that observer; the caller must dispose it to stop further callbacks.
      */
-    private static final ChooserTargetService bindChooser(LifecycleOwner lifecycleOwner, Function0 colorSupplier, DisposableEffectScope chooserTarget) {
+    private static final DisposableEffectResult bindChooser(LifecycleOwner lifecycleOwner, Function0 colorSupplier, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(colorSupplier);
         lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
-        ChooserTargetService chooserTargetServiceIconCompatParcelizer = (ChooserTargetService) new LifecycleDisposable(lifecycleOwner, lifecycleEventHandler);
+        DisposableEffectResult chooserTargetServiceIconCompatParcelizer = (DisposableEffectResult) new LifecycleDisposable(lifecycleOwner, lifecycleEventHandler);
         int i2 = lastSequence + 23;
         sequence = i2 % 128;
         // An even sum divides by zero, which throws before the handle is returned.
@@ -540,12 +541,12 @@ public final class DeliveryListScreenKt {
      * Adds an observer that reports the application's fragments on resume and returns a handle
      * that removes it on dispose.
      */
-    private static final ChooserTargetService bindApplication(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Content application, DisposableEffectScope chooserTarget) {
+    private static final DisposableEffectResult bindApplication(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Content application, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         LifecycleStateHandler lifecycleStateHandler = new LifecycleStateHandler(function1, application);
         lifecycleOwner.getLifecycle().addObserver(lifecycleStateHandler);
-        ChooserTargetService chooserTargetServiceIconCompatParcelizer = (ChooserTargetService) new ApplicationDisposable(lifecycleOwner, lifecycleStateHandler);
+        DisposableEffectResult chooserTargetServiceIconCompatParcelizer = (DisposableEffectResult) new ApplicationDisposable(lifecycleOwner, lifecycleStateHandler);
         int i2 = sequence + 1;
         lastSequence = i2 % 128;
         // An odd sum divides by zero after the observer is already added, so the observer stays
@@ -668,17 +669,17 @@ public final class DeliveryListScreenKt {
         }
     }
 
-    public static ChooserTargetService bindChooserTarget(LifecycleOwner lifecycleOwner, Function0 colorSupplier, DisposableEffectScope chooserTarget) {
+    public static DisposableEffectResult bindChooserTarget(LifecycleOwner lifecycleOwner, Function0 colorSupplier, DisposableEffectScope chooserTarget) {
         // Goes through dispatch with constants that select the chooser binding.
-        return (ChooserTargetService) dispatch(new Object[]{lifecycleOwner, colorSupplier, chooserTarget}, 1776420215, -1776420215, (int) System.currentTimeMillis());
+        return (DisposableEffectResult) dispatch(new Object[]{lifecycleOwner, colorSupplier, chooserTarget}, 1776420215, -1776420215, (int) System.currentTimeMillis());
     }
 
-    public static ChooserTargetService bindApplicationChooser(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Content application, DisposableEffectScope chooserTarget) {
+    public static DisposableEffectResult bindApplicationChooser(LifecycleOwner lifecycleOwner, Function1 function1, ContentState.Content application, DisposableEffectScope chooserTarget) {
         int i = 2 % 2;
         int i2 = sequence + 107;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        ChooserTargetService chooserTargetServiceBindApplication = bindApplication(lifecycleOwner, function1, application, chooserTarget);
+        DisposableEffectResult chooserTargetServiceBindApplication = bindApplication(lifecycleOwner, function1, application, chooserTarget);
         // A nonzero i3 throws after the observer has been added.
         if (i3 != 0) {
             int i4 = 95 / 0;

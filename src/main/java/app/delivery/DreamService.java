@@ -4,13 +4,14 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 final class DreamService implements RememberObserver {
-    private final Function1<DisposableEffectScope, ChooserTargetService> factory;
-    private ChooserTargetService service;
+    private final Function1<DisposableEffectScope, DisposableEffectResult> factory;
+    private DisposableEffectResult service;
 
-    public DreamService(Function1<? super DisposableEffectScope, ? extends ChooserTargetService> function1) {
-        this.factory = (Function1<DisposableEffectScope, ChooserTargetService>) function1;
+    public DreamService(Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> function1) {
+        this.factory = (Function1<DisposableEffectScope, DisposableEffectResult>) function1;
     }
 
     @Override
@@ -28,7 +29,7 @@ final class DreamService implements RememberObserver {
     public final void onForgotten() {
         // Null if onRemembered never ran or onForgotten already ran, so forgetting twice disposes
         // only once.
-        ChooserTargetService chooserTargetService = this.service;
+        DisposableEffectResult chooserTargetService = this.service;
         if (chooserTargetService != null) {
             chooserTargetService.dispose();
         }

@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.ChooserTargetService;
 import app.delivery.PluginStub;
 import app.delivery.TracingController;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undo handle for the listener attached by createDetectorFromArgs.
  */
-public final class KeyboardStateKt$Disposable implements ChooserTargetService {
+public final class KeyboardStateKt$Disposable implements DisposableEffectResult {
     private static int sequenceB = 1;
     private static int sequenceC;
     private android.view.View view;

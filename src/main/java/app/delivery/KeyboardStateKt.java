@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.view.WindowInsetsCompat;
 import app.delivery.AutofillFieldClassificationService;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.delivery.ChooserTargetService;
 import app.delivery.Emoji;
 import app.delivery.EuiccService;
 import app.delivery.FillCallback;
@@ -16,6 +15,7 @@ import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class KeyboardStateKt {
     private static int sequenceA = 0;
@@ -126,7 +126,7 @@ public final class KeyboardStateKt {
         // are observed.
         TracingController.serializer(view.getRootView(), listener);
         // The returned handle must be disposed to clear the root view listener again.
-        ChooserTargetService service = (ChooserTargetService) new KeyboardStateKt$Disposable(view);
+        DisposableEffectResult service = (DisposableEffectResult) new KeyboardStateKt$Disposable(view);
         int next = sequenceA + 71;
         sequenceB = next % 128;
         if (next % 2 == 0) {
@@ -163,12 +163,12 @@ public final class KeyboardStateKt {
         return insets;
     }
 
-    private static final ChooserTargetService createDetector(android.view.View view, Suggestion holder, DisposableEffectScope target) {
+    private static final DisposableEffectResult createDetector(android.view.View view, Suggestion holder, DisposableEffectScope target) {
         // The flag values are ignored by dispatch; only the array contents matter.
-        return (ChooserTargetService) dispatch(new java.lang.Object[]{view, holder, target}, -1003146971, 1003146971, (int) java.lang.System.currentTimeMillis());
+        return (DisposableEffectResult) dispatch(new java.lang.Object[]{view, holder, target}, -1003146971, 1003146971, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static ChooserTargetService keyboardDetector(android.view.View view, Suggestion holder, DisposableEffectScope target) {
+    public static DisposableEffectResult keyboardDetector(android.view.View view, Suggestion holder, DisposableEffectScope target) {
         int guard = 2 % 2;
         int next = sequenceB + 23;
         sequenceA = next % 128;
@@ -176,10 +176,10 @@ public final class KeyboardStateKt {
         java.lang.Object[] args = {view, holder, target};
         int time = (int) java.lang.System.currentTimeMillis();
         if (parity != 0) {
-            ChooserTargetService service = (ChooserTargetService) dispatch(args, -1003146971, 1003146971, time);
+            DisposableEffectResult service = (DisposableEffectResult) dispatch(args, -1003146971, 1003146971, time);
             throw null;
         }
-        return (ChooserTargetService) dispatch(args, -1003146971, 1003146971, time);
+        return (DisposableEffectResult) dispatch(args, -1003146971, 1003146971, time);
     }
 
     /**

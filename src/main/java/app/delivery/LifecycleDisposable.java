@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Handle for the colour supplier observer; dispose detaches the observer from the owner's
  * lifecycle.
  */
-public final class LifecycleDisposable implements ChooserTargetService {
+public final class LifecycleDisposable implements DisposableEffectResult {
     private static int sequence;
     private static int lastSequence = 1;
     final LifecycleOwner owner;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Function1 adapter that binds a lifecycle owner and a suggestion, then builds a target service
@@ -27,7 +28,7 @@ public final class SuggestionMapper2 implements Function1 {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         // The argument is cast to ChooserTarget, so any other type throws ClassCastException.
-        ChooserTargetService service = TooltipKt.createTargetService(this.lifecycleOwner, this.suggestion, (DisposableEffectScope) target);
+        DisposableEffectResult service = TooltipKt.createTargetService(this.lifecycleOwner, this.suggestion, (DisposableEffectScope) target);
         int i3 = counterB + 61;
         counterA = i3 % 128;
         int i4 = i3 % 2;
