@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stateless singleton body for the second sheet lambda; all work happens in render.
@@ -26,7 +27,7 @@ final class ComposableLambdas$Lambda2 implements Function3 {
      * Skips the body when the caller's change bits show nothing changed and the callback reports
      * skipping; otherwise it only opens and closes a trace span.
      */
-    private static void render(DisplayManagerInternal displayManagerInternal, FillCallback fillCallback, int i) {
+    private static void render(PaddingValues displayManagerInternal, FillCallback fillCallback, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 47;
         toggle = i2 % 128;
@@ -93,7 +94,7 @@ final class ComposableLambdas$Lambda2 implements Function3 {
         int i1 = toggle + 75;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        DisplayManagerInternal displayManagerInternal = (DisplayManagerInternal) obj;
+        PaddingValues displayManagerInternal = (PaddingValues) obj;
         FillCallback fillCallback = (FillCallback) obj2;
         if (i2 != 0) {
             render(displayManagerInternal, fillCallback, ((java.lang.Number) obj3).intValue());

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds two composable lambda singletons built once in the static block and handed out through
@@ -13,7 +14,7 @@ public final class ComposableLambdas {
     private static int counter;
     public static final ComposableLambdas INSTANCE;
     private static Function2<FillCallback, Integer, Unit> lambda$949581200;
-    private static Function3<DisplayManagerInternal, FillCallback, Integer, Unit> lambda$1003327283;
+    private static Function3<PaddingValues, FillCallback, Integer, Unit> lambda$1003327283;
     private static int toggle;
 
     static {
@@ -33,7 +34,7 @@ public final class ComposableLambdas {
     /**
      * Returns the three-argument lambda built at class load; every call returns the same instance.
      */
-    public static Function3<DisplayManagerInternal, FillCallback, Integer, Unit> getLambda$1003327283() {
+    public static Function3<PaddingValues, FillCallback, Integer, Unit> getLambda$1003327283() {
         int i = 2 % 2;
         int i1 = counter + 25;
         toggle = i1 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures the sixteen dependencies that buildDestination needs, and supplies them once a
@@ -16,7 +17,7 @@ public final class DestinationFunction implements Function1 {
     private ConfirmationView confirmationView;
     private Function1 onFirstAction;
     private Function0 colorSupplier;
-    private DisplayManagerInternal displayManager;
+    private PaddingValues displayManager;
     private Provider2 secondProvider;
     private Function1 onSecondAction;
     private ActionStore actionStore;
@@ -33,7 +34,7 @@ public final class DestinationFunction implements Function1 {
      * Parameter order mirrors buildDestination's argument order. Several neighbouring parameters
      * share a type, so a swap still compiles but wires the wrong dependency.
      */
-    public DestinationFunction(Provider2 firstProvider, ConfirmationView confirmationView, Function1 onFirstAction, Function0 colorSupplier, DisplayManagerInternal displayManager, Provider2 secondProvider, Function1 onSecondAction, ActionStore actionStore, Provider2 thirdProvider, DisplayState displayState, Function1 onThirdAction, EntryComposableFactory entryFactory, Provider2 fourthProvider, Function1 onFourthAction, Provider2 fifthProvider, Provider2 sixthProvider) {
+    public DestinationFunction(Provider2 firstProvider, ConfirmationView confirmationView, Function1 onFirstAction, Function0 colorSupplier, PaddingValues displayManager, Provider2 secondProvider, Function1 onSecondAction, ActionStore actionStore, Provider2 thirdProvider, DisplayState displayState, Function1 onThirdAction, EntryComposableFactory entryFactory, Provider2 fourthProvider, Function1 onFourthAction, Provider2 fifthProvider, Provider2 sixthProvider) {
         this.firstProvider = firstProvider;
         this.confirmationView = confirmationView;
         this.onFirstAction = onFirstAction;

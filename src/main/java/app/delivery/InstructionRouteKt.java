@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class InstructionRouteKt {
     private static int counter = 0;
@@ -14,7 +15,7 @@ public final class InstructionRouteKt {
      * view-model factory, padding and the three callbacks, so they are fixed when the graph is
      * built.
      */
-    public static final void read(NavGraphDestinationBuilder write, DisplayManagerInternal paddingValues, FragmentWriter<InstructionViewModel> viewModel, Function0<Unit> onBack, Function0<Unit> onNext, Function1<? super java.lang.String, Unit> onNavigate) {
+    public static final void read(NavGraphDestinationBuilder write, PaddingValues paddingValues, FragmentWriter<InstructionViewModel> viewModel, Function0<Unit> onBack, Function0<Unit> onNext, Function1<? super java.lang.String, Unit> onNavigate) {
         int i = 2 % 2;
         // Every argument is checked for null up front, so a missing callback fails here and not
         // later during composition.

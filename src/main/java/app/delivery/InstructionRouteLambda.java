@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content of the "Instruction" destination. It resolves the view model, collects its
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  */
 final class InstructionRouteLambda implements Function4 {
     private FragmentWriter<InstructionViewModel> viewModel;
-    private DisplayManagerInternal paddingValues;
+    private PaddingValues paddingValues;
     private Function0<Unit> onBack;
     private Function1<java.lang.String, Unit> onNavigate;
     private Function0<Unit> onNext;
@@ -118,7 +119,7 @@ final class InstructionRouteLambda implements Function4 {
         // makes this scope recompose on every emission.
         Emoji emoji = TextToSpeechService.RemoteActionCompatParcelizer(((InstructionViewModel) viewModel).read(), composer, 0);
         Modifier modifier = (Modifier) Modifier.Companion;
-        DisplayManagerInternal paddingValues = this.paddingValues;
+        PaddingValues paddingValues = this.paddingValues;
         Modifier then = modifier.then((Modifier) new PaddingValuesElement(paddingValues, (Function1) new BrightnessConfiguration$4(paddingValues)));
         // The video path and the string resources both come from the same state snapshot. After a
         // new emission, both update in the same recomposition.
@@ -201,7 +202,7 @@ final class InstructionRouteLambda implements Function4 {
         return serializer(new java.lang.Object[]{this, obj, obj2, obj3, obj4}, 2025104186, -2025104186, java.lang.System.identityHashCode(this));
     }
 
-    InstructionRouteLambda(FragmentWriter<InstructionViewModel> fragmentWriter, DisplayManagerInternal paddingValues, Function0<Unit> function0, Function1<? super java.lang.String, Unit> function1, Function0<Unit> function02) {
+    InstructionRouteLambda(FragmentWriter<InstructionViewModel> fragmentWriter, PaddingValues paddingValues, Function0<Unit> function0, Function1<? super java.lang.String, Unit> function1, Function0<Unit> function02) {
         this.viewModel = fragmentWriter;
         this.paddingValues = paddingValues;
         this.onBack = function0;

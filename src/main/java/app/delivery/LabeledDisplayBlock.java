@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Defers TagIndicators.renderLabeledDisplayBlock with a label, modifier, two int values and a
@@ -15,12 +16,12 @@ public final class LabeledDisplayBlock implements Function2 {
     private Modifier modifier;
     private int primaryValue;
     private int secondaryValue;
-    private DisplayManagerInternal display;
+    private PaddingValues display;
     private int changed;
     private int defaults;
 
     public LabeledDisplayBlock(java.lang.CharSequence label, Modifier modifier, int primaryValue,
-            int secondaryValue, DisplayManagerInternal display, int changed, int defaults) {
+            int secondaryValue, PaddingValues display, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.primaryValue = primaryValue;

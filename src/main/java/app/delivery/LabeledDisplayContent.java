@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Defers TagIndicators.renderLabeledDisplay with a label, modifier, two int values and a display
@@ -16,12 +17,12 @@ public final class LabeledDisplayContent implements Function2 {
     private Modifier modifier;
     private int primaryValue;
     private int secondaryValue;
-    private DisplayManagerInternal display;
+    private PaddingValues display;
     private int changed;
     private int defaults;
 
     public LabeledDisplayContent(java.lang.CharSequence label, Modifier modifier, int primaryValue,
-            int secondaryValue, DisplayManagerInternal display, int changed, int defaults) {
+            int secondaryValue, PaddingValues display, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.primaryValue = primaryValue;

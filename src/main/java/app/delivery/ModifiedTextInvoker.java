@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Adapts a two-argument call into TagIndicators.modifiedTextContent, holding the text, modifier,
@@ -15,11 +16,11 @@ public final class ModifiedTextInvoker implements Function2 {
     private Modifier modifier;
     private int index;
     private int endIndex;
-    private DisplayManagerInternal style;
+    private PaddingValues style;
     private int maxLines;
     private int flags;
 
-    public ModifiedTextInvoker(java.lang.CharSequence text, Modifier modifier, int index, int endIndex, DisplayManagerInternal style, int maxLines, int flags) {
+    public ModifiedTextInvoker(java.lang.CharSequence text, Modifier modifier, int index, int endIndex, PaddingValues style, int maxLines, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.index = index;
@@ -41,7 +42,7 @@ public final class ModifiedTextInvoker implements Function2 {
             Modifier mod = this.modifier;
             int offset = this.index;
             int length = this.endIndex;
-            DisplayManagerInternal style = this.style;
+            PaddingValues style = this.style;
             int maxLines = this.maxLines;
             int flags = this.flags;
             // The first argument must be a FillCallback; any other type throws ClassCastException
@@ -59,7 +60,7 @@ public final class ModifiedTextInvoker implements Function2 {
         Modifier copymod = this.modifier;
         int copyidx = this.index;
         int copyendidx = this.endIndex;
-        DisplayManagerInternal copystyle = this.style;
+        PaddingValues copystyle = this.style;
         int copylines = this.maxLines;
         int copyflags = this.flags;
         FillCallback copycb = (FillCallback) v1;

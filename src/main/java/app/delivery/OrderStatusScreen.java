@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws an order's status line as a ready or not-ready text, choosing the variant from the
@@ -247,7 +248,7 @@ public final class OrderStatusScreen {
                     -542776226, (int) java.lang.System.currentTimeMillis())).floatValue();
             // The same horizontal and vertical values are passed for both sides of each axis,
             // giving symmetric padding.
-            DisplayManagerInternal padding = (DisplayManagerInternal) new Curve(horizontal, vertical,
+            PaddingValues padding = (PaddingValues) new Curve(horizontal, vertical,
                     horizontal, vertical, (byte) 0);
             // Only the Modifier's slot (0x70) is forwarded. The trailing 12 is passed as defaults
             // to the text call.
@@ -326,7 +327,7 @@ public final class OrderStatusScreen {
             ActivityOffsets offsets1 = ActivityOffsets.read;
             float vertical = ((java.lang.Float) ActivityOffsets.spacing(new java.lang.Object[0], 542776245,
                     -542776226, (int) java.lang.System.currentTimeMillis())).floatValue();
-            DisplayManagerInternal padding = (DisplayManagerInternal) new Curve(horizontal, vertical,
+            PaddingValues padding = (PaddingValues) new Curve(horizontal, vertical,
                     horizontal, vertical, (byte) 0);
             TagIndicators.notReadyText((java.lang.CharSequence) label, modifier, 0, 0, padding, group, dirty & 0x70, 12);
             Validator endTracer = ImageTransformation.serializer;

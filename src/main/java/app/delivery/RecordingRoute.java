@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Registers the "Recording" destination on a navigation graph builder.
@@ -15,7 +16,7 @@ public final class RecordingRoute {
 
     private static int threadNumber = 1;
 
-    public static final void recordingRoute(NavGraphDestinationBuilder navGraphDestinationBuilder, FragmentWriter<ActionSource> router, Function0<Unit> invokeMotion, Function2<? super LivenessFailureReason, ? super LivenessInvocationSite, Unit> onError, Function0<Unit> navigateToSubmission, DisplayManagerInternal hostModifier) {
+    public static final void recordingRoute(NavGraphDestinationBuilder navGraphDestinationBuilder, FragmentWriter<ActionSource> router, Function0<Unit> invokeMotion, Function2<? super LivenessFailureReason, ? super LivenessInvocationSite, Unit> onError, Function0<Unit> navigateToSubmission, PaddingValues hostModifier) {
         int serializer = 2 % 2;
         // All six arguments are checked before registration so a null fails at setup rather than
         // later inside composition.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body of the Recording destination: obtains the ActionSource view model, remembers the
@@ -25,7 +26,7 @@ final class RecordingRouteActionBar implements Function4 {
     private Function0<Unit> onStart;
     private Function0<Unit> onStop;
 
-    private DisplayManagerInternal internal;
+    private PaddingValues internal;
 
 
     @Override
@@ -108,7 +109,7 @@ final class RecordingRouteActionBar implements Function4 {
         final Function2<LivenessFailureReason, LivenessInvocationSite, Unit> function2 = this.onFailure;
         final Function0<Unit> function03 = this.onStop;
         Modifier.Companion companion = Modifier.Companion;
-        final DisplayManagerInternal displayManagerInternal = this.internal;
+        final PaddingValues displayManagerInternal = this.internal;
         // Padding from the host value is applied through PaddingValuesElement on top of a fresh
         // Modifier before the layout receives it.
         RecordingContentLayout.read(function2, function03, actionSource, companion.then(new PaddingValuesElement(displayManagerInternal, (Function1) new ModifierFactory(displayManagerInternal))), callback, 0, 0);
@@ -139,7 +140,7 @@ final class RecordingRouteActionBar implements Function4 {
         return Unit.INSTANCE;
     }
 
-    RecordingRouteActionBar(FragmentWriter<ActionSource> router, Function0<Unit> invokeMotion, Function2<? super LivenessFailureReason, ? super LivenessInvocationSite, Unit> onError, Function0<Unit> navigateToSubmission, DisplayManagerInternal hostModifier) {
+    RecordingRouteActionBar(FragmentWriter<ActionSource> router, Function0<Unit> invokeMotion, Function2<? super LivenessFailureReason, ? super LivenessInvocationSite, Unit> onError, Function0<Unit> navigateToSubmission, PaddingValues hostModifier) {
         this.writer = router;
         this.onStart = invokeMotion;
         this.onFailure = (Function2<LivenessFailureReason, LivenessInvocationSite, Unit>) onError;

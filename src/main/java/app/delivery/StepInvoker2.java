@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures 16 collaborators and binds them, with the step input, through LivenessSteps.bindStep.
@@ -12,7 +13,7 @@ public final class StepInvoker2 implements Function1 {
    // Call-sequence counters.
    private static int seed = 1;
    private static int cursor;
-   private DisplayManagerInternal displayManager;
+   private PaddingValues displayManager;
    private Provider2 firstProvider;
    private Function0 firstSupplier;
    private Function0 secondSupplier;
@@ -33,7 +34,7 @@ public final class StepInvoker2 implements Function1 {
     * Same argument order as bindStep, minus the final StepInput. Keep the two lists aligned when
     * either changes.
     */
-   public StepInvoker2(DisplayManagerInternal displayManager, Provider2 firstProvider, Function0 firstSupplier, Function0 secondSupplier, Function1 firstFunction, Provider2 secondProvider, Function2 biFunction, Function0 thirdSupplier, LivenessRoute.Application application, Function0 fourthSupplier, Function0 fifthSupplier, Function0 sixthSupplier, Provider2 thirdProvider, Function1 secondFunction, Function1 thirdFunction, Function0 seventhSupplier) {
+   public StepInvoker2(PaddingValues displayManager, Provider2 firstProvider, Function0 firstSupplier, Function0 secondSupplier, Function1 firstFunction, Provider2 secondProvider, Function2 biFunction, Function0 thirdSupplier, LivenessRoute.Application application, Function0 fourthSupplier, Function0 fifthSupplier, Function0 sixthSupplier, Provider2 thirdProvider, Function1 secondFunction, Function1 thirdFunction, Function0 seventhSupplier) {
       this.displayManager = displayManager;
       this.firstProvider = firstProvider;
       this.firstSupplier = firstSupplier;

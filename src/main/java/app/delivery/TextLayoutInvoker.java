@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Adapts a two-argument call into TagIndicators.textLayoutContent, forwarding fourteen captured
@@ -20,14 +21,14 @@ public final class TextLayoutInvoker implements Function2 {
     private int maxLines;
     private float lineSpacing;
     private long offset;
-    private DisplayManagerInternal style;
+    private PaddingValues style;
     private int overflow;
     private Color color;
     private int alignment;
     private int direction;
     private int flags;
 
-    public TextLayoutInvoker(java.lang.CharSequence text, long spacing, float fontSize, Modifier modifier, long lineHeight, int maxLines, float lineSpacing, long offset, DisplayManagerInternal style, int overflow, Color color, int alignment, int direction, int flags) {
+    public TextLayoutInvoker(java.lang.CharSequence text, long spacing, float fontSize, Modifier modifier, long lineHeight, int maxLines, float lineSpacing, long offset, PaddingValues style, int overflow, Color color, int alignment, int direction, int flags) {
         this.text = text;
         this.spacing = spacing;
         this.fontSize = fontSize;
@@ -63,7 +64,7 @@ public final class TextLayoutInvoker implements Function2 {
         int copylines = this.maxLines;
         float copyspacing = this.lineSpacing;
         long copyoffset = this.offset;
-        DisplayManagerInternal copystyle = this.style;
+        PaddingValues copystyle = this.style;
         int copyoverflow = this.overflow;
         Color copycolor = this.color;
         int copyalign = this.alignment;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Adapts a two-argument call into TagIndicators.textModifierSpanContent, using the captured text,
@@ -15,11 +16,11 @@ public final class TextModifierSpanInvoker implements Function2 {
     private Modifier modifier;
     private int index;
     private int endIndex;
-    private DisplayManagerInternal style;
+    private PaddingValues style;
     private int maxLines;
     private int flags;
 
-    public TextModifierSpanInvoker(java.lang.CharSequence text, Modifier modifier, int index, int endIndex, DisplayManagerInternal style, int maxLines, int flags) {
+    public TextModifierSpanInvoker(java.lang.CharSequence text, Modifier modifier, int index, int endIndex, PaddingValues style, int maxLines, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.index = index;
@@ -40,7 +41,7 @@ public final class TextModifierSpanInvoker implements Function2 {
         Modifier copymod = this.modifier;
         int copyidx = this.index;
         int copyendidx = this.endIndex;
-        DisplayManagerInternal copystyle = this.style;
+        PaddingValues copystyle = this.style;
         int copylines = this.maxLines;
         int copyflags = this.flags;
         // v1 must be a FillCallback, or the cast throws.
