@@ -1,6 +1,8 @@
 package app.delivery;
 
-public interface MarshalQueryable extends SurfaceTextureRenderer {
+import androidx.compose.foundation.interaction.Interaction;
+
+public interface MarshalQueryable extends Interaction {
 
     public static final class Application implements MarshalQueryable {
         /**

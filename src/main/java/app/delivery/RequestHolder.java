@@ -1,6 +1,8 @@
 package app.delivery;
 
-public interface RequestHolder extends SurfaceTextureRenderer
+import androidx.compose.foundation.interaction.Interaction;
+
+public interface RequestHolder extends Interaction
 {
 
     /**

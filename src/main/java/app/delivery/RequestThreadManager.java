@@ -1,6 +1,8 @@
 package app.delivery;
 
-public interface RequestThreadManager extends SurfaceTextureRenderer
+import androidx.compose.foundation.interaction.Interaction;
+
+public interface RequestThreadManager extends Interaction
 {
     /**
      * Wraps an Empty so it can be passed around as a RequestThreadManager.

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Holds three shared Dp animation specs: spatial fast and effect fast use 120, spatial slow uses
@@ -44,7 +45,7 @@ public final class WorkSource {
      * Returns COROUTINE_SUSPENDED when the animation suspends, and Unit once it finishes at once,
      * following the Kotlin suspend calling convention.
      */
-    public static final java.lang.Object animateTo(SharedLibraryInfo<Dp, ?> sharedLibraryInfo, float value, SurfaceTextureRenderer from, SurfaceTextureRenderer to, Continuation<? super Unit> continuation) {
+    public static final java.lang.Object animateTo(SharedLibraryInfo<Dp, ?> sharedLibraryInfo, float value, Interaction from, Interaction to, Continuation<? super Unit> continuation) {
 
         // The target state's spec wins over the previous state's; without either the value is set directly.
         ShortcutServiceInternal<Dp> anchor = null;
