@@ -248,7 +248,7 @@ public final class ActionsBottomSheetKt {
             composer1.MediaBrowserCompatCustomActionResultReceiver();
             Modifier modifier4 = (Modifier) Modifier.Companion;
             ActivityOffsets read3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.setSubMenuArrowVisible()), composer1, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.setSubMenuArrowVisible()), composer1, 0);
             composer1.MediaBrowserCompatMediaItem();
             Validator serializer4 = ImageTransformation.serializer;
             if (serializer4 != null) {

@@ -22,7 +22,7 @@ class Application(
 
             // The section header is drawn before the page content, so it always comes first
             // regardless of the page.
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                 HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, CashOutSpacing.setChecked()), fillCallback, 0
             )
 

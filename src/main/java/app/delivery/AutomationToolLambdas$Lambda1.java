@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Screen content lambda. It applies a float computed by ActivityOffsets to Modifier.Companion and
- * renders through HdmiRecordSources.
+ * renders through androidx.compose.foundation.layout.SpacerKt.
  */
 final class AutomationToolLambdas$Lambda1 implements Function3 {
     private static int IconCompatParcelizer = 1;
@@ -79,7 +79,7 @@ final class AutomationToolLambdas$Lambda1 implements Function3 {
         // The float comes from ActivityOffsets.RemoteActionCompatParcelizer, with the current time
         // in milliseconds cast to int as its last argument, so the value is computed on each
         // render. The result is boxed and unboxed to a float.
-        HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 555971468, -555971465, (int) System.currentTimeMillis())).floatValue()), fillCallback, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 555971468, -555971465, (int) System.currentTimeMillis())).floatValue()), fillCallback, 0);
         // Closes the trace section only when tracing is still on, matching the earlier begin call.
         Validator serializer4 = ImageTransformation.serializer;
         if (serializer4 != null && serializer4.read()) {

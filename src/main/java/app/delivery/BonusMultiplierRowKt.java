@@ -138,14 +138,14 @@ public final class BonusMultiplierRowKt {
                 restarted.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(restarted, materialized, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     ActivityOffsets.AppCompatDialogFragment()), restarted, 0);
             TextStyle style = AppTypography.getTitleStyle();
             // Only the text flag bits (0xe) are passed on, so the text can skip when the
             // multiplier text has not changed.
             ConfirmationPrompt.serializer(text, null, ActivityDelegates.AppCompatDialogFragment(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, restarted, dirty & 0xe, 0, 65530);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     ActivityOffsets.AppCompatDialogFragment()), restarted, 0);
             // The group key keeps the list of indicator icons in its own group, so a change in the
             // number of indicators does not shift the slots that come after it.
@@ -163,7 +163,7 @@ public final class BonusMultiplierRowKt {
                 // indicator's own colour.
                 RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(indicator.RemoteActionCompatParcelizer(),
                         restarted, 0), "", paddedChip, indicator.read(), restarted, 48, 0);
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                         ActivityOffsets.setupDialog()), restarted, 0);
             }
             restarted.MediaBrowserCompatCustomActionResultReceiver();

@@ -237,7 +237,7 @@ public final class BookableShiftColumnKt {
         // The title is centred and limited to one line.
         ConfirmationPrompt.serializer(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
         ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-        HdmiRecordSources.spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
         String description = item.getDescription();
         int center = TextAlign.Companion.getCenter_e0LSkKk();
         AppTypography appTypography2 = AppTypography.INSTANCE;
@@ -248,9 +248,9 @@ public final class BookableShiftColumnKt {
         ConfirmationPrompt.serializer(description, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(center), 0L, ellipsis, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 54782);
         // This weight-1 spacer takes all remaining height, which pins the button to the bottom
         // regardless of text length.
-        HdmiRecordSources.spacer(MarshalQueryableStreamConfiguration.weight(columnScope, Modifier.Companion, 1.0f), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(MarshalQueryableStreamConfiguration.weight(columnScope, Modifier.Companion, 1.0f), composer, 0);
         ActivityOffsets activityOffsets5 = ActivityOffsets.read;
-        HdmiRecordSources.spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
         Modifier buttonModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
         String buttonLabel = item.getButtonLabel();
         composer.write(-1043406657);

@@ -336,7 +336,7 @@ object CameraInstructionsOverlay {
                 0,
                 246
             )
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                 MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(columnScope, Modifier, 1.0f),
                 restartComposer,
                 0

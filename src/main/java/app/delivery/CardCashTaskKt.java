@@ -1287,7 +1287,7 @@ public final class CardCashTaskKt {
                     null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             Modifier modifier13 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens3 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier13,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier13,
                     DimenTokens.setupDialog()), composer, 0);
             String secondLine = renderable.MediaBrowserCompatMediaItem();
             TextStyleTokens styles2 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1296,11 +1296,11 @@ public final class CardCashTaskKt {
             ColorTokens colors2 = ColorTokens.RemoteActionCompatParcelizer;
             ConfirmationPrompt.serializer(secondLine, null, ColorTokens.supportRequestWindowFeature(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiControlManager.write(manager1,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiControlManager.write(manager1,
                     (Modifier) Modifier.Companion_2, 1.0F), composer, 0);
             Modifier modifier14 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens4 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
                     DimenTokens.setupDialog()), composer, 0);
             composer.write(866351972);
             // The toggles need the cash item for the cash label, so without it there is no way to
@@ -1415,7 +1415,7 @@ public final class CardCashTaskKt {
                         System.identityHashCode(cardArgs[0] = renderable.RemoteActionCompatParcelizer()));
                 Modifier modifier19 = (Modifier) Modifier.Companion_2;
                 DimenTokens dimens7 = DimenTokens.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier19,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier19,
                         DimenTokens.WindowCallbackWrapper()), composer, 0);
                 composer.write(866405258);
                 // The title is drawn only when non-empty. The spacer after it appears only when a
@@ -1436,7 +1436,7 @@ public final class CardCashTaskKt {
                     if (!StringUtils3.RemoteActionCompatParcelizer((CharSequence) errorMessage)) {
                         Modifier modifier22 = (Modifier) Modifier.Companion_2;
                         DimenTokens dimens10 = DimenTokens.read;
-                        HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier22,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier22,
                                 DimenTokens.setupDialog()), composer, 0);
                     }
                 }
@@ -1458,7 +1458,7 @@ public final class CardCashTaskKt {
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 Modifier modifier20 = (Modifier) Modifier.Companion_2;
                 DimenTokens dimens8 = DimenTokens.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier20,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier20,
                         DimenTokens.WindowCallbackWrapper()), composer, 0);
                 composer.MediaBrowserCompatMediaItem();
                 composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -1754,7 +1754,7 @@ public final class CardCashTaskKt {
                     null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             Modifier modifier9 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens2 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier9,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier9,
                     DimenTokens.setupDialog()), composer, 0);
             String secondLine = renderable.MediaBrowserCompatMediaItem();
             TextStyleTokens styles2 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1765,7 +1765,7 @@ public final class CardCashTaskKt {
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             Modifier modifier10 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens3 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier10,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier10,
                     DimenTokens.setupDialog()), composer, 0);
             String thirdLine = renderable.MediaMetadataCompat();
             TextStyleTokens styles3 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1818,7 +1818,7 @@ public final class CardCashTaskKt {
                     48, 4);
             Modifier modifier14 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens5 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
                     DimenTokens.setupDialog()), composer, 0);
             String doneText = renderable.RatingCompat();
             TextStyleTokens styles4 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1923,7 +1923,7 @@ public final class CardCashTaskKt {
             float strokeWidth = Dp.constructor_impl(1.0F);
             ColorTokens colors = ColorTokens.RemoteActionCompatParcelizer;
             FontRequest.serializer(modifier3, ColorTokens.setExpandedFormat(), strokeWidth, 0L, 0, composer, 390, 24);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2,
                     Dp.constructor_impl(6.0F)), composer, 6);
             String progressText = renderable.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             TextStyleTokens styles = TextStyleTokens.RemoteActionCompatParcelizer;

@@ -204,7 +204,7 @@ public final class CheckboxWithExternalUrlKt {
             BigCheckboxKt.dispatchBigCheckbox(checkboxArgs, -1132315180, 1132315180, checkboxChanged);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             Spacing spacing = Spacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.width(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(spacerModifier,
                     ((Float) Spacing.dispatchSpacing(new Object[0], 542776245, -542776226,
                     (int) System.currentTimeMillis())).floatValue()), restartComposer, 0);
             restartComposer.startReplaceGroup(-347042487);

@@ -667,7 +667,7 @@ public final class ComposeDispatcher {
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             // The spacer has no content. It only reserves placeholderOffset() of space wherever a
             // slot is missing.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier, ActivityOffsets.placeholderOffset()), fillCallbackSerializer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier, ActivityOffsets.placeholderOffset()), fillCallbackSerializer, 0);
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {
                 int sendGenericMotionEvent3 = sequenceIndex + 31;

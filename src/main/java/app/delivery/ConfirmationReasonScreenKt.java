@@ -246,7 +246,7 @@ public final class ConfirmationReasonScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, setSupportProgress, composer, flags >> 3 & 14, 0, 65530);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.onCreateDialog()), composer, 0);
             // This group wraps the whole item loop. It is closed by the first end call after the
             // loop.

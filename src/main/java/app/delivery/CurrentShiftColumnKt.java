@@ -487,7 +487,7 @@ public final class CurrentShiftColumnKt {
                     composerStartRestartGroup, 0, 8);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier,
                     ActivityOffsets.getPaddingDp()), composerStartRestartGroup, 0);
             Object[] args = new Object[5];
             args[0] = application;

@@ -264,7 +264,7 @@ public final class CustomPasswordContentKt {
                 errorText = ((LoadState.Activity) loadState).serializer();
             }
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.onCreateDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.onCreateDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             AppTypography appTypography = AppTypography.RemoteActionCompatParcelizer;
             TextStyle titleStyle = AppTypography.setSubtitle();
             ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
@@ -272,7 +272,7 @@ public final class CustomPasswordContentKt {
             // (bits 1-3).
             ConfirmationPrompt.serializer(titleText, null, ((Long) ActivityDelegates.read(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, (dirty >> 12) & 14, 0, 65530);
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             startRestartGroup.write(1155686566);
             Object[] dataArgs = new Object[1];
             PasswordData passwordData = (PasswordData) PasswordViewState.write(new Object[]{passwordViewState}, -700648183, 700648183, System.identityHashCode(passwordViewState));
@@ -337,7 +337,7 @@ public final class CustomPasswordContentKt {
             Unit unit = Unit.INSTANCE;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             AppTypography appTypography2 = AppTypography.RemoteActionCompatParcelizer;
             TextStyle requirementStyle = AppTypography.onWindowStartingSupportActionMode();
             ActivityDelegates activityDelegates2 = ActivityDelegates.RemoteActionCompatParcelizer;
@@ -345,7 +345,7 @@ public final class CustomPasswordContentKt {
             // callee's first slot.
             ConfirmationPrompt.serializer(requirementText, null, ActivityDelegates.addOnContextAvailableListener(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requirementStyle, startRestartGroup, (dirty >> 15) & 14, 0, 65530);
             ActivityOffsets activityOffsets5 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             startRestartGroup.write(1155721383);
             // Each rule gets its own group key, so rows keep their state per position as the list
             // is walked.
@@ -371,14 +371,14 @@ public final class CustomPasswordContentKt {
                 Modifier testTagModifier = TestTagKt.testTag(Modifier.Companion, "scrollable composable test tag" + index);
                 PasswordRuleContentKt.IconCompatParcelizer(passwordRule.write(), (Boolean) PasswordRule.IconCompatParcelizer(ruleArgs, -1863987522, 1863987522, System.identityHashCode(passwordRule)), testTagModifier, startRestartGroup, 0, 0);
                 ActivityOffsets activityOffsets6 = ActivityOffsets.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
                 Unit unit2 = Unit.INSTANCE;
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                 index++;
             }
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             ActivityOffsets activityOffsets7 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.AppCompatDialogFragment(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.AppCompatDialogFragment(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             // Closes the inner column and then the scrolling box, in reverse order of opening. The
             // button that follows belongs to the outer column.
             startRestartGroup.MediaBrowserCompatMediaItem();

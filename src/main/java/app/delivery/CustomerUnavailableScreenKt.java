@@ -249,7 +249,7 @@ public final class CustomerUnavailableScreenKt {
             MeasuredParagraph.serializer(composer4, modifier4, companion4.getSetModifier());
             MarshalQueryableStreamConfiguration innerColumnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
             ConfirmationPrompt.serializer(state.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypographyKt.getTitleStyle(), composer2, 0, 0, 65534);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.getSpacing()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.getSpacing()), composer2, 0);
             CustomerUnavailableTaskUiItem.Application application = state.getApplication();
             // The group wraps the optional actions block, so the slot table stays aligned whether
             // or not application is null.
@@ -298,7 +298,7 @@ public final class CustomerUnavailableScreenKt {
             TaskStatusIndicatorKt.TaskStatusIndicator(hasPrimary && hasSecondary ? TaskStatus.Active : TaskStatus.Inactive, null, state.getApplication() == null ? 1 : 2, false, composer2, 3072, 2);
             Modifier.Companion companion7 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(companion7, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], 1518251007, -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(companion7, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], 1518251007, -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue()), composer2, 0);
             // The mask carries the uiState and str fields straight through, and shifts
             // onSectionAction's field down by 12 into the fourth slot.
             CustomerUnavailableSection.SectionContent(state.getSection(), uiState, str, onSectionAction, null, composer2, CustomerUnavailableTaskState.$stable << 3 | 8 | (dirty & 112) | (dirty & 896) | ((dirty >> 12) & 7168), 16);

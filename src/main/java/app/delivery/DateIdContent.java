@@ -163,7 +163,7 @@ public final class DateIdContent {
                     0, 0, null, titleStyle, composer, 0, 0, 65530);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             CashOutSpacing spacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                     CashOutSpacing.getLargeSpacing()), composer, 0);
             String str2 = item.getSubtitle();
             TextStyles textStyles1 = TextStyles.INSTANCE;
@@ -173,7 +173,7 @@ public final class DateIdContent {
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing1 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier1,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier1,
                     CashOutSpacing.getSmallSpacing()), composer, 0);
             String str4 = item.getDetails();
             TextStyles textStyles2 = TextStyles.INSTANCE;
@@ -183,7 +183,7 @@ public final class DateIdContent {
                     false, 0, 0, null, bodyStyle1, composer, 0, 0, 65530);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier2,
                     CashOutSpacing.getLargeSpacing()), composer, 0);
             CharSequence charSequence = (CharSequence) item.getDateText();
             int isEmpty;

@@ -24,7 +24,6 @@ import app.delivery.DisplayViewport;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -214,7 +213,7 @@ public final class DatePickerAgeCheckKt {
                     0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
             Modifier spacerBase = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
                     ActivityOffsets.getPadding()), $composer, 0);
             String value = model.getValue();
             AppTypography valueTypography = AppTypography.INSTANCE;
@@ -353,7 +352,7 @@ public final class DatePickerAgeCheckKt {
                 $composer.startReplaceableGroup(-1302477136);
                 Modifier spacerBase = (Modifier) Modifier.Companion;
                 ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
                         ActivityOffsets.getPaddingSmall()), $composer, 0);
                 String buttonText = (String) DatePickerModel.dispatch(new Object[]{model},
                         105410956, -105410954, System.identityHashCode(model));

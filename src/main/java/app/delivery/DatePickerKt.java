@@ -21,7 +21,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -168,7 +167,7 @@ public final class DatePickerKt {
             ConfirmationPrompt.serializer(title, null, ActivityDelegates.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
             Modifier firstSpacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets spacing3 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(firstSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(firstSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
             String description = datePickerItem.getDescription();
             AppTypography typography2 = AppTypography.INSTANCE;
             TextStyle descriptionStyle = AppTypography.getBodyStyle();
@@ -176,7 +175,7 @@ public final class DatePickerKt {
             ConfirmationPrompt.serializer(description, null, ActivityDelegates.getBodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65530);
             Modifier secondSpacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets spacing4 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondSpacerModifier, ActivityOffsets.getItemSpacing()), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondSpacerModifier, ActivityOffsets.getItemSpacing()), restartComposer, 0);
             // The label comes from resolveLabel with fixed key arguments and the item's identity
             // hash.
             String label = (String) ConfirmationItem.DatePickerItem.resolveLabel(new Object[]{datePickerItem}, -1255278164, 1255278166, System.identityHashCode(datePickerItem));
@@ -186,7 +185,7 @@ public final class DatePickerKt {
             ConfirmationPrompt.serializer(label, null, ActivityDelegates.getBodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65530);
             Modifier thirdSpacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets spacing5 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(thirdSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(thirdSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
             // An empty value falls back to the placeholder text.
             CharSequence value = (CharSequence) datePickerItem.getValue();
             if (value.length() == 0) {

@@ -113,9 +113,9 @@ public final class DeliveryItemsKt {
             // order as the second node below.
             MeasuredParagraph.serializer(fillCallback2, materializedModifier, ComposeUiNode.Companion_2.getSetModifier());
             HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
             ProgressRenderer.write(null, 0L, 0.0f, fillCallback2, 0, 7);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
             Modifier columnModifier = (Modifier) Modifier.Companion_2;
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), fillCallback2, 0);
@@ -151,7 +151,7 @@ public final class DeliveryItemsKt {
             // empty column.
             for (DeliveryItemViewEntity item : itemList) {
                 DeliveryItemKt.read(item, null, fillCallback2, 0, 2);
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ActivityOffsets.onCreateDialog()), fillCallback2, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ActivityOffsets.onCreateDialog()), fillCallback2, 0);
             }
             // Closes the loop group and then the two nodes in reverse order of opening; removing
             // one leaves the composer's groups unbalanced.

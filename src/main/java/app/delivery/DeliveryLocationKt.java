@@ -203,7 +203,7 @@ public final class DeliveryLocationKt {
                     "", null, 0L, composer2, 48, 12);
             Modifier spacer = Modifier.Companion;
             CashOutSpacing cashOutSpacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacer, CashOutSpacing.setupDialog()), composer2, 0);
 
             // Заголовок, затем кнопки телефона и карты
@@ -221,7 +221,7 @@ public final class DeliveryLocationKt {
 
             Modifier spacer2 = Modifier.Companion;
             CashOutSpacing spc2 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacer2, CashOutSpacing.onCreateDialog()), composer2, 0);
 
             // The phone button sits in its own group, so the slot table keeps the same shape
@@ -254,7 +254,7 @@ public final class DeliveryLocationKt {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             Modifier spacer3 = Modifier.Companion;
             CashOutSpacing spc3 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacer3, CashOutSpacing.onCreateDialog()), composer2, 0);
 
             // Карта
@@ -349,14 +349,14 @@ public final class DeliveryLocationKt {
 
                 Modifier desc2 = Modifier.Companion;
                 CashOutSpacing descSpc2 = CashOutSpacing.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaDescriptionCompat(desc2, CashOutSpacing.setupDialog()), composer2, 0);
                 composer2.MediaBrowserCompatCustomActionResultReceiver();
             } else {
                 composer2.write(-1458472086);
                 Modifier desc3 = Modifier.Companion;
                 CashOutSpacing checkedSpc = CashOutSpacing.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaDescriptionCompat(desc3, CashOutSpacing.setChecked()), composer2, 0);
                 composer2.MediaBrowserCompatCustomActionResultReceiver();
             }
@@ -402,7 +402,7 @@ public final class DeliveryLocationKt {
 
             Modifier spc4Mod = Modifier.Companion;
             CashOutSpacing spc4 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(spc4Mod, CashOutSpacing.AppCompatDialogFragment()), composer2, 0);
 
             // Optional details
@@ -444,7 +444,7 @@ public final class DeliveryLocationKt {
                         "", null, 0L, composer2, 48, 12);
                 Modifier spcM = Modifier.Companion;
                 CashOutSpacing spc5 = CashOutSpacing.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaDescriptionCompat(spcM, CashOutSpacing.onCreateDialog()), composer2, 0);
 
                 // The text is read from delivery a second time, not taken from the checked value.
@@ -467,7 +467,7 @@ public final class DeliveryLocationKt {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             Modifier finalSpacer = Modifier.Companion;
             CashOutSpacing finalSpacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(finalSpacer, CashOutSpacing.AppCompatDialogFragment()), composer2, 0);
             // These three closes end, in order, the text column, the row sized with
             // IntrinsicSize.Min, and the outer column.

@@ -29,7 +29,6 @@ import app.delivery.DisplayViewport
 import app.delivery.FillCallback
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
-import app.delivery.HdmiRecordSources
 import app.delivery.ImageTransformation
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration
 import app.delivery.MarshalQueryableReprocessFormatsMap
@@ -343,7 +342,7 @@ private fun Earnings(
                                 `BrightnessConfiguration$3`(height2)
                             )
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(value10, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(value10, currentComposer24, 0)
                     }
                     currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
                     val callBuilder4 = description.primaryItemView
@@ -402,7 +401,7 @@ private fun Earnings(
                         val composer8 = Modifier.then(
                             PaddingElement(caller25, caller25, caller25, caller25, `BrightnessConfiguration$3`(caller25))
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(composer8, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer8, currentComposer24, 0)
                         val modifier10 = Modifier.testTag("earnings_secondary_item_view_test_tag")
                         // Row with the secondary icons and text
                         val kClazz21 = DisplayViewport.RemoteActionCompatParcelizer(
@@ -540,7 +539,7 @@ private fun Earnings(
                                 `BrightnessConfiguration$3`(sourceCreator23)
                             )
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(composer11, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer11, currentComposer24, 0)
                         val caller2 = Modifier.testTag("earnings_multiplier_item_view_test_tag")
                         // Row with the multiplier value and its label
                         val sourceCreator24 = DisplayViewport.RemoteActionCompatParcelizer(
@@ -612,7 +611,7 @@ private fun Earnings(
                                 `BrightnessConfiguration$3`(callBuilder27)
                             )
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(rtlAware5, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(rtlAware5, currentComposer24, 0)
                         val captureFrame10 = sourceCreator22.text
                         val captureFrame4 = AppTypography.body
                         ConfirmationPrompt.serializer(

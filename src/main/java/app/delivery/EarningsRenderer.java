@@ -205,7 +205,7 @@ public final class EarningsRenderer {
                         Modifier companion = (Modifier) Modifier.Companion;
                         ActivityOffsets activityOffsets3 = ActivityOffsets.read;
                         float setSubMenuArrowVisible = ActivityOffsets.setSubMenuArrowVisible();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion.then((Modifier) new PaddingElement(setSubMenuArrowVisible,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion.then((Modifier) new PaddingElement(setSubMenuArrowVisible,
                                 setSubMenuArrowVisible, setSubMenuArrowVisible, setSubMenuArrowVisible,
                                 (Function1) new BrightnessConfiguration$3(setSubMenuArrowVisible))), fillCallback2, 0);
                         Unit unit = Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class EarningsRenderer {
                         ActivityOffsets activityOffsets4 = ActivityOffsets.read;
                         float animatorHandler = ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                                 542776245, -542776226, (int) java.lang.System.currentTimeMillis())).floatValue();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion3.then((Modifier) new PaddingElement(animatorHandler,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion3.then((Modifier) new PaddingElement(animatorHandler,
                                 animatorHandler, animatorHandler, animatorHandler, (Function1) new BrightnessConfiguration$3(animatorHandler))),
                                 fillCallback2, 0);
                         Modifier testTag = TestTagKt.testTag((Modifier) Modifier.Companion,
@@ -331,7 +331,7 @@ public final class EarningsRenderer {
                         ActivityOffsets activityOffsets7 = ActivityOffsets.read;
                         float animatorHandler2 = ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                                 542776245, -542776226, (int) java.lang.System.currentTimeMillis())).floatValue();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion5.then((Modifier) new PaddingElement(animatorHandler2,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion5.then((Modifier) new PaddingElement(animatorHandler2,
                                 animatorHandler2, animatorHandler2, animatorHandler2, (Function1) new BrightnessConfiguration$3(animatorHandler2))),
                                 fillCallback2, 0);
                         Modifier testTag2 = TestTagKt.testTag((Modifier) Modifier.Companion,
@@ -374,7 +374,7 @@ public final class EarningsRenderer {
                         Modifier companion6 = (Modifier) Modifier.Companion;
                         ActivityOffsets activityOffsets8 = ActivityOffsets.read;
                         float serializer11 = ActivityOffsets.serializer();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion6.then((Modifier) new PaddingElement(serializer11,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion6.then((Modifier) new PaddingElement(serializer11,
                                 serializer11, serializer11, serializer11,
                                 (Function1) new BrightnessConfiguration$3(serializer11))), fillCallback2, 0);
                         java.lang.String multiplierValue = read2.read();

@@ -18,7 +18,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -124,7 +123,7 @@ public final class EmptyContentKt2 {
             ActivityDelegates delegates2 = ActivityDelegates.RemoteActionCompatParcelizer;
             // dirty & 14 passes on only str's change bits to the text call.
             ConfirmationPrompt.serializer(str, null, ActivityDelegates.supportRequestWindowFeature(), 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65018);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.WindowCallbackWrapper()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.WindowCallbackWrapper()), composer, 0);
             Painter painter = eNb.serializer(com.logistics.rider.glovo.R.drawable.ic_nest_empty, composer, 0);
             Modifier imageModifier = Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.read;

@@ -197,7 +197,7 @@ public final class EmptyScreenKt {
                 Image2.draw(iconResId, "", HdmiDeviceInfo.height(iconWidthModifier, ActivityOffsets.iconHeight()), painter, fillBounds, 0.0F, null, 0, false, activeComposer, 48, 6, 64496);
                 Modifier spacerBase = (Modifier) Modifier.Companion;
                 ActivityOffsets offsets3 = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerBase, ActivityOffsets.iconBottomSpacing()), activeComposer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerBase, ActivityOffsets.iconBottomSpacing()), activeComposer, 0);
             }
             activeComposer.endReplaceableGroup();
             Modifier modifier8 = HdmiDeviceInfo.fillMaxWidth((Modifier) Modifier.Companion);

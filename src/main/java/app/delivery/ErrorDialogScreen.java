@@ -331,7 +331,7 @@ public final class ErrorDialogScreen {
                     java.lang.System.identityHashCode(dialog)), dialog.description(), startRestartGroup, 0);
             Modifier spacerModifier = Modifier.Companion;
             ActivityOffsets spacerDimens = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.getContentSpacing()), startRestartGroup, 0);
             Modifier primaryModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
             java.lang.String primaryText = dialog.mainActionButton().getInput();
@@ -354,7 +354,7 @@ public final class ErrorDialogScreen {
                     java.lang.System.identityHashCode(dialog)) != null) {
                 Modifier secondarySpacerModifier = Modifier.Companion;
                 ActivityOffsets buttonDimens = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondarySpacerModifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondarySpacerModifier,
                         ActivityOffsets.getButtonSpacing()), startRestartGroup, 0);
                 Modifier secondaryModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
                 java.lang.String secondaryText = ((ButtonViewEntity2) MessageDialogEntity2.dispatch(new java.lang.Object[]{dialog}, -266520127,
@@ -494,7 +494,7 @@ public final class ErrorDialogScreen {
             if (descriptionSequence != null && descriptionSequence.length() != 0) {
                 Modifier spacerModifier = Modifier.Companion;
                 ActivityOffsets dimens = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                         ActivityOffsets.getTextSpacing()), startRestartGroup, 0);
                 java.lang.String shownDescription = description == null ? "" : descriptionText;
                 AppTypography typography = AppTypography.INSTANCE;

@@ -154,7 +154,7 @@ public final class ExternalProviderTopUpContentKt {
             RapporEncoder.RemoteActionCompatParcelizer(painterResource, null, null, ActivityDelegates.IconCompatParcelizer(), composer, 48, 4);
             Modifier modifier2 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.onCreateDialog()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.onCreateDialog()), composer, 0);
             java.lang.String instruction = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_stc_pay_instruction, composer, 0);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
             TextStyles textStyles = new TextStyles();
@@ -165,13 +165,13 @@ public final class ExternalProviderTopUpContentKt {
             ConfirmationPrompt.serializer(instruction, null, ActivityDelegates.supportRequestWindowFeature(), 0L, null, null, null, 0L, null, TextAlign.box_impl(centerAlign), 0L, 0, false, 0, 0, null, menuPrepared, composer, 0, 0, 65018);
             Modifier modifier3 = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier3, ActivityOffsets.setChecked()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier3, ActivityOffsets.setChecked()), composer, 0);
             // The label's and first action's change bits (dirty & 14 and dirty & 112) are
             // forwarded so the button can skip on its own; 384 marks its modifier as static.
             PrimaryButtonKt.PrimaryButtonBig(str, colorSupplier, HdmiDeviceInfo.serializer(Modifier.Companion), false, false, null, null, null, null, null, composer, (dirty & 14) | 384 | (dirty & 112), 1016);
             Modifier modifier4 = Modifier.Companion;
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.AppCompatDialogFragment()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.AppCompatDialogFragment()), composer, 0);
             // Shifting dirty right by 3 moves the second action's bits (384) into the button's
             // second slot (48), so its change state carries over.
             TertiaryButton.TertiaryButtonBig(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet, composer, 0), colorSupplier2, null, false, 0, null, null, null, composer, (dirty >> 3) & 112, 252);

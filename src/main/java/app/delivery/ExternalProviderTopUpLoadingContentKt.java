@@ -128,7 +128,7 @@ public final class ExternalProviderTopUpLoadingContentKt {
             SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, composer, 0, 15);
             Modifier modifier2 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.setCheckable()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.setCheckable()), composer, 0);
             objArr[1] = 0.0F;
             objArr[2] = 0.0F;
             objArr[3] = false;
@@ -140,11 +140,11 @@ public final class ExternalProviderTopUpLoadingContentKt {
             SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, composer, 0, 15);
             Modifier modifier3 = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3, ActivityOffsets.onCreateDialog()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3, ActivityOffsets.onCreateDialog()), composer, 0);
             SkeletonKt.SkeletonLine(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0F, 0.0F, false, composer, 6, 14);
             Modifier modifier4 = Modifier.Companion;
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier4, ActivityOffsets.onCreateDialog()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier4, ActivityOffsets.onCreateDialog()), composer, 0);
             objArr2[1] = 0.0F;
             objArr2[2] = 0.0F;
             objArr2[3] = false;

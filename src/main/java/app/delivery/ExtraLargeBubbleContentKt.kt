@@ -227,7 +227,7 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
             composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
         }
         // Vertical gap between the image and the title.
-        HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, ActivityOffsets.setSubMenuArrowVisible()), composerStartRestartGroup, 0)
+        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, ActivityOffsets.setSubMenuArrowVisible()), composerStartRestartGroup, 0)
         val title = item.title
         val colorOnSurface = ActivityDelegates.supportRequestWindowFeature()
         val titleSmall = AppTypography.setActionBarVisibilityCallback()

@@ -11,7 +11,6 @@ import app.delivery.ColorSpaceTransform;
 import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -235,7 +234,7 @@ public final class FooterLayout {
             PrimaryButtonKt.PrimaryButton(buttonText, onButtonClick, BrightnessConfiguration.serializer(buttonModifier, 0.0f, ((Float) OtpErrorUi.dispatch(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13), false, false, null, null, null, null, null, startRestartGroup, dirty >> 9 & 0x7e, 1016);
             Modifier spacerModifier = Modifier.Companion;
             OtpErrorUi spacerDimensions = OtpErrorUi.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier, ((Float) OtpErrorUi.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier, ((Float) OtpErrorUi.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
             startRestartGroup.MediaBrowserCompatMediaItem();
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {

@@ -344,7 +344,7 @@ public final class FutureShiftColumnKt {
             ActivityOffsets spacing = ActivityOffsets.read;
             // A horizontal spacer sized by the theme gap separates the leading graphic from the
             // text.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier2,
                 ActivityOffsets.onCreateDialog()), startRestartGroup, 0);
             shiftInformationColumn(viewEntity, HdmiDeviceInfo.serializer(Modifier.Companion), startRestartGroup,
                 i3 & 14 | 48, 0);
@@ -508,7 +508,7 @@ public final class FutureShiftColumnKt {
                 0L, 0, false, 0, 0, null, style1, startRestartGroup, 0, 0, 65530);
             Modifier modifier3 = Modifier.Companion;
             ActivityOffsets spacing = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3,
                 ActivityOffsets.setupDialog()), startRestartGroup, 0);
             // The state message is optional. A null value renders nothing, but the replaceable
             // group is still opened and closed, so group positions stay the same.

@@ -16,7 +16,6 @@ import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
@@ -178,7 +177,7 @@ public final class FutureShiftTitleRowKt {
                 Modifier modifier5 = (Modifier) Modifier.Companion_2;
                 ActivityOffsets read = ActivityOffsets.read;
                 Modifier modifier6 = HdmiDeviceInfo.MediaDescriptionCompat(modifier5, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue());
-                HdmiRecordSources.RemoteActionCompatParcelizer(modifier6, callback1, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(modifier6, callback1, 0);
                 TertiaryButton.TertiarySmall(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.view_all_button, callback1, 0), onClick, null, false, 0, null, null, null, callback1, dirty & 112, 252);
             }
             // Closes the group around the button and then the row node, in the reverse order of

@@ -309,7 +309,7 @@ private fun ListContent(
                 // The spacer size is looked up again on every pass. A missing key throws on the
                 // first item that is not last.
                 val spacing = requireNotNull(HelpStyleTokens.spacings()[dimensions.itemSpacingKey()])
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier, (spacing as Dp).value),
                     composer,
                     0,
@@ -445,7 +445,7 @@ private fun GridContent(
                 )
                 val spacerModifier = Modifier
                 val spacing = requireNotNull(HelpStyleTokens.spacings()[dimensions.itemSpacingKey()])
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacerModifier, (spacing as Dp).value),
                     composer,
                     0,
@@ -468,13 +468,13 @@ private fun GridContent(
                     composer.write(1083014210)
                     // The weighted spacer keeps a lone last item at half width instead of
                     // stretching it across the row.
-                    HdmiRecordSources.RemoteActionCompatParcelizer(HdmiControlManager.write(rowScope, Modifier, 1.0f), composer, 0)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiControlManager.write(rowScope, Modifier, 1.0f), composer, 0)
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 }
                 composer.MediaBrowserCompatMediaItem()
                 val rowSpacerModifier = Modifier
                 val rowSpacing = requireNotNull(HelpStyleTokens.spacings()[dimensions.itemSpacingKey()])
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(rowSpacerModifier, (rowSpacing as Dp).value),
                     composer,
                     0,

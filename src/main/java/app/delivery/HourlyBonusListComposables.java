@@ -145,7 +145,7 @@ public final class HourlyBonusListComposables {
                 Modifier modifier2 = (Modifier) Modifier.Companion;
                 ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
                 // A spacer comes before the items, and each item gets only bottom padding.
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier2, ActivityOffsets.spacerHeight()),
                         startRestartGroup, 0);
                 // This group key has to pair with the end call after the loop, or the group

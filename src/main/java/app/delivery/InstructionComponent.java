@@ -601,7 +601,7 @@ public final class InstructionComponent {
                     0.0F, null, 0, false, restartComposer, 48, 6, 64500);
             Modifier spacerBase = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
                     ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0], 1518251007,
                     -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue()), restartComposer, 0);
             Modifier titleModifier = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);

@@ -216,7 +216,7 @@ public final class InstructionScreenKt {
             InstructionComponent.IconCompatParcelizer((java.lang.String) InstructionUiStringResources.read(new java.lang.Object[]{strings}, -618833527, 618833527, java.lang.System.identityHashCode(strings)), strings.write(), null, composer2, 0, 4);
             Modifier modifier8 = (Modifier) Modifier.Companion;
             ActivityOffsets read2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier8, ActivityOffsets.setChecked()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier8, ActivityOffsets.setChecked()), composer2, 0);
             // Flag 1572864 marks the modifier argument, slot 6, as static because it is built from
             // a constant here.
             InstructionComponent.serializer(strings.MediaBrowserCompatItemReceiver(), strings.MediaBrowserCompatCustomActionResultReceiver(), strings.MediaBrowserCompatMediaItem(), strings.serializer(), (java.lang.String) InstructionUiStringResources.read(new java.lang.Object[]{strings}, -1717315428, 1717315430, java.lang.System.identityHashCode(strings)), (java.lang.String) InstructionUiStringResources.read(new java.lang.Object[]{strings}, 1232053349, -1232053348, java.lang.System.identityHashCode(strings)), HdmiDeviceInfo.serializer((Modifier) Modifier.Companion), composer2, 1572864, 0);

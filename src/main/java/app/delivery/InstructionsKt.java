@@ -673,7 +673,7 @@ public final class InstructionsKt {
             }
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                     ((Float) ActivityOffsets.dispatch(new Object[0], 542776245, -542776226,
                     (int) System.currentTimeMillis())).floatValue()), composer, 0);
             AppTypography typography = AppTypography.INSTANCE;

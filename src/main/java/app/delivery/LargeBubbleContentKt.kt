@@ -18,7 +18,6 @@ import app.delivery.BrightnessConfiguration
 import app.delivery.ConfirmationPrompt
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
-import app.delivery.HdmiRecordSources
 import app.delivery.mR
 import app.delivery.oO
 import app.delivery.ov
@@ -39,7 +38,7 @@ fun DefaultLargeBubbleContent(
         ),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        HdmiRecordSources.RemoteActionCompatParcelizer(
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
             HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, 3.dp)
         )
         // Each icon source is drawn in a 48.dp square, so the text starts at the same place
@@ -130,10 +129,10 @@ fun DefaultLargeBubbleContent(
         }
         // This 3.dp spacer matches the one before the icon, so the icon has equal space on both
         // sides before the wider content spacing.
-        HdmiRecordSources.RemoteActionCompatParcelizer(
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
             HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, 3.dp)
         )
-        HdmiRecordSources.RemoteActionCompatParcelizer(
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
             HdmiDeviceInfo.MediaDescriptionCompat(Modifier, Dimens.contentSpacing)
         )
         // Weight 1 lets the text column take whatever width is left after the fixed spacers and

@@ -175,7 +175,7 @@ public final class ListHeaderKt {
                 Modifier spacerBase = (Modifier) Modifier.Companion;
                 CashOutSpacing cashOutSpacing6 = CashOutSpacing.read;
                 // The spacer separates the icon from the text.
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase, CashOutSpacing.AppCompatDialogFragment()), current, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase, CashOutSpacing.AppCompatDialogFragment()), current, 0);
             }
             current.MediaBrowserCompatCustomActionResultReceiver();
             current.write(851666235);

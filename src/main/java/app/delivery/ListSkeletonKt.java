@@ -457,7 +457,7 @@ public final class ListSkeletonKt {
                 Modifier spacerBase = Modifier.Companion;
                                 // A spacer between the icon and the bars, also scaled so the spacing keeps its
                 // proportion.
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase,
                         androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible() * scale)),
                         group, 0);
                 Modifier linesModifier = HdmiDeviceInfo.write(Modifier.Companion);
@@ -506,7 +506,7 @@ public final class ListSkeletonKt {
                         firstLineColor,
                         (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
                         * scale))), group, 0);
-                HdmiRecordSources.RemoteActionCompatParcelizer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         Modifier.Companion, 1.0F), group, 0);
                 Modifier secondLine = MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         HdmiDeviceInfo.serializer(Modifier.Companion, 0.75F), 2.0F);
@@ -521,7 +521,7 @@ public final class ListSkeletonKt {
                 group.MediaBrowserCompatMediaItem();
                 group.MediaBrowserCompatMediaItem();
                 Modifier bottomBase = Modifier.Companion;
-                                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(bottomBase,
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(bottomBase,
                         Dimens.getAnimatedVisibility()), group, 0);
                 // Closes the outer box, after the bottom spacer has been emitted inside it.
                 group.MediaBrowserCompatMediaItem();

@@ -781,7 +781,7 @@ public final class NavigationInformation {
                         composer, dirty >> 6 & 0xe), null, modifier4, 0L, composer, 48, 8);
                 Modifier modifier5 = Modifier.Companion;
                 ActivityOffsets offsets1 = ActivityOffsets.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(
                         modifier5, ActivityOffsets.setSubMenuArrowVisible()), composer, 0);
             }
             composer.MediaBrowserCompatCustomActionResultReceiver();

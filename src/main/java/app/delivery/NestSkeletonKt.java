@@ -103,7 +103,7 @@ public final class NestSkeletonKt {
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(222.0f), false, composer2, 390, 10);
             Modifier modifier5 = Modifier.Companion;
             Spacing spacing2 = Spacing.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier5, Spacing.setContentHeight()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier5, Spacing.setContentHeight()), composer2, 0);
             Modifier modifier6 = HdmiDeviceInfo.serializer(Modifier.Companion);
             MarshalQueryableHighSpeedVideoConfiguration serializer6 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             Spacing spacing3 = Spacing.read;

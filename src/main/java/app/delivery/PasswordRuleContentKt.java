@@ -21,7 +21,6 @@ import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.InternalTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -165,7 +164,7 @@ public final class PasswordRuleContentKt {
                 HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
                 VoiceInteractionServiceInfo<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().serializer(LayoutDirection.Ltr);
                 InternalTransformation.IconCompatParcelizer(layoutDirection, PasswordRuleComposables.content(), composer, 56);
-                HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
                 // The value flags & 14 forwards only the change bits of str to the text call,
                 // since str is its first parameter.
                 ConfirmationPrompt.serializer(str, null, ActivityDelegates.getTextColor(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.getTextStyle(), composer, flags & 14, 0, 65530);
@@ -202,7 +201,7 @@ public final class PasswordRuleContentKt {
                 HdmiControlManager rowScope2 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_small_essentials_dot, composer, 0);
                 RapporEncoder.RemoteActionCompatParcelizer(painter, null, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), composer, 48, 4);
-                HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
                 ConfirmationPrompt.serializer(str, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.getTextStyle(), composer, flags & 14, 0, 65530);
                 composer.MediaBrowserCompatMediaItem();
                 composer.MediaBrowserCompatCustomActionResultReceiver();

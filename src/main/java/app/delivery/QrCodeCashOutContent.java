@@ -23,7 +23,6 @@ import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.GestureConstants;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -217,7 +216,7 @@ public final class QrCodeCashOutContent {
             GestureConstants.write((Painter) painter, description, imageModifier, null, fit, 0.0F, null, startRestartGroup,
                     dirty << 3 & 0x70 | 0x6180, 104);
             Modifier smallSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(smallSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(smallSpacer,
                     ActivityOffsets.getSpacingSmall()), startRestartGroup, 0);
             java.lang.String instruction = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_instruction,
                     startRestartGroup, 0);
@@ -226,7 +225,7 @@ public final class QrCodeCashOutContent {
             ConfirmationPrompt.serializer(instruction, null, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, instructionStyle, startRestartGroup, 0, 0, 65018);
             Modifier instructionSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(instructionSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(instructionSpacer,
                     ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
             // An inner layout with the same column policy, nested in the outer one and wrapped in
@@ -279,14 +278,14 @@ public final class QrCodeCashOutContent {
             ConfirmationPrompt.serializer(amountLabel, null, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountLabelStyle, startRestartGroup, 0, 0, 65530);
             Modifier labelSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(labelSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(labelSpacer,
                     ActivityOffsets.getSpacingMedium()), startRestartGroup, 0);
             TextStyle amountStyle = AppTypography.getSubtitleStyle();
             // dirty >> 6 & 0xe moves amount's slot into slot 0: 256 (amount changed) becomes 4.
             ConfirmationPrompt.serializer(amount, null, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, startRestartGroup, dirty >> 6 & 0xe, 0, 65530);
             Modifier amountSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(amountSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(amountSpacer,
                     ActivityOffsets.getSpacingLarge()), startRestartGroup, 0);
             // The two branches use different group keys, so switching between the QR code and the
             // placeholder replaces the group instead of reusing slots from the other branch.
@@ -300,12 +299,12 @@ public final class QrCodeCashOutContent {
             } else {
                 // Keeps the layout height while no QR code is available
                 startRestartGroup.write(1774142466);
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                         androidx.compose.ui.unit.Dp.constructor_impl(164.0F)), startRestartGroup, 6);
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             }
             Modifier buttonSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacer,
                     ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
             // dirty >> 9 & 0x70 moves onRegenerateClick's slot (bits 13-14) into slot 1, because

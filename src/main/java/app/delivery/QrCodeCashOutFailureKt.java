@@ -160,7 +160,7 @@ public final class QrCodeCashOutFailureKt {
             RapporEncoder.RemoteActionCompatParcelizer(painter, null, iconModifier, ActivityDelegates.setSupportProgressBarIndeterminate(), composer, 48, 0);
             Modifier topSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets topSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(topSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(topSpacerBase,
                     ActivityOffsets.setCheckable()), composer, 0);
             String message = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composer, 0);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
@@ -171,16 +171,16 @@ public final class QrCodeCashOutFailureKt {
                     TextAlign.box_impl(centerAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             Modifier middleSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets middleSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(middleSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(middleSpacerBase,
                     ActivityOffsets.setCheckable()), composer, 0);
             ProgressRenderer.RemoteActionCompatParcelizer(null, 0L, 0.0f, composer, 0, 7);
             Modifier dividerSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets dividerSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(dividerSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(dividerSpacerBase,
                     ActivityOffsets.onCreateDialog()), composer, 0);
             Modifier buttonSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets buttonSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacerBase,
                     ActivityOffsets.setCheckable()), composer, 0);
             SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet,
                     composer, 0), onBackToWallet, HdmiDeviceInfo.serializer((Modifier)Modifier.Companion), false, null, null,

@@ -160,7 +160,7 @@ public final class QrCodeCashOutSuccessKt {
                     startRestartGroup, 48, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier, CashOutSpacing.setCheckable()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier, CashOutSpacing.setCheckable()), startRestartGroup, 0);
             java.lang.String successText = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_success,
                     startRestartGroup, 0);
             int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
@@ -171,11 +171,11 @@ public final class QrCodeCashOutSuccessKt {
                     TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing3 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier1, CashOutSpacing.setCheckable()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier1, CashOutSpacing.setCheckable()), startRestartGroup, 0);
             DividerLine.show(null, 0L, 0.0F, startRestartGroup, 0, 7);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing4 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier2, CashOutSpacing.onCreateDialog()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier2, CashOutSpacing.onCreateDialog()), startRestartGroup, 0);
             java.lang.String totalAmountText = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_success_total_amount,
                     startRestartGroup, 0);
             int center_e0LSkKk1 = TextAlign.Companion.getCenter_e0LSkKk();
@@ -186,7 +186,7 @@ public final class QrCodeCashOutSuccessKt {
                     TextAlign.box_impl(center_e0LSkKk1), 0L, 0, false, 0, 0, null, style1, startRestartGroup, 0, 0, 65018);
             Modifier spacerModifier3 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing5 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier3, CashOutSpacing.sectionSpacing()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier3, CashOutSpacing.sectionSpacing()), startRestartGroup, 0);
             int center_e0LSkKk2 = TextAlign.Companion.getCenter_e0LSkKk();
             AppTypography styles2 = AppTypography.INSTANCE;
             TextStyle style2 = AppTypography.setActionBarVisibilityCallback();
@@ -198,7 +198,7 @@ public final class QrCodeCashOutSuccessKt {
                     65018);
             Modifier spacerModifier4 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing6 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier4, CashOutSpacing.setCheckable()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier4, CashOutSpacing.setCheckable()), startRestartGroup, 0);
             // 0x70 forwards function0's slot, and 0x180 marks the fixed modifier argument.
             SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet,
                     startRestartGroup, 0), function0, HdmiDeviceInfo.serializer((Modifier) Modifier.Companion), false, null, null,

@@ -23,7 +23,6 @@ import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -434,7 +433,7 @@ public final class RiderStateNoOrdersKt {
                     startRestartGroup, 1572912, 0, 0, 4194236);
             Modifier spacerModifier = (Modifier) Modifier.Companion_2;
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(spacerModifier,
                     ActivityOffsets.spacerWidth()), startRestartGroup, 0);
             java.lang.String text = state.getTitle();
             AppTypography typography = AppTypography.INSTANCE;

@@ -297,7 +297,7 @@ public final class SearchShiftsSelectedZoneKt {
             composer.endReplaceableGroup();
             Modifier modifier6 = (Modifier) Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier6, ActivityOffsets.getSpacerHeight()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier6, ActivityOffsets.getSpacerHeight()), composer, 0);
             BonusMultiplier bonusMultiplier = application.getBonusMultiplier();
             // A null bonus multiplier emits nothing. The group keeps the later slots stable either
             // way.

@@ -422,7 +422,7 @@ public final class SecondaryButton {
 						IconKt.Icon(painter, description, null, iconTint, callback, 0, 4);
 						Modifier modifier = (Modifier) Modifier.Companion;
 						ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-						HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
 					}
 					callback.endReplaceableGroup();
 					AppTypography typography = AppTypography.INSTANCE;
@@ -440,7 +440,7 @@ public final class SecondaryButton {
 						if (position == IconPlacement.END) {
 							Modifier modifier = (Modifier) Modifier.Companion;
 							ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-							HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
+							androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
 							Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), callback, 0);
 							Integer textRes1 = this.textRes;
 							callback.startReplaceableGroup(-2093697276);

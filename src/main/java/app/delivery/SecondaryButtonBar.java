@@ -85,7 +85,7 @@ final class SecondaryButtonBar implements Function3 {
 				IconKt.Icon(painter, description, null, iconTint, callback, 0, 4);
 				Modifier modifier = (Modifier) Modifier.Companion;
 				ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-				HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
+				androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
 			}
 		}
 		callback.endReplaceableGroup();
@@ -101,7 +101,7 @@ final class SecondaryButtonBar implements Function3 {
 			int i3 = i2 % 2;
 			Modifier modifier = (Modifier) Modifier.Companion;
 			ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-			HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
 			Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), callback, 0);
 			Integer textRes1 = this.textRes;
 			callback.startReplaceableGroup(1015275275);

@@ -191,7 +191,7 @@ public final class SelectionComponent {
             ConfirmationPrompt.serializer(label, HdmiControlManager.write(hdmiControlManager, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(start), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, menuPrepared, callback, 0, 3120, 54780);
             Modifier spacerModifier = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.width(spacerModifier, ActivityOffsets.getSpacing()), callback, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(spacerModifier, ActivityOffsets.getSpacing()), callback, 0);
             String value = (String) SelectionViewEntity.write(new Object[]{selectionViewEntity}, -235371116, 235371116, System.identityHashCode(selectionViewEntity));
             AppTypography appTypography2 = AppTypography.INSTANCE;
             TextStyle supportProgress = AppTypography.setSupportProgress();

@@ -21,7 +21,6 @@ import app.delivery.EuiccService
 import app.delivery.FillCallback
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
-import app.delivery.HdmiRecordSources
 import app.delivery.ImageTransformation
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration
 import app.delivery.MarshalQueryableReprocessFormatsMap
@@ -319,7 +318,7 @@ fun SelfieCameraControls(
         )
         // The weight of 1.0f makes this spacer take all the free height in the column. That pushes
         // the bottom controls to the bottom edge.
-        HdmiRecordSources.RemoteActionCompatParcelizer(
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
             MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(
                 columnScope,
                 Modifier.Companion,

@@ -40,7 +40,6 @@ import app.delivery.GestureConstants;
 import app.delivery.GraphicsOperations;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -422,7 +421,7 @@ public final class TakePictureKt {
                             Modifier spacerBase = Modifier.Companion;
                             ActivityOffsets spacerOffsets = ActivityOffsets.INSTANCE;
                             float itemSpacing = ActivityOffsets.getItemSpacing();
-                            HdmiRecordSources.RemoteActionCompatParcelizer(spacerBase.then((Modifier) new PaddingElement(itemSpacing,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(spacerBase.then((Modifier) new PaddingElement(itemSpacing,
                                     itemSpacing, itemSpacing, itemSpacing,
                                     (Function1) new BrightnessConfiguration$3(itemSpacing))), composer, 0);
                         }
@@ -433,7 +432,7 @@ public final class TakePictureKt {
                     Modifier rowSpacerBase = Modifier.Companion;
                     ActivityOffsets rowOffsets = ActivityOffsets.INSTANCE;
                     float rowSpacing = ActivityOffsets.getItemSpacing();
-                    HdmiRecordSources.RemoteActionCompatParcelizer(rowSpacerBase.then((Modifier) new PaddingElement(rowSpacing,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowSpacerBase.then((Modifier) new PaddingElement(rowSpacing,
                             rowSpacing, rowSpacing, rowSpacing,
                             (Function1) new BrightnessConfiguration$3(rowSpacing))), composer, 0);
                 }

@@ -133,19 +133,19 @@ public final class TasksSkeleton {
                     false, composer, 6, 14);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(modifier2,
                     CashOutSpacing.getSmallSpacing()), composer, 0);
             SkeletonKt.SkeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.3f), 0.0f,
                     0.0f, false, composer, 6, 14);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing1 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier3,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(modifier3,
                     CashOutSpacing.getMediumSpacing()), composer, 0);
             SkeletonKt.SkeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.6f), 0.0f,
                     0.0f, false, composer, 6, 14);
             Modifier modifier4 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier4,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(modifier4,
                     CashOutSpacing.getLargeSpacing()), composer, 0);
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.fillWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, false, composer, 6,
                     14);

@@ -173,7 +173,7 @@ public final class TopUpProviderListItemKt {
             NetworkImageKt.NetworkImage(iconUrl, name, imageModifier, TopUpProviderListItemLambdas.getLambda1(), restartComposer, 24576);
             Modifier firstSpacerModifier = Modifier.Companion;
             ActivityOffsets firstSpacerOffsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(firstSpacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(firstSpacerModifier,
                     ActivityOffsets.getSpacing()), restartComposer, 0);
             java.lang.String title = provider.getName();
             int start = TextAlign.Companion.getStart_e0LSkKk();
@@ -188,7 +188,7 @@ public final class TopUpProviderListItemKt {
                     ellipsis, false, 1, 0, null, style, restartComposer, 0, 3120, 54776);
             Modifier secondSpacerModifier = Modifier.Companion;
             ActivityOffsets secondSpacerOffsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(secondSpacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(secondSpacerModifier,
                     ActivityOffsets.getSpacing()), restartComposer, 0);
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_arrow_right,
                     restartComposer, 0);

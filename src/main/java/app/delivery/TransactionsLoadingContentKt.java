@@ -13,7 +13,6 @@ import app.delivery.ColorSpaceTransform;
 import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -140,18 +139,18 @@ public final class TransactionsLoadingContentKt {
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
             // The headerSpacing gap separates the header from the first item.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.headerSpacing()), fillCallback1, 0);
             WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             // The itemSpacing gap goes between each pair of items, so three items have two gaps.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier1,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier1,
                     ActivityOffsets.itemSpacing()), fillCallback1, 0);
             WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets3 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier2,
                     ActivityOffsets.itemSpacing()), fillCallback1, 0);
             WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             // Closes the node opened above. This must happen before the end trace marker and the

@@ -97,15 +97,15 @@ public final class WalletLoadingContentKt {
             // The width fractions are 0.3, full-width centered, 0.7 and 0.7. They give the
             // placeholder blocks staggered lengths, separated by the spacers in between.
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion, 0.3f), 0.0f, 0.0f, false, $composer, 6, 14);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingSmall()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingSmall()), $composer, 0);
             // align() is only valid inside the column scope opened above, so this box must stay
             // between the column's node start and its endNode.
             SkeletonKt.SkeletonBox(column.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0f, 0.0f, false, $composer, 0, 14);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingMedium()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingMedium()), $composer, 0);
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion, 0.7f), 0.0f, 0.0f, false, $composer, 6, 14);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingLarge()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingLarge()), $composer, 0);
             SkeletonKt.SkeletonLine(HdmiDeviceInfo.serializer(Modifier.Companion, 0.7f), 0.0f, 0.0f, false, $composer, 6, 14);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingLarge()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingLarge()), $composer, 0);
             // Clip is applied before the background so the card colour is painted inside the
             // rounded corners. Reversing the order would let the fill show square corners.
             Modifier clip = ClipKt.clip(Modifier.Companion, (Shape) androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.INSTANCE.getCornerRadius()));
@@ -142,13 +142,13 @@ public final class WalletLoadingContentKt {
             // Passing 15 as $default means all four optional arguments fall back to their
             // defaults. The null modifier here is never read.
             SkeletonKt.SkeletonBox(null, 0.0f, 0.0f, false, $composer, 0, 15);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingTiny()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.INSTANCE.getSpacingTiny()), $composer, 0);
             // Passing $default = 1 makes each row use Modifier.Companion instead of the null
             // passed in.
             SkeletonTransactionRow(null, $composer, 0, 1);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingHuge()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingHuge()), $composer, 0);
             SkeletonTransactionRow(null, $composer, 0, 1);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingHuge()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingHuge()), $composer, 0);
             SkeletonTransactionRow(null, $composer, 0, 1);
             // The first endNode closes the card column and the second closes the outer column.
             // Their order must mirror the two startReusableNode calls.
@@ -241,14 +241,14 @@ public final class WalletLoadingContentKt {
             Function2 function28 = ComposeUiNode.Companion.getSetModifier();
             MeasuredParagraph.serializer($composer, modifier6, function28);
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion, 0.3f), 0.0f, 0.0f, false, $composer, 6, 14);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingXSmall()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, LoadingOffsets.getSpacingXSmall()), $composer, 0);
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion, 0.5f), 0.0f, 0.0f, false, $composer, 6, 14);
             // This endNode closes the inner column only. The weighted spacer that follows must be
             // a direct child of the row, because row.weight() is only meaningful there.
             $composer.endNode();
             // The spacer takes weight 1 with fill = true, so it absorbs all remaining width and
             // pushes the trailing box to the row's end edge.
-            HdmiRecordSources.RemoteActionCompatParcelizer(row.weight(Modifier.Companion, 1.0f, true), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(row.weight(Modifier.Companion, 1.0f, true), $composer, 0);
             SkeletonKt.SkeletonBox(null, 0.0f, 0.0f, false, $composer, 0, 15);
             // This endNode closes the row node opened at the start of the method.
             $composer.endNode();

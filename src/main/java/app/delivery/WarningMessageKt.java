@@ -13,7 +13,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -165,7 +164,7 @@ public final class WarningMessageKt {
             Modifier spacerModifier = (Modifier) Modifier.Companion_2;
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
             // Vertical gap between title and message, sized by the shared spacing value.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, ActivityOffsets.getSpacing()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, ActivityOffsets.getSpacing()), composer, 0);
             // The message text is obtained through a dispatch call keyed by the entity's identity
             // hash instead of a plain getter.
             String message = (String) WarningViewEntity.dispatchText(new Object[]{warningViewEntity}, 1378060765, -1378060765, System.identityHashCode(warningViewEntity));

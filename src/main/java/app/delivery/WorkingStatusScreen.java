@@ -179,7 +179,7 @@ public final class WorkingStatusScreen {
 			WorkingStatusText.OnDemandTitleText(startedComposer, 0);
 			Modifier spacerModifier = Modifier.Companion;
 			AppSpacing spacing1 = AppSpacing.INSTANCE;
-			HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, AppSpacing.getSpacerHeight()), startedComposer, 0);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, AppSpacing.getSpacerHeight()), startedComposer, 0);
 			// The second column repeats the same node-emission sequence. This one has a
 			// background, a border using the corner-radius shape, and inner padding.
 			Modifier sizedModifier = HdmiDeviceInfo.serializer(Modifier.Companion);

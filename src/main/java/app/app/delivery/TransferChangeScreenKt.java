@@ -656,7 +656,7 @@ public final class TransferChangeScreenKt {
             Description(data, composer, shifted & 0xe);
             Modifier firstSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets firstOffsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(firstSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(firstSpacer,
                     ((java.lang.Float) ActivityOffsets.invokeMember(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue()), composer, 0);
             // Replace group around the remembered input composable. Its key must stay fixed, or
@@ -680,13 +680,13 @@ public final class TransferChangeScreenKt {
             amountInput.invoke(inputState, data, onAmountChange, onInputAction, composer, dirty & 0x380 | (dataBits | 0x6000) | dirty >> 6 & 0x1c00);
             Modifier secondSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets secondOffsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(secondSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(secondSpacer,
                     ActivityOffsets.onCreateDialog()), composer, 0);
             Calculator((CalculatorState) TransferChangeViewState.dispatch(new java.lang.Object[]{state},
                     -146346654, 146346655, java.lang.System.identityHashCode(state)), data, composer, dataBits);
             Modifier thirdSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets thirdOffsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(thirdSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(thirdSpacer,
                     ActivityOffsets.spacingBeforeButton()), composer, 0);
             buttonArgs[0] = state.transferButtonState();
             buttonArgs[1] = data;
@@ -889,7 +889,7 @@ public final class TransferChangeScreenKt {
                             false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     ActivityOffsets spacerOffsets = ActivityOffsets.read;
-                    HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                             ActivityOffsets.setupDialog()), cardComposer, 0);
                     // TransferChangeFragmentData holds no dispatch: the card's body is its description.
                     java.lang.String body = argData.getDescription();
@@ -1038,7 +1038,7 @@ public final class TransferChangeScreenKt {
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                     ActivityOffsets.spacingBeforeResult()), composer, 0);
             Modifier rowModifier = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
             MarshalQueryableHighSpeedVideoConfiguration rowArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
