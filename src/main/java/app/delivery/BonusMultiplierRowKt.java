@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -161,7 +162,7 @@ public final class BonusMultiplierRowKt {
                         padding, (Function1) new BrightnessConfiguration$3(padding)));
                 // Each icon is painted with an empty content description and tinted with the
                 // indicator's own colour.
-                RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(indicator.RemoteActionCompatParcelizer(),
+                IconKt.Icon(PainterResources_androidKt.painterResource(indicator.RemoteActionCompatParcelizer(),
                         restarted, 0), "", paddedChip, indicator.read(), restarted, 48, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                         ActivityOffsets.setupDialog()), restarted, 0);

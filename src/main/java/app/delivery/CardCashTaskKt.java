@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -1814,7 +1815,7 @@ public final class CardCashTaskKt {
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_tick_circle_filled,
                     composer, 0);
             ColorTokens colors4 = ColorTokens.RemoteActionCompatParcelizer;
-            RapporEncoder.RemoteActionCompatParcelizer(painter, null, null, ColorTokens.getAccessibilityClassName(), composer,
+            IconKt.Icon(painter, null, null, ColorTokens.getAccessibilityClassName(), composer,
                     48, 4);
             Modifier modifier14 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens5 = DimenTokens.read;

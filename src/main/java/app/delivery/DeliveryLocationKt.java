@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
 public final class DeliveryLocationKt {
     // Служебные счётчики: stateA всегда нечётный, stateB всегда чётный, поэтому ветки с throw null недостижимы.
@@ -198,7 +199,7 @@ public final class DeliveryLocationKt {
             HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
             int res = iconRes;
             int i7 = i;
-            RapporEncoder.RemoteActionCompatParcelizer(
+            IconKt.Icon(
                     PainterResources_androidKt.painterResource(res, composer2, (i7 >> 3) & 14),
                     "", null, 0L, composer2, 48, 12);
             Modifier spacer = Modifier.Companion;
@@ -439,7 +440,7 @@ public final class DeliveryLocationKt {
                 MeasuredParagraph.serializer(composer2, detMod, ComposeUiNode.Companion.getSetModifier());
                 HdmiControlManager detCtrl = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
 
-                RapporEncoder.RemoteActionCompatParcelizer(
+                IconKt.Icon(
                         PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_file_note, composer2, 0),
                         "", null, 0L, composer2, 48, 12);
                 Modifier spcM = Modifier.Companion;

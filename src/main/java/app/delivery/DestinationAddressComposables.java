@@ -29,7 +29,6 @@ import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
-import app.delivery.RapporEncoder;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -709,7 +709,7 @@ public final class DestinationAddressComposables {
             HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
             // The icon call passes 48 for its change bits and 12 for its defaults, so its optional
             // parameters keep their defaults.
-            RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_map_marker_outline,
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_map_marker_outline,
                     group, 0), null, null, 0L, group, 48, 12);
             AppTypography typography = AppTypography.RemoteActionCompatParcelizer;
             TextStyle style = AppTypography.setSupportProgress();

@@ -34,11 +34,11 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration
 import app.delivery.MarshalQueryableReprocessFormatsMap
 import app.delivery.MeasuredParagraph
 import app.delivery.Proxy
-import app.delivery.RapporEncoder
 import app.delivery.SQLiteDiskIOException
 import app.delivery.StyleSpan
 import app.delivery.TextToSpeechService
 import app.delivery.VoicemailContract
+import androidx.compose.material3.IconKt
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -460,7 +460,7 @@ private fun Earnings(
                                     System.currentTimeMillis().toInt()
                                 ) as Float
                             )
-                            RapporEncoder.RemoteActionCompatParcelizer(
+                            IconKt.Icon(
                                 PainterResources_androidKt.painterResource(
                                     ViewItems.Icon.invokeDrawableRes(
                                         arrayOf<Any?>(bar),

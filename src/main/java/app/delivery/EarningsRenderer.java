@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -301,7 +302,7 @@ public final class EarningsRenderer {
                             Modifier iconModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(paddedModifier,
                                     ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                                     555971468, -555971465, (int) java.lang.System.currentTimeMillis())).floatValue());
-                            RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(((Integer) ViewItems.ActionBar.IconCompatParcelizer(objArr,
+                            IconKt.Icon(PainterResources_androidKt.painterResource(((Integer) ViewItems.ActionBar.IconCompatParcelizer(objArr,
                                     346169202, -346169202, java.lang.System.identityHashCode(actionBar))).intValue(),
                                     fillCallback2, 0), actionBar.write(), iconModifier,
                                     ColorResources_androidKt.colorResource(actionBar.serializer(), fillCallback2, 0), fillCallback2,

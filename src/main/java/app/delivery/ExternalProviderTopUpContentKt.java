@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
 
 /**
  * Waiting screen for an external-provider top-up: icon, instruction text, a primary action and a
@@ -151,7 +152,7 @@ public final class ExternalProviderTopUpContentKt {
             // fixes slot positions for remembered state.
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_extra_large_essentials_time_circle, composer, 0);
             ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
-            RapporEncoder.RemoteActionCompatParcelizer(painterResource, null, null, ActivityDelegates.IconCompatParcelizer(), composer, 48, 4);
+            IconKt.Icon(painterResource, null, null, ActivityDelegates.IconCompatParcelizer(), composer, 48, 4);
             Modifier modifier2 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
             androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.onCreateDialog()), composer, 0);

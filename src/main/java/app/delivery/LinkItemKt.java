@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -283,7 +284,7 @@ public final class LinkItemKt {
                     if (itemMode == 1) {
                         Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_small_arrow_right,
                                 composer, 0);
-                        RapporEncoder.icon(painter, "", null, ActivityDelegates.setExpandedFormat(),
+                        IconKt.Icon(painter, "", null, ActivityDelegates.setExpandedFormat(),
                                 composer, 48, 4);
                     }
                     composer.endGroup();

@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 public final class NavigationInformation {
     private static int counter;
@@ -777,7 +778,7 @@ public final class NavigationInformation {
                         13);
                 // Shifting right by 6 moves the icon bits (0x380) into slot 0 (0xe) for
                 // painterResource.
-                RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(icon1.intValue(),
+                IconKt.Icon(PainterResources_androidKt.painterResource(icon1.intValue(),
                         composer, dirty >> 6 & 0xe), null, modifier4, 0L, composer, 48, 8);
                 Modifier modifier5 = Modifier.Companion;
                 ActivityOffsets offsets1 = ActivityOffsets.read;

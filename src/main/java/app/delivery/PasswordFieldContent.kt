@@ -9,7 +9,7 @@ import com.logistics.rider.glovo.R
 import app.delivery.BrightnessConfiguration
 import app.delivery.HdmiDeviceInfo
 import app.delivery.ImageTransformation
-import app.delivery.RapporEncoder
+import androidx.compose.material3.IconKt
 
 /**
  * Draws the clickable eye icon that shows or hides a password field. The visibility state and the
@@ -91,7 +91,7 @@ internal class PasswordFieldContent(
         // The remembered value is always the handler stored just above, so this cast holds.
         val onClick = rememberedValue as () -> Unit
         composer.endReplaceableGroup()
-        RapporEncoder.RemoteActionCompatParcelizer(
+        IconKt.Icon(
             painter,
             null,
             ClickModifiers.clickable(modifier, null, false, null, null, onClick, composer, 0, 63),

@@ -25,12 +25,12 @@ import app.delivery.ImageTransformation;
 import app.delivery.InternalTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.RapporEncoder;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.VoiceInteractionServiceInfo;
 import app.delivery.fAE;
+import androidx.compose.material3.IconKt;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -200,7 +200,7 @@ public final class PasswordRuleContentKt {
                 MeasuredParagraph.serializer(composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                 HdmiControlManager rowScope2 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_small_essentials_dot, composer, 0);
-                RapporEncoder.RemoteActionCompatParcelizer(painter, null, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), composer, 48, 4);
+                IconKt.Icon(painter, null, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
                 ConfirmationPrompt.serializer(str, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.getTextStyle(), composer, flags & 14, 0, 65530);
                 composer.MediaBrowserCompatMediaItem();

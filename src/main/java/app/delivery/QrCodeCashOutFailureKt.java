@@ -16,6 +16,7 @@ import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 public final class QrCodeCashOutFailureKt {
     // Counters that drive the opaque branch predicates below.
@@ -157,7 +158,7 @@ public final class QrCodeCashOutFailureKt {
             Modifier iconModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(iconBase,
                     ActivityOffsets.getSavedStateRegistry());
             ActivityDelegates iconColors = ActivityDelegates.RemoteActionCompatParcelizer;
-            RapporEncoder.RemoteActionCompatParcelizer(painter, null, iconModifier, ActivityDelegates.setSupportProgressBarIndeterminate(), composer, 48, 0);
+            IconKt.Icon(painter, null, iconModifier, ActivityDelegates.setSupportProgressBarIndeterminate(), composer, 48, 0);
             Modifier topSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets topSpacerOffsets = ActivityOffsets.read;
             androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(topSpacerBase,

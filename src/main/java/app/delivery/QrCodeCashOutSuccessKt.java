@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -156,7 +157,7 @@ public final class QrCodeCashOutSuccessKt {
             CashOutSpacing spacing1 = CashOutSpacing.read;
             Modifier sizedIcon = HdmiDeviceInfo.size(iconModifier, CashOutSpacing.getSavedStateRegistry());
             CashOutColors colors = CashOutColors.INSTANCE;
-            RapporEncoder.image(painter, null, sizedIcon, CashOutColors.getAccessibilityClassName(),
+            IconKt.Icon(painter, null, sizedIcon, CashOutColors.getAccessibilityClassName(),
                     startRestartGroup, 48, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.read;

@@ -6,8 +6,8 @@ import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.delivery.ImageTransformation;
-import app.delivery.RapporEncoder;
 import app.delivery.Validator;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable body that draws the vertical ellipsis navigation icon.
@@ -58,8 +58,8 @@ final class SpeedLimitHolderLambda implements Function2 {
             }
         }
         // The empty description string and the flag values 48 and 12 are passed on to
-        // RapporEncoder unchanged.
-        RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_navigation_ellipsis_vertical, composer, 0), "", null, 0L, composer, 48, 12);
+        // IconKt unchanged.
+        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_navigation_ellipsis_vertical, composer, 0), "", null, 0L, composer, 48, 12);
         Validator endTracer = ImageTransformation.serializer;
         // The end trace is reported only when a tracer exists and is enabled, matching the start
         // call above.

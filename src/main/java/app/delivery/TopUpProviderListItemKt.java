@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Row for one top-up provider: the provider icon, its name filling the middle, then a right arrow.
@@ -194,7 +195,7 @@ public final class TopUpProviderListItemKt {
                     restartComposer, 0);
             Modifier arrowModifier = Modifier.Companion;
             ActivityOffsets arrowOffsets = ActivityOffsets.INSTANCE;
-            RapporEncoder.RemoteActionCompatParcelizer(painter, null,
+            IconKt.Icon(painter, null,
                     HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(arrowModifier, ActivityOffsets.getIconSize()),
                     0L, restartComposer, 48, 8);
             // Closes the row node that was started before the children were emitted.

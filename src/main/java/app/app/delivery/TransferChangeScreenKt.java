@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -1112,7 +1113,7 @@ public final class TransferChangeScreenKt {
                 composer.endReplaceGroup();
                 // The "Loading" description and the test tag identify the spinner in tests and to
                 // accessibility services.
-                RapporEncoder.icon(painter, "Loading",
+                IconKt.Icon(painter, "Loading",
                         TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(iconBase, layerBlock),
                         "calculating_loading_test_tag"), 0L, composer, 48, 8);
                 composer.endReplaceGroup();
