@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
 /** The locals in scope under every name the files give to CompositionLocalMap; hands on to the map. */
-public interface LocalMaps extends SaveInfo, CompositionLocalValues, CompositionLocals, LocalValueMap, LocalValues, LocalValuesMap, LocalsMap {
+public interface LocalMaps extends CompositionLocalMap, CompositionLocalValues, CompositionLocals, LocalValueMap, LocalValues, LocalValuesMap, LocalsMap {
     static LocalMaps of(CompositionLocalMap map) {
         if (map instanceof LocalMaps) {
             return (LocalMaps) map;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -149,7 +150,7 @@ public final class AcceptFooterContent {
             // MarshalQueryableHighSpeedVideoConfiguration and start alignment.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), Alignment.Companion.getStart(), restarted, 0);
             int compositeKeyHash = DateTransformation.serializer(restarted);
-            SaveInfo locals = restarted.currentLocals();
+            CompositionLocalMap locals = restarted.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, baseModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted under an applier of type BatchUpdates; any other

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -135,7 +136,7 @@ public final class AcknowledgmentScreen {
             MarshalQueryableHighSpeedVideoConfiguration serializer3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
             int serializer5 = DateTransformation.serializer(callback2);
-            SaveInfo ResultReceiver = callback2.ResultReceiver();
+            CompositionLocalMap ResultReceiver = callback2.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(callback2, IconCompatParcelizer);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node is only created if the composer's applier is the expected type. Any other
@@ -196,7 +197,7 @@ public final class AcknowledgmentScreen {
             // changed flags.
             MeasurePolicy RemoteActionCompatParcelizer2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, callback2, 48);
             int serializer8 = DateTransformation.serializer(callback2);
-            SaveInfo ResultReceiver2 = callback2.ResultReceiver();
+            CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(callback2.RatingCompat() instanceof BatchUpdates)) {
@@ -351,7 +352,7 @@ public final class AcknowledgmentScreen {
             MarshalQueryableHighSpeedVideoConfiguration serializer4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy RemoteActionCompatParcelizer2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion_2.getTop(), startRestartGroup, 0);
             int serializer5 = DateTransformation.serializer(startRestartGroup);
-            SaveInfo ResultReceiver = startRestartGroup.ResultReceiver();
+            CompositionLocalMap ResultReceiver = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -390,7 +391,7 @@ public final class AcknowledgmentScreen {
             MarshalQueryableHighSpeedVideoConfiguration serializer7 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer8 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
             int serializer9 = DateTransformation.serializer(callback2);
-            SaveInfo ResultReceiver2 = callback2.ResultReceiver();
+            CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(callback2.RatingCompat() instanceof BatchUpdates)) {

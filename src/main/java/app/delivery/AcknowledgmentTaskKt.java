@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -170,7 +171,7 @@ public final class AcknowledgmentTaskKt {
             // The compound key hash is read before the node starts, so it describes this position
             // in the composition.
             int iSerializer = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver = callbackSerializer.ResultReceiver();
+            CompositionLocalMap saveInfoResultReceiver = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(callbackSerializer, modifierLauncherApps);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree of the expected applier type. Anything else
@@ -242,7 +243,7 @@ public final class AcknowledgmentTaskKt {
             MeasurePolicy measurePolicyRow = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, callbackSerializer, 48);
             int iSerializer2 = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
+            CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
@@ -397,7 +398,7 @@ public final class AcknowledgmentTaskKt {
             // bullet.
             MeasurePolicy measurePolicyRemoteActionCompatParcelizer = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), callbackSerializer, 0);
             int iSerializer = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver = callbackSerializer.ResultReceiver();
+            CompositionLocalMap saveInfoResultReceiver = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
@@ -434,7 +435,7 @@ public final class AcknowledgmentTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicyIconCompatParcelizer = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), callbackSerializer, 0);
             int iSerializer2 = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
+            CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierWrite);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two static counters that many methods step by a fixed amount and reduce modulo 128. Their parity
@@ -168,7 +169,7 @@ public final class ActionsBottomSheetKt {
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer1, 0);
             int serializer2 = DateTransformation.serializer(composer1);
-            SaveInfo info = composer1.ResultReceiver();
+            CompositionLocalMap info = composer1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node may only be emitted under the expected applier type. Any other
@@ -416,7 +417,7 @@ public final class ActionsBottomSheetKt {
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer1, 0);
             int serializer2 = DateTransformation.serializer(composer1);
-            SaveInfo info = composer1.ResultReceiver();
+            CompositionLocalMap info = composer1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.RatingCompat() instanceof BatchUpdates)) {

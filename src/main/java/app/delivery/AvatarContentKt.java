@@ -23,7 +23,6 @@ import app.delivery.MarshalQueryableRange;
 import app.delivery.MarshalQueryableRggbChannelVector;
 import app.delivery.MarshalQueryableSizeF;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
@@ -38,6 +37,7 @@ import app.delivery.ri;
 import app.delivery.rk;
 import app.delivery.ro;
 import app.delivery.rp;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -311,7 +311,7 @@ public final class AvatarContentKt {
                     PBEKeySpec spec = this.capturedSpec;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = DateTransformation.serializer(composer2);
-                    SaveInfo localMap = composer2.ResultReceiver();
+                    CompositionLocalMap localMap = composer2.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node can only be emitted into a BatchUpdates applier. Any other

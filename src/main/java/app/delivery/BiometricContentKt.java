@@ -26,7 +26,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.eNb;
@@ -36,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.presentation.ScreenState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -201,7 +201,7 @@ public final class BiometricContentKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), group, 0);
             int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo localMap = group.ResultReceiver();
+            CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be built under this applier type. Any other type fails
@@ -353,7 +353,7 @@ public final class BiometricContentKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion.getCenterHorizontally(), group, 54);
             int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo localMap = group.ResultReceiver();
+            CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(group.RatingCompat() instanceof BatchUpdates)) {
@@ -538,7 +538,7 @@ public final class BiometricContentKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, group, 48);
             int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo localMap = group.ResultReceiver();
+            CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(group.RatingCompat() instanceof BatchUpdates)) {

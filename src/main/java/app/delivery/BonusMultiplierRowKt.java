@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -112,7 +113,7 @@ public final class BonusMultiplierRowKt {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restarted, 48);
             int compositeKeyHash = DateTransformation.serializer(restarted);
-            SaveInfo locals = restarted.ResultReceiver();
+            CompositionLocalMap locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be built by the UI applier; under any other applier the node
@@ -256,7 +257,7 @@ public final class BonusMultiplierRowKt {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restarted, 48);
             int compositeKeyHash = DateTransformation.serializer(restarted);
-            SaveInfo locals = restarted.ResultReceiver();
+            CompositionLocalMap locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, withBackground);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(restarted.RatingCompat() instanceof BatchUpdates)) {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BookableShiftColumnKt {
     private static int cursor = 0;
@@ -186,7 +187,7 @@ public final class BookableShiftColumnKt {
         // argument.
         MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), centerHorizontally, composer, 48);
         int compositeKeyHash = DateTransformation.serializer(composer);
-        SaveInfo compositionLocals = composer.getCurrentLocals();
+        CompositionLocalMap compositionLocals = composer.getCurrentLocals();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, then);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The layout node can only be emitted into the expected applier type. Any other applier is

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;
@@ -344,7 +345,7 @@ public final class BubbleContentKt {
                     i3 >> 6 & 0xe | i3 << 18 & 0x1c00000, 63);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo info = startRestartGroup.ResultReceiver();
+            CompositionLocalMap info = startRestartGroup.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted under the expected applier. Any other applier fails
@@ -783,7 +784,7 @@ public final class BubbleContentKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     centerHorizontally, startRestartGroup, 54);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo info = startRestartGroup.ResultReceiver();
+            CompositionLocalMap info = startRestartGroup.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {

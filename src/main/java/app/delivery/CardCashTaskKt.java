@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -480,7 +481,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Nodes can only be emitted into the expected applier type. Any other applier is an
@@ -514,7 +515,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, composer, 48);
             int keyHash1 = DateTransformation.serializer(composer);
-            SaveInfo info1 = composer.ResultReceiver();
+            CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -834,7 +835,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(application,
                     Alignment.Companion_2.getTop(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1101,7 +1102,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1158,7 +1159,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) intent,
                     centerVertically, composer, 54);
             int keyHash1 = DateTransformation.serializer(composer);
-            SaveInfo info1 = composer.ResultReceiver();
+            CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1230,7 +1231,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy2 = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion_2.getStart(), composer, 6);
             int keyHash2 = DateTransformation.serializer(composer);
-            SaveInfo info2 = composer.ResultReceiver();
+            CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1257,7 +1258,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy3 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion_2.getTop(), composer, 0);
             int keyHash3 = DateTransformation.serializer(composer);
-            SaveInfo info3 = composer.ResultReceiver();
+            CompositionLocalMap info3 = composer.ResultReceiver();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1383,7 +1384,7 @@ public final class CardCashTaskKt {
                 MeasurePolicy policy4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion_2.getStart(), composer, 0);
                 int keyHash4 = DateTransformation.serializer(composer);
-                SaveInfo info4 = composer.ResultReceiver();
+                CompositionLocalMap info4 = composer.ResultReceiver();
                 Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
                 if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1675,7 +1676,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1721,7 +1722,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     bottom, composer, 48);
             int keyHash1 = DateTransformation.serializer(composer);
-            SaveInfo info1 = composer.ResultReceiver();
+            CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1787,7 +1788,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion_2.getTop(), composer, 0);
             int keyHash2 = DateTransformation.serializer(composer);
-            SaveInfo info2 = composer.ResultReceiver();
+            CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -1897,7 +1898,7 @@ public final class CardCashTaskKt {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, composer, 48);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {

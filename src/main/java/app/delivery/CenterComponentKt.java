@@ -12,6 +12,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -142,7 +143,7 @@ public final class CenterComponentKt {
             MarshalQueryableHighSpeedVideoConfiguration configuration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, composer2, 48);
             int currentCompositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo currentCompositionLocalMap = composer2.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // A layout node can only be emitted under the expected applier, so any other applier

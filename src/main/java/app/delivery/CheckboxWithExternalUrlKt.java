@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row with a large checkbox that takes the remaining width, a spacer, and a link button
@@ -141,7 +142,7 @@ public final class CheckboxWithExternalUrlKt {
             MeasurePolicy policy = DisplayViewport.rowMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getStart(),
                     centerVertically, restartComposer, 48);
             int compositeKeyHash = DateTransformation.currentCompositeKeyHash(restartComposer);
-            SaveInfo localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be emitted into the expected applier. Any other applier is an

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -144,7 +145,7 @@ public final class ChooseOrderItemSkeletonKt {
                     MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(application,
                             Alignment.Companion.getTop(), composer, 6);
                     int keyHash = DateTransformation.serializer(composer);
-                    SaveInfo localMap = composer.ResultReceiver();
+                    CompositionLocalMap localMap = composer.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted through the expected applier. Any other
@@ -190,7 +191,7 @@ public final class ChooseOrderItemSkeletonKt {
                     MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash2 = DateTransformation.serializer(composer);
-                    SaveInfo localMap2 = composer.ResultReceiver();
+                    CompositionLocalMap localMap2 = composer.ResultReceiver();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -233,7 +234,7 @@ public final class ChooseOrderItemSkeletonKt {
                     MeasurePolicy firstRowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             centerVertically, composer, 48);
                     int keyHash3 = DateTransformation.serializer(composer);
-                    SaveInfo localMap3 = composer.ResultReceiver();
+                    CompositionLocalMap localMap3 = composer.ResultReceiver();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                     Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -275,7 +276,7 @@ public final class ChooseOrderItemSkeletonKt {
                     MeasurePolicy secondRowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             centerVertically2, composer, 48);
                     int keyHash4 = DateTransformation.serializer(composer);
-                    SaveInfo localMap4 = composer.ResultReceiver();
+                    CompositionLocalMap localMap4 = composer.ResultReceiver();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                     Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {

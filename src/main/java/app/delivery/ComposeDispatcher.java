@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -225,7 +226,7 @@ public final class ComposeDispatcher {
             // ActivityOffsets.offset().
             MeasurePolicy measurePolicySerializer = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.offset()), Alignment.Companion.getStart(), fillCallbackSerializer, 0);
             int iSerializer = DateTransformation.serializer(fillCallbackSerializer);
-            SaveInfo infoResultReceiver = fillCallbackSerializer.ResultReceiver();
+            CompositionLocalMap infoResultReceiver = fillCallbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be inserted under the expected applier type. Any other applier
@@ -430,7 +431,7 @@ public final class ComposeDispatcher {
             Modifier rowModifier = HdmiDeviceInfo.serializer(BrightnessConfiguration.IconCompatParcelizer(modifier2, ActivityOffsets.spacing(), 0.0F));
             MeasurePolicy measurePolicyRemoteActionCompatParcelizer = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) applicationIconCompatParcelizer, centerVertically, fillCallbackSerializer, 54);
             int iSerializer = DateTransformation.serializer(fillCallbackSerializer);
-            SaveInfo infoResultReceiver = fillCallbackSerializer.ResultReceiver();
+            CompositionLocalMap infoResultReceiver = fillCallbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(fillCallbackSerializer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
@@ -469,7 +470,7 @@ public final class ComposeDispatcher {
                 Modifier modifierIconCompatParcelizer = HdmiDeviceInfo.read(BrightnessConfiguration.serializer(modifier4, 0.0F, 0.0F, ActivityOffsets.offset(), 0.0F, 11), (Alignment.Horizontal) null, 3);
                 MeasurePolicy measurePolicySerializer = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
                 int iSerializer2 = DateTransformation.serializer(fillCallbackSerializer);
-                SaveInfo infoResultReceiver2 = fillCallbackSerializer.ResultReceiver();
+                CompositionLocalMap infoResultReceiver2 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
@@ -520,7 +521,7 @@ public final class ComposeDispatcher {
                 Modifier modifierWrite = HdmiControlManager.write(manager, Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicySerializer2 = MarshalQueryablePair.serializer(topCenter, false);
                 int iSerializer3 = DateTransformation.serializer(fillCallbackSerializer);
-                SaveInfo infoResultReceiver3 = fillCallbackSerializer.ResultReceiver();
+                CompositionLocalMap infoResultReceiver3 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierWrite);
                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
@@ -559,7 +560,7 @@ public final class ComposeDispatcher {
                 Modifier modifierIconCompatParcelizer2 = HdmiDeviceInfo.read(BrightnessConfiguration.serializer(modifier4, ActivityOffsets.offset(), 0.0F, 0.0F, 0.0F, 14), (Alignment.Horizontal) null, 3);
                 MeasurePolicy measurePolicySerializer3 = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
                 int iSerializer4 = DateTransformation.serializer(fillCallbackSerializer);
-                SaveInfo infoResultReceiver4 = fillCallbackSerializer.ResultReceiver();
+                CompositionLocalMap infoResultReceiver4 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer2);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
                 if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -158,7 +159,7 @@ public final class ConfirmationReasonScreenKt {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
             int serializer = DateTransformation.serializer(composer);
-            SaveInfo resultReceiver = composer.ResultReceiver();
+            CompositionLocalMap resultReceiver = composer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, startGroup);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into the expected applier type, and any other applier
@@ -208,7 +209,7 @@ public final class ConfirmationReasonScreenKt {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
             int serializer3 = DateTransformation.serializer(composer);
-            SaveInfo resultReceiver2 = composer.ResultReceiver();
+            CompositionLocalMap resultReceiver2 = composer.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -235,7 +236,7 @@ public final class ConfirmationScreenKt {
             }
             MeasurePolicy boxMeasurePolicy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -524,7 +525,7 @@ public final class ConfirmationScreenKt {
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, filledModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -613,7 +614,7 @@ public final class ConfirmationScreenKt {
                     MeasurePolicy innerMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             Alignment.Companion.getStart(), innerComposer, 0);
                     int innerKeyHash = DateTransformation.serializer(innerComposer);
-                    SaveInfo innerLocalMap = innerComposer.ResultReceiver();
+                    CompositionLocalMap innerLocalMap = innerComposer.ResultReceiver();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, innerFilledModifier);
                     Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(innerComposer.RatingCompat() instanceof BatchUpdates)) {

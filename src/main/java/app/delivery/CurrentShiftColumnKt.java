@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -135,7 +136,7 @@ public final class CurrentShiftColumnKt {
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under the expected applier type; any other applier is a
@@ -296,7 +297,7 @@ public final class CurrentShiftColumnKt {
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -451,7 +452,7 @@ public final class CurrentShiftColumnKt {
             MeasurePolicy rowMeasurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -610,7 +611,7 @@ public final class CurrentShiftColumnKt {
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {

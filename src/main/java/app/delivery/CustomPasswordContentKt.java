@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the custom password screen: a scrollable column with a title, the password input, a
@@ -175,7 +176,7 @@ public final class CustomPasswordContentKt {
             MarshalQueryableHighSpeedVideoConfiguration highSpeedConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy outerPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalScope = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through this applier type. Any other applier fails
@@ -206,7 +207,7 @@ public final class CustomPasswordContentKt {
             Modifier scrollModifier = HdmiDeviceInfo.serializer(ConsumerIrManager.serializer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer((MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer, Modifier.Companion, 1.0F), ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true));
             MeasurePolicy boxPolicy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalScope2 = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -234,7 +235,7 @@ public final class CustomPasswordContentKt {
             MarshalQueryableHighSpeedVideoConfiguration highSpeedConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy innerPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalScope3 = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {

@@ -13,6 +13,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -182,7 +183,7 @@ public final class CustomerUnavailableScreenKt {
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), companion.getStart(), composer2, 0);
             int compositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo info = composer2.ResultReceiver();
+            CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into the expected applier. Any other applier type
@@ -225,7 +226,7 @@ public final class CustomerUnavailableScreenKt {
             Modifier then = companion3.then(new PaddingElement(spacing, spacing, spacing, spacing, new BrightnessConfiguration$3(spacing)));
             MeasurePolicy contentPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.serializer.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash2 = DateTransformation.serializer(composer2);
-            SaveInfo info2 = composer2.ResultReceiver();
+            CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, then);
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -270,7 +271,7 @@ public final class CustomerUnavailableScreenKt {
             Alignment.Companion companion5 = Alignment.Companion;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), companion5.getTop(), composer2, 0);
             int compositeKeyHash3 = DateTransformation.serializer(composer2);
-            SaveInfo info3 = composer2.ResultReceiver();
+            CompositionLocalMap info3 = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             final Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {

@@ -22,13 +22,13 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable showing a column with three texts: endTime as the header, deliveryCount as the
@@ -152,7 +152,7 @@ public final class DateColumnKt {
             // The composite key hash and local map are captured before the node is emitted,
             // because the setters below need them.
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo localMap = restartComposer.ResultReceiver();
+            CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires the UI-node applier. Any other applier fails here

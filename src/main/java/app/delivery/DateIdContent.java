@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for a task item: a full-width column with title, subtitle, details and a date
@@ -125,7 +126,7 @@ public final class DateIdContent {
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.currentCompositeKeyHash(composer);
-            SaveInfo saveInfo = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap saveInfo = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a composition driven by the expected applier

@@ -27,9 +27,9 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable date-picker field: title, description, label and a dropdown showing the value or
@@ -127,7 +127,7 @@ public final class DatePickerKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo localMap = restartComposer.ResultReceiver();
+            CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into an applier of type BatchUpdates; any other applier

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -84,7 +85,7 @@ public final class DeliveryItemsKt {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion_2.getTop(), fillCallback2, 0);
             int compositeKeyHash = DateTransformation.serializer(fillCallback2);
-            SaveInfo localMap = fillCallback2.ResultReceiver();
+            CompositionLocalMap localMap = fillCallback2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(fillCallback2, heightModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into a tree built by this applier type; any other
@@ -120,7 +121,7 @@ public final class DeliveryItemsKt {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), fillCallback2, 0);
             int compositeKeyHash2 = DateTransformation.serializer(fillCallback2);
-            SaveInfo localMap2 = fillCallback2.ResultReceiver();
+            CompositionLocalMap localMap2 = fillCallback2.ResultReceiver();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, columnModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and
@@ -444,7 +445,7 @@ public final class DeliveryListScreenKt {
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation requires the expected applier type; any other applier throws

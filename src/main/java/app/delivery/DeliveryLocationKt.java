@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DeliveryLocationKt {
     // Служебные счётчики: stateA всегда нечётный, stateB всегда чётный, поэтому ветки с throw null недостижимы.
@@ -125,7 +126,7 @@ public final class DeliveryLocationKt {
                     Alignment.Companion.getStart(),
                     columnComposer, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo compositionLocalMap = composer2.ResultReceiver();
+            CompositionLocalMap compositionLocalMap = composer2.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created only under the expected applier type. Any other applier throws
@@ -164,7 +165,7 @@ public final class DeliveryLocationKt {
             MeasurePolicy iconTextMeasure = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), verticalCenter, rowComposer, 48);
             int hash2 = DateTransformation.serializer(composer2);
-            SaveInfo comp2 = composer2.ResultReceiver();
+            CompositionLocalMap comp2 = composer2.ResultReceiver();
             Modifier inner2 = ComposedModifierKt.materializeModifier(composer2, innerOuter);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -283,7 +284,7 @@ public final class DeliveryLocationKt {
             MeasurePolicy descPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), composer2, 0);
             int descKey = DateTransformation.serializer(composer2);
-            SaveInfo descMap = composer2.ResultReceiver();
+            CompositionLocalMap descMap = composer2.ResultReceiver();
             Modifier descMod = ComposedModifierKt.materializeModifier(composer2, descSizer);
             Function0<ComposeUiNode> descCtor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -321,7 +322,7 @@ public final class DeliveryLocationKt {
                 MeasurePolicy bigPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                         (MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.read(), Alignment.Companion.getTop(), composer2, 6);
                 int bigKey = DateTransformation.serializer(composer2);
-                SaveInfo bigMap = composer2.ResultReceiver();
+                CompositionLocalMap bigMap = composer2.ResultReceiver();
                 Modifier bigMod = ComposedModifierKt.materializeModifier(composer2, box);
                 Function0<ComposeUiNode> bigCtor = ComposeUiNode.Companion.getConstructor();
                 if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -370,7 +371,7 @@ public final class DeliveryLocationKt {
                     Alignment.Companion.getStart(),
                     composer2, 0);
             int textKey = DateTransformation.serializer(composer2);
-            SaveInfo textMap = composer2.ResultReceiver();
+            CompositionLocalMap textMap = composer2.ResultReceiver();
             Modifier textMod = ComposedModifierKt.materializeModifier(composer2, textCtor);
             Function0<ComposeUiNode> textCtor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -418,7 +419,7 @@ public final class DeliveryLocationKt {
                 MeasurePolicy detPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                         MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), vc, composer2, 48);
                 int detKey = DateTransformation.serializer(composer2);
-                SaveInfo detMap = composer2.ResultReceiver();
+                CompositionLocalMap detMap = composer2.ResultReceiver();
                 Modifier detMod = ComposedModifierKt.materializeModifier(composer2, detailRow);
                 Function0<ComposeUiNode> detCtor = ComposeUiNode.Companion.getConstructor();
                 if (!(composer2.RatingCompat() instanceof BatchUpdates)) {

@@ -29,9 +29,9 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DeliveryTasksKt {
     // opaque counters advanced along the branches below
@@ -320,7 +320,7 @@ public final class DeliveryTasksKt {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo compositionLocalMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, tasks);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under the expected applier type; any other applier is a

@@ -29,7 +29,6 @@ import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
@@ -42,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -481,7 +481,7 @@ public final class DestinationAddressComposables {
                     Function0<Unit> clickAction = onClick;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
                     int compositeKeyHash = DateTransformation.serializer(content);
-                    SaveInfo locals = content.ResultReceiver();
+                    CompositionLocalMap locals = content.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                     // Layout nodes can only be emitted into a BatchUpdates applier. Any other
@@ -674,7 +674,7 @@ public final class DestinationAddressComposables {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.getWindowAnimations()),
                     Alignment.Companion_2.getTop(), group, 0);
             int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo locals = group.ResultReceiver();
+            CompositionLocalMap locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(group.RatingCompat() instanceof BatchUpdates)) {

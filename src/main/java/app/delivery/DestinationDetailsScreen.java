@@ -22,7 +22,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -34,6 +33,7 @@ import app.delivery.fCN;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -305,7 +305,7 @@ public final class DestinationDetailsScreen {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column's layout node can only be created when the composer's applier is the

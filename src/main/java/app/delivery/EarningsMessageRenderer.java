@@ -21,7 +21,6 @@ import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -161,7 +161,7 @@ public final class EarningsMessageRenderer {
                 Modifier styledModifier = SQLiteDiskIOException.IconCompatParcelizer(baseModifier, ActivityDelegates.setSupportProgressBarVisibility(), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
                 int compositeKeyHash = DateTransformation.serializer(restartComposer);
-                SaveInfo compositionLocals = restartComposer.ResultReceiver();
+                CompositionLocalMap compositionLocals = restartComposer.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(restartComposer, styledModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                 // Node creation requires the expected applier; any other applier aborts

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -170,7 +171,7 @@ public final class EarningsRenderer {
                     MeasurePolicy serializer3 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             centerHorizontally, fillCallback2, 48);
                     int serializer4 = DateTransformation.serializer(fillCallback2);
-                    SaveInfo ResultReceiver = fillCallback2.ResultReceiver();
+                    CompositionLocalMap ResultReceiver = fillCallback2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(fillCallback2, then);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
@@ -248,7 +249,7 @@ public final class EarningsRenderer {
                         MeasurePolicy serializer6 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                                 Alignment.Companion.getTop(), fillCallback2, 0);
                         int serializer7 = DateTransformation.serializer(fillCallback2);
-                        SaveInfo ResultReceiver2 = fillCallback2.ResultReceiver();
+                        CompositionLocalMap ResultReceiver2 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, testTag);
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
@@ -341,7 +342,7 @@ public final class EarningsRenderer {
                         MeasurePolicy serializer9 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                                 Alignment.Companion.getTop(), fillCallback2, 0);
                         int serializer10 = DateTransformation.serializer(fillCallback2);
-                        SaveInfo ResultReceiver3 = fillCallback2.ResultReceiver();
+                        CompositionLocalMap ResultReceiver3 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillCallback2, testTag2);
                         Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                         if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {

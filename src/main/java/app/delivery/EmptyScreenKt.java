@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable UI for an empty-state screen: an optional icon, a centered title and description, and
@@ -91,7 +92,7 @@ public final class EmptyScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), Alignment.Companion.getStart(), activeComposer, 0);
             int compositeKeyHash = DateTransformation.currentCompositeKeyHash(activeComposer);
-            SaveInfo localMap = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = activeComposer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, then2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -125,7 +126,7 @@ public final class EmptyScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy2 = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy((MarshalQueryableHighSpeedVideoConfiguration.AxisArrangement) MarshalQueryableHighSpeedVideoConfiguration.center(), Alignment.Companion.getStart(), activeComposer, 6);
             int compositeKeyHash2 = DateTransformation.currentCompositeKeyHash(activeComposer);
-            SaveInfo localMap2 = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(activeComposer, weighted);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +158,7 @@ public final class EmptyScreenKt {
             // matches the static slot value used for the modifier above.
             MeasurePolicy rememberColumnMeasurePolicy = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), centerHorizontally, activeComposer, 48);
             int compositeKeyHash3 = DateTransformation.currentCompositeKeyHash(activeComposer);
-            SaveInfo localMap3 = activeComposer.currentCompositionLocalScope();
+            CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalScope();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(activeComposer, contentModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
@@ -231,7 +232,7 @@ public final class EmptyScreenKt {
                 MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
                 MeasurePolicy rememberColumnMeasurePolicy2 = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), centerHorizontally2, activeComposer, 48);
                 int compositeKeyHash4 = DateTransformation.currentCompositeKeyHash(activeComposer);
-                SaveInfo localMap4 = activeComposer.currentCompositionLocalScope();
+                CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalScope();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(activeComposer, buttonColumnModifier);
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -289,7 +290,7 @@ public final class ErrorDialogScreen {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo localMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node must be attached to the expected applier type, otherwise the layout

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -249,7 +250,7 @@ public final class FinishedShiftScreenKt {
          MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
          MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, restartComposer, 48);
          int compositeKeyHash = DateTransformation.serializer(restartComposer);
-         SaveInfo localMap = restartComposer.ResultReceiver();
+         CompositionLocalMap localMap = restartComposer.ResultReceiver();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
          // The node can only be built with the expected applier type. Any other applier fails

@@ -24,7 +24,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.TileService;
@@ -35,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -207,7 +207,7 @@ public final class FloatingContentKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.spacing()),
                     Alignment.Companion_2.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The column node can only be emitted into a BatchUpdates applier. Any other applier

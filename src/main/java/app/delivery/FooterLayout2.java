@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -155,7 +156,7 @@ public final class FooterLayout2 {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.columnPolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion_2.getStart(), group, 0);
             int keyHash = DateTransformation.compositeKeyHash(group);
-            SaveInfo localMap = group.getLocalMap();
+            CompositionLocalMap localMap = group.getLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The layout node can only be applied through a BatchUpdates applier, and any other

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -137,7 +138,7 @@ public final class FunctionInvoker {
                     IntrinsicSize.Min), IntrinsicSize.Max);
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), serializer, 0);
             int read = DateTransformation.serializer(serializer);
-            SaveInfo ResultReceiver = serializer.ResultReceiver();
+            CompositionLocalMap ResultReceiver = serializer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(serializer, sized);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the applier type this layout expects. Any other
@@ -431,7 +432,7 @@ public final class FunctionInvoker {
             // constraints to the child.
             MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
             int read = DateTransformation.serializer(current);
-            SaveInfo ResultReceiver = current.ResultReceiver();
+            CompositionLocalMap ResultReceiver = current.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(current, clickable);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(current.RatingCompat() instanceof BatchUpdates)) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -146,7 +147,7 @@ public final class FutureShiftColumnKt {
             // applier must be the expected type, or the node cannot be inserted, so the code fails
             // fast instead.
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier4);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -309,7 +310,7 @@ public final class FutureShiftColumnKt {
                 Alignment.Companion.getTop(), startRestartGroup, 0);
 
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -458,7 +459,7 @@ public final class FutureShiftColumnKt {
                 Alignment.Companion.getStart(), startRestartGroup, 0);
 
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {

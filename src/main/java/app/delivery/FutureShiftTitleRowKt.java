@@ -19,13 +19,13 @@ import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -43,7 +43,7 @@ public final class FutureShiftTitleRowKt {
     public static final void FutureShiftTitleRowBody(TitleViewEntity entity, Function0<Unit> onClick, Modifier modifier, FillCallback callback, int changed, int defaults) {
         MeasurePolicy policy;
         int compositeKeyHash;
-        SaveInfo info;
+        CompositionLocalMap info;
         Modifier modifier1;
         int i2 = 2 % 2;
         int i3 = sequenceA + 93;

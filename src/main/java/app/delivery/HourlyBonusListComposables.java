@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -107,7 +108,7 @@ public final class HourlyBonusListComposables {
                         MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-                SaveInfo localMap = startRestartGroup.ResultReceiver();
+                CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be created under the expected applier type.

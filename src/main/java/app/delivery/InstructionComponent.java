@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -178,7 +179,7 @@ public final class InstructionComponent {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo locals = restartComposer.ResultReceiver();
+            CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted through the expected applier type. Any other
@@ -265,7 +266,7 @@ public final class InstructionComponent {
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion.getTop(), restartComposer, 0);
             int rowKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo rowLocals = restartComposer.ResultReceiver();
+            CompositionLocalMap rowLocals = restartComposer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
@@ -419,7 +420,7 @@ public final class InstructionComponent {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo locals = restartComposer.ResultReceiver();
+            CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
@@ -568,7 +569,7 @@ public final class InstructionComponent {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo locals = restartComposer.ResultReceiver();
+            CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {

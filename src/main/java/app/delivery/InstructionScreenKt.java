@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless instruction screen: a scrollable column of header, image row, steps and privacy card,
@@ -143,7 +144,7 @@ public final class InstructionScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration serializer = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy column = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
             int serializer2 = DateTransformation.serializer(composer2);
-            SaveInfo info = composer2.ResultReceiver();
+            CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a UI-node applier. Any other applier is
@@ -180,7 +181,7 @@ public final class InstructionScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration serializer4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy column2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
             int serializer5 = DateTransformation.serializer(composer2);
-            SaveInfo info2 = composer2.ResultReceiver();
+            CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {

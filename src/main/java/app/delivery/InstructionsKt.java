@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or
@@ -610,7 +611,7 @@ public final class InstructionsKt {
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.getCurrentCompositeKeyHash(composer);
-            SaveInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a BatchUpdates applier. Any other applier causes

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -195,7 +196,7 @@ public final class LinkItemKt {
                     MeasurePolicy measurePolicy = DisplayViewport.measurePolicy(
                             MarshalQueryableHighSpeedVideoConfiguration.arrangement(), centerVertically, composer, 48);
                     int compositeKeyHash = DateTransformation.serializer(composer);
-                    SaveInfo localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     Producer<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is built only under the expected applier type. Any other applier

@@ -13,6 +13,7 @@ import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -127,7 +128,7 @@ public final class ListHeaderKt {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, current, 48);
             int compositeKeyHash = DateTransformation.serializer(current);
-            SaveInfo localMap = current.ResultReceiver();
+            CompositionLocalMap localMap = current.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(current, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree whose applier is the expected type. Any

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -81,7 +82,7 @@ public final class ListSkeletonKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, group, 48);
             int keyHash = DateTransformation.serializer(group);
-            SaveInfo locals = group.ResultReceiver();
+            CompositionLocalMap locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, so any other applier is rejected before
@@ -375,7 +376,7 @@ public final class ListSkeletonKt {
                 MeasurePolicy boxPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion.getStart(), group, 0);
                 int keyHash = DateTransformation.serializer(group);
-                SaveInfo locals = group.ResultReceiver();
+                CompositionLocalMap locals = group.ResultReceiver();
                 Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
@@ -412,7 +413,7 @@ public final class ListSkeletonKt {
                 MeasurePolicy columnPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                         Alignment.Companion.getTop(), group, 0);
                 int columnKeyHash = DateTransformation.serializer(group);
-                SaveInfo columnLocals = group.ResultReceiver();
+                CompositionLocalMap columnLocals = group.ResultReceiver();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
                 Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
@@ -465,7 +466,7 @@ public final class ListSkeletonKt {
                 MeasurePolicy linesPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion.getStart(), group, 0);
                 int linesKeyHash = DateTransformation.serializer(group);
-                SaveInfo linesLocals = group.ResultReceiver();
+                CompositionLocalMap linesLocals = group.ResultReceiver();
                 Modifier linesMaterialized = ComposedModifierKt.materializeModifier(group, linesModifier);
                 Function0<ComposeUiNode> linesConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 import com.logistics.rider.glovo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.CompositionLocalMap
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -165,7 +166,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
         )
         val measurePolicy: MeasurePolicy = MarshalQueryablePair.serializer(Alignment.Center, false)
         val compositeKeyHash: Int = DateTransformation.serializer(composer)
-        val localMap: SaveInfo = composer.ResultReceiver()
+        val localMap: CompositionLocalMap = composer.ResultReceiver()
         val materialized: Modifier = composer.materializeModifier(boxModifier)
         val constructor = ComposeUiNode.Constructor
         // The node must be built through the UI applier; any other applier cannot host a layout

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NavigationInformation {
     private static int counter;
@@ -330,7 +331,7 @@ public final class NavigationInformation {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs the expected applier type. Any other applier fails fast
@@ -606,7 +607,7 @@ public final class NavigationInformation {
                     (MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                     centerVertically, composer, 54);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -744,7 +745,7 @@ public final class NavigationInformation {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), top, composer, 48);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {

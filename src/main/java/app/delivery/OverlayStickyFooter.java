@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -121,7 +122,7 @@ public final class OverlayStickyFooter {
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo transformInfo = startRestartGroup.ResultReceiver();
+            CompositionLocalMap transformInfo = startRestartGroup.ResultReceiver();
             Modifier onBuild = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation fails on any applier that is not a BatchUpdates.

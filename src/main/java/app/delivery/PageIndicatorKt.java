@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* compiled from: PageIndicator.kt */
 
@@ -120,7 +121,7 @@ public final class PageIndicatorKt {
             MeasurePolicy policy = DisplayViewport.rowMeasurePolicy((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.getHorizontal(),
                     centerVertically, composer, 54);
             int compositeKeyHash = DateTransformation.currentCompositeKeyHash(composer);
-            SaveInfo localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires the matching applier type; any other applier is

@@ -25,12 +25,12 @@ import app.delivery.ImageTransformation;
 import app.delivery.InternalTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.VoiceInteractionServiceInfo;
 import app.delivery.fAE;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -123,7 +123,7 @@ public final class PasswordRuleContentKt {
                 MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, composer, 48);
                 int keyHash = DateTransformation.serializer(composer);
-                SaveInfo localMap = composer.ResultReceiver();
+                CompositionLocalMap localMap = composer.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Node creation needs the expected applier type. Any other applier is a
@@ -178,7 +178,7 @@ public final class PasswordRuleContentKt {
                 MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy rowPolicy2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically2, composer, 48);
                 int keyHash2 = DateTransformation.serializer(composer);
-                SaveInfo localMap2 = composer.ResultReceiver();
+                CompositionLocalMap localMap2 = composer.ResultReceiver();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.RatingCompat() instanceof BatchUpdates)) {

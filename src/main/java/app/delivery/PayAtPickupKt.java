@@ -23,7 +23,6 @@ import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -140,7 +140,7 @@ public final class PayAtPickupKt {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                     Alignment.Companion_2.getCenterVertically(), restartGroup, 54);
             int compositeKeyHash = DateTransformation.serializer(restartGroup);
-            SaveInfo locals = restartGroup.ResultReceiver();
+            CompositionLocalMap locals = restartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The layout node can only be emitted into a composer whose applier is a BatchUpdates.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -180,7 +181,7 @@ public final class PhonePrefixCard {
                     // measure policy.
                     MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(arrangement, centerHorizontally, composer2, 54);
                     int compositeKeyHash = DateTransformation.serializer(composer2);
-                    SaveInfo localMap = composer2.ResultReceiver();
+                    CompositionLocalMap localMap = composer2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, then);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                     // The node is only emitted under a composer whose applier is the expected

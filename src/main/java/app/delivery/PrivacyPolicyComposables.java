@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PrivacyPolicyComposables {
 
@@ -116,7 +117,7 @@ public final class PrivacyPolicyComposables {
             MarshalQueryableHighSpeedVideoConfiguration serializer = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
             int serializer3 = DateTransformation.serializer(composer2);
-            SaveInfo resultReceiver = composer2.ResultReceiver();
+            CompositionLocalMap resultReceiver = composer2.ResultReceiver();
             Modifier serializer4 = ComposedModifierKt.materializeModifier(composer2, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
 

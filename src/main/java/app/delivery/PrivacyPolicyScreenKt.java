@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -148,7 +149,7 @@ public final class PrivacyPolicyScreenKt {
             // passed to the layout helper.
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), verticalAlignment, composer, 48);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a matching applier, so any other applier fails

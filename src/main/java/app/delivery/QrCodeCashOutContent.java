@@ -29,7 +29,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MeasuredParagraph;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.delivery.SQLiteFullException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -38,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content for the QR cash-out screen: a 56dp image, an instruction line, a bordered box
@@ -171,7 +171,7 @@ public final class QrCodeCashOutContent {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo localMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Emitting a layout node requires the applier to be a BatchUpdates. Any other applier
@@ -244,7 +244,7 @@ public final class QrCodeCashOutContent {
             MeasurePolicy boxPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     boxAlignment, startRestartGroup, 48);
             int boxKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo boxLocalMap = startRestartGroup.ResultReceiver();
+            CompositionLocalMap boxLocalMap = startRestartGroup.ResultReceiver();
             Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion_2.getConstructor();
             // The same applier requirement as for the outer layout.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -124,7 +125,7 @@ public final class QrCodeCashOutSuccessKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(),
                     centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below only works with this applier, so anything else fails before a

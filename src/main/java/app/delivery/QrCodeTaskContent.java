@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -156,7 +157,7 @@ public final class QrCodeTaskContent {
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be created under the expected applier. Any other applier is a
@@ -200,7 +201,7 @@ public final class QrCodeTaskContent {
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) horizontalArrangement,
                     centerVertically, composer, 54);
             int rowKeyHash = DateTransformation.serializer(composer);
-            SaveInfo rowLocals = composer.ResultReceiver();
+            CompositionLocalMap rowLocals = composer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -400,7 +401,7 @@ public final class QrCodeTaskContent {
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -544,7 +545,7 @@ public final class QrCodeTaskContent {
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) spacedArrangement,
                     centerVertically, composer, 48);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {

@@ -24,7 +24,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Suggestion;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class QueueScreenKt {
 
@@ -171,7 +171,7 @@ public final class QueueScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
             int compositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo localMap = composer2.ResultReceiver();
+            CompositionLocalMap localMap = composer2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted through the UI applier. Any other applier fails
@@ -381,7 +381,7 @@ public final class QueueScreenKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer3, 0);
                     int compositeKeyHash2 = DateTransformation.serializer(composer3);
-                    SaveInfo localMap2 = composer3.ResultReceiver();
+                    CompositionLocalMap localMap2 = composer3.ResultReceiver();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, contentModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
                     if (!(composer3.RatingCompat() instanceof BatchUpdates)) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -270,7 +271,7 @@ public final class ReviewScreenKt {
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into the expected applier type; any other applier
@@ -319,7 +320,7 @@ public final class ReviewScreenKt {
             MeasurePolicy innerPolicy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     centerHorizontally, composer, 54);
             int innerKeyHash = DateTransformation.serializer(composer);
-            SaveInfo innerLocalMap = composer.ResultReceiver();
+            CompositionLocalMap innerLocalMap = composer.ResultReceiver();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {

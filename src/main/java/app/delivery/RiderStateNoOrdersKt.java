@@ -29,7 +29,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -366,7 +366,7 @@ public final class RiderStateNoOrdersKt {
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), startRestartGroup, 0);
             int columnKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo columnLocals = startRestartGroup.ResultReceiver();
+            CompositionLocalMap columnLocals = startRestartGroup.ResultReceiver();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Node emission requires this applier type. Any other applier aborts rather than
@@ -399,7 +399,7 @@ public final class RiderStateNoOrdersKt {
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, startRestartGroup, 48);
             int rowKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo rowLocals = startRestartGroup.ResultReceiver();
+            CompositionLocalMap rowLocals = startRestartGroup.ResultReceiver();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             // The row repeats the column's node protocol. The sequence of applier check, node

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -241,7 +242,7 @@ public final class RouterScreenKt {
             Modifier paddedModifier = BrightnessConfiguration.serializer(fillModifier, 0.0f, ActivityOffsets.getDefaultOffset(), 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node can only be emitted into a BatchUpdates applier. Any other applier fails

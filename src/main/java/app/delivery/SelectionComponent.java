@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -120,7 +121,7 @@ public final class SelectionComponent {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.columnArrangement(), Alignment.Companion.getStart(), callback, 0);
             int keyHash = DateTransformation.serializer(callback);
-            SaveInfo locals = callback.currentLocals();
+            CompositionLocalMap locals = callback.currentLocals();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(callback, modifier2);
             Invokable0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node tree only accepts this applier type. Any other applier fails fast before a
@@ -154,7 +155,7 @@ public final class SelectionComponent {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.rowMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.rowArrangement(), Alignment.Companion.getTop(), callback, 0);
             int keyHash2 = DateTransformation.serializer(callback);
-            SaveInfo locals2 = callback.currentLocals();
+            CompositionLocalMap locals2 = callback.currentLocals();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback, rowModifier);
             Invokable0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(callback.getApplier() instanceof BatchUpdates)) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -227,7 +228,7 @@ public final class StickyFooterContentKt {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation only works with this applier type, so any other applier fails fast

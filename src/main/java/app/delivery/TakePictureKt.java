@@ -52,7 +52,6 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
 import app.delivery.Proxy;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
@@ -70,6 +69,7 @@ import app.delivery.oW;
 import app.delivery.ov;
 
 import timber.alias.Timber;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -171,7 +171,7 @@ public final class TakePictureKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below requires the expected applier type. Any other applier aborts
@@ -295,7 +295,7 @@ public final class TakePictureKt {
                     MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = DateTransformation.serializer(composer);
-                    SaveInfo rowLocals = composer.ResultReceiver();
+                    CompositionLocalMap rowLocals = composer.ResultReceiver();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowBase);
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -659,7 +659,7 @@ public final class TakePictureKt {
             AsyncImagePainter painter = mR.serializer(request, null, stateCallback, null, 0, null, composer, 0, 58);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -875,7 +875,7 @@ public final class TakePictureKt {
                     Dp.constructor_impl(75.0F));
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
             int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row for one top-up provider: the provider icon, its name filling the middle, then a right arrow.
@@ -121,7 +122,7 @@ public final class TopUpProviderListItemKt {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restartComposer, 48);
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo localMap = restartComposer.ResultReceiver();
+            CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The row node may only be emitted into the expected applier type; anything else fails

@@ -18,7 +18,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TransactionsLoadingContentKt {
     private static int sequence = 1;
@@ -93,7 +93,7 @@ public final class TransactionsLoadingContentKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), fillCallback1, 0);
             int keyHash = DateTransformation.serializer(fillCallback1);
-            SaveInfo localMap = fillCallback1.ResultReceiver();
+            CompositionLocalMap localMap = fillCallback1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(fillCallback1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted under the expected applier type. Any other applier

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -178,7 +179,7 @@ public final class TransactionsScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), fragmentSaveCallback2, 0);
             int compositeKeyHash = DateTransformation.serializer(fragmentSaveCallback2);
-            SaveInfo localMap = fragmentSaveCallback2.ResultReceiver();
+            CompositionLocalMap localMap = fragmentSaveCallback2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(fragmentSaveCallback2, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built under the expected applier type; any other applier is a
@@ -396,7 +397,7 @@ public final class TransactionsScreenKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), fragmentSaveCallback, 0);
                     int compositeKeyHash = DateTransformation.serializer(fragmentSaveCallback);
-                    SaveInfo localMap = fragmentSaveCallback.ResultReceiver();
+                    CompositionLocalMap localMap = fragmentSaveCallback.ResultReceiver();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(fragmentSaveCallback, fillModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(fragmentSaveCallback.RatingCompat() instanceof BatchUpdates)) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -145,7 +146,7 @@ public final class WorkingStatusScreen {
 			MarshalQueryableHighSpeedVideoConfiguration unused = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
 			int compositeKeyHash = DateTransformation.serializer(startedComposer);
-			SaveInfo localMap = startedComposer.ResultReceiver();
+			CompositionLocalMap localMap = startedComposer.ResultReceiver();
 			Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, modifier5);
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			// Layout nodes can only be emitted into this applier type. Any other type fails fast
@@ -197,7 +198,7 @@ public final class WorkingStatusScreen {
 			MarshalQueryableHighSpeedVideoConfiguration unused2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
 			int compositeKeyHash2 = DateTransformation.serializer(startedComposer);
-			SaveInfo localMap2 = startedComposer.ResultReceiver();
+			CompositionLocalMap localMap2 = startedComposer.ResultReceiver();
 			Modifier materialized2 = ComposedModifierKt.materializeModifier(startedComposer, then2);
 			Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
 			if (!(startedComposer.RatingCompat() instanceof BatchUpdates)) {

@@ -32,7 +32,6 @@ import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -43,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
 import app.delivery.oO;
 import app.delivery.ov;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class EarningsBubbleComposablesKt {
     private static int counter;
@@ -155,7 +155,7 @@ public final class EarningsBubbleComposablesKt {
                     Alignment.Companion_2.getStart(), composer, 0);
             // Read before the node is created, so the hash can be stored on the node below.
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The layout node can only be emitted into a tree whose applier is of this type. Any

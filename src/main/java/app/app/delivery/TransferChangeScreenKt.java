@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -263,7 +264,7 @@ public final class TransferChangeScreenKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a UI node requires an applier of the expected type; any other applier
@@ -629,7 +630,7 @@ public final class TransferChangeScreenKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof BatchUpdates)) {
@@ -852,7 +853,7 @@ public final class TransferChangeScreenKt {
                     MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                             Alignment.Companion.getStart(), cardComposer, 0);
                     int compositeKeyHash = DateTransformation.serializer(cardComposer);
-                    SaveInfo localMap = cardComposer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = cardComposer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(cardComposer, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(cardComposer.getApplier() instanceof BatchUpdates)) {
@@ -1002,7 +1003,7 @@ public final class TransferChangeScreenKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof BatchUpdates)) {
@@ -1047,7 +1048,7 @@ public final class TransferChangeScreenKt {
             MeasurePolicy rowPolicy = DisplayViewport.rowMeasurePolicy((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.startArrangement(),
                     Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = DateTransformation.serializer(composer);
-            SaveInfo rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof BatchUpdates)) {
