@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -153,9 +154,9 @@ public final class AcceptFooterContent {
             CompositionLocalMap locals = restarted.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, baseModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // A layout node can only be emitted under an applier of type BatchUpdates; any other
+            // A layout node can only be emitted under an applier of type Applier; any other
             // applier is rejected.
-            if (!(restarted.applier() instanceof BatchUpdates)) {
+            if (!(restarted.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restarted.startNode();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -141,7 +142,7 @@ public final class AcknowledgmentScreen {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node is only created if the composer's applier is the expected type. Any other
             // applier aborts composition instead of inserting a node it cannot handle.
-            if (!(callback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback2.startReusableNode();
@@ -200,7 +201,7 @@ public final class AcknowledgmentScreen {
             CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(callback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback2.startReusableNode();
@@ -355,7 +356,7 @@ public final class AcknowledgmentScreen {
             CompositionLocalMap ResultReceiver = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
@@ -394,7 +395,7 @@ public final class AcknowledgmentScreen {
             CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(callback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback2.startReusableNode();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -176,7 +177,7 @@ public final class AcknowledgmentTaskKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree of the expected applier type. Anything else
             // fails fast here instead of corrupting the tree.
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             // Order matters: start the node, then either create it on first insertion or reuse the
@@ -246,7 +247,7 @@ public final class AcknowledgmentTaskKt {
             CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             callbackSerializer.startReusableNode();
@@ -401,7 +402,7 @@ public final class AcknowledgmentTaskKt {
             CompositionLocalMap saveInfoResultReceiver = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             callbackSerializer.startReusableNode();
@@ -438,7 +439,7 @@ public final class AcknowledgmentTaskKt {
             CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierWrite);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             callbackSerializer.startReusableNode();

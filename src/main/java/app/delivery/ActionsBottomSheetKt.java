@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Two static counters that many methods step by a fixed amount and reduce modulo 128. Their parity
@@ -174,7 +175,7 @@ public final class ActionsBottomSheetKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node may only be emitted under the expected applier type. Any other
             // applier is a hard error.
-            if (!(composer1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer1.startReusableNode();
@@ -420,7 +421,7 @@ public final class ActionsBottomSheetKt {
             CompositionLocalMap info = composer1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer1.startReusableNode();

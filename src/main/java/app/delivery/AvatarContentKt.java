@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.DateTransformation;
 import app.delivery.Emoji;
@@ -38,6 +37,7 @@ import app.delivery.rk;
 import app.delivery.ro;
 import app.delivery.rp;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -314,9 +314,9 @@ public final class AvatarContentKt {
                     CompositionLocalMap localMap = composer2.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    // A layout node can only be emitted into a BatchUpdates applier. Any other
+                    // A layout node can only be emitted into a Applier applier. Any other
                     // applier fails at once instead of building a broken tree.
-                    if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer2.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.presentation.ScreenState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -206,7 +206,7 @@ public final class BiometricContentKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be built under this applier type. Any other type fails
             // right away instead of corrupting the tree.
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -356,7 +356,7 @@ public final class BiometricContentKt {
             CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -541,7 +541,7 @@ public final class BiometricContentKt {
             CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -118,7 +119,7 @@ public final class BonusMultiplierRowKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be built by the UI applier; under any other applier the node
             // calls below would leave the tree in a broken state.
-            if (!(restarted.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restarted.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restarted.startReusableNode();
@@ -260,7 +261,7 @@ public final class BonusMultiplierRowKt {
             CompositionLocalMap locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, withBackground);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(restarted.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restarted.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restarted.startReusableNode();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class BookableShiftColumnKt {
     private static int cursor = 0;
@@ -192,7 +193,7 @@ public final class BookableShiftColumnKt {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The layout node can only be emitted into the expected applier type. Any other applier is
         // rejected before startNode, so no half-built node is left behind.
-        if (!(composer.getApplier() instanceof BatchUpdates)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startNode();

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Applier
 
 /**
  * Selfie camera overlay: dims everything outside a face outline, draws that outline dashed
@@ -254,8 +255,8 @@ object CameraInstructionsOverlay {
             val boxLocals = restartComposer.ResultReceiver()
             val boxModifier = restartComposer.materializeModifier(modifier)
             val boxFactory = ComposeUiNode.Constructor
-            // Any applier other than BatchUpdates fails fast here, before a node is created.
-            if (restartComposer.RatingCompat() !is BatchUpdates) {
+            // Any applier other than Applier fails fast here, before a node is created.
+            if (restartComposer.RatingCompat() !is Applier) {
                 throw IllegalStateException("Invalid applier")
             }
             restartComposer.startReusableNode()
@@ -294,7 +295,7 @@ object CameraInstructionsOverlay {
             val columnLocals = restartComposer.ResultReceiver()
             val materializedColumn = restartComposer.materializeModifier(columnModifier)
             val columnFactory = ComposeUiNode.Constructor
-            if (restartComposer.RatingCompat() !is BatchUpdates) {
+            if (restartComposer.RatingCompat() !is Applier) {
                 throw IllegalStateException("Invalid applier")
             }
             restartComposer.startReusableNode()

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -486,7 +487,7 @@ public final class CardCashTaskKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Nodes can only be emitted into the expected applier type. Any other applier is an
             // unrecoverable setup error.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -518,7 +519,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -838,7 +839,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1105,7 +1106,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1162,7 +1163,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1234,7 +1235,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1261,7 +1262,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info3 = composer.ResultReceiver();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1387,7 +1388,7 @@ public final class CardCashTaskKt {
                 CompositionLocalMap info4 = composer.ResultReceiver();
                 Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
-                if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1679,7 +1680,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1725,7 +1726,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1791,7 +1792,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1901,7 +1902,7 @@ public final class CardCashTaskKt {
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -148,7 +149,7 @@ public final class CenterComponentKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // A layout node can only be emitted under the expected applier, so any other applier
             // fails fast.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable row with a large checkbox that takes the remaining width, a spacer, and a link button
@@ -147,7 +148,7 @@ public final class CheckboxWithExternalUrlKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be emitted into the expected applier. Any other applier is an
             // error.
-            if (!(restartComposer.getApplier() instanceof BatchUpdates)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -150,7 +151,7 @@ public final class ChooseOrderItemSkeletonKt {
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted through the expected applier. Any other
                     // applier fails fast here, before a node is started.
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -194,7 +195,7 @@ public final class ChooseOrderItemSkeletonKt {
                     CompositionLocalMap localMap2 = composer.ResultReceiver();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -237,7 +238,7 @@ public final class ChooseOrderItemSkeletonKt {
                     CompositionLocalMap localMap3 = composer.ResultReceiver();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                     Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -279,7 +280,7 @@ public final class ChooseOrderItemSkeletonKt {
                     CompositionLocalMap localMap4 = composer.ResultReceiver();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                     Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -231,7 +232,7 @@ public final class ComposeDispatcher {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be inserted under the expected applier type. Any other applier
             // throws IllegalStateException.
-            if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // On first composition, or while inserting, a new node is created from the
@@ -434,7 +435,7 @@ public final class ComposeDispatcher {
             CompositionLocalMap infoResultReceiver = fillCallbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(fillCallbackSerializer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallbackSerializer.startReusableNode();
@@ -473,7 +474,7 @@ public final class ComposeDispatcher {
                 CompositionLocalMap infoResultReceiver2 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 fillCallbackSerializer.startReusableNode();
@@ -524,7 +525,7 @@ public final class ComposeDispatcher {
                 CompositionLocalMap infoResultReceiver3 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierWrite);
                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-                if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 fillCallbackSerializer.startReusableNode();
@@ -563,7 +564,7 @@ public final class ComposeDispatcher {
                 CompositionLocalMap infoResultReceiver4 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer2);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-                if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 fillCallbackSerializer.startReusableNode();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -164,7 +165,7 @@ public final class ConfirmationReasonScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into the expected applier type, and any other applier
             // stops composition here.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -212,7 +213,7 @@ public final class ConfirmationReasonScreenKt {
             CompositionLocalMap resultReceiver2 = composer.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();

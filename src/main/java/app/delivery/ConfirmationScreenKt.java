@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -239,7 +240,7 @@ public final class ConfirmationScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -528,7 +529,7 @@ public final class ConfirmationScreenKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, filledModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -617,7 +618,7 @@ public final class ConfirmationScreenKt {
                     CompositionLocalMap innerLocalMap = innerComposer.ResultReceiver();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, innerFilledModifier);
                     Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(innerComposer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(innerComposer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     innerComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

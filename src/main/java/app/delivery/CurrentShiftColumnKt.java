@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -141,7 +142,7 @@ public final class CurrentShiftColumnKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under the expected applier type; any other applier is a
             // hard error instead of a malformed tree.
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -300,7 +301,7 @@ public final class CurrentShiftColumnKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -455,7 +456,7 @@ public final class CurrentShiftColumnKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -614,7 +615,7 @@ public final class CurrentShiftColumnKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

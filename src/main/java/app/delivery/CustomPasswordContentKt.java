@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Renders the custom password screen: a scrollable column with a title, the password input, a
@@ -181,7 +182,7 @@ public final class CustomPasswordContentKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through this applier type. Any other applier fails
             // fast before startNode, so the group stack is never left half open.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startNode();
@@ -210,7 +211,7 @@ public final class CustomPasswordContentKt {
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startNode();
@@ -238,7 +239,7 @@ public final class CustomPasswordContentKt {
             CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startNode();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -188,7 +189,7 @@ public final class CustomerUnavailableScreenKt {
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into the expected applier. Any other applier type
             // aborts composition.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -229,7 +230,7 @@ public final class CustomerUnavailableScreenKt {
             CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, then);
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -274,7 +275,7 @@ public final class CustomerUnavailableScreenKt {
             CompositionLocalMap info3 = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             final Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable showing a column with three texts: endTime as the header, deliveryCount as the
@@ -157,7 +157,7 @@ public final class DateColumnKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires the UI-node applier. Any other applier fails here
             // with IllegalStateException.
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

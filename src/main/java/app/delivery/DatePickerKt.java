@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
@@ -30,6 +29,7 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable date-picker field: title, description, label and a dropdown showing the value or
@@ -130,9 +130,9 @@ public final class DatePickerKt {
             CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // The node can only be emitted into an applier of type BatchUpdates; any other applier
+            // The node can only be emitted into an applier of type Applier; any other applier
             // is a hard failure.
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

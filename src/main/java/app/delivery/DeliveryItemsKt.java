@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -90,7 +91,7 @@ public final class DeliveryItemsKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into a tree built by this applier type; any other
             // applier means the node calls below would corrupt the tree.
-            if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallback2.startReusableNode();
@@ -124,7 +125,7 @@ public final class DeliveryItemsKt {
             CompositionLocalMap localMap2 = fillCallback2.ResultReceiver();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, columnModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallback2.startReusableNode();

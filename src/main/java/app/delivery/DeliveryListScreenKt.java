@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and
@@ -450,7 +451,7 @@ public final class DeliveryListScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation requires the expected applier type; any other applier throws
             // IllegalStateException.
-            if (!(composerStartRestartGroup.getApplier() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.startReusableNode();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class DeliveryLocationKt {
     // Служебные счётчики: stateA всегда нечётный, stateB всегда чётный, поэтому ветки с throw null недостижимы.
@@ -131,7 +132,7 @@ public final class DeliveryLocationKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created only under the expected applier type. Any other applier throws
             // before the composer starts a node, which would otherwise be left half-built.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -168,7 +169,7 @@ public final class DeliveryLocationKt {
             CompositionLocalMap comp2 = composer2.ResultReceiver();
             Modifier inner2 = ComposedModifierKt.materializeModifier(composer2, innerOuter);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -287,7 +288,7 @@ public final class DeliveryLocationKt {
             CompositionLocalMap descMap = composer2.ResultReceiver();
             Modifier descMod = ComposedModifierKt.materializeModifier(composer2, descSizer);
             Function0<ComposeUiNode> descCtor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -325,7 +326,7 @@ public final class DeliveryLocationKt {
                 CompositionLocalMap bigMap = composer2.ResultReceiver();
                 Modifier bigMod = ComposedModifierKt.materializeModifier(composer2, box);
                 Function0<ComposeUiNode> bigCtor = ComposeUiNode.Companion.getConstructor();
-                if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer2.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -374,7 +375,7 @@ public final class DeliveryLocationKt {
             CompositionLocalMap textMap = composer2.ResultReceiver();
             Modifier textMod = ComposedModifierKt.materializeModifier(composer2, textCtor);
             Function0<ComposeUiNode> textCtor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -422,7 +423,7 @@ public final class DeliveryLocationKt {
                 CompositionLocalMap detMap = composer2.ResultReceiver();
                 Modifier detMod = ComposedModifierKt.materializeModifier(composer2, detailRow);
                 Function0<ComposeUiNode> detCtor = ComposeUiNode.Companion.getConstructor();
-                if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer2.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConsumerIrManager;
 import app.delivery.DateTransformation;
@@ -32,6 +31,7 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class DeliveryTasksKt {
     // opaque counters advanced along the branches below
@@ -325,7 +325,7 @@ public final class DeliveryTasksKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under the expected applier type; any other applier is a
             // setup error and fails at once.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

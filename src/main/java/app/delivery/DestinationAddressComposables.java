@@ -14,7 +14,6 @@ import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -484,9 +484,9 @@ public final class DestinationAddressComposables {
                     CompositionLocalMap locals = content.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-                    // Layout nodes can only be emitted into a BatchUpdates applier. Any other
+                    // Layout nodes can only be emitted into a Applier applier. Any other
                     // applier is a hard error rather than a malformed tree.
-                    if (!(content.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(content.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     content.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -677,7 +677,7 @@ public final class DestinationAddressComposables {
             CompositionLocalMap locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

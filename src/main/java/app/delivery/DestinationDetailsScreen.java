@@ -13,7 +13,6 @@ import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsU
 import com.galnerio.delivery.ontheway.destinationdetails.presentation.DividerItemUiModel;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -309,9 +309,9 @@ public final class DestinationDetailsScreen {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column's layout node can only be created when the composer's applier is the
-            // expected BatchUpdates type. Any other applier fails immediately instead of attaching
+            // expected Applier type. Any other applier fails immediately instead of attaching
             // the node to the wrong tree.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

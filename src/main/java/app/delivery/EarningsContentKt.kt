@@ -21,7 +21,6 @@ import com.logistics.rider.glovo.R
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.CoroutineScope
-import app.delivery.BatchUpdates
 import app.delivery.BrightnessConfiguration
 import app.delivery.ConfirmationPrompt
 import app.delivery.DateTransformation
@@ -39,6 +38,7 @@ import app.delivery.StyleSpan
 import app.delivery.TextToSpeechService
 import app.delivery.VoicemailContract
 import androidx.compose.material3.IconKt
+import androidx.compose.runtime.Applier
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -242,7 +242,7 @@ private fun Earnings(
                     val constructor14 = ComposeUiNode.Constructor
                     // The layout node can only be built by this applier type. Any other applier
                     // fails fast instead of inserting a node it cannot hold.
-                    if (currentComposer24.RatingCompat() !is BatchUpdates) {
+                    if (currentComposer24.RatingCompat() !is Applier) {
                         throw IllegalStateException("Invalid applier")
                     }
                     currentComposer24.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -414,7 +414,7 @@ private fun Earnings(
                         val currentCompositionLocalMap = currentComposer24.ResultReceiver()
                         val second20 = currentComposer24.materializeModifier(modifier10)
                         val invoQuery = ComposeUiNode.Constructor
-                        if (currentComposer24.RatingCompat() !is BatchUpdates) {
+                        if (currentComposer24.RatingCompat() !is Applier) {
                             throw IllegalStateException("Invalid applier")
                         }
                         currentComposer24.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -552,7 +552,7 @@ private fun Earnings(
                         val compositionLocalMap2 = currentComposer24.ResultReceiver()
                         val setModifier2 = currentComposer24.materializeModifier(caller2)
                         val constructor3 = ComposeUiNode.Constructor
-                        if (currentComposer24.RatingCompat() !is BatchUpdates) {
+                        if (currentComposer24.RatingCompat() !is Applier) {
                             throw IllegalStateException("Invalid applier")
                         }
                         currentComposer24.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()

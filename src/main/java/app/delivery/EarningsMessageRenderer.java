@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
@@ -29,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -166,7 +166,7 @@ public final class EarningsMessageRenderer {
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                 // Node creation requires the expected applier; any other applier aborts
                 // composition.
-                if (restartComposer.RatingCompat() instanceof BatchUpdates) {
+                if (restartComposer.RatingCompat() instanceof Applier) {
                     intervene = true;
                 } else {
                     intervene = false;

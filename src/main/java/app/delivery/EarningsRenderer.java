@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -174,7 +175,7 @@ public final class EarningsRenderer {
                     CompositionLocalMap ResultReceiver = fillCallback2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(fillCallback2, then);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     fillCallback2.startReusableNode();
@@ -252,7 +253,7 @@ public final class EarningsRenderer {
                         CompositionLocalMap ResultReceiver2 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, testTag);
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                        if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+                        if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
                         fillCallback2.startReusableNode();
@@ -345,7 +346,7 @@ public final class EarningsRenderer {
                         CompositionLocalMap ResultReceiver3 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillCallback2, testTag2);
                         Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-                        if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+                        if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
                         fillCallback2.startReusableNode();

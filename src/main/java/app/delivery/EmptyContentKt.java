@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
 
 /**
  * Holds the Compose content shown when a list has no items, with optional skeleton and shimmer
@@ -156,7 +157,7 @@ public final class EmptyContentKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A column node can only be emitted under the UI applier. Any other applier fails with
             // "Invalid applier".
-            if (startRestartGroup.getApplier() instanceof BatchUpdates) {
+            if (startRestartGroup.getApplier() instanceof Applier) {
                 startRestartGroup.disableReusing();
                 // Creates the node on first composition and reuses the existing node on
                 // recomposition.

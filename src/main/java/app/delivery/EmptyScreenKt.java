@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable UI for an empty-state screen: an optional icon, a centered title and description, and
@@ -96,9 +97,9 @@ public final class EmptyScreenKt {
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, then2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            // Every node emitted below requires an applier of type BatchUpdates; any other applier
+            // Every node emitted below requires an applier of type Applier; any other applier
             // fails at once instead of corrupting the node tree.
-            if (!(activeComposer.applier() instanceof BatchUpdates)) {
+            if (!(activeComposer.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Each node follows the same fixed order: startNode, then create when inserting or
@@ -130,7 +131,7 @@ public final class EmptyScreenKt {
             Modifier materialized2 = ComposedModifierKt.materializeModifier(activeComposer, weighted);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-            if (!(activeComposer.applier() instanceof BatchUpdates)) {
+            if (!(activeComposer.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             activeComposer.startNode();
@@ -162,7 +163,7 @@ public final class EmptyScreenKt {
             Modifier materialized3 = ComposedModifierKt.materializeModifier(activeComposer, contentModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
-            if (!(activeComposer.applier() instanceof BatchUpdates)) {
+            if (!(activeComposer.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             activeComposer.startNode();
@@ -236,7 +237,7 @@ public final class EmptyScreenKt {
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(activeComposer, buttonColumnModifier);
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
-                if (!(activeComposer.applier() instanceof BatchUpdates)) {
+                if (!(activeComposer.applier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 activeComposer.startNode();

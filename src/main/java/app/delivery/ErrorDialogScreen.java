@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -295,7 +296,7 @@ public final class ErrorDialogScreen {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node must be attached to the expected applier type, otherwise the layout
             // cannot be emitted.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImagePainter
+import androidx.compose.runtime.Applier
 
 // Counters that select between the branches below.
 private var iconCounter = 1
@@ -94,7 +95,7 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
 
         // The node emitted below needs this applier type. Any other applier fails here, before a
         // group is started.
-        if (composerStartRestartGroup.RatingCompat() !is BatchUpdates) {
+        if (composerStartRestartGroup.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier".toString())
         }
         composerStartRestartGroup.startReusableNode()

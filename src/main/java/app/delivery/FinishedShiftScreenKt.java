@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -255,7 +256,7 @@ public final class FinishedShiftScreenKt {
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
          // The node can only be built with the expected applier type. Any other applier fails
          // immediately.
-         if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+         if (!(restartComposer.RatingCompat() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 

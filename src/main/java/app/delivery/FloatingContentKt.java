@@ -13,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.IntSize;
 import java.util.Iterator;
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.DateTransformation;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -210,9 +210,9 @@ public final class FloatingContentKt {
             CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // The column node can only be emitted into a BatchUpdates applier. Any other applier
+            // The column node can only be emitted into a Applier applier. Any other applier
             // means the tree is of the wrong kind, so composition stops here.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -159,9 +160,9 @@ public final class FooterLayout2 {
             CompositionLocalMap localMap = group.getLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // The layout node can only be applied through a BatchUpdates applier, and any other
+            // The layout node can only be applied through a Applier applier, and any other
             // applier stops composition here.
-            if (!(group.getNodeApplier() instanceof BatchUpdates)) {
+            if (!(group.getNodeApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // On first insertion a node is created; on recomposition the existing node is reused

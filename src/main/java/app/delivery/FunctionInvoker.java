@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -143,7 +144,7 @@ public final class FunctionInvoker {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the applier type this layout expects. Any other
             // applier is rejected before a node starts.
-            if (!(serializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(serializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             serializer.startReusableNode();
@@ -435,7 +436,7 @@ public final class FunctionInvoker {
             CompositionLocalMap ResultReceiver = current.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(current, clickable);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(current.RatingCompat() instanceof BatchUpdates)) {
+            if (!(current.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             current.startReusableNode();

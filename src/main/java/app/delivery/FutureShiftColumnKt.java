@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -150,7 +151,7 @@ public final class FutureShiftColumnKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier4);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -313,7 +314,7 @@ public final class FutureShiftColumnKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -462,7 +463,7 @@ public final class FutureShiftColumnKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();

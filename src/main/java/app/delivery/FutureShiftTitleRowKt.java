@@ -8,7 +8,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.delivery.BatchUpdates;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -139,7 +139,7 @@ public final class FutureShiftTitleRowKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node can only be inserted under a compatible applier; any other applier fails
             // fast instead of building a broken tree.
-            if (!(callback1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback1.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
+import androidx.compose.runtime.Applier
 
 // Counters driving the branch guards throughout this file.
 private var flowCounter: Int = 0
@@ -153,7 +154,7 @@ private fun HelpSectionContent(args: Array<Any?>): Any? {
         val constructor = ComposeUiNode.Constructor
         // Nodes can only be emitted through the expected applier type. Any other applier is
         // rejected before a node is created.
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -395,7 +396,7 @@ private fun GridContent(
                 val localMap = composer.ResultReceiver()
                 val materialized = composer.materializeModifier(rowModifier)
                 val constructor = ComposeUiNode.Constructor
-                if (composer.RatingCompat() !is BatchUpdates) {
+                if (composer.RatingCompat() !is Applier) {
                     throw IllegalStateException("Invalid applier")
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -594,7 +595,7 @@ private fun SectionHeaderContent(
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(currentModifier!!)
         val constructor = ComposeUiNode.Constructor
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -636,7 +637,7 @@ private fun SectionHeaderContent(
         val boxLocalMap = composer.ResultReceiver()
         val boxMaterialized = composer.materializeModifier(paddedTagModifier)
         val boxConstructor = ComposeUiNode.Constructor
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -779,7 +780,7 @@ private fun HelpSectionFooter(args: Array<Any?>): Any? {
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(paddedModifier)
         val constructor = ComposeUiNode.Constructor
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()

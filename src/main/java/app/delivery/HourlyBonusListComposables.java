@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -112,7 +113,7 @@ public final class HourlyBonusListComposables {
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be created under the expected applier type.
-                if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+                if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

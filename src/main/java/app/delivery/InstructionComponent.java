@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -184,7 +185,7 @@ public final class InstructionComponent {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted through the expected applier type. Any other
             // applier fails fast rather than building a broken tree.
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -269,7 +270,7 @@ public final class InstructionComponent {
             CompositionLocalMap rowLocals = restartComposer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -423,7 +424,7 @@ public final class InstructionComponent {
             CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -572,7 +573,7 @@ public final class InstructionComponent {
             CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Stateless instruction screen: a scrollable column of header, image row, steps and privacy card,
@@ -149,7 +150,7 @@ public final class InstructionScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a UI-node applier. Any other applier is
             // rejected before a node is started.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // On first composition a new node is created with the constructor. On later ones the
@@ -184,7 +185,7 @@ public final class InstructionScreenKt {
             CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.startReusableNode();

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or
@@ -614,9 +615,9 @@ public final class InstructionsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // The node can only be emitted into a BatchUpdates applier. Any other applier causes
+            // The node can only be emitted into a Applier applier. Any other applier causes
             // an IllegalStateException before the node starts.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -201,7 +202,7 @@ public final class LinkItemKt {
                     Producer<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is built only under the expected applier type. Any other applier
                     // fails right away rather than building a node it cannot attach.
-                    if (!(composer.applier() instanceof BatchUpdates)) {
+                    if (!(composer.applier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -133,7 +134,7 @@ public final class ListHeaderKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree whose applier is the expected type. Any
             // other applier is an error.
-            if (!(current.RatingCompat() instanceof BatchUpdates)) {
+            if (!(current.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             current.startReusableNode();

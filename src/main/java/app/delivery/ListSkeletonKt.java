@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -87,7 +88,7 @@ public final class ListSkeletonKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, so any other applier is rejected before
             // a node group is opened.
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.startReusableNode();
@@ -379,7 +380,7 @@ public final class ListSkeletonKt {
                 CompositionLocalMap locals = group.ResultReceiver();
                 Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                if (!(group.RatingCompat() instanceof BatchUpdates)) {
+                if (!(group.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 group.startReusableNode();
@@ -416,7 +417,7 @@ public final class ListSkeletonKt {
                 CompositionLocalMap columnLocals = group.ResultReceiver();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
                 Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-                if (!(group.RatingCompat() instanceof BatchUpdates)) {
+                if (!(group.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 group.startReusableNode();
@@ -469,7 +470,7 @@ public final class ListSkeletonKt {
                 CompositionLocalMap linesLocals = group.ResultReceiver();
                 Modifier linesMaterialized = ComposedModifierKt.materializeModifier(group, linesModifier);
                 Function0<ComposeUiNode> linesConstructor = ComposeUiNode.Companion.getConstructor();
-                if (!(group.RatingCompat() instanceof BatchUpdates)) {
+                if (!(group.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 group.startReusableNode();

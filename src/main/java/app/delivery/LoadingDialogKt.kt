@@ -15,6 +15,7 @@ import com.logistics.rider.glovo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Applier
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -171,7 +172,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
         val constructor = ComposeUiNode.Constructor
         // The node must be built through the UI applier; any other applier cannot host a layout
         // node, so composition stops here.
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier".toString())
         }
         composer.startReusableNode()

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Shared static helpers. The lock object and the validator are single instances for the whole
  * process.
@@ -15,12 +17,12 @@ public final class NegationValidator {
         return lock;
     }
 
-    public static final FillRequest toFillRequest(BatchUpdates<?> batchUpdates,
+    public static final FillRequest toFillRequest(Applier<?> batchUpdates,
             FillResponse fillResponse) {
         return (FillRequest) new LuhnChecksumValidator(fillResponse, batchUpdates);
     }
 
-    public static final AbstractEventLogger toEventLogger(BatchUpdates<?> batchUpdates,
+    public static final AbstractEventLogger toEventLogger(Applier<?> batchUpdates,
             FillResponse fillResponse) {
         return (AbstractEventLogger) new LuhnChecksumValidator(fillResponse, batchUpdates);
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -125,8 +126,8 @@ public final class OverlayStickyFooter {
             CompositionLocalMap transformInfo = startRestartGroup.ResultReceiver();
             Modifier onBuild = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // Node creation fails on any applier that is not a BatchUpdates.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            // Node creation fails on any applier that is not a Applier.
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
@@ -31,6 +30,7 @@ import app.delivery.VoiceInteractionServiceInfo;
 import app.delivery.fAE;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -128,7 +128,7 @@ public final class PasswordRuleContentKt {
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Node creation needs the expected applier type. Any other applier is a
                 // programming error, so it fails fast.
-                if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -181,7 +181,7 @@ public final class PasswordRuleContentKt {
                 CompositionLocalMap localMap2 = composer.ResultReceiver();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.style.TextOverflow;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
@@ -31,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -143,9 +143,9 @@ public final class PayAtPickupKt {
             CompositionLocalMap locals = restartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // The layout node can only be emitted into a composer whose applier is a BatchUpdates.
+            // The layout node can only be emitted into a composer whose applier is a Applier.
             // Any other applier makes this throw.
-            if (!(restartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Emits the row node, then applies its measure policy, locals, key hash and modifier.

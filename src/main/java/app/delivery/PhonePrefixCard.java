@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -186,7 +187,7 @@ public final class PhonePrefixCard {
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                     // The node is only emitted under a composer whose applier is the expected
                     // type; any other applier fails fast.
-                    if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer2.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer2.startReusableNode();

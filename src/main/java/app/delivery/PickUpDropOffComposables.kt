@@ -10,6 +10,7 @@ import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiMod
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.reflect.KFunction0
+import androidx.compose.runtime.Applier
 
 object PickUpDropOffComposables {
 
@@ -68,7 +69,7 @@ object PickUpDropOffComposables {
                 val constructor = ComposeUiNode.Constructor
                 // Node emission requires the expected applier type; any other applier fails here
                 // before a node is started.
-                if (composer.applier !is BatchUpdates<*>) {
+                if (composer.applier !is Applier<*>) {
                     throw IllegalStateException("Invalid applier")
                 }
                 composer.startReusableNode()

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import coil.compose.AsyncImagePainter;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.ConsumerIrManager;
@@ -38,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Compose content for the QR cash-out screen: a 56dp image, an instruction line, a bordered box
@@ -174,9 +174,9 @@ public final class QrCodeCashOutContent {
             CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // Emitting a layout node requires the applier to be a BatchUpdates. Any other applier
+            // Emitting a layout node requires the applier to be a Applier. Any other applier
             // stops composition here.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -248,7 +248,7 @@ public final class QrCodeCashOutContent {
             Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion_2.getConstructor();
             // The same applier requirement as for the outer layout.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

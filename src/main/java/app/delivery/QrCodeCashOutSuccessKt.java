@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -130,7 +131,7 @@ public final class QrCodeCashOutSuccessKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below only works with this applier, so anything else fails before a
             // node is started.
-            if (!(startRestartGroup.getApplier() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();

@@ -13,7 +13,6 @@ import com.logistics.rider.glovo.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class QueueScreenKt {
 
@@ -176,7 +176,7 @@ public final class QueueScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted through the UI applier. Any other applier fails
             // fast instead of building a broken tree.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Node creation: a new node is built while inserting; otherwise the existing node is
@@ -384,7 +384,7 @@ public final class QueueScreenKt {
                     CompositionLocalMap localMap2 = composer3.ResultReceiver();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, contentModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-                    if (!(composer3.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer3.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer3.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

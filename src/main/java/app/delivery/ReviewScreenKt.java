@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -276,7 +277,7 @@ public final class ReviewScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // fails fast instead of building a broken tree.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -323,7 +324,7 @@ public final class ReviewScreenKt {
             CompositionLocalMap innerLocalMap = composer.ResultReceiver();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
@@ -40,6 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -371,7 +371,7 @@ public final class RiderStateNoOrdersKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Node emission requires this applier type. Any other applier aborts rather than
             // inserting nodes into an unknown tree.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -404,7 +404,7 @@ public final class RiderStateNoOrdersKt {
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             // The row repeats the column's node protocol. The sequence of applier check, node
             // start, then policy, locals, hash and modifier must stay in this order.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class SearchShiftsSelectedZoneKt {
     private static int seedA = 1;
@@ -197,7 +198,7 @@ public final class SearchShiftsSelectedZoneKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout nodes created here only work with this applier type. Any other applier
             // fails fast with IllegalStateException.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Node creation differs by phase: while inserting, a new node is built from the
@@ -229,7 +230,7 @@ public final class SearchShiftsSelectedZoneKt {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -256,7 +257,7 @@ public final class SearchShiftsSelectedZoneKt {
             CompositionLocalMap nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();

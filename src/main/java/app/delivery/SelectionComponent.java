@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -126,7 +127,7 @@ public final class SelectionComponent {
             Invokable0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node tree only accepts this applier type. Any other applier fails fast before a
             // node is created.
-            if (!(callback.getApplier() instanceof BatchUpdates)) {
+            if (!(callback.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback.startReusableNode();
@@ -158,7 +159,7 @@ public final class SelectionComponent {
             CompositionLocalMap locals2 = callback.currentLocals();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback, rowModifier);
             Invokable0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(callback.getApplier() instanceof BatchUpdates)) {
+            if (!(callback.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback.startReusableNode();

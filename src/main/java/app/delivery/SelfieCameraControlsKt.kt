@@ -13,7 +13,6 @@ import androidx.compose.ui.res.PainterResources_androidKt
 import com.logistics.rider.glovo.R
 import com.galnerio.face.verification.api.selfie.CameraImage
 import kotlin.coroutines.EmptyCoroutineContext
-import app.delivery.BatchUpdates
 import app.delivery.BrightnessConfiguration
 import app.delivery.ColorSpaceTransform
 import app.delivery.DateTransformation
@@ -38,6 +37,7 @@ import kotlin.Function1 as fzV
 import kotlin.Function0 as fzW
 import kotlin.coroutines.Continuation as fzs
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.Applier
 
 fun SelfieCameraControls(
     modifier: Modifier?,
@@ -225,9 +225,9 @@ fun SelfieCameraControls(
             ComposedModifierKt.materializeModifier(restartedComposer, columnModifier)
         val constructor =
             ComposeUiNode.Companion.getConstructor()
-        // The layout node can only be emitted into a `BatchUpdates` applier. Any other applier
+        // The layout node can only be emitted into a `Applier` applier. Any other applier
         // makes composition fail here rather than building a broken tree.
-        if (restartedComposer.RatingCompat() !is BatchUpdates) {
+        if (restartedComposer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         restartedComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()

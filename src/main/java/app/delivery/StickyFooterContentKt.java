@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -233,7 +234,7 @@ public final class StickyFooterContentKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation only works with this applier type, so any other applier fails fast
             // here.
-            if (!(startRestartGroup.applier() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();

@@ -26,7 +26,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
@@ -70,6 +69,7 @@ import app.delivery.ov;
 
 import timber.alias.Timber;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -176,7 +176,7 @@ public final class TakePictureKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below requires the expected applier type. Any other applier aborts
             // composition instead of emitting into a foreign tree.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -298,7 +298,7 @@ public final class TakePictureKt {
                     CompositionLocalMap rowLocals = composer.ResultReceiver();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowBase);
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -662,7 +662,7 @@ public final class TakePictureKt {
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -878,7 +878,7 @@ public final class TakePictureKt {
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.DateTransformation;
@@ -26,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class TransactionsLoadingContentKt {
     private static int sequence = 1;
@@ -98,7 +98,7 @@ public final class TransactionsLoadingContentKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted under the expected applier type. Any other applier
             // is a hard error, not a silent skip.
-            if (!(fillCallback1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallback1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallback1.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

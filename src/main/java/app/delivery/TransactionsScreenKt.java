@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -184,7 +185,7 @@ public final class TransactionsScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built under the expected applier type; any other applier is a
             // hard error.
-            if (!(fragmentSaveCallback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fragmentSaveCallback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fragmentSaveCallback2.startReusableNode();
@@ -400,7 +401,7 @@ public final class TransactionsScreenKt {
                     CompositionLocalMap localMap = fragmentSaveCallback.ResultReceiver();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(fragmentSaveCallback, fillModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(fragmentSaveCallback.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(fragmentSaveCallback.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     fragmentSaveCallback.startReusableNode();

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DateTransformation;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable that shows a warning as a title, a spacer and a message laid out in a start-aligned
@@ -128,7 +128,7 @@ public final class WarningMessageKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // A layout node can only be emitted into an applier of the expected type, so any other
             // applier fails fast.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

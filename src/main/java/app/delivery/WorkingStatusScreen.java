@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -151,7 +152,7 @@ public final class WorkingStatusScreen {
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			// Layout nodes can only be emitted into this applier type. Any other type fails fast
 			// instead of building a broken tree.
-			if (!(startedComposer.RatingCompat() instanceof BatchUpdates)) {
+			if (!(startedComposer.RatingCompat() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
 			startedComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -201,7 +202,7 @@ public final class WorkingStatusScreen {
 			CompositionLocalMap localMap2 = startedComposer.ResultReceiver();
 			Modifier materialized2 = ComposedModifierKt.materializeModifier(startedComposer, then2);
 			Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-			if (!(startedComposer.RatingCompat() instanceof BatchUpdates)) {
+			if (!(startedComposer.RatingCompat() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
 			startedComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();

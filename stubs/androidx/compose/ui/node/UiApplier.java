@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public final class UiApplier implements Applier<Object>, app.delivery.BatchUpdates<Object>, app.delivery.NodeApplier<Object>, app.delivery.UiApplier<Object> {
+public final class UiApplier implements Applier<Object>, app.delivery.NodeApplier<Object>, app.delivery.UiApplier<Object> {
     private final LayoutNode root;
     private final Deque<LayoutNode> stack = new ArrayDeque<>();
 
