@@ -10,6 +10,7 @@ import android.util.TypedValue;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
+import androidx.core.content.ContextCompat;
 
 /**
  * Process-wide drawable loader. It caches drawables and tint lists per Context and tints through
@@ -115,7 +116,7 @@ public final class BufferType {
             }
 
             if (drawable == null) {
-                drawable = ViewConfiguration.loadDrawable(context, resId);
+                drawable = ContextCompat.loadDrawable(context, resId);
             }
 
             if (drawable != null) {

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.data.util.exception.TalsatiaSwitchDefaultException;
 
-import app.delivery.ViewConfiguration;
 
 import timber.alias.Timber;
+import androidx.core.content.ContextCompat;
 
 /**
  * Checks the LOCATION permission group against the application context and turns
@@ -113,13 +113,13 @@ public final class LocationPermissionChecker implements ArrayProcessor {
                 int i2 = mix + 57;
                 seed = i2 % 128;
                 if (i2 % 2 == 0) {
-                    int result = ViewConfiguration.serializer(this.context, locationPermissionGroup.permissions[i1]);
+                    int result = ContextCompat.checkSelfPermission(this.context, locationPermissionGroup.permissions[i1]);
                     int i3 = 82 / 0;
                     if (result == 0) {
                         z = true;
                         continue;
                     }
-                } else if (ViewConfiguration.serializer(this.context, locationPermissionGroup.permissions[i1]) == 0) {
+                } else if (ContextCompat.checkSelfPermission(this.context, locationPermissionGroup.permissions[i1]) == 0) {
                     z = true;
                     continue;
                 }

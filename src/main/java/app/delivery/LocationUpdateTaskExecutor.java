@@ -12,6 +12,7 @@ import com.galnerio.location.api.model.PriorityLocationAccuracy;
 import org.greenrobot.eventbus.alias.EventDispatcher;
 
 import timber.alias.Timber;
+import androidx.core.content.ContextCompat;
 
 public final class LocationUpdateTaskExecutor {
     private final Application application;
@@ -66,7 +67,7 @@ public final class LocationUpdateTaskExecutor {
             // On the even path the version check asks for SDK 49 or higher, so activity updates
             // are skipped there.
             if ((i3 % 2 == 0 ? android.os.Build.VERSION.SDK_INT >= 49 : android.os.Build.VERSION.SDK_INT >= 29)
-                    && ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
+                    && ContextCompat.checkSelfPermission((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
                 this.launchAction.write();
             }
         }
@@ -90,7 +91,7 @@ public final class LocationUpdateTaskExecutor {
             int i4 = i3 % 2;
             // This mirrors the condition used in start(), so activity updates are stopped only
             // where they could have been started.
-            if (android.os.Build.VERSION.SDK_INT >= 29 && ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
+            if (android.os.Build.VERSION.SDK_INT >= 29 && ContextCompat.checkSelfPermission((Context) this.application, Manifest.permission.ACTIVITY_RECOGNITION) == 0) {
                 int i5 = i2 + 53;
                 sequenceLow = i5 % 128;
                 int i6 = i5 % 2;
@@ -129,7 +130,7 @@ public final class LocationUpdateTaskExecutor {
 
     public final boolean hasLocationPermission() {
         int i = 2 % 2;
-        int fineLocation = ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACCESS_FINE_LOCATION);
+        int fineLocation = ContextCompat.checkSelfPermission((Context) this.application, Manifest.permission.ACCESS_FINE_LOCATION);
         boolean granted = false;
         // Both fine and coarse location must be granted. On the odd counter path the check throws
         // ArithmeticException instead.
@@ -137,12 +138,12 @@ public final class LocationUpdateTaskExecutor {
             int i1 = sequenceHigh + 57;
             sequenceLow = i1 % 128;
             if (i1 % 2 != 0) {
-                int coarseLocation = ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION);
+                int coarseLocation = ContextCompat.checkSelfPermission((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION);
                 int i2 = 42 / 0;
                 if (coarseLocation == 0) {
                     granted = true;
                 }
-            } else if (ViewConfiguration.serializer((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+            } else if (ContextCompat.checkSelfPermission((Context) this.application, Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
                 granted = true;
             }
         }

@@ -9,9 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.delivery.ViewConfiguration;
 import app.delivery.fAE;
 import javax.inject.Inject;
+import androidx.core.content.ContextCompat;
 
 /**
  * Answers whether a permission type is fully granted, running the check through the TaskRunner
@@ -71,13 +71,13 @@ public final class PermissionGrantChecker implements PermissionRationaleChecker 
                 seed = i2 % 128;
                 if (i2 % 2 == 0) {
                     String permission = it.next();
-                    ViewConfiguration.serializer((Context) activity, permission);
+                    ContextCompat.checkSelfPermission((Context) activity, permission);
                     throw null;
                 }
                 String permission = it.next();
                 // A permission counts only when the check returns 0. The overflow guard stops a
                 // wrapped count from matching the list size by accident.
-                if (ViewConfiguration.serializer((Context) activity, permission) == 0 && ++grantedCount < 0) {
+                if (ContextCompat.checkSelfPermission((Context) activity, permission) == 0 && ++grantedCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
+import androidx.core.content.ContextCompat;
 
 /**
  * Registers the data model as a broadcast receiver against an activity, and defers the actual
@@ -40,7 +41,7 @@ public final class Registrar {
         android.content.BroadcastReceiver broadcastReceiver = (android.content.BroadcastReceiver) registrar.dataModel;
         ReceiverSpec receiverSpec = registrar.receiverSpec;
         // Flag value 4 is passed through unchanged to the receiver registration.
-        Intent intent = ViewConfiguration.registerReceiver(context, broadcastReceiver, ReceiverSpec.intentFilter(), 4);
+        Intent intent = ContextCompat.registerReceiver(context, broadcastReceiver, ReceiverSpec.intentFilter(), 4);
         int i4 = (sequence + 21) % 128;
         savedSequence = i4;
         if (i4 % 2 != 0) {
