@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** One restart scope under every name the files give it; hands on to the composer's scope. */
-public interface RestartScopes extends SpeechRecognizer, RestartScope, ScopeUpdater, RecomposeScopeHandle, RecomposeScopeUpdater {
+public interface RestartScopes extends ScopeUpdateScope, RestartScope, ScopeUpdater, RecomposeScopeHandle, RecomposeScopeUpdater {
     @Override
     default void serializer(Function2<? super Composer, ? super Integer, Unit> block) {
         updateScope(block);

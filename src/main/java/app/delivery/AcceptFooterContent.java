@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -205,9 +206,9 @@ public final class AcceptFooterContent {
         }
         // The restart scope replays Content with the same arguments and the resolved modifier when
         // this scope is invalidated.
-        SpeechRecognizer restartScope = restarted.endRestartGroup();
+        ScopeUpdateScope restartScope = restarted.endRestartGroup();
         if (restartScope != null) {
-            restartScope.serializer(new DeliveryAcceptFooterContentLambda(model, stateFactory, footerFactory, alertFactory, showSnackBar, onPrimaryAction, onSecondaryAction, modifier2, i, i2));
+            restartScope.updateScope(new DeliveryAcceptFooterContentLambda(model, stateFactory, footerFactory, alertFactory, showSnackBar, onPrimaryAction, onSecondaryAction, modifier2, i, i2));
             int i5 = generation + 61;
             index = i5 % 128;
             int i6 = i5 % 2;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -282,9 +283,9 @@ public final class AcknowledgmentScreen {
         }
         // Registers a restart lambda holding the original changed and defaults values. The
         // recomposition then replays this call with the same arguments.
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = callback2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = callback2.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
-            MediaSessionCompatResultReceiverWrapper.serializer(new ModifierFormBinder(item, onCheckedChange, modifier, changed, defaults));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new ModifierFormBinder(item, onCheckedChange, modifier, changed, defaults));
         }
         return null;
     }
@@ -455,10 +456,10 @@ public final class AcknowledgmentScreen {
                 }
             }
         }
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
             // The restart lambda keeps the original flags i, not the resolved i2.
-            MediaSessionCompatResultReceiverWrapper.serializer(new ActionBarBinder(actionBar, i));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new ActionBarBinder(actionBar, i));
         }
     }
 
@@ -553,10 +554,10 @@ public final class AcknowledgmentScreen {
                 }
             }
         }
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
             // Restart lambda carrying the original flags.
-            MediaSessionCompatResultReceiverWrapper.serializer(new DirectCallbackAdapter(i));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new DirectCallbackAdapter(i));
         }
     }
 

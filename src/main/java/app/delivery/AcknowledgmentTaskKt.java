@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -323,12 +324,12 @@ public final class AcknowledgmentTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // When the composer returns a recognizer, a restart action capturing the same
             // arguments is registered, so this item can re-run alone. Note that it passes the
             // resolved modifier and the original flags.
-            recognizer.serializer(new AcknowledgmentBatchAction(item, onCheckedChange, modifierContent, changed, defaults));
+            recognizer.updateScope(new AcknowledgmentBatchAction(item, onCheckedChange, modifierContent, changed, defaults));
         }
     }
 
@@ -515,11 +516,11 @@ public final class AcknowledgmentTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The restart action captures the check and its original flags, so this row alone can
             // be recomposed.
-            recognizer.serializer(new CheckFillAction(check, i));
+            recognizer.updateScope(new CheckFillAction(check, i));
         }
     }
 
@@ -573,10 +574,10 @@ public final class AcknowledgmentTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The bullet's restart keeps its original flag word.
-            recognizer.serializer(new ReadCallbackAction(i));
+            recognizer.updateScope(new ReadCallbackAction(i));
         }
     }
 

@@ -6,13 +6,13 @@ import app.delivery.EuiccService;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.OptionalValidators;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import androidx.lifecycle.LifecycleOwner;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ActionHandlerEffectKt {
     private static int sequenceA = 1;
@@ -113,9 +113,9 @@ public final class ActionHandlerEffectKt {
         }
         // Registers a restart block only when a recompose scope exists, for example not when the
         // body was skipped without one.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new ActionHandlerBlock(store, handler, flags));
+            scope.updateScope(new ActionHandlerBlock(store, handler, flags));
         }
     }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two static counters that many methods step by a fixed amount and reduce modulo 128. Their parity
@@ -272,9 +273,9 @@ public final class ActionsBottomSheetKt {
         }
         // The restart scope is present only when this call can recompose on its own. It captures
         // the original changed and defaults so a rerun sees the same inputs.
-        SpeechRecognizer recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TitleContentLambda(activity, modifier1, v1, w1, changed, defaults));
+            recognizer.updateScope(new TitleContentLambda(activity, modifier1, v1, w1, changed, defaults));
         }
     }
 
@@ -485,11 +486,11 @@ public final class ActionsBottomSheetKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The restart lambda reruns with the same name, role, resolved modifier and original
             // flags.
-            recognizer.serializer(new ContactInfoLambda(name, role, modifier1, changed, defaults));
+            recognizer.updateScope(new ContactInfoLambda(name, role, modifier1, changed, defaults));
         }
         int i7 = stateCounter + 97;
         stateIndex = i7 % 128;

@@ -22,7 +22,6 @@ import app.delivery.MarshalQueryableRange;
 import app.delivery.MarshalQueryableRggbChannelVector;
 import app.delivery.MarshalQueryableSizeF;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -38,6 +37,7 @@ import app.delivery.ro;
 import app.delivery.rp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -396,9 +396,9 @@ public final class AvatarContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new AvatarContentKt$$ExternalSyntheticLambda1(indicatorArcState, values,
+            endRestartGroup.updateScope(new AvatarContentKt$$ExternalSyntheticLambda1(indicatorArcState, values,
                     movementKey, shortBufferException, pBEKeySpec, function1, actualModifier, changedFlags,
                     defaultFlags));
         }
@@ -496,9 +496,9 @@ public final class AvatarContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new AvatarContentKt$$ExternalSyntheticLambda0(animationRes, key,
+            endRestartGroup.updateScope(new AvatarContentKt$$ExternalSyntheticLambda0(animationRes, key,
                     actualModifier, changedFlags, defaultFlags));
         }
     }

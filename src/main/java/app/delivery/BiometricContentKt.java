@@ -25,7 +25,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.eNb;
 import app.delivery.fAE;
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.presentation.ScreenState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -249,9 +249,9 @@ public final class BiometricContentKt {
         }
         // The scope is null when nothing was read that could invalidate it. Otherwise it gets a
         // restart carrying the original changed and defaults masks, not the recomputed dirty mask.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricContentLambda(description, onSecondaryClick, onPrimaryClick, currentModifier,
+            scope.updateScope(new BiometricContentLambda(description, onSecondaryClick, onPrimaryClick, currentModifier,
                     changed, defaults));
         }
     }
@@ -430,9 +430,9 @@ public final class BiometricContentKt {
         }
         // Restarts replay the original masks, so the modifier default is applied again on each
         // rerun.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricIconLambda(imageRes, title, subtitle, currentModifier, changed, defaults));
+            scope.updateScope(new BiometricIconLambda(imageRes, title, subtitle, currentModifier, changed, defaults));
         }
     }
 
@@ -576,9 +576,9 @@ public final class BiometricContentKt {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricTitleLambda(primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick,
+            scope.updateScope(new BiometricTitleLambda(primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick,
                     currentModifier, changed, defaults));
         }
     }

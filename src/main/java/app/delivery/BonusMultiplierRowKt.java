@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -181,11 +182,11 @@ public final class BonusMultiplierRowKt {
         }
         // A scope exists only if this pass read state that can change; the lambda keeps the
         // original arguments, so a restart runs with the same inputs and flags.
-        SpeechRecognizer scope = restarted.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restarted.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // Stores the caller's modifier and flags, not the resolved default, so a restart makes
             // the same default decision again.
-            scope.serializer(new BonusContentFunction(text, indicators, modifier, changed, defaults));
+            scope.updateScope(new BonusContentFunction(text, indicators, modifier, changed, defaults));
         }
         return null;
     }
@@ -322,10 +323,10 @@ public final class BonusMultiplierRowKt {
                 }
             }
         }
-        SpeechRecognizer scope = restarted.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restarted.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // Keeps the resolved modifier, so a restart reuses what this pass composed with.
-            scope.serializer(new ModifiedContentLambda2(multiplier, currentModifier, changed, defaults));
+            scope.updateScope(new ModifiedContentLambda2(multiplier, currentModifier, changed, defaults));
         }
     }
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BookableShiftColumnKt {
     private static int cursor = 0;
@@ -135,12 +136,12 @@ public final class BookableShiftColumnKt {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                SpeechRecognizer restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // The restart lambda captures the original changedFlags and defaultMask, so a
                     // recomposition starts from the caller's view rather than the one computed
                     // here.
-                    restartScope.serializer(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
+                    restartScope.updateScope(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
                     return;
                 }
                 return;
@@ -280,9 +281,9 @@ public final class BookableShiftColumnKt {
         }
         // This registers the same re-entry as the skip path, so the card can recompose on its own
         // later.
-        SpeechRecognizer restartScope2 = composer.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.serializer(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
+            restartScope2.updateScope(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
         }
     }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;
@@ -212,9 +213,9 @@ public final class BubbleContentKt {
         }
         // The restart scope is null when nothing read in this group can invalidate it. Otherwise
         // it is given a lambda that re-enters with the same arguments.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ItemLambda(activityStore, onAction, i));
+            endRestartGroup.updateScope(new ItemLambda(activityStore, onAction, i));
         }
     }
 
@@ -427,9 +428,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ApplicationLambda(application, onClick, modifier1, i, i1));
+            endRestartGroup.updateScope(new ApplicationLambda(application, onClick, modifier1, i, i1));
         }
     }
 
@@ -580,9 +581,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new BubbleButtonRestartLambda(label, subtitle, onClick, modifier, throttle, changed, defaults));
+            endRestartGroup.updateScope(new BubbleButtonRestartLambda(label, subtitle, onClick, modifier, throttle, changed, defaults));
         }
         return null;
     }
@@ -705,9 +706,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new StatusIndicatorRestartLambda(color, modifier1, i, i1));
+            endRestartGroup.updateScope(new StatusIndicatorRestartLambda(color, modifier1, i, i1));
         }
     }
 
@@ -860,9 +861,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new StringLambda(label, subtitle, modifier1, i, i1));
+            endRestartGroup.updateScope(new StringLambda(label, subtitle, modifier1, i, i1));
         }
         int i5 = flowState + 1;
         flowCounter = i5 % 128;

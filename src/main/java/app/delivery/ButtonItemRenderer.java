@@ -9,11 +9,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders one help-item action bar as a button whose style follows its button type, remembering
@@ -174,9 +174,9 @@ public final class ButtonItemRenderer {
         }
         // A restart scope is null when nothing is read that could invalidate this call; otherwise
         // it re-runs the call with the same arguments.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new HelpItemBarSizedLambda(actionBar, modifier, i, i2));
+            endRestartGroup.updateScope(new HelpItemBarSizedLambda(actionBar, modifier, i, i2));
         }
     }
 

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -328,12 +329,12 @@ public final class CardCashTaskKt {
         }
         // Registers a restart lambda that carries the original changed and defaults values, so a
         // later recomposition re-runs this same call.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             PaymentCardCashGroupBinder binder;
             binder = new PaymentCardCashGroupBinder(renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                     onReadyClick, onCashTextChange, onChangeAmountClick, modifier, changed, defaults);
-            recognizer.serializer(binder);
+            recognizer.updateScope(binder);
         }
         return null;
     }
@@ -652,9 +653,9 @@ public final class CardCashTaskKt {
         }
         // The stored recompose lambda keeps the resolved modifier1, so a defaulted modifier stays
         // the companion on restart.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ChangeAmountRecomposer(renderable, item, onTextChange, onReadyClick, onCashTextChange,
+            recognizer.updateScope(new ChangeAmountRecomposer(renderable, item, onTextChange, onReadyClick, onCashTextChange,
                     onChangeAmountClick, modifier1, changed, defaults));
         }
     }
@@ -964,11 +965,11 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The stored restart lambda keeps the caller's original changed value, not the
             // computed dirty value.
-            recognizer.serializer(new ActionButtonsRecomposer(item, onTextChange, onReadyClick, changed));
+            recognizer.updateScope(new ActionButtonsRecomposer(item, onTextChange, onReadyClick, changed));
         }
     }
 
@@ -1511,9 +1512,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PaymentCashBinder(renderable, onSelection, onTextChange, onCardNumberChange, modifier1,
+            recognizer.updateScope(new PaymentCashBinder(renderable, onSelection, onTextChange, onCardNumberChange, modifier1,
                     changed, defaults));
         }
     }
@@ -1839,9 +1840,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new DoneRecomposer(renderable, modifier1, changed, defaults));
+            recognizer.updateScope(new DoneRecomposer(renderable, modifier1, changed, defaults));
         }
     }
 
@@ -1955,9 +1956,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new CardCashReadAction(renderable, changed));
+            recognizer.updateScope(new CardCashReadAction(renderable, changed));
         }
     }
 
@@ -2107,9 +2108,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new CardPaymentBottomRecomposer(renderable, onTextChange, changed));
+            recognizer.updateScope(new CardPaymentBottomRecomposer(renderable, onTextChange, changed));
         }
     }
 

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable-style entry points for a cash-out button built on PrimaryButton.
@@ -135,11 +136,11 @@ public final class CashOutButtonKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // Registers a scope that re-invokes with the same arguments and flags on
             // recomposition.
-            recognizer.serializer(new CashOutButtonUpdateScope(str, colorSupplier, modifier2, i, i2));
+            recognizer.updateScope(new CashOutButtonUpdateScope(str, colorSupplier, modifier2, i, i2));
         }
     }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -236,9 +237,9 @@ public final class CenterComponentKt {
         }
         // A scope exists only when this group can be restarted. It is handed a lambda that
         // recomposes with the same arguments.
-        SpeechRecognizer recompositionScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recompositionScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (recompositionScope != null) {
-            recompositionScope.serializer(new CenterComponentLambda(resId, title, message, action, onRetry, modifier2, changed, defaultBits));
+            recompositionScope.updateScope(new CenterComponentLambda(resId, title, message, action, onRetry, modifier2, changed, defaultBits));
         }
     }
 

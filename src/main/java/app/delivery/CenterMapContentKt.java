@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CenterMapContentKt {
    private static int value = 1;
@@ -134,10 +135,10 @@ public final class CenterMapContentKt {
       }
 
       // A null scope means nothing can trigger a restart, so no restart lambda is registered.
-      SpeechRecognizer scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The original changed and defaults are stored so the restart replays the same call.
-         scope.serializer(new CenterMapLambda(currentModifier, content, changed, defaults));
+         scope.updateScope(new CenterMapLambda(currentModifier, content, changed, defaults));
       }
    }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable row with a large checkbox that takes the remaining width, a spacer, and a link button
@@ -249,7 +250,7 @@ public final class CheckboxWithExternalUrlKt {
         }
         // A scope is returned only when something read state. It re-invokes the composable later
         // with the same arguments.
-        SpeechRecognizer scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CheckboxWithExternalUrlContent(text, checked, onCheckedChange, externalUrl, urlCallback,
                     modifier, enabled, changed, defaults));

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -355,11 +356,11 @@ public final class ChooseOrderItemSkeletonKt {
         }
         // The scope is null when nothing can trigger a recompose. When it is present, it re-runs
         // this skeleton with the same modifier and flags.
-        SpeechRecognizer recomposeScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recomposeScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recomposeScope != null) {
             // The lambda captures the resolved modifier2, not the raw argument, together with the
             // original flag ints.
-            recomposeScope.serializer(new ChooseOrderSkeletonRecomposeLambda(modifier2, changedFlags, defaultFlags));
+            recomposeScope.updateScope(new ChooseOrderSkeletonRecomposeLambda(modifier2, changedFlags, defaultFlags));
         }
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -290,9 +291,9 @@ public final class ComposeDispatcher {
         }
         // If the restart group still exists after it closes, it is given a lambda holding the
         // original arguments and flags. Recomposition then reruns this call with the same inputs.
-        SpeechRecognizer speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (speechRecognizerMediaSessionCompatResultReceiverWrapper != null) {
-            speechRecognizerMediaSessionCompatResultReceiverWrapper.serializer(new FloatingButtonBadgeLambda(floatingContentState, getFloatingComposable, function3, function1, modifier, intValue, iIntValue));
+            speechRecognizerMediaSessionCompatResultReceiverWrapper.updateScope(new FloatingButtonBadgeLambda(floatingContentState, getFloatingComposable, function3, function1, modifier, intValue, iIntValue));
         }
         return null;
     }
@@ -625,11 +626,11 @@ public final class ComposeDispatcher {
                 }
             }
         }
-        SpeechRecognizer speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (speechRecognizerMediaSessionCompatResultReceiverWrapper != null) {
             // The recompose lambda is given the original i and i2, not the computed flags. A rerun
             // starts again from the caller's flags.
-            speechRecognizerMediaSessionCompatResultReceiverWrapper.serializer(new BubbleContentLambda2(modifier2, function24, function25, function26, i, i2));
+            speechRecognizerMediaSessionCompatResultReceiverWrapper.updateScope(new BubbleContentLambda2(modifier2, function24, function25, function26, i, i2));
             int sendGenericMotionEvent4 = sequenceBase + 5;
             sequenceIndex = sendGenericMotionEvent4 % 128;
             int i9 = sendGenericMotionEvent4 % 2;
@@ -685,9 +686,9 @@ public final class ComposeDispatcher {
                 int i4 = sendGenericMotionEvent4 % 2;
             }
         }
-        SpeechRecognizer speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (speechRecognizerMediaSessionCompatResultReceiverWrapper != null) {
-            speechRecognizerMediaSessionCompatResultReceiverWrapper.serializer(new IntContentLambda(currentFrame));
+            speechRecognizerMediaSessionCompatResultReceiverWrapper.updateScope(new IntContentLambda(currentFrame));
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ConfirmButtonKt {
     // Control-flow counters
@@ -120,9 +121,9 @@ public final class ConfirmButtonKt {
         }
         // A restart scope is registered only when the callback returns one, and it captures the
         // original changed and defaults values so recomposition repeats this same call.
-        SpeechRecognizer recognizer = callback.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callback.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ConfirmButtonLambda(confirmText, enabled, loading, onClick, modifier, changed, defaults));
+            recognizer.updateScope(new ConfirmButtonLambda(confirmText, enabled, loading, onClick, modifier, changed, defaults));
         }
     }
 

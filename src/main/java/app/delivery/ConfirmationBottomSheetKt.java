@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable bodies for the delivery confirmation sheet and its dialog. The stateA and stateB
@@ -122,9 +123,9 @@ public final class ConfirmationBottomSheetKt {
         }
         // Registers a lambda that re-runs this content with the original changed value whenever
         // the scope restarts; a null result means no restart scope was opened.
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new BottomSheetContentLambda(viewState, onConfirm, onCancel, changed));
+            endRestartGroup.updateScope(new BottomSheetContentLambda(viewState, onConfirm, onCancel, changed));
         }
     }
 
@@ -217,9 +218,9 @@ public final class ConfirmationBottomSheetKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationDialogLambda(title, message, onDismiss, buttonText, onConfirm, changed));
+            endRestartGroup.updateScope(new ConfirmationDialogLambda(title, message, onDismiss, buttonText, onConfirm, changed));
         }
     }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -327,9 +328,9 @@ public final class ConfirmationReasonScreenKt {
         }
         // When a restart scope exists, it is given a lambda that reruns this composable with the
         // original changed flags.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PageFillAction(str, str2, itemList, colorSupplier, function1, changed));
+            recognizer.updateScope(new PageFillAction(str, str2, itemList, colorSupplier, function1, changed));
         }
     }
 
@@ -473,9 +474,9 @@ public final class ConfirmationReasonScreenKt {
             }
         }
         // The restart lambda keeps the caller's changed value, not the computed dirty value.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ScreenFunction(str, colorSupplier, changed));
+            recognizer.updateScope(new ScreenFunction(str, colorSupplier, changed));
         }
     }
 
@@ -605,9 +606,9 @@ public final class ConfirmationReasonScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FillAction(str, colorSupplier, changed));
+            recognizer.updateScope(new FillAction(str, colorSupplier, changed));
         }
         return null;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -115,9 +116,9 @@ public final class ConfirmationScreenKt {
                         }
                     }
                 }
-                SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
                 if (endRestartGroup != null) {
-                    endRestartGroup.serializer(new ConfirmationContentLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, content, changed));
+                    endRestartGroup.updateScope(new ConfirmationContentLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, content, changed));
                 }
                 result = null;
             } else {
@@ -308,9 +309,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationSheetLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, currentModifier, content, changed, changed1));
+            endRestartGroup.updateScope(new ConfirmationSheetLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, currentModifier, content, changed, changed1));
         }
     }
 
@@ -377,9 +378,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new TasksSkeletonBinder(viewState, changed));
+            endRestartGroup.updateScope(new TasksSkeletonBinder(viewState, changed));
         }
     }
 
@@ -677,9 +678,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationSectionLambda(title, subtitle, description, isEnabledHeader, isEnabled, onDismiss, onReject, onConfirm,
+            endRestartGroup.updateScope(new ConfirmationSectionLambda(title, subtitle, description, isEnabledHeader, isEnabled, onDismiss, onReject, onConfirm,
                     content, currentModifier, changed, changed1));
         }
     }
@@ -857,9 +858,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationActionLambda(title, subtitle, onClose, changed));
+            endRestartGroup.updateScope(new ConfirmationActionLambda(title, subtitle, onClose, changed));
         }
     }
 

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ContentFactory {
     private static int guardSeed = 1;
@@ -339,9 +340,9 @@ public final class ContentFactory {
         }
         // The restart scope is given the original changed and defaults, not dirty, so a later
         // recomposition re-evaluates every parameter from the same starting masks.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new EquipmentButtonRestart(application, onClick, modifier, changed, defaults));
+            recognizer.updateScope(new EquipmentButtonRestart(application, onClick, modifier, changed, defaults));
         }
         return null;
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -192,10 +193,10 @@ public final class CurrentShiftColumnKt {
         // A restart scope exists only when this group read state. The lambda re-enters through the
         // restart helper with the original changed and defaults, not the locally computed dirty
         // flags.
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.currentShiftWithTitle(application, content, modifier3, changed, defaults, (FillCallback) composer2);
@@ -358,10 +359,10 @@ public final class CurrentShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.currentShiftColumnUnit(application, content, modifier3, changed, defaults, (FillCallback) composer2);
@@ -520,10 +521,10 @@ public final class CurrentShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.shiftDetailsRowCall(application, modifier3, changed, defaults, (FillCallback) composer2);
@@ -675,10 +676,10 @@ public final class CurrentShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier3, changed, defaults, (FillCallback) composer2);

@@ -8,7 +8,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -16,6 +15,7 @@ import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry point for the current-shift screen. It follows the changed/defaults bit
@@ -261,9 +261,9 @@ public final class CurrentShiftKt {
         Modifier finalModifier = modifier;
         // A restart scope exists only when the composer recorded one. It re-invokes this function
         // with the original changed and defaults, not the derived dirty flags.
-        SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new CurrentShiftContentLambda(model, stateProvider, finalModifier, changed, defaults));
+            scope.updateScope(new CurrentShiftContentLambda(model, stateProvider, finalModifier, changed, defaults));
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the custom password screen: a scrollable column with a title, the password input, a
@@ -403,9 +404,9 @@ public final class CustomPasswordContentKt {
         // The restart scope is null when nothing was read that could trigger recomposition.
         // Otherwise it reruns this function with the resolved strings, so defaults are not looked
         // up again.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new PasswordRuleWrapper(passwordViewState, function1, onSubmit, modifier, titleText, requirementText, buttonLabel, onForgot, changed, defaults));
+            endRestartGroup.updateScope(new PasswordRuleWrapper(passwordViewState, function1, onSubmit, modifier, titleText, requirementText, buttonLabel, onForgot, changed, defaults));
         }
     }
 

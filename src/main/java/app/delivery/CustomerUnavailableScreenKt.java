@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -318,11 +319,11 @@ public final class CustomerUnavailableScreenKt {
             }
         }
         // Registers the lambda that recomposes this screen when it is invalidated.
-        SpeechRecognizer restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
         // No scope exists when the composer does not track restarts. In that case no recomposition
         // lambda is registered.
         if (restartScope != null) {
-            restartScope.serializer(new PickupTaskSectionLambda(state, uiState, str, onAction1, onAction2, onAction22, onBack, onSectionAction, modifier2, i, defaultMask));
+            restartScope.updateScope(new PickupTaskSectionLambda(state, uiState, str, onAction1, onAction2, onAction22, onBack, onSectionAction, modifier2, i, defaultMask));
         }
     }
 

@@ -21,7 +21,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable showing a column with three texts: endTime as the header, deliveryCount as the
@@ -221,11 +221,11 @@ public final class DateColumnKt {
                 }
             }
         }
-        SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The restart lambda receives the resolved modifier along with the caller's original
             // changed and defaults flags.
-            scope.serializer(new ComposeLambda2(deliveryCount, startTime, endTime, currentModifier, changed, defaults));
+            scope.updateScope(new ComposeLambda2(deliveryCount, startTime, endTime, currentModifier, changed, defaults));
         }
     }
 

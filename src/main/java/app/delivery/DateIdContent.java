@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable content for a task item: a full-width column with title, subtitle, details and a date
@@ -243,7 +244,7 @@ public final class DateIdContent {
         }
         // A non-null restart scope means this content may be recomposed alone; it is given the
         // original arguments so it can call back in.
-        SpeechRecognizer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActionRecomposer(item, onItemClick, modifier, i, i3));
         }

@@ -26,10 +26,10 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable date-picker field: title, description, label and a dropdown showing the value or
@@ -236,9 +236,9 @@ public final class DatePickerKt {
         }
         // Registers a restart lambda so the composer can recompose this call alone with the same
         // arguments.
-        SpeechRecognizer restartScope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new DatePickerCallback(datePickerItem, function1, modifier, intValue, intValue2));
+            restartScope.updateScope(new DatePickerCallback(datePickerItem, function1, modifier, intValue, intValue2));
         }
         return null;
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose glue for the delivery confirmation screen. It holds the composable body, the entry
@@ -453,7 +454,7 @@ public final class DeliveryConfirmationScreenKt {
         // A non-null scope means this group can be recomposed on its own. The lambda re-enters
         // with the same arguments and the original changed and value, so defaults are resolved
         // again the same way.
-        SpeechRecognizer recognizer = snapshot.endRestartGroup();
+        ScopeUpdateScope recognizer = snapshot.endRestartGroup();
         if (recognizer != null) {
             recognizer.updateScope(new FillCallbackInvoker(viewModel, tasks, inputHolder, modifier2, z, changed, value));
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -170,9 +171,9 @@ public final class DeliveryItemsKt {
         }
         // Registers a restart lambda with the same arguments so this call can be recomposed alone;
         // there is none when the composer gives no scope.
-        SpeechRecognizer updateScope = fillCallback2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope updateScope = fillCallback2.MediaSessionCompatResultReceiverWrapper();
         if (updateScope != null) {
-            updateScope.serializer(new DeliveryItemsUpdateScope(itemList, modifier2, i, i2));
+            updateScope.updateScope(new DeliveryItemsUpdateScope(itemList, modifier2, i, i2));
         }
     }
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and
@@ -287,7 +288,7 @@ public final class DeliveryListScreenKt {
         }
         // Registers a restart lambda so a later recomposition calls back with the same arguments
         // and flags.
-        SpeechRecognizer endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new BinaryFunction(stateFlow, function1, colorSupplier, function12, lifecycleOwner2, i, i2));
         }
@@ -533,7 +534,7 @@ public final class DeliveryListScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ArgumentFunction(application, function1, function12, lifecycleOwner2, i, i2));
         }

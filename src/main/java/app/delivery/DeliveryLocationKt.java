@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DeliveryLocationKt {
     // Служебные счётчики: stateA всегда нечётный, stateB всегда чётный, поэтому ветки с throw null недостижимы.
@@ -487,9 +488,9 @@ public final class DeliveryLocationKt {
         // A restart scope exists only when this call can be recomposed on its own. The lambda
         // passes the original $changed, not the computed i, so the flags are worked out again on
         // restart.
-        SpeechRecognizer scopeUpdateScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.serializer(new DeliveryScreenAction(delivery, iconRes, isWaiting, onCall, onMap, modifier, $changed, $default));
+            scopeUpdateScope.updateScope(new DeliveryScreenAction(delivery, iconRes, isWaiting, onCall, onMap, modifier, $changed, $default));
         }
     }
 

@@ -28,10 +28,10 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DeliveryTasksKt {
     // opaque counters advanced along the branches below
@@ -411,9 +411,9 @@ public final class DeliveryTasksKt {
         // A restart scope exists only when this call read state that may change; the factory
         // stores all arguments and the raw change and default words so the call can be repeated
         // later.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new TasksSkeletonContentFactory(items, onCashInput, onCashClick, onCashOption,
+            endRestartGroup.updateScope(new TasksSkeletonContentFactory(items, onCashInput, onCashClick, onCashOption,
                     onCashNote, onCashClose, onTransferChange, onSignatureStart, onPictureAction, onSignatureClear,
                     onTakePicture, onQrAction, onDateSelected, onCardCashInput, onPaymentTypeSelected,
                     onAcknowledgmentChange, onInputTextChange, onInputTextAction, onInputTextSubmit, onPinEntered,
@@ -739,9 +739,9 @@ public final class DeliveryTasksKt {
             }
         }
         // A restart scope repeats this item with its arguments and raw change words.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationBinder(item, onCashInput, onCashClick, onCashOption, onCashNote,
+            endRestartGroup.updateScope(new ConfirmationBinder(item, onCashInput, onCashClick, onCashOption, onCashNote,
                     onCashClose, onTransferChange, onTakePicture, onPictureAction, onSignatureStart, onSignatureClear,
                     onQrAction, onCardCashInput, onPaymentTypeSelected, onAcknowledgmentChange, onDateSelected,
                     onInputTextChange, onInputTextAction, onInputTextSubmit, onPinEntered, onValidationClick,

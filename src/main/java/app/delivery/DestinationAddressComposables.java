@@ -28,7 +28,6 @@ import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -277,9 +277,9 @@ public final class DestinationAddressComposables {
         // The scope is null when nothing read in this group can invalidate it. Otherwise the
         // update reruns this composable with the original change and default bits, not the
         // computed dirty bits.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new AddressContentLambda(model, listener, finalModifier, changed, defaults));
+            scope.updateScope(new AddressContentLambda(model, listener, finalModifier, changed, defaults));
         }
         int stepEnd = counterB + 101;
         counterA = stepEnd % 128;
@@ -576,9 +576,9 @@ public final class DestinationAddressComposables {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new AnimatedContentInvoker(stateListAnimator, currentModifier, onClick, changed, defaults));
+            scope.updateScope(new AnimatedContentInvoker(stateListAnimator, currentModifier, onClick, changed, defaults));
         }
     }
 
@@ -760,11 +760,11 @@ public final class DestinationAddressComposables {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The label restarts with the modifier actually used, so a defaulted modifier stays
             // the empty Modifier on later runs.
-            scope.serializer(new ComposableContentInvoker(text, currentModifier, onClick, changed, defaults));
+            scope.updateScope(new ComposableContentInvoker(text, currentModifier, onClick, changed, defaults));
         }
     }
 

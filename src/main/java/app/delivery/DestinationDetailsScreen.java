@@ -21,7 +21,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -34,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -194,9 +194,9 @@ public final class DestinationDetailsScreen {
         }
         // The restart scope is registered even when the body was skipped, so later invalidation
         // re-runs this function with the original arguments and flags.
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new DestinationDetailsMapper(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed));
+            restartScope.updateScope(new DestinationDetailsMapper(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed));
         }
     }
 
@@ -409,9 +409,9 @@ public final class DestinationDetailsScreen {
                 }
             }
         }
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new DestinationDetailsComposable(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, currentModifier, changed, defaults));
+            restartScope.updateScope(new DestinationDetailsComposable(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, currentModifier, changed, defaults));
         }
     }
 

@@ -8,11 +8,11 @@ import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // Simple dispatcher-based composable renderer
 public final class DialogComposer {
@@ -182,9 +182,9 @@ public final class DialogComposer {
 
         // Registers a restart callback with the same inputs so the dialog can be redrawn later; no
         // scope means no restart.
-        SpeechRecognizer recomposeScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recomposeScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (recomposeScope != null) {
-            recomposeScope.serializer(new DialogResultCallback(data, action, listener, flags));
+            recomposeScope.updateScope(new DialogResultCallback(data, action, listener, flags));
         }
         return null;
     }

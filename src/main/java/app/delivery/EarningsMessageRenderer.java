@@ -20,7 +20,6 @@ import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -225,12 +225,12 @@ public final class EarningsMessageRenderer {
         }
         // Registers a restart lambda with the original arguments so the composer can re-run this
         // render alone.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             StateFlow state = highlightState;
             EarningsMessageProvider earningsMessageProvider = messageProvider;
             Modifier modifier3 = currentModifier;
-            recognizer.serializer(new EarningsMessageContentLambda(state, earningsMessageProvider, modifier3, changed, defaultsChanged));
+            recognizer.updateScope(new EarningsMessageContentLambda(state, earningsMessageProvider, modifier3, changed, defaultsChanged));
         }
     }
 

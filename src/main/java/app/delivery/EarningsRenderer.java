@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -423,9 +424,9 @@ public final class EarningsRenderer {
                 }
             }
         }
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = serializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = serializer.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
-            MediaSessionCompatResultReceiverWrapper.serializer(new EarningsContentRestart(bubble, modifier3, i, i2));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new EarningsContentRestart(bubble, modifier3, i, i2));
         }
     }
 

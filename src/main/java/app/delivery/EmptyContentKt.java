@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the Compose content shown when a list has no items, with optional skeleton and shimmer
@@ -241,7 +242,7 @@ public final class EmptyContentKt {
         }
         // A non-null scope means this call can recompose on its own. It restarts with the same
         // arguments and default mask.
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfirmationPromptContent(str, str2, modifier2, z, z2, i, i2));
         }

@@ -23,7 +23,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.eNb;
 import app.delivery.fAE;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EmptyContentKt2 {
     /**
@@ -142,9 +142,9 @@ public final class EmptyContentKt2 {
         }
         // Registers a restart lambda holding the original changed and defaultMask, so
         // recomposition calls back with the same inputs.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new EmptyContentLambda(str, modifier, changed, defaultMask));
+            recognizer.updateScope(new EmptyContentLambda(str, modifier, changed, defaultMask));
         }
     }
 

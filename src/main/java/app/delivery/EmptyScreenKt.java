@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable UI for an empty-state screen: an optional icon, a centered title and description, and
@@ -316,7 +317,7 @@ public final class EmptyScreenKt {
         }
         // A non-null scope means this call can be restarted; the stored action re-invokes the
         // layout with the same entity, modifier and flags.
-        SpeechRecognizer scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EmptyViewFillAction(emptyViewEntity, modifier2, changed, defaults));
         }

@@ -7,6 +7,7 @@ import com.galnerio.startworking.equipment.LabelType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EquipmentComposables {
     private static int branchSeed = 1;
@@ -160,9 +161,9 @@ public final class EquipmentComposables {
         }
         // The restart scope is registered after the body runs, so later recompositions call back
         // through EquipmentContentLambda.
-        SpeechRecognizer recognizer = groupCallback.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = groupCallback.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new EquipmentContentLambda(activity, modifier2, changed, defaults));
+            recognizer.updateScope(new EquipmentContentLambda(activity, modifier2, changed, defaults));
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -185,11 +186,11 @@ public final class ErrorDialogScreen {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed and defaults, not dirty, so a
             // restart redoes the comparisons.
-            endRestartGroup.serializer(new ModifiedDialogLambda(modifier, dialog, changed, defaults));
+            endRestartGroup.updateScope(new ModifiedDialogLambda(modifier, dialog, changed, defaults));
         }
         return null;
     }
@@ -387,9 +388,9 @@ public final class ErrorDialogScreen {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new DialogContentLambda(contentModifier, dialog, changed, defaults));
+            endRestartGroup.updateScope(new DialogContentLambda(contentModifier, dialog, changed, defaults));
         }
     }
 
@@ -522,10 +523,10 @@ public final class ErrorDialogScreen {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // Restart captures the original changed flags for the next pass.
-            endRestartGroup.serializer(new TitledDialogLambda(title, description, changed));
+            endRestartGroup.updateScope(new TitledDialogLambda(title, description, changed));
         }
     }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Waiting screen for an external-provider top-up: icon, instruction text, a primary action and a
@@ -207,9 +208,9 @@ public final class ExternalProviderTopUpContentKt {
         }
         // The restart lambda captures all inputs so recomposition calls back with the same label,
         // actions, modifier and flags.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TopUpErrorComposable(str, colorSupplier, colorSupplier2, currentModifier, changed, defaults));
+            recognizer.updateScope(new TopUpErrorComposable(str, colorSupplier, colorSupplier2, currentModifier, changed, defaults));
         }
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Loading state for an external-provider top-up, drawn as a centered column of skeleton
@@ -176,9 +177,9 @@ public final class ExternalProviderTopUpLoadingContentKt {
         }
         // The restart scope exists only when composition recorded one; its lambda calls back here
         // with the original changed and defaults, so recomposition reuses the caller's inputs.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TopUpListItemLambda(currentModifier, changed, defaults));
+            recognizer.updateScope(new TopUpListItemLambda(currentModifier, changed, defaults));
         }
     }
 

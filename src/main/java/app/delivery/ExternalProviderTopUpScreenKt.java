@@ -6,12 +6,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ExternalProviderTopUpScreenKt {
     private static int flagA = 0;
@@ -181,9 +181,9 @@ public final class ExternalProviderTopUpScreenKt {
         }
         // Registers a restart lambda that holds the original changed and defaults, so
         // recomposition calls the body again with them.
-        SpeechRecognizer scope = callback.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = callback.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new FillRequestInvoker(state, function1, function0, function02, other, changed, defaults));
+            scope.updateScope(new FillRequestInvoker(state, function1, function0, function02, other, changed, defaults));
         }
         return null;
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -147,9 +148,9 @@ public final class FinishedShiftScreenKt {
 
       // The restart scope stores the original changed and defaults, not dirty, so a later
       // recomposition recomputes the flags from scratch.
-      SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+      ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
       if (scope != null) {
-         scope.serializer(new FinishedShiftContent(model, modifier, changed, defaults));
+         scope.updateScope(new FinishedShiftContent(model, modifier, changed, defaults));
       }
 
       int step = sStateA + 95;
@@ -329,9 +330,9 @@ public final class FinishedShiftScreenKt {
       }
 
       // Recomposition replays this column with the same model and modifier and the original flags.
-      SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+      ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
       if (scope != null) {
-         scope.serializer(new ComposableInvoker(model, currentModifier, changed, defaults));
+         scope.updateScope(new ComposableInvoker(model, currentModifier, changed, defaults));
       }
    }
 

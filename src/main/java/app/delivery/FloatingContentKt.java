@@ -23,7 +23,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.TileService;
 import app.delivery.Validator;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -270,9 +270,9 @@ public final class FloatingContentKt {
         }
         // A restart scope exists only when this call may be recomposed on its own. It then re-runs
         // with the original arguments and flags, not with the defaulted modifier.
-        SpeechRecognizer recomposeScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recomposeScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (recomposeScope != null) {
-            recomposeScope.serializer(new OverlayContentLambda(anchorOffset, contentSource, layerHost, modifier, changedFlags, defaultFlags));
+            recomposeScope.updateScope(new OverlayContentLambda(anchorOffset, contentSource, layerHost, modifier, changedFlags, defaultFlags));
         }
         return null;
     }

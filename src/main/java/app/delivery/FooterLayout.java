@@ -15,7 +15,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable footer that lays out an optional instruction text, a primary button and a trailing
@@ -249,9 +249,9 @@ public final class FooterLayout {
         }
         // A non-null scope means this call can be restarted later. The lambda captures the
         // original flags so a restart replays the same arguments.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new InstructionScreenContent(text, linkText, linkValue, buttonText, onButtonClick, onLinkClick, currentModifier, changed, defaults));
+            endRestartGroup.updateScope(new InstructionScreenContent(text, linkText, linkValue, buttonText, onButtonClick, onLinkClick, currentModifier, changed, defaults));
         }
     }
 

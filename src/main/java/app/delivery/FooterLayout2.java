@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -227,7 +228,7 @@ public final class FooterLayout2 {
         }
         // A non-null scope means this call can be recomposed on its own, and the lambda replays it
         // with the original arguments and flags.
-        SpeechRecognizer scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FooterRestartLambda(text, buttonLabel, onTextClick, onButtonClick, actualModifier, changed, defaults));
         }

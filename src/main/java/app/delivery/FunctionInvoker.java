@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -235,9 +236,9 @@ public final class FunctionInvoker {
         }
         // The restart scope exists only if the body read state. It re-runs the group with the
         // original arguments and flags, including the undefaulted modifier.
-        SpeechRecognizer recognizer = serializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = serializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ToggleGroupRestart(list, z, modifier, function1, i, i2));
+            recognizer.updateScope(new ToggleGroupRestart(list, z, modifier, function1, i, i2));
         }
     }
 
@@ -476,11 +477,11 @@ public final class FunctionInvoker {
                 }
             }
         }
-        SpeechRecognizer recognizer = current.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = current.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The restart re-enters with the caller's modifier and flags. The defaulting step is
             // therefore repeated on every restart.
-            recognizer.serializer(new ToggleCellRestart(str, z, z2, function0, modifier, i, i2));
+            recognizer.updateScope(new ToggleCellRestart(str, z, z2, function0, modifier, i, i2));
         }
     }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -234,9 +235,9 @@ public final class FutureShiftColumnKt {
         }
         // A restart scope exists only when this group read state. It re-invokes the function with
         // the original flags and the undefaulted modifier.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new FutureShiftColumnKt2(viewEntity, startWorkingOnClick, modifier, i, i2));
+            endRestartGroup.updateScope(new FutureShiftColumnKt2(viewEntity, startWorkingOnClick, modifier, i, i2));
         }
         return null;
     }
@@ -367,11 +368,11 @@ public final class FutureShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // On restart the modifier is captured before defaulting, so the default is applied
             // again each time.
-            endRestartGroup.serializer(new FutureShiftColumnKt5(viewEntity, modifier, i, i2));
+            endRestartGroup.updateScope(new FutureShiftColumnKt5(viewEntity, modifier, i, i2));
         }
     }
 
@@ -537,9 +538,9 @@ public final class FutureShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new FutureShiftColumnKt9(viewEntity, companion, i, i2));
+            endRestartGroup.updateScope(new FutureShiftColumnKt9(viewEntity, companion, i, i2));
         }
     }
 

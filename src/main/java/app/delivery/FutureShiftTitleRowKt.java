@@ -18,7 +18,6 @@ import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -197,9 +197,9 @@ public final class FutureShiftTitleRowKt {
         }
         // The recompose scope exists only when the group may restart; the lambda replays the
         // original changed and defaults, not the dirty value.
-        SpeechRecognizer recognizer = callback1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callback1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FutureShiftTitleRowLambda(entity, onClick, modifier1, changed, defaults));
+            recognizer.updateScope(new FutureShiftTitleRowLambda(entity, onClick, modifier1, changed, defaults));
             int i7 = sequenceA + 57;
             sequenceB = i7 % 128;
             int i8 = i7 % 2;

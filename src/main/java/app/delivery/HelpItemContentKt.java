@@ -8,6 +8,7 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.viewenti
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HelpItemContentKt {
     private static int stateA = 0;
@@ -169,11 +170,11 @@ public final class HelpItemContentKt {
         // The modifier after defaulting is captured, so a restart reuses the same value. The
         // original $changed and $default are passed on unchanged.
         Modifier otherwise = modifier;
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new HelpItemLambda(entity, otherwise, index, $changed, $default));
+            endRestartGroup.updateScope(new HelpItemLambda(entity, otherwise, index, $changed, $default));
         }
     }
 

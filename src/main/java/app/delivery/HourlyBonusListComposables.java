@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -186,9 +187,9 @@ public final class HourlyBonusListComposables {
         }
         // The restart scope re-invokes the function with the same arguments and bits, keeping the
         // original modifier.
-        SpeechRecognizer updateScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope updateScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (updateScope != null) {
-            updateScope.serializer(
+            updateScope.updateScope(
                     new HourlyBonusListScope(itemList, modifier1, i, i2));
         }
     }

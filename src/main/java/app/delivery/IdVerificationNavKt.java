@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose entry point that routes navigation targets from the session's action store to the three
@@ -197,7 +198,7 @@ public final class IdVerificationNavKt {
             }
         }
         // A null scope means nothing here can restart, so no restart lambda is registered.
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             // The restart lambda captures the original flags i and not dirty, so
             // enterIdVerificationImpl can derive fresh flags from them.

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.compose.AsyncImagePainter;
 import coil.request.ImageRequest;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class InAppImageKt {
     private static int nextSequence = 1;
@@ -135,7 +136,7 @@ public final class InAppImageKt {
         }
         // endRestartGroup is null when nothing in the body was read that could trigger a restart.
         // Otherwise the updater re-invokes this function with the original flags.
-        SpeechRecognizer endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new InAppNotificationImageUpdater(imageViewEntity, modifier$iv, $changed, $default));
         }

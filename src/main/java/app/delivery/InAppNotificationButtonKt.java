@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class InAppNotificationButtonKt {
     private static int sequence = 1;
@@ -247,9 +248,9 @@ public final class InAppNotificationButtonKt {
         }
         // If a restart scope exists, it re-runs this button with the original changed and
         // changedDefault flags when its state is invalidated.
-        SpeechRecognizer endRestartGroup = innerComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = innerComposer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ButtonContentLambda(button, modifier, onClick, changed, changedDefault));
+            endRestartGroup.updateScope(new ButtonContentLambda(button, modifier, onClick, changed, changedDefault));
             return null;
         }
         return null;

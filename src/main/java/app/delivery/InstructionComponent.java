@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -336,9 +337,9 @@ public final class InstructionComponent {
         }
         // A restart scope is registered only if the composer provides one. The lambda captures the
         // original changed and defaultMask so a later recomposition replays this call.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FooterLambda(title, subtitle, note, thirdRequirement, firstRequirement, secondRequirement,
+            recognizer.updateScope(new FooterLambda(title, subtitle, note, thirdRequirement, firstRequirement, secondRequirement,
                     actualModifier, changed, defaultMask));
         }
     }
@@ -478,9 +479,9 @@ public final class InstructionComponent {
             }
         }
         // Registers a restart with the original flags so the card can recompose on its own.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FooterActionLambda(text, actualModifier, changed, defaultMask));
+            recognizer.updateScope(new FooterActionLambda(text, actualModifier, changed, defaultMask));
         }
     }
 
@@ -654,9 +655,9 @@ public final class InstructionComponent {
             }
         }
         // The restart lambda keeps the caller's modifier and flags, not the resolved default.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FooterPreviewLambda(title, subtitle, actualModifier, changed, defaultMask));
+            recognizer.updateScope(new FooterPreviewLambda(title, subtitle, actualModifier, changed, defaultMask));
         }
     }
 

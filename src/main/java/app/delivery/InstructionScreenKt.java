@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stateless instruction screen: a scrollable column of header, image row, steps and privacy card,
@@ -257,9 +258,9 @@ public final class InstructionScreenKt {
         }
         // When the scope is invalidated, it re-enters through PrivacyPolicyScreenLambda2 with the
         // original flags, so the modifier default is decided again on each restart.
-        SpeechRecognizer recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PrivacyPolicyScreenLambda2(onBack, onNavigate, videoPath, strings, modifier2, i, i2));
+            recognizer.updateScope(new PrivacyPolicyScreenLambda2(onBack, onNavigate, videoPath, strings, modifier2, i, i2));
         }
     }
 

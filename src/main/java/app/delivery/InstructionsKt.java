@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or
@@ -194,7 +195,7 @@ public final class InstructionsKt {
         }
         // The restart lambda captures the original i rather than dirty, so each restart recomputes
         // the flags from scratch.
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContentLambda(instructionsItem, colorSupplier, i));
         }
@@ -312,7 +313,7 @@ public final class InstructionsKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DetailsHeaderFunction(taskDescription, modifier2, i, i2));
         }
@@ -433,7 +434,7 @@ public final class InstructionsKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DetailsContentFunction(activity, colorSupplier, modifier2, i, i2));
         }
@@ -722,7 +723,7 @@ public final class InstructionsKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults values, so the flags
             // are re-derived and the defaults are re-applied on restart.

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -325,11 +326,11 @@ public final class LinkItemKt {
         // The restart group is null when nothing was read that can trigger recomposition.
         // Otherwise the lambda re-invokes this item with the same arguments and the modifier that
         // was resolved.
-        SpeechRecognizer endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The captured $changed and $default are the caller's original values, not the
             // remapped ones.
-            endRestartGroup.serializer(new HelpTaskContentLambda(description, mode, modifier2, $changed, $default));
+            endRestartGroup.updateScope(new HelpTaskContentLambda(description, mode, modifier2, $changed, $default));
         }
     }
 

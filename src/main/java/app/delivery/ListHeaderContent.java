@@ -6,6 +6,7 @@ import com.galnerio.delivery.list.header.ListHeaderUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ListHeaderContent {
 
@@ -94,9 +95,9 @@ public final class ListHeaderContent {
         }
         // The restart lambda holds the original flags, so a recomposition repeats the same
         // defaulting.
-        SpeechRecognizer endRestartGroup = ref.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = ref.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ListHeaderContentLambda(model, modifier, flags, compositeFlags));
+            endRestartGroup.updateScope(new ListHeaderContentLambda(model, modifier, flags, compositeFlags));
         }
     }
 

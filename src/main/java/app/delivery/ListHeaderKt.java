@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -206,9 +207,9 @@ public final class ListHeaderKt {
             }
         }
         // Re-runs this header when the composition is invalidated
-        SpeechRecognizer recognizer = current.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = current.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ListHeaderTextLambda(showIcon, text, modifier, iterations, changed, defaults));
+            recognizer.updateScope(new ListHeaderTextLambda(showIcon, text, modifier, iterations, changed, defaults));
         }
     }
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -149,9 +150,9 @@ public final class ListSkeletonKt {
         }
         // The restart scope is null when nothing read inside the group can invalidate it.
         // Otherwise the lambda re-runs this group with the same changed flags.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new AnimationSkeletonGroupRestart(changed));
+            scope.updateScope(new AnimationSkeletonGroupRestart(changed));
             int tick = IconCompatParcelizer + 47;
             RemoteActionCompatParcelizer = tick % 128;
             int parity = tick % 2;
@@ -307,11 +308,11 @@ public final class ListSkeletonKt {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The restart lambda captures all four bounds so the row can re-run on its own when an
             // animated state it read is invalidated.
-            scope.serializer(new PaddingLambda(fromScale, toScale, fromAlpha, toAlpha, changed));
+            scope.updateScope(new PaddingLambda(fromScale, toScale, fromAlpha, toAlpha, changed));
         }
     }
 
@@ -560,11 +561,11 @@ public final class ListSkeletonKt {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The restart lambda re-runs the row body with the same scale, alpha, offset and
             // changed flags.
-            scope.serializer(new SkeletonRowRestart(scale, alpha, offset, changed));
+            scope.updateScope(new SkeletonRowRestart(scale, alpha, offset, changed));
         }
         return null;
     }

@@ -7,10 +7,10 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable wrapper for a TakeMultiplePicture item. readIndex and writeIndex are static counters
@@ -151,9 +151,9 @@ public final class MultiplePictureKt {
         }
         // The scope is null when there is nothing to restart. Otherwise the callback re-runs this
         // composable later with the original $changed and $default.
-        SpeechRecognizer scope = $composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = $composer2.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new ItemContentFactory(takeMultiplePicture, onValueChange, resolvedModifier, $changed, $default));
+            scope.updateScope(new ItemContentFactory(takeMultiplePicture, onValueChange, resolvedModifier, $changed, $default));
         }
     }
 

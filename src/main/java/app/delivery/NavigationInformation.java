@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NavigationInformation {
     private static int counter;
@@ -212,9 +213,9 @@ public final class NavigationInformation {
         Modifier finalModifier = modifier;
         // A null recognizer means the composer is not tracking this scope. In that case nothing is
         // registered and there is no restart.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new NavigateViewFunction(model, callback, finalModifier, changed, defaults));
+            recognizer.updateScope(new NavigateViewFunction(model, callback, finalModifier, changed, defaults));
         }
     }
 
@@ -390,9 +391,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new NavigateViewContentLambda(application, modifier1, callback, changed, defaults));
+            recognizer.updateScope(new NavigateViewContentLambda(application, modifier1, callback, changed, defaults));
         }
     }
 
@@ -509,9 +510,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TextContent(text, colorRes, modifier1, changed, defaults));
+            recognizer.updateScope(new TextContent(text, colorRes, modifier1, changed, defaults));
         }
     }
 
@@ -657,9 +658,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ApplicationContent(application, modifier1, callback, changed, defaults));
+            recognizer.updateScope(new ApplicationContent(application, modifier1, callback, changed, defaults));
         }
     }
 
@@ -808,9 +809,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new AutofillRequestFunction(text, modifier1, icon1, changed, defaults));
+            recognizer.updateScope(new AutofillRequestFunction(text, modifier1, icon1, changed, defaults));
         }
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NestSkeletonKt {
     private static int keyCounter = 0;
@@ -170,9 +171,9 @@ public final class NestSkeletonKt {
         }
         // A restart scope exists only when the composer recorded one; it replays this call with
         // the original modifier and masks.
-        final SpeechRecognizer recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
+        final ScopeUpdateScope recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ModifierContent(modifier2, i, i2));
+            recognizer.updateScope(new ModifierContent(modifier2, i, i2));
         }
     }
 

@@ -14,11 +14,11 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose content for the new-order title. Each function records change bits, may skip, and
@@ -147,9 +147,9 @@ public final class NewOrderTitleContentKt {
         }
         // The restart scope is registered even when the body was skipped, so later recompositions
         // can rerun it.
-        SpeechRecognizer scope = callback.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = callback.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new NewOrderTitleComposableLambda(newOrderTitleUiModel, modifier, i, i2));
+            scope.updateScope(new NewOrderTitleComposableLambda(newOrderTitleUiModel, modifier, i, i2));
         }
     }
 
@@ -257,11 +257,11 @@ public final class NewOrderTitleContentKt {
                 }
             }
         }
-        SpeechRecognizer scope = callback.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = callback.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // Stores the unresolved modifier2 and the original flags, so a restart applies the
             // same defaults again.
-            scope.serializer(new TitleTextLambda(str, modifier2, i, i2));
+            scope.updateScope(new TitleTextLambda(str, modifier2, i, i2));
         }
     }
 

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws an order's status line as a ready or not-ready text, choosing the variant from the
@@ -139,9 +140,9 @@ public final class OrderStatusScreen {
         // The scope is null when the composer will not restart this group. Otherwise the lambda
         // keeps the original changed and defaults so a recomposition replays this call as it was
         // made.
-        SpeechRecognizer scope = group.currentRecomposeScope();
+        ScopeUpdateScope scope = group.currentRecomposeScope();
         if (scope != null) {
-            scope.serializer(new ActivityContentLambda(activity, modifier, changed, defaults));
+            scope.updateScope(new ActivityContentLambda(activity, modifier, changed, defaults));
         }
         return null;
     }
@@ -262,9 +263,9 @@ public final class OrderStatusScreen {
                 }
             }
         }
-        SpeechRecognizer scope = group.currentRecomposeScope();
+        ScopeUpdateScope scope = group.currentRecomposeScope();
         if (scope != null) {
-            scope.serializer(new ActivityModifierLambda(activity, modifier, changed, defaults));
+            scope.updateScope(new ActivityModifierLambda(activity, modifier, changed, defaults));
         }
     }
 
@@ -344,9 +345,9 @@ public final class OrderStatusScreen {
                 }
             }
         }
-        SpeechRecognizer scope = group.currentRecomposeScope();
+        ScopeUpdateScope scope = group.currentRecomposeScope();
         if (scope != null) {
-            scope.serializer(new OrderStatusNotReadyLambda(activity, modifier, changed, defaults));
+            scope.updateScope(new OrderStatusNotReadyLambda(activity, modifier, changed, defaults));
         }
     }
 

@@ -6,7 +6,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.Validator;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable OTP screen: records which inputs changed, registers the event handler and draws the
@@ -243,9 +243,9 @@ public final class OtpScreenComposer {
             }
         }
         // Null means the group cannot be restarted, so no restart lambda is registered.
-        SpeechRecognizer endRestartGroup = current.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = current.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new OtpScreenLambda(state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, changed, defaults));
+            endRestartGroup.updateScope(new OtpScreenLambda(state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, changed, defaults));
         }
         return null;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -211,11 +212,11 @@ public final class OverlayStickyFooter {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // Registers the call to rerun on recomposition using the original i and i1, not the
             // computed i3.
-            endRestartGroup.serializer(new OverlayFooterLambda(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier1, i, i1));
+            endRestartGroup.updateScope(new OverlayFooterLambda(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier1, i, i1));
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: PageIndicator.kt */
 
@@ -210,7 +211,7 @@ public final class PageIndicatorKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             // The restart lambda captures the original changed and defaults values, not the
             // computed dirty mask, so a recomposition re-derives the mask.
@@ -313,7 +314,7 @@ public final class PageIndicatorKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             recognizer.updateScope(new MeasureContent(dotSize, color, borderColor, strokeWidth, changed));
         }

@@ -6,11 +6,11 @@ import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable wrapper that fills in omitted arguments, records which arguments changed, and
@@ -333,9 +333,9 @@ public final class PasswordInputKt {
         }
         // The composer returns a scope only when it can recompose this group. The lambda captures
         // the resolved arguments and the original change masks.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PasswordInputRestartLambda(modifierArg, value, onValueChange, enabled, labelArg,
+            scope.updateScope(new PasswordInputRestartLambda(modifierArg, value, onValueChange, enabled, labelArg,
                     placeholderArg, supportingTextArg, singleLine, readOnly, errorTextArg, passwordVisible,
                     leadingIconArg, trailingTextArg, descriptionArg, visibilityChangeArg, changed, changed1,
                     defaults));

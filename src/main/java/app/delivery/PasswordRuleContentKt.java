@@ -24,13 +24,13 @@ import app.delivery.ImageTransformation;
 import app.delivery.InternalTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.VoiceInteractionServiceInfo;
 import app.delivery.fAE;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -222,9 +222,9 @@ public final class PasswordRuleContentKt {
         }
         // Registers a restart lambda so the row can recompose by itself. No restart scope means it
         // is not needed.
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new PasswordRuleContentWrapper(str, z, modifier, i, i2));
+            restartScope.updateScope(new PasswordRuleContentWrapper(str, z, modifier, i, i2));
         }
     }
 

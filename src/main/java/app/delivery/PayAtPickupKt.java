@@ -22,7 +22,6 @@ import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -219,9 +219,9 @@ public final class PayAtPickupKt {
         }
         // Registers a restart lambda so that Compose can recompose this function on its own with
         // the same description, modifier and flags.
-        SpeechRecognizer scope = restartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PayAtPickupContentLambda(description, current, changed, defaults));
+            scope.updateScope(new PayAtPickupContentLambda(description, current, changed, defaults));
         }
     }
 

@@ -4,12 +4,12 @@ import com.galnerio.lib.compose.permission.model.Event;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry point for the permission dialog. It computes per-parameter change bits, may
@@ -197,9 +197,9 @@ public final class PermissionDialogScreen {
         // Registers PermissionRequestHandler with the original changed and default values so the
         // composer can call this function again on recomposition. It runs whether or not the body
         // was skipped.
-        SpeechRecognizer scopeUpdater = restartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdater = restartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdater != null) {
-            scopeUpdater.serializer(new PermissionRequestHandler(scope, onRationale, onDeclinePermanently, onDismiss, pasteContextMenu, multiCallback, content, nativeFontFamily, viewedIDs, transformer, changed, defaults));
+            scopeUpdater.updateScope(new PermissionRequestHandler(scope, onRationale, onDeclinePermanently, onDismiss, pasteContextMenu, multiCallback, content, nativeFontFamily, viewedIDs, transformer, changed, defaults));
         }
     }
 

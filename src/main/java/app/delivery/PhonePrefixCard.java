@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -246,9 +247,9 @@ public final class PhonePrefixCard {
         }
         // Registers a restart lambda so this card can recompose on its own with the same
         // arguments.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PhonePrefixCardContent(text, modifier, changed, defaults));
+            recognizer.updateScope(new PhonePrefixCardContent(text, modifier, changed, defaults));
         }
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PrivacyPolicyComposables {
 
@@ -193,9 +194,9 @@ public final class PrivacyPolicyComposables {
         }
         // The restart scope is registered even after skipping, so a later recomposition re-enters
         // with the original changed and defaults values.
-        SpeechRecognizer awardOnBackPressedCallback = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope awardOnBackPressedCallback = composer2.MediaSessionCompatResultReceiverWrapper();
         if (awardOnBackPressedCallback != null) {
-            awardOnBackPressedCallback.serializer(new PrivacyCardTextLambda(str, arg1, str2, function1, companion, intValue, intValue2));
+            awardOnBackPressedCallback.updateScope(new PrivacyCardTextLambda(str, arg1, str2, function1, companion, intValue, intValue2));
         }
         return null;
     }

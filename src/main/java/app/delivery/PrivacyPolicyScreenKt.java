@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -263,9 +264,9 @@ public final class PrivacyPolicyScreenKt {
         }
         // The restart lambda takes the original i and i2, not i3, so the flags are recomputed on
         // each restart.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PopupActionFunction(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier2, i, i2));
+            scope.updateScope(new PopupActionFunction(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier2, i, i2));
         }
     }
 

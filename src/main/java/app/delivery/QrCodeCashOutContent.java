@@ -28,7 +28,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MeasuredParagraph;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.delivery.SQLiteFullException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose content for the QR cash-out screen: a 56dp image, an instruction line, a bordered box
@@ -336,9 +336,9 @@ public final class QrCodeCashOutContent {
         }
         // When a restart scope exists, recomposition re-enters this function with the same
         // arguments. It passes the resolved modifier and the original changed flags, not dirty.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new QrCodeContentRetry(description, imageUrl, amount, qrCode,
+            endRestartGroup.updateScope(new QrCodeContentRetry(description, imageUrl, amount, qrCode,
                     onRegenerateClick, currentModifier, changed, changed1));
         }
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class QrCodeCashOutFailureKt {
     // Counters that drive the opaque branch predicates below.
@@ -202,9 +203,9 @@ public final class QrCodeCashOutFailureKt {
                 }
             }
         }
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new QrCodeCashOutFailureLambda(onBackToWallet, modifier, changed, defaultMask));
+            restartScope.updateScope(new QrCodeCashOutFailureLambda(onBackToWallet, modifier, changed, defaultMask));
         }
     }
 

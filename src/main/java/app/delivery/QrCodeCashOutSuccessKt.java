@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -227,9 +228,9 @@ public final class QrCodeCashOutSuccessKt {
         }
         // A non-null result means this group must be able to restart. The lambda gets the original
         // i and i2 with the resolved modifier3.
-        SpeechRecognizer recognizer = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recognizer = startRestartGroup.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new QrCodeContent(str, function0, modifier3, i, i2));
+            recognizer.updateScope(new QrCodeContent(str, function0, modifier3, i, i2));
         }
     }
 

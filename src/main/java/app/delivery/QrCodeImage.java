@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class QrCodeImage {
     private static int counter = 0;
@@ -222,7 +223,7 @@ public final class QrCodeImage {
         }
         // The scope is null when nothing read inside can invalidate it. Otherwise recomposition
         // replays the call with the original i and i2.
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CashOutAmountLambda(body, sideSize, modifier, i, i2));
         }

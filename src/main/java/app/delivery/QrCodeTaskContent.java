@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -330,9 +331,9 @@ public final class QrCodeTaskContent {
         }
         // The restart scope exists only when the group may be recomposed. It captures the original
         // changed and defaults values, not dirty.
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new QrCodeTaskRestart(item, onAction, currentModifier, changed, defaults));
+            endRestartGroup.updateScope(new QrCodeTaskRestart(item, onAction, currentModifier, changed, defaults));
         }
     }
 
@@ -469,10 +470,10 @@ public final class QrCodeTaskContent {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // The restart reuses the original changed flags for this body.
-            endRestartGroup.serializer(new PaymentQrFunction(item, changed));
+            endRestartGroup.updateScope(new PaymentQrFunction(item, changed));
         }
     }
 
@@ -600,9 +601,9 @@ public final class QrCodeTaskContent {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new PaymentQrBinder(item, changed));
+            endRestartGroup.updateScope(new PaymentQrBinder(item, changed));
         }
     }
 

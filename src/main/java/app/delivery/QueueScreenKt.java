@@ -23,7 +23,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
@@ -37,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class QueueScreenKt {
 
@@ -495,9 +495,9 @@ public final class QueueScreenKt {
         }
         // The restart scope is null when nothing read during this pass can trigger recomposition.
         // Otherwise it re-invokes this screen with the same arguments.
-        SpeechRecognizer restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new WarningMessageComposableLambda(viewState, onBack, onRefresh, modifier2, changed, defaults));
+            restartScope.updateScope(new WarningMessageComposableLambda(viewState, onBack, onRefresh, modifier2, changed, defaults));
         }
     }
 

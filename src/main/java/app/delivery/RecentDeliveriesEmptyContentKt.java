@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RecentDeliveriesEmptyContentKt {
     public static final void EmptyContent(final String str, final String str2, final Function0<Unit> retryAction, Modifier modifier, FillCallback parentComposer, final int i, final int i2) {
@@ -79,11 +79,11 @@ public final class RecentDeliveriesEmptyContentKt {
         }
         // Registers a restart block so the composable can be recomposed on its own with the same
         // arguments.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer == null) {
             return;
         }
-        recognizer.serializer(new EmptyContentRestart(str, str2, retryAction, modifier, i, i2));
+        recognizer.updateScope(new EmptyContentRestart(str, str2, retryAction, modifier, i, i2));
     }
 
     private static final Unit withDefaults(String str, String str2, Function0 retryAction, Modifier modifier, int i, int i2, FillCallback composer) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -165,10 +166,10 @@ public final class ReviewScreenKt {
         // callback re-runs with the same arguments.
         Modifier modifier2 = modifier;
         // Registers the callback that re-runs this composable on recomposition.
-        SpeechRecognizer recognizer = activeComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = activeComposer.MediaSessionCompatResultReceiverWrapper();
         // A null recognizer means this scope cannot be restarted, so no callback is registered.
         if (recognizer != null) {
-            recognizer.serializer(new ReviewBodyRenderer(viewState, no, modifier2, changed, defaults));
+            recognizer.updateScope(new ReviewBodyRenderer(viewState, no, modifier2, changed, defaults));
         }
     }
 
@@ -398,9 +399,9 @@ public final class ReviewScreenKt {
             }
         }
         // Registers the callback that re-runs this composable on recomposition.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ReviewContentLambda(title, description, buttonText, onButtonClick, modifier, changed, defaults));
+            recognizer.updateScope(new ReviewContentLambda(title, description, buttonText, onButtonClick, modifier, changed, defaults));
         }
     }
 

@@ -28,7 +28,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -239,9 +239,9 @@ public final class RiderStateNoOrdersKt {
         Modifier modifier3 = modifier;
         // The scope is null when nothing in the group was read. Otherwise it re-invokes this
         // function with the same arguments and flags.
-        SpeechRecognizer recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new HomeNoOrdersContent(tooltipPopupFactory, homeNoOrdersUiModel, modifier3, i, i2));
+            recognizer.updateScope(new HomeNoOrdersContent(tooltipPopupFactory, homeNoOrdersUiModel, modifier3, i, i2));
         }
     }
 
@@ -459,9 +459,9 @@ public final class RiderStateNoOrdersKt {
         }
         // The restart captures modifier2, which is the default-filled modifier when the caller
         // omitted it.
-        SpeechRecognizer recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new HomeNoOrdersComposable(state, modifier2, function3, i, i2));
+            recognizer.updateScope(new HomeNoOrdersComposable(state, modifier2, function3, i, i2));
         }
     }
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RippleDisabler {
     private static int guardA = 1;
@@ -81,9 +82,9 @@ public final class RippleDisabler {
             }
         }
         // Registers a restart lambda so the group can recompose later with the original flags i.
-        SpeechRecognizer scope = serializer.endRestartGroup();
+        ScopeUpdateScope scope = serializer.endRestartGroup();
         if (scope != null) {
-            scope.serializer(new CallbackAdapter(function2, i));
+            scope.updateScope(new CallbackAdapter(function2, i));
         }
     }
 

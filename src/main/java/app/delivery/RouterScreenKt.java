@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -125,9 +126,9 @@ public final class RouterScreenKt {
         }
         // Registers a restart so that recomposition re-enters through FillCallbackInvoker3 with
         // the original flags i, not with dirty.
-        SpeechRecognizer mediaSessionCompatResultReceiverWrapper = fillCallback.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope mediaSessionCompatResultReceiverWrapper = fillCallback.MediaSessionCompatResultReceiverWrapper();
         if (mediaSessionCompatResultReceiverWrapper != null) {
-            mediaSessionCompatResultReceiverWrapper.serializer(new FillCallbackInvoker3(routerViewState, colorSupplier, i));
+            mediaSessionCompatResultReceiverWrapper.updateScope(new FillCallbackInvoker3(routerViewState, colorSupplier, i));
         }
     }
 
@@ -331,9 +332,9 @@ public final class RouterScreenKt {
         }
         // The restart lambda captures the original i and i2, so a restart goes through the same
         // default handling again.
-        SpeechRecognizer mediaSessionCompatResultReceiverWrapper = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope mediaSessionCompatResultReceiverWrapper = composer.MediaSessionCompatResultReceiverWrapper();
         if (mediaSessionCompatResultReceiverWrapper != null) {
-            mediaSessionCompatResultReceiverWrapper.serializer(new RouterContentLambda(str, dialogViewState, colorSupplier, modifier, i, i2));
+            mediaSessionCompatResultReceiverWrapper.updateScope(new RouterContentLambda(str, dialogViewState, colorSupplier, modifier, i, i2));
         }
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SearchShiftsSelectedZoneKt {
     private static int seedA = 1;
@@ -374,11 +375,11 @@ public final class SearchShiftsSelectedZoneKt {
         Modifier modifier7 = modifier4;
         // A null scope means nothing in the body was read that can trigger recomposition. In that
         // case no restart lambda is registered.
-        SpeechRecognizer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the call with the original flags and defaults mask, so the same
             // defaults apply on recomposition.
-            endRestartGroup.serializer(new ModifiedContentLambda(application, bonusMultiplierContentProvider, fillActionProvider, function2, function1, modifier7, i, i2));
+            endRestartGroup.updateScope(new ModifiedContentLambda(application, bonusMultiplierContentProvider, fillActionProvider, function2, function1, modifier7, i, i2));
         }
     }
 

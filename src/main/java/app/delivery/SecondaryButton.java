@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable
@@ -499,7 +500,7 @@ public final class SecondaryButton {
 		}
 		// Registers how to rerun this call with the same arguments when it is invalidated. The
 		// resolved values are passed, so defaults are not reapplied.
-		SpeechRecognizer recognizer = callback1.endRestartGroup();
+		ScopeUpdateScope recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new TextButtonFunction(label, onClick, modifier1, enabled, iconValue, position1, descriptionValue, throttle1, helpers1, i, i1));
 		}
@@ -724,7 +725,7 @@ public final class SecondaryButton {
 				}
 			}
 		}
-		SpeechRecognizer recognizer = callback1.endRestartGroup();
+		ScopeUpdateScope recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new IconButtonFunction(label, onClick, modifier, enabled, icon, position, iconDescription, throttle, helpers, changed, defaults));
 		}
@@ -1107,7 +1108,7 @@ public final class SecondaryButton {
 				}
 			}
 		}
-		SpeechRecognizer recognizer = callback1.endRestartGroup();
+		ScopeUpdateScope recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new ShapedModifierLambda(action, clickThrottle, helpers, buttonContent, modifier1, shape1, internal1, enabled, i, i1));
 		}

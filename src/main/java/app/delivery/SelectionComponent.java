@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -216,7 +217,7 @@ public final class SelectionComponent {
         }
         // A null result means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        SpeechRecognizer endRestartGroup = callback.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = callback.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags i and i2 are captured, not i3; the restart path rebuilds i3
             // itself.

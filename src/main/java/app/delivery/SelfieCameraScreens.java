@@ -7,6 +7,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SelfieCameraScreens {
     public static final void Screen(Function0<Unit> onFirstAction, Function1<? super CameraImage, Unit> onImageCaptured, Function0<Unit> onSecondAction, Function1<? super ImageCaptureException, Unit> onCaptureError, Function0<Unit> onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, FillCallback callback, int changed, int defaults) {
@@ -99,11 +100,11 @@ public final class SelfieCameraScreens {
             // here too.
             composer.skipToGroupEnd();
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             // Stores a restart lambda with the original changed and defaults so recomposition
             // repeats this call with the same inputs.
-            recognizer.serializer(new SelfieCameraContent(onFirstAction, onImageCaptured, onSecondAction, onCaptureError, onThirdAction, selfieCameraViewState, selfieCaptureProcessor, modifier2, changed, defaults));
+            recognizer.updateScope(new SelfieCameraContent(onFirstAction, onImageCaptured, onSecondAction, onCaptureError, onThirdAction, selfieCameraViewState, selfieCaptureProcessor, modifier2, changed, defaults));
         }
     }
 

@@ -7,10 +7,10 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable wrapper for a TakeSinglePicture item. The counters stay in the range 0..127 and their
@@ -161,9 +161,9 @@ public final class SinglePictureKt {
         }
         // When a scope exists, SinglePictureCallback is registered so this call can be replayed
         // with the same arguments.
-        SpeechRecognizer scope = $composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = $composer2.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new SinglePictureCallback(takeSinglePicture, onValueChange, onSecondaryChange, resolvedModifier, $changed, $default));
+            scope.updateScope(new SinglePictureCallback(takeSinglePicture, onValueChange, onSecondaryChange, resolvedModifier, $changed, $default));
         }
     }
 

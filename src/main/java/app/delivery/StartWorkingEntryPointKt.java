@@ -13,12 +13,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry point that forwards StartWorkingNavigation actions from the navigator's
@@ -165,9 +165,9 @@ public final class StartWorkingEntryPointKt {
         }
         // Registers a recompose lambda that re-enters through dispatch with the original flags i,
         // not the recomputed ones.
-        SpeechRecognizer recomposeScopeMediaSessionCompatResultReceiverWrapper = composerSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recomposeScopeMediaSessionCompatResultReceiverWrapper = composerSerializer.MediaSessionCompatResultReceiverWrapper();
         if (recomposeScopeMediaSessionCompatResultReceiverWrapper != null) {
-            recomposeScopeMediaSessionCompatResultReceiverWrapper.serializer(new StartWorkingContentLauncher(equipmentNavigator, function2, function22, function23, i));
+            recomposeScopeMediaSessionCompatResultReceiverWrapper.updateScope(new StartWorkingContentLauncher(equipmentNavigator, function2, function22, function23, i));
         }
     }
 

@@ -10,10 +10,10 @@ import kotlin.NoWhenBranchMatchedException;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable text line for a state message, colored by the message type.
@@ -149,9 +149,9 @@ public final class StateMessageTextKt {
         }
         // Registers a restart with the caller's original masks so recomposition replays the same
         // inputs.
-        SpeechRecognizer recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TitleRowLambda(stateMessageData, modifier2, i2, i3));
+            recognizer.updateScope(new TitleRowLambda(stateMessageData, modifier2, i2, i3));
         }
     }
 

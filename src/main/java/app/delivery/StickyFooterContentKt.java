@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -310,9 +311,9 @@ public final class StickyFooterContentKt {
         }
         // A non-null scope means this call can be restarted. It is re-invoked with the original i
         // and i2 and the resolved defaults.
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new FooterComposableLambda(list, acceptFooterFactory, destinationNoteFactory, screenProvider2, callbackSource, function3, modifier2, function12, colorSupplier2, i, i2));
+            endRestartGroup.updateScope(new FooterComposableLambda(list, acceptFooterFactory, destinationNoteFactory, screenProvider2, callbackSource, function3, modifier2, function12, colorSupplier2, i, i2));
         }
     }
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TaggedPhotoComposables {
     private static int seed = 1;
@@ -192,9 +193,9 @@ public final class TaggedPhotoComposables {
         }
         // A non-null scope means this call can be restarted. The registered lambda replays it with
         // the original i and i2.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (!(endRestartGroup == null)) {
-            endRestartGroup.serializer(new TaggedPhotoRestartLambda(pickUpDropOffErrorUiItem, onButtonClick, modifier, i, i2));
+            endRestartGroup.updateScope(new TaggedPhotoRestartLambda(pickUpDropOffErrorUiItem, onButtonClick, modifier, i, i2));
         }
     }
 

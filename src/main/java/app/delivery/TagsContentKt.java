@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -179,9 +180,9 @@ public final class TagsContentKt {
             }
             // The restart scope is null when nothing was read that could trigger recomposition. In
             // that case no restart lambda is registered.
-            SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+            ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
             if (endRestartGroup != null) {
-                endRestartGroup.serializer(new ActivityModifierBlock(content, modifier, intValue, intValue2));
+                endRestartGroup.updateScope(new ActivityModifierBlock(content, modifier, intValue, intValue2));
             }
             result = null;
         }
@@ -274,10 +275,10 @@ public final class TagsContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // On restart, the original flags and mask are reused.
-            endRestartGroup.serializer(new TagComposableCall(state, modifier, i, i2));
+            endRestartGroup.updateScope(new TagComposableCall(state, modifier, i, i2));
             int i9 = secondCounter + 83;
             firstCounter = i9 % 128;
             int i10 = i9 % 2;
@@ -361,10 +362,10 @@ public final class TagsContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             TagActionInvoker tagActionInvoker = new TagActionInvoker(tag, i);
-            endRestartGroup.serializer(tagActionInvoker);
+            endRestartGroup.updateScope(tagActionInvoker);
             int i9 = secondCounter + 19;
             firstCounter = i9 % 128;
             int i10 = i9 % 2;

@@ -51,7 +51,6 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
 import app.delivery.Proxy;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
@@ -70,6 +69,7 @@ import app.delivery.ov;
 import timber.alias.Timber;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -454,9 +454,9 @@ public final class TakePictureKt {
         }
         // A restart scope exists only if the body read state. It re-invokes the composable with
         // the original arguments, including the untouched changed and defaults values.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PickerContentFunction(item, onClick, onEdit, actualModifier, changed, defaults));
+            scope.updateScope(new PickerContentFunction(item, onClick, onEdit, actualModifier, changed, defaults));
         }
     }
 
@@ -716,9 +716,9 @@ public final class TakePictureKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PhotoRestart(item, photo, onEdit, modifier, changed, defaults));
+            scope.updateScope(new PhotoRestart(item, photo, onEdit, modifier, changed, defaults));
         }
         return null;
     }
@@ -917,9 +917,9 @@ public final class TakePictureKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new ActionBarLambda2(addPhoto, onClick, actualModifier, changed, defaults));
+            scope.updateScope(new ActionBarLambda2(addPhoto, onClick, actualModifier, changed, defaults));
         }
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Loading placeholder for the tasks list: a column of skeleton lines and a block, separated by
@@ -166,7 +167,7 @@ public final class TasksSkeleton {
             }
         }
         // A null scope means nothing read state inside this group, so no restart is scheduled.
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original i and i2, not the locally adjusted bits, so the restart
             // recomputes them from the start.

@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextAreaKt {
 
@@ -233,7 +234,7 @@ public final class TextAreaKt {
                 int endParity = endCounter % 2;
             }
         }
-        SpeechRecognizer endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComboFieldRequest(label, hint, modifier, enabled, createOneTextArea$view, bindOneTextArea$view, onValueChange, $changed, $default));
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitleKt {
 
@@ -169,7 +170,7 @@ public final class TitleKt {
         }
         // endRestartGroup returns null when nothing in this group can trigger recomposition, and
         // then no restart scope is registered.
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original changed and defaults values together with the
             // modifier as resolved here, so a recomposition repeats the same defaulting.
@@ -270,7 +271,7 @@ public final class TitleKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PasswordLabelLambda(str, modifier2, changed, defaults));
         }
@@ -391,7 +392,7 @@ public final class TitleKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new AnnotatedTextLambda(annotatedString, modifier2, changed, defaults));
         }
@@ -520,7 +521,7 @@ public final class TitleKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier and textAlign together with the
             // original flags.

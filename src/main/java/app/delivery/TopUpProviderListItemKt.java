@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Row for one top-up provider: the provider icon, its name filling the middle, then a right arrow.
@@ -216,9 +217,9 @@ public final class TopUpProviderListItemKt {
         // The restart lambda is registered whether or not the body was skipped, so a recomposition
         // re-enters with the same arguments. It receives currentModifier, which the body may have
         // replaced with the default modifier.
-        SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new TopUpProviderListItemRestart(provider, onClick, currentModifier, changed, defaults));
+            scope.updateScope(new TopUpProviderListItemRestart(provider, onClick, currentModifier, changed, defaults));
         }
     }
 

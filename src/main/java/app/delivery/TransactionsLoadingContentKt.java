@@ -17,7 +17,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TransactionsLoadingContentKt {
     private static int sequence = 1;
@@ -184,9 +184,9 @@ public final class TransactionsLoadingContentKt {
         }
         // A restart scope exists only when this call can recompose on its own. The lambda reruns
         // the function with the original modifier, changed and defaults.
-        SpeechRecognizer recognizer = fillCallback1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = fillCallback1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TransactionsLoadingLambda(modifier, changed, defaults));
+            recognizer.updateScope(new TransactionsLoadingLambda(modifier, changed, defaults));
         }
     }
 

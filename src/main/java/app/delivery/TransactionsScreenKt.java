@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -480,9 +481,9 @@ public final class TransactionsScreenKt {
         }
         // Registers a restart callback holding the original arguments and flag words so the screen
         // can recompose on its own; a null scope means there is nothing to restart.
-        SpeechRecognizer recognizer = fragmentSaveCallback2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = fragmentSaveCallback2.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new WalletContentLambda(viewState3, onBack, onRetry, modifier2, i, i2));
+            recognizer.updateScope(new WalletContentLambda(viewState3, onBack, onRetry, modifier2, i, i2));
         }
     }
 

@@ -17,7 +17,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that shows a warning as a title, a spacer and a message laid out in a start-aligned
@@ -201,9 +201,9 @@ public final class WarningMessageKt {
         }
         // A restart scope exists when the composition could be recomposed. The lambda stored in it
         // re-invokes this function with the same arguments and flags.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new WarningMessageRecomposeLambda(warningViewEntity, modifierValue, i, i2));
+            scope.updateScope(new WarningMessageRecomposeLambda(warningViewEntity, modifierValue, i, i2));
         }
     }
 

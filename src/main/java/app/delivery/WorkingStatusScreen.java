@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -249,9 +250,9 @@ public final class WorkingStatusScreen {
 			}
 		}
 		// register the restart lambda for recomposition
-		SpeechRecognizer recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
+		ScopeUpdateScope recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
 		if (recomposeScope != null) {
-			recomposeScope.serializer(new StartWorkingButtonClickHandler(content, modifier2, changed, defaults));
+			recomposeScope.updateScope(new StartWorkingButtonClickHandler(content, modifier2, changed, defaults));
 		}
 	}
 

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Text pieces of the idle screen. Each is a restartable composable that skips when changed is 0
@@ -67,11 +68,11 @@ public final class WorkingStatusText {
 				int i7 = i6 % 2;
 			}
 		}
-		SpeechRecognizer recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
+		ScopeUpdateScope recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
 		if (recomposeScope != null) {
 			// On recomposition the title is redrawn through its handler with the same changed
 			// value.
-			recomposeScope.serializer(new WorkingStatusClickHandler(changed));
+			recomposeScope.updateScope(new WorkingStatusClickHandler(changed));
 		}
 	}
 
@@ -129,9 +130,9 @@ public final class WorkingStatusText {
 				}
 			}
 		}
-		SpeechRecognizer recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
+		ScopeUpdateScope recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
 		if (recomposeScope != null) {
-			recomposeScope.serializer(new DescriptionClickHandler(changed));
+			recomposeScope.updateScope(new DescriptionClickHandler(changed));
 		}
 	}
 

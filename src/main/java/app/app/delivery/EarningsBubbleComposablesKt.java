@@ -31,7 +31,6 @@ import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +42,7 @@ import app.delivery.oO;
 import app.delivery.ov;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EarningsBubbleComposablesKt {
     private static int counter;
@@ -266,9 +266,9 @@ public final class EarningsBubbleComposablesKt {
                 }
                 // Even on the early path a restart lambda is registered, so a later change can
                 // recompose this bubble.
-                SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+                ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
                 if (scope != null) {
-                    scope.serializer(new EarningsBubbleContentInvoker(item, contentModifier, changed, defaults));
+                    scope.updateScope(new EarningsBubbleContentInvoker(item, contentModifier, changed, defaults));
                 }
                 return;
             }
@@ -296,9 +296,9 @@ public final class EarningsBubbleComposablesKt {
         }
         // Registered after the group ends. The lambda captures the original flags and the modifier
         // as resolved.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new EarningsBubbleContentRestarter(item, contentModifier, changed, defaults));
+            scope.updateScope(new EarningsBubbleContentRestarter(item, contentModifier, changed, defaults));
         }
         int next = counter + 95;
         index = next % 128;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function6;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -317,9 +318,9 @@ public final class TransferChangeScreenKt {
         // A non-null scope means something this group read can change. The recompose lambda then
         // reruns the function with the original arguments, including the original changed and
         // defaults, not the computed dirty mask.
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeModifierInvoker(state, data, onBackClick, onAmountChange, onTransferClick, onInputAction, inputFactory, actualModifier, changed, defaults));
+            recognizer.updateScope(new TransferChangeModifierInvoker(state, data, onBackClick, onAmountChange, onTransferClick, onInputAction, inputFactory, actualModifier, changed, defaults));
         }
     }
 
@@ -520,10 +521,10 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             // The restart lambda receives the original changed mask, not the computed dirty mask.
-            recognizer.serializer(new TransferChangeInvoker2(data, onBackClick, changed));
+            recognizer.updateScope(new TransferChangeInvoker2(data, onBackClick, changed));
         }
     }
 
@@ -731,9 +732,9 @@ public final class TransferChangeScreenKt {
             }
         }
         // The restart lambda receives the same arguments in the same order as this call.
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeStateInvoker(state, data, onAmountChange, onTransferClick, inputFactory, onInputAction, changed));
+            recognizer.updateScope(new TransferChangeStateInvoker(state, data, onAmountChange, onTransferClick, inputFactory, onInputAction, changed));
         }
     }
 
@@ -934,9 +935,9 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeRowInvoker(data, changed));
+            recognizer.updateScope(new TransferChangeRowInvoker(data, changed));
         }
     }
 
@@ -1153,9 +1154,9 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new CalculatorTransferInvoker(state, data, changed));
+            recognizer.updateScope(new CalculatorTransferInvoker(state, data, changed));
         }
     }
 
@@ -1275,9 +1276,9 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferButtonInvoker(state, data, onTransferClick, changed));
+            recognizer.updateScope(new TransferButtonInvoker(state, data, onTransferClick, changed));
         }
         // Dispatch targets return a value, so the button returns null rather than Unit.
         return null;
