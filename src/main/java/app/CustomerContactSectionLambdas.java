@@ -1,9 +1,9 @@
 package app;
 
 import app.delivery.ComposerHandle;
-import app.delivery.StyleSpan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable lambda instance of the customer contact section.
@@ -17,7 +17,7 @@ public final class CustomerContactSectionLambdas {
     /**
      * Built once when the class loads; the numeric key is passed to lambdaInstance as given.
      */
-    private static Function2<ComposerHandle, Integer, Unit> lambda1 = (Function2) StyleSpan.lambdaInstance(
+    private static Function2<ComposerHandle, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(
         -2069866693, false, CustomerContactSectionLambdas$SectionContent.INSTANCE);
 
     static {

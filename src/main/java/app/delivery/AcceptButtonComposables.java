@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared composable lambda, created once when the class loads.
@@ -16,7 +17,7 @@ public final class AcceptButtonComposables {
      * The key -259148782 identifies this lambda group to the composer, so it must stay stable
      * across builds for state to be kept.
      */
-    private static Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (Function6) StyleSpan.composableLambdaInstance(-259148782, false, AcceptButtonComposableLambda.INSTANCE);
+    private static Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (Function6) ComposableLambdaKt.composableLambdaInstance(-259148782, false, AcceptButtonComposableLambda.INSTANCE);
     private static int cursor;
 
     static {

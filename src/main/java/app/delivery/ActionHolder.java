@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Keeps a single content function that is shared by every caller.
@@ -15,7 +16,7 @@ public final class ActionHolder {
     static {
         step = 1;
         // Built once during class initialisation, so all callers get the same instance.
-        action = (Function3) StyleSpan.lambdaInstance(
+        action = (Function3) ComposableLambdaKt.composableLambdaInstance(
                 -1959866607,
                 false,
                 ActionHolderInvoker.instance

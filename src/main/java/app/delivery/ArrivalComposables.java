@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.StyleSpan;
 import kotlin.jvm.functions.Function3;
 import app.delivery.fAr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single composable for the destination note screen, built once when the class loads and
@@ -20,7 +20,7 @@ public final class ArrivalComposables {
      * Created once under a fixed key with no tracked captures, so every caller gets the same
      * instance.
      */
-    private static fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (fAr) StyleSpan.IconCompatParcelizer(-1184952025, false, ArrivalComposableLambda.INSTANCE);
+    private static fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (fAr) ComposableLambdaKt.composableLambdaInstance(-1184952025, false, ArrivalComposableLambda.INSTANCE);
 
     static {
         offset = 1;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single composable lambda instance that renders auto-accept content, so every caller
@@ -17,7 +18,7 @@ public final class AutoAcceptComposables {
      * it must stay stable. The false argument marks the lambda as not tracked for recomposition of
      * its own.
      */
-    private static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (fAr) StyleSpan.composableLambdaInstance(-1723019822, false, ComposableBody.instance);
+    private static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (fAr) ComposableLambdaKt.composableLambdaInstance(-1723019822, false, ComposableBody.instance);
     private static int stateB;
 
     static {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single lambda of the automation tool screen, wrapped once at class load.
@@ -16,7 +17,7 @@ public final class AutomationToolLambdas {
 
     static {
         // Wrapped with its own fixed key. The same instance is shared by every caller.
-        lambda1 = (Function3) StyleSpan.IconCompatParcelizer(-321386404, false, AutomationToolLambdas$Lambda1.serializer);
+        lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-321386404, false, AutomationToolLambdas$Lambda1.serializer);
         int i = serializer + 59;
         RemoteActionCompatParcelizer = i % 128;
         if (i % 2 == 0) {

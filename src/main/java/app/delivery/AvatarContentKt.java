@@ -22,7 +22,6 @@ import app.delivery.MarshalQueryableRange;
 import app.delivery.MarshalQueryableRggbChannelVector;
 import app.delivery.MarshalQueryableSizeF;
 import app.delivery.MeasuredParagraph;
-import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +37,7 @@ import app.delivery.rp;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -223,7 +223,7 @@ public final class AvatarContentKt {
             // Passes the modifier slot on as its low bits: dirty >> 18 & 0xe, with 0xc00 added to
             // the child's flags.
             MarshalQueryableSizeF.RemoteActionCompatParcelizer(actualModifier, null, false,
-                    (Function3) StyleSpan.serializer(1725682671, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1725682671, new Function3() {
                 private static int lambdaFlowState;
                 private static int lambdaFlowSeed = 1;
                 private IndicatorArcState capturedState;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Button body built inside ContentWrapper. It captures every BubbleButton argument, so the wrapper
@@ -92,7 +93,7 @@ final class BubbleButtonContent implements Function2 {
         // The flag 805306368 marks the content lambda's slot as static. The default mask 356
         // leaves enabled, elevation, border and interaction arguments at their defaults.
         BaseButtonKt.BaseButton(onClick, modifier, false, (Shape) shape, colors, null, null, padding, null,
-                (Function3) StyleSpan.serializer(1209494764, new BubbleButtonItemContent(this.label, $subtitle), composer),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1209494764, new BubbleButtonItemContent(this.label, $subtitle), composer),
                 composer, 805306368, 356);
         Validator endCheckTracer = ImageTransformation.serializer;
         if (endCheckTracer != null) {

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Makes the bubble composable and passes attach requests on to the injected ActivityHook.
  */
@@ -37,7 +38,7 @@ public final class BubbleComposableFactoryImpl implements BubbleComposableFactor
     public final Function2<FillCallback, Integer, Unit> create(ActivityStore activityStore) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(activityStore, "");
-        Function2 content = (Function2) StyleSpan.composableLambda(-270514427, true, new BubbleComposableLambda(activityStore, this));
+        Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(-270514427, true, new BubbleComposableLambda(activityStore, this));
         int step = counter + 53;
         lastCounter = step % 128;
         if (step % 2 != 0) {

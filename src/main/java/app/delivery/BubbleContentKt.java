@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;
@@ -567,7 +568,7 @@ public final class BubbleContentKt {
             }
             // The button content is wrapped in a remembered lambda keyed by a fixed group key. Its
             // captured values therefore refresh without recreating the group.
-            ContentWrapper.wrap((Function2) StyleSpan.serializer(2111471868, new BubbleButtonContent(throttle, onClick, modifier, label, subtitle),
+            ContentWrapper.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(2111471868, new BubbleButtonContent(throttle, onClick, modifier, label, subtitle),
                     startRestartGroup), startRestartGroup, 6);
             Validator endCheckTracer = ImageTransformation.serializer;
             if (endCheckTracer != null && endCheckTracer.read()) {

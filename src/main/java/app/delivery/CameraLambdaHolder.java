@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Singleton holding the prebuilt camera-button lambda, so every caller gets the same instance
@@ -13,7 +14,7 @@ public final class CameraLambdaHolder {
     /**
      * Built once during class initialisation from the fixed key and the stateless button body.
      */
-    private static Function2<FillCallback, Integer, Unit> cameraButton = (Function2) StyleSpan.IconCompatParcelizer(-1154717409, false, CameraButtonLambda.INSTANCE);
+    private static Function2<FillCallback, Integer, Unit> cameraButton = (Function2) ComposableLambdaKt.composableLambdaInstance(-1154717409, false, CameraButtonLambda.INSTANCE);
     private static int counter;
 
     static {

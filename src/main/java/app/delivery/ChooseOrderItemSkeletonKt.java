@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -99,7 +100,7 @@ public final class ChooseOrderItemSkeletonKt {
             SeekBarVolumizer cardColors = PageRange.read(playbackStateCompat, startRestartGroup, 0);
             Dimens dimens4 = Dimens.read;
             PrintJob.read(then, (Shape) Proxy.serializer(Dimens.getCornerSize()), cardColors,
-                    cardElevation, null, (Function3) StyleSpan.serializer(1254567991, new Function3() {
+                    cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1254567991, new Function3() {
                 private static int primaryCounter;
                 private static int secondaryCounter = 1;
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the four popup lambdas, each wrapped once in the static block and shared by every caller
@@ -20,10 +21,10 @@ public final class ChooseOrderPopupLambdas {
     static {
         // Each lambda is wrapped with its own fixed integer key and false as the second argument.
         // Keep each key paired with its lambda when reordering.
-        lambda1 = (Function3) StyleSpan.IconCompatParcelizer(501878335, false, ChooseOrderPopupLambdas$Lambda1.read);
-        lambda2 = (Function3) StyleSpan.IconCompatParcelizer(-1776555943, false, ChooseOrderPopupLambdas$Lambda2.RemoteActionCompatParcelizer);
-        lambda3 = (Function3) StyleSpan.IconCompatParcelizer(-49983280, false, ChooseOrderPopupLambdas$Lambda3.read);
-        lambda4 = (Function3) StyleSpan.IconCompatParcelizer(-1746006639, false, ChooseOrderPopupLambdas$Lambda4.serializer);
+        lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(501878335, false, ChooseOrderPopupLambdas$Lambda1.read);
+        lambda2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1776555943, false, ChooseOrderPopupLambdas$Lambda2.RemoteActionCompatParcelizer);
+        lambda3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-49983280, false, ChooseOrderPopupLambdas$Lambda3.read);
+        lambda4 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1746006639, false, ChooseOrderPopupLambdas$Lambda4.serializer);
         int i = MediaBrowserCompatCustomActionResultReceiver + 35;
         MediaBrowserCompatSearchResultReceiver = i % 128;
         int i2 = i % 2;

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The finished shift's card content that FinishedShiftComposable hands the home sheet: one shared
@@ -14,7 +15,7 @@ public final class ComposableFactory6 {
 
     /** Built once at class load, so every caller receives the same lambda. */
     private static final Function3<FinishedShiftUiModel, FillCallback, Integer, Unit> content =
-            (Function3<FinishedShiftUiModel, FillCallback, Integer, Unit>) (Function3) StyleSpan.composableLambdaInstance(
+            (Function3<FinishedShiftUiModel, FillCallback, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -1718529371, false, (Function3<FinishedShiftUiModel, FillCallback, Integer, Unit>) (model, composer, changed) -> {
                         Preconditions2.checkNotNull(model, "");
                         int flags = changed;

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableFactoryImpl2 implements ComposableFactory4 {
   @Inject
   public ComposableFactoryImpl2() {
@@ -11,7 +12,7 @@ public final class ComposableFactoryImpl2 implements ComposableFactory4 {
   @Override
   public final Function2<FillCallback, Integer, Unit> create(final Screen2 screen) {
     Preconditions2.checkNotNull(screen, "");
-    Function2 content = (Function2) StyleSpan.wrap(930870460, true, new Function2() {
+    Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(930870460, true, new Function2() {
       @Override
       public final Object invoke(Object composer, Object changed) {
         render((FillCallback) composer, ((Number) changed).intValue());

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE;
@@ -11,7 +12,7 @@ public final class ComposableHolder {
         INSTANCE = new ComposableHolder();
         // The lambda is wrapped once, when the class loads, so every caller shares the same
         // content object.
-        content = (Function3) StyleSpan.IconCompatParcelizer(260274091, false, ComposableHolder$ContentLambda.INSTANCE);
+        content = (Function3) ComposableLambdaKt.composableLambdaInstance(260274091, false, ComposableHolder$ContentLambda.INSTANCE);
     }
 
     public static Function3<Screen3, FillCallback, Integer, Unit> getContent() {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds two composable lambda singletons built once in the static block and handed out through
@@ -22,9 +23,9 @@ public final class ComposableLambdas {
         INSTANCE = new ComposableLambdas();
         // Each lambda is wrapped with a fixed key and the tracking flag off; the key must stay
         // stable for the wrapper to match the same lambda across calls.
-        lambda$949581200 = (Function2) StyleSpan.composableLambdaInstance(1280034813, false,
+        lambda$949581200 = (Function2) ComposableLambdaKt.composableLambdaInstance(1280034813, false,
                 ComposableLambdas$Lambda1.INSTANCE);
-        lambda$1003327283 = (Function3) StyleSpan.composableLambdaInstance(-1352076192, false,
+        lambda$1003327283 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1352076192, false,
                 ComposableLambdas$Lambda2.INSTANCE);
         int i = counter + 13;
         toggle = i % 128;

@@ -2,10 +2,10 @@ package app.delivery;
 
 import app.delivery.FillCallback;
 import app.delivery.MarshalQueryableStreamConfiguration;
-import app.delivery.StyleSpan;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the singleton Compose lambdas for the full-screen loading content; only the first is kept
@@ -14,18 +14,18 @@ import kotlin.Unit;
 public final class ComposableLambdas2 {
     public static final ComposableLambdas2 INSTANCE = new ComposableLambdas2();
     /**
-     * The key and the false flag are passed to StyleSpan.IconCompatParcelizer together with the
+     * The key and the false flag are passed to ComposableLambdaKt.rememberComposableLambda together with the
      * lambda instance; the result is cast to the four-type-argument fAj.
      */
-    private static Function3<MarshalQueryableStreamConfiguration, FillCallback, Integer, Unit> lambda1 = (Function3) StyleSpan.IconCompatParcelizer(1439435903, false, ComposableLambdas2Lambda1.INSTANCE);
+    private static Function3<MarshalQueryableStreamConfiguration, FillCallback, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(1439435903, false, ComposableLambdas2Lambda1.INSTANCE);
     private static int counter;
     private static int counter2 = 1;
 
     static {
         // These two wrappers are built once at class load but are not stored, so nothing here
         // reads them later.
-        Function2<FillCallback, Integer, Object> lambda2 = (Function2) StyleSpan.IconCompatParcelizer(-962878226, false, ComposableLambdas2Lambda2.INSTANCE);
-        Function2<FillCallback, Integer, Object> lambda3 = (Function2) StyleSpan.IconCompatParcelizer(-816983916, false, ComposableLambdas2Lambda3.INSTANCE);
+        Function2<FillCallback, Integer, Object> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-962878226, false, ComposableLambdas2Lambda2.INSTANCE);
+        Function2<FillCallback, Integer, Object> lambda3 = (Function2) ComposableLambdaKt.composableLambdaInstance(-816983916, false, ComposableLambdas2Lambda3.INSTANCE);
         int i = counter2 + 3;
         counter = i % 128;
         if (i % 2 != 0) {

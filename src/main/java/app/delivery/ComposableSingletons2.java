@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: ConfirmStopWorkingComposableFactoryImpl.kt */
 public final class ComposableSingletons2 {
@@ -12,7 +13,7 @@ public final class ComposableSingletons2 {
      * Built once when the class loads, so every composition reuses the same lambda instance
      * instead of allocating a new one.
      */
-    private static Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> lambda1 = (Function4) StyleSpan.composableLambdaInstance(-784150884, false, ComposableSingletons2$Lambda1.INSTANCE);
+    private static Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> lambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(-784150884, false, ComposableSingletons2$Lambda1.INSTANCE);
 
     public static Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> getLambda1() {
         return lambda1;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one composable lambda, built once during static initialization and reused after that.
@@ -18,7 +19,7 @@ public final class ComposableSingletons3 {
         INSTANCE = new ComposableSingletons3();
         // The integer key and the false flag go unchanged to composableLambdaInstance; changing
         // the key changes the identity of the composable group.
-        composable = (Function4) StyleSpan.composableLambdaInstance(-484829938, false, ComposableLambda1.INSTANCE);
+        composable = (Function4) ComposableLambdaKt.composableLambdaInstance(-484829938, false, ComposableLambda1.INSTANCE);
         int i = counter + 123;
         savedCounter = i % 128;
         if (i % 2 == 0) {

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import app.delivery.FillCallback;
 import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.ImageTransformation;
-import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import javax.inject.Inject;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLoadingLayer implements LoadingLayerBinder {
 
@@ -26,7 +26,7 @@ public final class ComposeLoadingLayer implements LoadingLayerBinder {
         // The composition is disposed when the view tree's lifecycle is destroyed, not when the
         // view detaches, so it survives detach and reattach.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        view.setContent((Function2) StyleSpan.IconCompatParcelizer(360807882, true, new Function2() {
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(360807882, true, new Function2() {
             @Override
             public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
                 render((FillCallback) obj, ((java.lang.Number) obj2).intValue());

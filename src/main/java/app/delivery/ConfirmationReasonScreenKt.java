@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -566,7 +567,7 @@ public final class ConfirmationReasonScreenKt {
                     -542776226, (int) System.currentTimeMillis())).floatValue();
             // The close button content is wrapped in a composable lambda keyed by this number, so
             // it keeps its identity across recompositions.
-            Function3<Object, FillCallback, Integer, Object> actions = (Function3) StyleSpan.serializer(-2043425037,
+            Function3<Object, FillCallback, Integer, Object> actions = (Function3) ComposableLambdaKt.rememberComposableLambda(-2043425037,
                     new HeaderAction(colorSupplier), composer);
             // Shifting left by 3 moves str's slot, bits 1 and 2, into the callee's slot 1. For
             // example, 4 becomes 32.

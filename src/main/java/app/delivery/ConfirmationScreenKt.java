@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -99,7 +100,7 @@ public final class ConfirmationScreenKt {
                     java.lang.String description = ready.getDescription();
                     java.lang.String buttonText = description != null ? description : "";
                     boolean isButtonEnabled = ready.isEnabled();
-                    Function3 fullScreenContent = (Function3) StyleSpan.serializer(-952489693, new ConfirmationScreenKt$FullScreenContent(content, viewState), startRestartGroup);
+                    Function3 fullScreenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-952489693, new ConfirmationScreenKt$FullScreenContent(content, viewState), startRestartGroup);
                     int shifted = dirty << 9;
                     ConfirmationFullScreen(title, subtitle, buttonText, isButtonEnabled, isEnabled, onDismiss, onReject, onConfirm, fullScreenContent, null, startRestartGroup,
                             shifted & 0xe000 | 0x6000000 | dirty << 3 & 0x70000 | 0x380000 & shifted | dirty << 15 & 0x1c00000, 512);
@@ -563,7 +564,7 @@ public final class ConfirmationScreenKt {
             Header(title, subtitle, onReject, startRestartGroup, dirty & 0x7e | shifted & 0x380);
             RefreshBoxKt.RefreshBox(RefreshStateKt.rememberRefreshState(isEnabled, startRestartGroup, shifted & 0xe), onDismiss,
                     MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(columnScope,
-                    (Modifier) Modifier.Companion, 1.0F), (Function2) StyleSpan.serializer(-1888379406, new Function2() {
+                    (Modifier) Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(-1888379406, new Function2() {
                 private static int writeIndex = 1;
                 private static int readIndex;
 
@@ -741,7 +742,7 @@ public final class ConfirmationScreenKt {
             args[1] = title;
             args[2] = subtitle;
             float headerSpacing = ActivityOffsets.getHeaderSpacing();
-            Function3<java.lang.Object, FillCallback, Integer, java.lang.Object> closeAction = (Function3) StyleSpan.serializer(481865068,
+            Function3<java.lang.Object, FillCallback, Integer, java.lang.Object> closeAction = (Function3) ComposableLambdaKt.rememberComposableLambda(481865068,
                     new Function3() {
                 private static int writeIndex = 1;
                 private static int readIndex;

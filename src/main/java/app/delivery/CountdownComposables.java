@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CountdownComposables {
     private static int countA = 0;
@@ -24,7 +25,7 @@ public final class CountdownComposables {
 
     static {
         instance = new CountdownComposables();
-        composable = (Function3) StyleSpan.composableLambda(-192125495, false, CountdownComposablesLambda.instance);
+        composable = (Function3) ComposableLambdaKt.composableLambdaInstance(-192125495, false, CountdownComposablesLambda.instance);
         int i = countA + 47;
         countB = i % 128;
         int i2 = i % 2;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Produces the composable that renders a CurrentShiftUiModel using the injected UI state provider.
@@ -44,7 +45,7 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
         CurrentShiftComposableFactory factory = this;
         // The integer key and true mark this as a tracked composable lambda. The key must stay
         // stable across compositions, or Compose treats it as a different lambda.
-        Function3 function = (Function3) StyleSpan.composableLambdaInstance(-261213228, true, new Function3() {
+        Function3 function = (Function3) ComposableLambdaKt.composableLambdaInstance(-261213228, true, new Function3() {
             private static int flowState;
             private static int flowKey = 1;
 

@@ -8,7 +8,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry point for the current-shift screen. It follows the changed/defaults bit
@@ -152,7 +152,7 @@ public final class CurrentShiftKt {
                 ShiftStateKind.Working active = (ShiftStateKind.Working) value;
                 // The body is wrapped as a composable lambda under a fixed key, so the content
                 // slot keeps its identity across recompositions.
-                Function2<FillCallback, Integer, java.lang.Object> body = (Function2) StyleSpan.serializer(263284237, new Function2() {
+                Function2<FillCallback, Integer, java.lang.Object> body = (Function2) ComposableLambdaKt.rememberComposableLambda(263284237, new Function2() {
                     private static int secondaryCounter;
                     private static int primaryCounter = 1;
 

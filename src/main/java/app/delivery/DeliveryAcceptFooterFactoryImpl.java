@@ -2,13 +2,13 @@ package app.delivery;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function3;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the accept footer composable from three injected factories.
@@ -42,7 +42,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
         int e = 2 % 2;
         // Wraps the lambda under a fixed key with tracking on, so the composer keeps it stable
         // across recompositions.
-        fAr ar = (fAr) StyleSpan.IconCompatParcelizer(590718748, true, new fAr() {
+        fAr ar = (fAr) ComposableLambdaKt.composableLambdaInstance(590718748, true, new fAr() {
             private static int IconCompatParcelizer;
             private static int write = 1;
 

@@ -5,6 +5,7 @@ import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the composable that renders a DeliveryNotesUiModel and hands navigation to the injected
@@ -28,7 +29,7 @@ public final class DeliveryNotesComposableFactory implements DeliveryNotesRender
     public final Function4<DeliveryNotesUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> renderer() {
         // The wrapped lambda receives the model, the snackbar callback, the FillCallback and the
         // flag bits, in that order.
-        Function4 content = (Function4) StyleSpan.IconCompatParcelizer(345396908, true, new Function4() {
+        Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(345396908, true, new Function4() {
             private static int guardA;
             private static int guardB = 1;
 

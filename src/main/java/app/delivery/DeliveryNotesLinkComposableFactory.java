@@ -5,6 +5,7 @@ import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the link composable; the per-render work lives in DeliveryNotesLinkContent.
@@ -29,7 +30,7 @@ public final class DeliveryNotesLinkComposableFactory implements DeliveryNotesLi
     @Override
     public final Function4<DeliveryNotesLinkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> render() {
         // A new DeliveryNotesLinkContent bound to this factory is created on each render call.
-        Function4 content = (Function4) StyleSpan.IconCompatParcelizer(-1558732806, true, new DeliveryNotesLinkContent(this));
+        Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(-1558732806, true, new DeliveryNotesLinkContent(this));
         int bumped = branchSeed + 95;
         branchState = bumped % 128;
         return content;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies a composable renderer for the destination address model; the listener given at
@@ -42,9 +43,9 @@ public final class DestinationAddressComposableFactory implements RendererProvid
     public final Function3<DestinationAddressUiModel, FillCallback, Integer, Unit> getRenderer() {
         int zero = 2 % 2;
         DestinationAddressComposableFactory destinationAddressComposableFactory = this;
-        // The int key and true are passed with the lambda to StyleSpan.IconCompatParcelizer, and
+        // The int key and true are passed with the lambda to ComposableLambdaKt.rememberComposableLambda, and
         // its result is cast back to fAj and returned.
-        Function3 lambda = (Function3) StyleSpan.IconCompatParcelizer(-173052724, true, new Function3() {
+        Function3 lambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-173052724, true, new Function3() {
             private static int seed = 1;
             private static int state;
 

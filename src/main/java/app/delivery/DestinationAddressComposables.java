@@ -28,7 +28,6 @@ import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
-import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.VoicemailContract;
@@ -42,6 +41,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -415,7 +415,7 @@ public final class DestinationAddressComposables {
             Modifier filledModifier = HdmiDeviceInfo.serializer(currentModifier);
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
             VoicemailContract.serializer(filledModifier, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
-                    (Function2) StyleSpan.serializer(662982156, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(662982156, new Function2() {
                 private static int lambdaCounterB = 1;
                 private static int lambdaCounterA;
 

@@ -4,13 +4,13 @@ import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsU
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import javax.inject.Inject;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the four renderer sources and hands out one composable function that wires them into
@@ -37,7 +37,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
 
    @Override
    public final Function4<DestinationDetailsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
-      return (Function4)StyleSpan.IconCompatParcelizer(-166483364, true, new Function4() {
+      return (Function4)ComposableLambdaKt.composableLambdaInstance(-166483364, true, new Function4() {
          @Override
          public final Object invoke(Object model, Object onSnackBar, Object composer, Object changed) {
             this.invoke((DestinationDetailsUiModel)model, (Function3)onSnackBar, (FillCallback)composer, ((Number)changed).intValue());

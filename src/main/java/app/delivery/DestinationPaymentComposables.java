@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single composable lambda, made once during class initialisation and then shared.
@@ -11,9 +12,9 @@ public final class DestinationPaymentComposables {
     public static final DestinationPaymentComposables INSTANCE = new DestinationPaymentComposables();
     /**
      * 296713420 is the key passed with the lambda; false is the second flag argument. Changing
-     * either changes what StyleSpan.lambdaInstance produces.
+     * either changes what ComposableLambdaKt.rememberComposableLambda produces.
      */
-    private static Function3<DestinationPaymentUiModel, FillCallback, Integer, Unit> content = (Function3) StyleSpan.lambdaInstance(296713420, false, DestinationPaymentContent.INSTANCE);
+    private static Function3<DestinationPaymentUiModel, FillCallback, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(296713420, false, DestinationPaymentContent.INSTANCE);
     private static int seed;
     private static int counter = 1;
 

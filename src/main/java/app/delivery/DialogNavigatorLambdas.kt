@@ -2,7 +2,7 @@ package app.delivery
 
 import app.delivery.FillCallback
 import app.delivery.ImageTransformation
-import app.delivery.StyleSpan
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.navigation.NavBackStackEntry as cA
 
 /**
@@ -13,7 +13,7 @@ object DialogNavigatorLambdas {
    /**
     * Composable lambda whose body only records the start and end trace events.
     */
-   val dialogNavigator: Function3<cA, FillCallback, Int, Unit> = StyleSpan.IconCompatParcelizer(
+   val dialogNavigator: Function3<cA, FillCallback, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
       -1092249270, false, { _: cA, _: FillCallback, _: Int ->
          if (ImageTransformation.serializer?.read() == true) {
             // The trace label text is fixed at this point and names the source it marks.

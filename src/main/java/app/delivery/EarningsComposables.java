@@ -3,9 +3,9 @@ package app.delivery;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.StyleSpan;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single earnings content composable, built once when the class loads.
@@ -22,7 +22,7 @@ public final class EarningsComposables {
      * Wraps EarningsComposablesLambda.INSTANCE once; getContent returns this same object every
      * time.
      */
-    private static Function3<EarningsUiModel, FillCallback, Integer, Unit> content = (Function3) StyleSpan.IconCompatParcelizer(1950267417, false, EarningsComposablesLambda.INSTANCE);
+    private static Function3<EarningsUiModel, FillCallback, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(1950267417, false, EarningsComposablesLambda.INSTANCE);
 
     static {
         // 1 + 111 = 112 is even, so loading completes and seedB becomes 112.

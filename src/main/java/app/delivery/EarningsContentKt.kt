@@ -34,11 +34,11 @@ import app.delivery.MarshalQueryableReprocessFormatsMap
 import app.delivery.MeasuredParagraph
 import app.delivery.Proxy
 import app.delivery.SQLiteDiskIOException
-import app.delivery.StyleSpan
 import app.delivery.TextToSpeechService
 import app.delivery.VoicemailContract
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -203,7 +203,7 @@ private fun Earnings(
             }
         }
         val modifier2 = HdmiDeviceInfo.serializer(modifier)
-        val composableLambda = StyleSpan.serializer(
+        val composableLambda = ComposableLambdaKt.rememberComposableLambda(
             408065716,
             { currentComposer24: FillCallback, composerChanged: Int ->
                 if (composerChanged and 3 == 2 && currentComposer24.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {

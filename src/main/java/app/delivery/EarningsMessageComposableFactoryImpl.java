@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the composable that draws earnings messages through the injected provider.
@@ -26,9 +27,9 @@ public final class EarningsMessageComposableFactoryImpl implements EarningsMessa
 
     @Override
     public final Function3<EarningsMessageUiModel, FillCallback, Integer, Unit> content() {
-        // The integer key and true flag let StyleSpan keep this lambda instance stable across
+        // The integer key and true flag let ComposableLambdaKt keep this lambda instance stable across
         // recompositions.
-        return (Function3) StyleSpan.lambdaInstance(-846905399, true, new Function3<EarningsMessageUiModel, FillCallback, Integer, Unit>() {
+        return (Function3) ComposableLambdaKt.composableLambdaInstance(-846905399, true, new Function3<EarningsMessageUiModel, FillCallback, Integer, Unit>() {
             @Override
             public final Unit invoke(EarningsMessageUiModel earningsMessageUiModel, FillCallback fillCallback, Integer num) {
                 content(earningsMessageUiModel, fillCallback, num.intValue());

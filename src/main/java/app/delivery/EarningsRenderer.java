@@ -24,6 +24,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -110,7 +111,7 @@ public final class EarningsRenderer {
             long backgroundColor = ActivityDelegates.write();
             ActivityOffsets activityOffsets = ActivityOffsets.read;
             VoicemailContract.serializer(modifier4, (Shape) Proxy.serializer(ActivityOffsets.getInflater()), backgroundColor, 0L, 0.0F, 0.0F,
-                    null, (Function2) StyleSpan.serializer(1688740585, new Function2() {
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1688740585, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int serializer = 1;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Builds entry content around two injected launchers that it holds for its whole lifetime.
  */
@@ -34,8 +35,8 @@ public final class EntryComposableFactoryImpl implements EntryComposableFactory 
         Intrinsics.checkNotNullParameter(w, "");
         Intrinsics.checkNotNullParameter(w2, "");
         // The content object captures this factory, both actions, the handler and the flow. The
-        // fixed key and true are passed to StyleSpan.IconCompatParcelizer as given.
-        Function2 function2 = (Function2) StyleSpan.IconCompatParcelizer(1169597355, true, new EntryComposableFactoryImpl$Activity(this, w, w2, inputHandler, passwordFlow));
+        // fixed key and true are passed to ComposableLambdaKt.rememberComposableLambda as given.
+        Function2 function2 = (Function2) ComposableLambdaKt.composableLambdaInstance(1169597355, true, new EntryComposableFactoryImpl$Activity(this, w, w2, inputHandler, passwordFlow));
         int i1 = sequence + 37;
         lastSequence = i1 % 128;
         if (i1 % 2 == 0) {

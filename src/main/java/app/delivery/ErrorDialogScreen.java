@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -169,7 +170,7 @@ public final class ErrorDialogScreen {
                 // 384 and 2 are the changed and default masks for the Dialog call; the content
                 // lambda is wrapped with a stable key so it can restart on its own.
                 AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                        (Function2) StyleSpan.serializer(556342463, new ErrorDialogScreenContent(modifier, dialog), startRestartGroup),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(556342463, new ErrorDialogScreenContent(modifier, dialog), startRestartGroup),
                         startRestartGroup, 384, 2);
             }
             Validator endTracer = ImageTransformation.serializer;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared error-handler composable lambda; the lambda is built once, when the class is
@@ -17,9 +18,9 @@ public final class ErrorHandlerSingletons {
     static {
         ErrorHandlerSingletons instance = new ErrorHandlerSingletons();
         INSTANCE = instance;
-        // The lambda comes wrapped by StyleSpan.wrap, with ErrorHandlerSingletonsContent as the
+        // The lambda comes wrapped by ComposableLambdaKt.rememberComposableLambda, with ErrorHandlerSingletonsContent as the
         // body; the result is cast unchecked to Function4.
-        handler = (Function4) StyleSpan.wrap(437566877, false, ErrorHandlerSingletonsContent.INSTANCE);
+        handler = (Function4) ComposableLambdaKt.composableLambdaInstance(437566877, false, ErrorHandlerSingletonsContent.INSTANCE);
         int i = counter + 99;
         lastCounter = i % 128;
         if (i % 2 == 0) {

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Holds the factory that turns an AcceptFlow into its composable and hands out the floating layer
  * content for a visibility state.
@@ -52,10 +53,10 @@ public final class FloatingLayerHost {
         Function2 function2;
         if (floatingItemVisibility instanceof AcceptFlow) {
             final FloatingLayerHost floatingLayerHost = this;
-            // The key 183347712 and the true flag are passed to StyleSpan.IconCompatParcelizer
+            // The key 183347712 and the true flag are passed to ComposableLambdaKt.rememberComposableLambda
             // together with the lambda, so the same key must be kept for the wrapped content to
             // stay matched across calls.
-            function2 = (Function2) StyleSpan.IconCompatParcelizer(183347712, true, new Function2() {
+            function2 = (Function2) ComposableLambdaKt.composableLambdaInstance(183347712, true, new Function2() {
                 private static int sequence = 1;
                 private static int previousSequence;
 

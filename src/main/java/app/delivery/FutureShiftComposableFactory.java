@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies future-shift content as a composable. It keeps the sheet host used to open the sheet
@@ -68,7 +69,7 @@ public final class FutureShiftComposableFactory implements FutureShiftContent {
     @Override
     public final Function3<FutureShiftUiModel, FillCallback, Integer, Unit> content() {
         int i = 2 % 2;
-        Function3 content = (Function3) StyleSpan.IconCompatParcelizer(767572964, true, new FutureShiftContentBody(this));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambdaInstance(767572964, true, new FutureShiftContentBody(this));
         int i1 = sequenceB + 21;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;

@@ -36,13 +36,13 @@ import app.delivery.VoiceToggleComponent;
 import app.delivery.SearchComposableProvider;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import javax.inject.Inject;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GetFloatingComposable {
     private final BubbleComposableFactory2 bubbleComposableFactory2;
@@ -131,11 +131,11 @@ public final class GetFloatingComposable {
         // Only snackBarLauncher is checked here. floatingItemVisibility is not checked, and a null
         // value matches no instanceof test, so it yields null.
         fAE.IconCompatParcelizer(snackBarLauncher, "");
-        // Each branch wraps its lambda with StyleSpan.IconCompatParcelizer, passing a distinct
+        // Each branch wraps its lambda with ComposableLambdaKt.rememberComposableLambda, passing a distinct
         // integer and true. Every branch uses its own integer, so keep them distinct when adding a
         // branch.
         return floatingItemVisibility instanceof Navigator
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1951276105,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -179,7 +179,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof SideMenuListener
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 265558112,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -218,7 +218,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof RefreshHandler2
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -79357633,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -255,7 +255,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Screen2
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -424273378,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -290,7 +290,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof AcceptFlow
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -769189123,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -325,7 +325,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof ActivityStore
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1114104868,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -360,7 +360,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof StateSource
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1459020613,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -401,7 +401,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof DestinationView
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1803936358,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -438,7 +438,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof ChatView
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 2146115193,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -476,7 +476,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof BackNavigationScreen
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 1801199448,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -511,7 +511,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof StateContent
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 398792028,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -545,7 +545,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof DeliveryStateSource
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 53876283,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -582,7 +582,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Screen3
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -291039462,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -618,7 +618,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof SwitcherScreen
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -635955207,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -654,7 +654,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof VoiceToggleComponent
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -980870952,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {
@@ -689,7 +689,7 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Presenter
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1325786697,
                 true,
                 new Function2<FillCallback, Integer, Unit>() {

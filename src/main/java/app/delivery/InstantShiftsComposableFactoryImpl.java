@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the composable content for the instant-shifts screen. Navigation, the confirmation dialog
@@ -95,7 +96,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
     @Override
     public final Function4<InstantShiftsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
         int i = 2 % 2;
-        Function4 content = (Function4) StyleSpan.composableLambdaInstance(-1083846627, true, new ScreenContent(this));
+        Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(-1083846627, true, new ScreenContent(this));
         int i1 = sequence + 39;
         lastSequence = i1 % 128;
         if (i1 % 2 != 0) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InstructionRouteKt {
     private static int counter = 0;
@@ -26,7 +27,7 @@ public final class InstructionRouteKt {
         Intrinsics.IconCompatParcelizer(onNext, "");
         Intrinsics.IconCompatParcelizer(onNavigate, "");
         // Registers the "Instruction" destination with its composable content.
-        RequestBuilderKt.write(write, "Instruction", null, (Function4) StyleSpan.IconCompatParcelizer(931994157, true, new InstructionRouteLambda(viewModel, paddingValues, onBack, onNavigate, onNext)), 254);
+        RequestBuilderKt.write(write, "Instruction", null, (Function4) ComposableLambdaKt.composableLambdaInstance(931994157, true, new InstructionRouteLambda(viewModel, paddingValues, onBack, onNavigate, onNext)), 254);
         int i2 = counterMirror + 11;
         counter = i2 % 128;
         int i3 = i2 % 2;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the cached composable lambda of the sheet handle item.
@@ -13,7 +14,7 @@ public final class LambdaHolder {
      * Built once when the class initialises, so every caller of getLambda shares the same lambda
      * instance.
      */
-    private static Function2<FillCallback, Integer, Unit> lambda = (Function2) StyleSpan.createLambda(-1695128897, false, SheetHandleLambda.INSTANCE);
+    private static Function2<FillCallback, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1695128897, false, SheetHandleLambda.INSTANCE);
     private static int sSlotB;
 
     static {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LambdaHolder2 {
     public static final LambdaHolder2 INSTANCE = new LambdaHolder2();
@@ -9,7 +10,7 @@ public final class LambdaHolder2 {
      * The value is fetched once, when the class is initialized, and every caller then shares that
      * one function instance.
      */
-    private static Function3<Session, FillCallback, Integer, Unit> composable = (Function3) StyleSpan.IconCompatParcelizer(1222612225, false, LambdaHolder2Impl.INSTANCE);
+    private static Function3<Session, FillCallback, Integer, Unit> composable = (Function3) ComposableLambdaKt.composableLambdaInstance(1222612225, false, LambdaHolder2Impl.INSTANCE);
     private static int index = 1;
     private static int sequence;
 

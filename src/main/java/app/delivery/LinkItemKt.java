@@ -24,6 +24,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -148,7 +149,7 @@ public final class LinkItemKt {
             // out of step.
             $composer.endGroup();
             PrintJob.serializer(onClick, actualModifier, false, (Shape) shape, currentAxis, currentOffsets, null, null,
-                    (Function3) StyleSpan.serializer(-2094048363, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2094048363, new Function3() {
                 private static int Composer = 1;
                 private static int ComposerKt;
 

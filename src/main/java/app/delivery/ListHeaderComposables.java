@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ListHeaderComposables {
 
@@ -15,7 +16,7 @@ public final class ListHeaderComposables {
     /**
      * Built once at class load and shared by every caller of getHeaderContent.
      */
-    private static Function3<ListHeaderUiModel, FillCallback, java.lang.Integer, Unit> headerContentLambda = (Function3) StyleSpan.IconCompatParcelizer(-2057212207, false, ListHeaderComposableLambda.INSTANCE);
+    private static Function3<ListHeaderUiModel, FillCallback, java.lang.Integer, Unit> headerContentLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-2057212207, false, ListHeaderComposableLambda.INSTANCE);
 
     static {
         int i = counter + 27;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -230,7 +231,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
             colors,
             elevation,
             null,
-            StyleSpan.serializer(142559013, content, composer) as (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit,
+            ComposableLambdaKt.rememberComposableLambda(142559013, content, composer) as (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit,
             composer,
             196614,
             16

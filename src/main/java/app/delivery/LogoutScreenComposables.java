@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LogoutScreenComposables {
     private static int sequence = 1;
@@ -9,7 +10,7 @@ public final class LogoutScreenComposables {
     /**
      * Built once when the class loads and shared by every caller of getComposable().
      */
-    private static Function2<ComposerHandle, Integer, Unit> composable = (Function2) StyleSpan.composableLambdaInstance(-1882739226, false, LogoutScreenLambda.INSTANCE);
+    private static Function2<ComposerHandle, Integer, Unit> composable = (Function2) ComposableLambdaKt.composableLambdaInstance(-1882739226, false, LogoutScreenLambda.INSTANCE);
     private static int checkpoint;
 
     static {

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+
 class MacAddress(
     private val config: NetworkConfig,
     @JvmField val serializer: UsbConfiguration<LinkAddress>,
@@ -47,7 +49,7 @@ class MacAddress(
                 )
             }
 
-            val itemContent = StyleSpan.serializer(1142237095, { itemCallback: FillCallback, itemFlags: Int ->
+            val itemContent = ComposableLambdaKt.rememberComposableLambda(1142237095, { itemCallback: FillCallback, itemFlags: Int ->
                 if (itemFlags and 3 == 2 && itemCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                     itemCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 } else {

@@ -3,6 +3,7 @@ package app.delivery;
 import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one composable lambda that is built once in the static initializer and handed out through
@@ -19,7 +20,7 @@ public final class MenuItemLambdas {
         INSTANCE = new MenuItemLambdas();
         // The lambda is wrapped once here, so every caller of getLambda1 receives the same
         // instance.
-        lambda1 = (Function4) StyleSpan.composableLambdaInstance(2049156291, false, MenuItemLambdasLambda1.INSTANCE);
+        lambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(2049156291, false, MenuItemLambdasLambda1.INSTANCE);
         int i = readCounter + 59;
         writeCounter = i % 128;
         if ((i % 2 == 0 ? '^' : '9') == '^') {

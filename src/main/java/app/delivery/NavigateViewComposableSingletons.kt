@@ -2,9 +2,10 @@ package app.delivery
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel
 import kotlin.reflect.KFunction0
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 object NavigateViewComposableSingletons {
-    val lambda = StyleSpan.IconCompatParcelizer(
+    val lambda = ComposableLambdaKt.composableLambdaInstance(
         1770393785,
         false,
         NavigateViewLambda

@@ -3,7 +3,6 @@ package app.delivery;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.delivery.StyleSpan;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Registers the OTP screen in a navigation graph and holds the reset callbacks for its two route
@@ -54,7 +54,7 @@ public final class OtpNavigationKt {
         fAE.read(paramList, "");
         // The screen body is wrapped with a fixed integer key and the argument list; 252 is passed
         // unchanged to dr.write.
-        dr.write(navGraph, stateKey, paramList, (Function4) StyleSpan.IconCompatParcelizer(-645651936, true, new OtpNavigationKt$Content(viewModelProvider, onBack, navController, displayManager, onSignIn, onError, onMessage)), 252);
+        dr.write(navGraph, stateKey, paramList, (Function4) ComposableLambdaKt.composableLambdaInstance(-645651936, true, new OtpNavigationKt$Content(viewModelProvider, onBack, navController, displayManager, onSignIn, onError, onMessage)), 252);
         int nextSeq = sequenceB + 107;
         sequenceA = nextSeq % 128;
         if (nextSeq % 2 == 0) {

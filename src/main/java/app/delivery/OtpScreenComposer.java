@@ -6,7 +6,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.StyleSpan;
 import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable OTP screen: records which inputs changed, registers the event handler and draws the
@@ -229,7 +229,7 @@ public final class OtpScreenComposer {
             // call below.
             ActionHandlerEffectKt.ActionHandlerEffect(actions, eventHandler);
             LoadingFullScreenKt.LoadingFullScreen(state.getShowLoading(), null, null,
-                    (Function2) StyleSpan.serializer(-2121869582, new OtpScreenActions(state, onResend, onBack, onDismiss, onRetry, modifier), current),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2121869582, new OtpScreenActions(state, onResend, onBack, onDismiss, onRetry, modifier), current),
                     current, 3072, 6);
             Validator endTracer = ImageTransformation.serializer;
             if (endTracer != null && endTracer.read()) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OverlayPermissionDialogKt {
     private static int counterA = 1;
@@ -126,7 +127,7 @@ public final class OverlayPermissionDialogKt {
             final Modifier targetModifier = modifier2;
             // The dialog body is a remembered composable lambda under a fixed key, so
             // recomposition reuses the same group instead of rebuilding it.
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (Function2) StyleSpan.composableLambda(296768380, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(296768380, new Function2() {
                 private static int lambdaCounterA = 1;
                 private static int lambdaCounterB;
 
@@ -187,7 +188,7 @@ public final class OverlayPermissionDialogKt {
                     int stableFlags = CompositionKeys.stable;
                     // The card's body is its own composable lambda holding state and both
                     // callbacks, so only that content recomposes when they change.
-                    Cards.card($this$padding$iv2, contentShape, CompositionKeys.colors(closeSubscription, composer, 0), null, null, (Function3) StyleSpan.composableLambda(-1181767314, new PermissionDialogContent(state, onDismiss, onConfirm), composer), composer, 196608, 24);
+                    Cards.card($this$padding$iv2, contentShape, CompositionKeys.colors(closeSubscription, composer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1181767314, new PermissionDialogContent(state, onDismiss, onConfirm), composer), composer, 196608, 24);
                     Tracer tracer3 = ComposerTracing.tracer;
                     if (tracer3 != null && tracer3.isTraceInProgress()) {
                         int e4 = lambdaCounterA + 11;

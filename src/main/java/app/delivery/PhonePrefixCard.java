@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -130,7 +131,7 @@ public final class PhonePrefixCard {
             }
             // 196656 and 28 are the changed and defaults flags passed to the surface call; the
             // lambda is cached under its own group key.
-            PrintJob.read(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.read(modifier, (Alignment) null, 3), Color.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), (Shape) shape, null, null, null, (Function3) StyleSpan.serializer(-1827381162, new Function3() {
+            PrintJob.read(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.read(modifier, (Alignment) null, 3), Color.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), (Shape) shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1827381162, new Function3() {
                 private static int innerSeed = 1;
                 private static int innerState;
 

@@ -5,6 +5,7 @@ import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies the composable for pick-up and drop-off content. The details provider and ui factory
@@ -21,7 +22,7 @@ public final class PickUpDropOffComposableFactoryImpl implements PickUpDropOffCo
         int i = 2 % 2;
         // The key and the tracked flag passed to composableLambda must stay stable across builds.
         // Changing the key changes the identity of the composable group.
-        Function4 composableLambda = (Function4) StyleSpan.IconCompatParcelizer(-1554833513, true, new PickUpDropOffComposableLambda(this));
+        Function4 composableLambda = (Function4) ComposableLambdaKt.composableLambdaInstance(-1554833513, true, new PickUpDropOffComposableLambda(this));
         int i2 = nextSlot + 65;
         slot = i2 % 128;
         int i3 = i2 % 2;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column of delivery pages: nothing for an empty list, a single page with no tabs for one item,
@@ -313,7 +314,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
             TabsHeaderKt.TabsHeader(new Tabs((ItemList) tabItems), defaultTabsState, null, $composer2, 0, 4);
             // The page content lambda is keyed and remembered by composableLambda, so its identity
             // stays fixed across recompositions.
-            Function4 pageContent = (Function4) StyleSpan.IconCompatParcelizer(-260131627, new Function4() {
+            Function4 pageContent = (Function4) ComposableLambdaKt.rememberComposableLambda(-260131627, new Function4() {
                 private static int stateCounter = 1;
                 private static int stateIndex;
 

@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.reflect.KFunction0
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 object PickUpDropOffComposables {
 
@@ -23,7 +24,7 @@ object PickUpDropOffComposables {
         write(context, model)
     }
 
-    private val lambda = StyleSpan.composableLambda(
+    private val lambda = ComposableLambdaKt.composableLambdaInstance(
         -1830763373,
         false,
         ComposableContent

@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.StyleSpan;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import javax.inject.Inject;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies the composable content for a single delivery, using the details content provider and UI
@@ -66,7 +66,7 @@ public final class PickupDropOffSingleDeliveryComposableFactory implements Singl
    @Override
    public final Function4<PickupDropOffSingleDeliveryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent() {
       int i = 2 % 2;
-      Function4 content = (Function4)StyleSpan.IconCompatParcelizer(-944448581, true, new SingleDeliveryContent(this));
+      Function4 content = (Function4)ComposableLambdaKt.composableLambdaInstance(-944448581, true, new SingleDeliveryContent(this));
       int i1 = counterB + 19;
       counterA = i1 % 128;
       int i2 = i1 % 2;

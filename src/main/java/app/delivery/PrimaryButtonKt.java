@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the primary button composables, their restart entry points and the shared content paddings,
@@ -740,7 +741,7 @@ public final class PrimaryButtonKt {
             final boolean enabledValue = enabled;
             // Content lambda for the button body. It captures the resolved defaults, so a
             // recomposition sees the values chosen in this pass.
-            Function3 content = (Function3) StyleSpan.composableLambda(1449404913, new Function3() {
+            Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(1449404913, new Function3() {
                 private static int counterC;
                 private static int counterD = 1;
                 private boolean loading;
@@ -1170,7 +1171,7 @@ public final class PrimaryButtonKt {
             PrimaryButton(onClick, actualThrottle, ButtonStyleDefaults.buttonColors(background, contentColor,
                     disabledBackground, disabledContent, restartComposer, 0, 0), actualInteractionSource,
                     paddedModifier, enabled, easing, (Shape) shape,
-                    (Function3) StyleSpan.composableLambda(245664942, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(245664942, new Function3() {
                 private static int counterE;
                 private static int counterF = 1;
 
@@ -1460,7 +1461,7 @@ public final class PrimaryButtonKt {
             Modifier paddedModifier = ModifierLayout.padding(actualModifier, ActivityOffsets.getSpacingCompact());
             PaddingValues easing = easeC;
             Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadiusSmall());
-            Function3 content = (Function3) StyleSpan.composableLambda(1704866892, new Function3() {
+            Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(1704866892, new Function3() {
                 private static int counterE = 1;
                 private static int counterF;
 
@@ -1978,7 +1979,7 @@ public final class PrimaryButtonKt {
             final PaddingValues easingValue = actualEasing;
             // The content is provided through RippleDisabler, so no ripple is drawn over the
             // custom pressed color.
-            RippleDisabler.disableRipple((Function2) StyleSpan.composableLambda(-1174687141, new Function2() {
+            RippleDisabler.disableRipple((Function2) ComposableLambdaKt.rememberComposableLambda(-1174687141, new Function2() {
                 private static int counterG;
                 private static int counterH = 1;
                 private Throttle throttleRef;

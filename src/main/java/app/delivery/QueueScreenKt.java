@@ -23,7 +23,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.StyleSpan;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class QueueScreenKt {
 
@@ -205,7 +205,7 @@ public final class QueueScreenKt {
             // A z-index of 1 draws the header above the scrolling content below it, so the list
             // never paints over it.
             Modifier headerModifier = ZIndexModifierKt.zIndex((Modifier) Modifier.Companion_2, 1.0f);
-            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) StyleSpan.serializer(1858247946, new Function2() {
+            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1858247946, new Function2() {
 
                 private static int lastCounter;
                 private static int counter = 1;
@@ -314,7 +314,7 @@ public final class QueueScreenKt {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // The pull-to-refresh box: `refreshing` drives the indicator, onRefreshAction runs
             // when the user pulls, and the content is aligned to the top centre.
-            PullToRefreshKt.PullToRefreshBox(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (Function3) StyleSpan.serializer(-784752273, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-784752273, new Function3() {
 
                 private static int lastCounter;
                 private static int counter = 1;

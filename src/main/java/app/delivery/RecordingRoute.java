@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Registers the "Recording" destination on a navigation graph builder.
@@ -28,7 +29,7 @@ public final class RecordingRoute {
         Preconditions.checkNotNull(hostModifier, "");
         // The composable lambda key and the 254 flag value are passed unchanged;
         // RecordingRouteActionBar receives every callback that the screen needs.
-        LazyStaggeredGridStateKt.write(navGraphDestinationBuilder, "Recording", null, (Function4) StyleSpan.composableLambda(-1175717654, true, new RecordingRouteActionBar(router, invokeMotion, onError, navigateToSubmission, hostModifier)), 254);
+        LazyStaggeredGridStateKt.write(navGraphDestinationBuilder, "Recording", null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1175717654, true, new RecordingRouteActionBar(router, invokeMotion, onError, navigateToSubmission, hostModifier)), 254);
         sequence = (threadNumber + 61) % 128;
         int i = sequence % 2;
     }

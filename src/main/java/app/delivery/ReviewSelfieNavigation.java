@@ -2,7 +2,6 @@ package app.delivery;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavController;
-import app.delivery.StyleSpan;
 import androidx.navigation.NavGraphBuilder;
 import app.delivery.dr;
 import app.delivery.fAE;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Registers the selfie review destination in a navigation graph.
@@ -34,7 +34,7 @@ public final class ReviewSelfieNavigation {
         // The lambda captures the state flow, display manager, callbacks and controller. The
         // screen therefore sees the values passed at registration time, not values looked up
         // later.
-        dr.write(builder, IdentityRoute.Confirmation.INSTANCE.getRoute(), null, (Function4) StyleSpan.IconCompatParcelizer(-1813975920, true, new ReviewSelfieNavigationLambda(stateFlow, displayManager, onConfirm, navController, onRetake, onClose)), 254);
+        dr.write(builder, IdentityRoute.Confirmation.INSTANCE.getRoute(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1813975920, true, new ReviewSelfieNavigationLambda(stateFlow, displayManager, onConfirm, navController, onRetake, onClose)), 254);
         int i2 = guardSeed + 69;
         guardStep = i2 % 128;
         if (i2 % 2 == 0) {

@@ -28,7 +28,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -159,7 +159,7 @@ public final class RiderStateNoOrdersKt {
             // recomposes this function. The third argument is the remembered factory's output,
             // wrapped as a composable lambda under a fixed key.
             RiderStateNoOrdersContent(unwrapState(TextToSpeechService.RemoteActionCompatParcelizer(homeNoOrdersUiModel.getState(),
-                    startRestartGroup, 0)), modifier, (Function3) StyleSpan.serializer(922074343, new Function3() {
+                    startRestartGroup, 0)), modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(922074343, new Function3() {
                 private static int lambdaSeed = 1;
                 private static int lambdaState;
 

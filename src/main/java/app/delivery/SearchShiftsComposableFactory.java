@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies the composable that renders the search shifts screen and hands the navigator to the
@@ -30,6 +31,6 @@ public final class SearchShiftsComposableFactory implements SearchShiftsContentP
     public final Function3<SearchShiftsUiModel, FillCallback, Integer, Unit> handler() {
         // The integer is the composable lambda's fixed key; the true flag marks it as tracked for
         // recomposition.
-        return (Function3) StyleSpan.composableLambda(-1917764588, true, new SearchShiftsComposableContent(this));
+        return (Function3) ComposableLambdaKt.composableLambdaInstance(-1917764588, true, new SearchShiftsComposableContent(this));
     }
 }

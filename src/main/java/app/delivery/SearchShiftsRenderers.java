@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the two cached composable lambdas, created once when the class is loaded.
@@ -15,8 +16,8 @@ public final class SearchShiftsRenderers {
      * The keys passed to lambdaInstance must stay distinct for each lambda so Compose can tell
      * them apart.
      */
-    private static Function3<String, UiComposer, Integer, Unit> textWithIconRenderer = (Function3) StyleSpan.lambdaInstance(-1113536419, false, SearchShiftsRenderers$TextWithIconRenderer.INSTANCE);
-    private static Function3<String, UiComposer, Integer, Unit> bonusIconRenderer = (Function3) StyleSpan.lambdaInstance(-847585898, false, SearchShiftsRenderers$BonusIconRenderer.INSTANCE);
+    private static Function3<String, UiComposer, Integer, Unit> textWithIconRenderer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1113536419, false, SearchShiftsRenderers$TextWithIconRenderer.INSTANCE);
+    private static Function3<String, UiComposer, Integer, Unit> bonusIconRenderer = (Function3) ComposableLambdaKt.composableLambdaInstance(-847585898, false, SearchShiftsRenderers$BonusIconRenderer.INSTANCE);
 
     static {
         int i = stateA + 117;

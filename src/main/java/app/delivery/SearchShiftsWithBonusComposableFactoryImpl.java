@@ -6,6 +6,7 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies the bonus search-shifts content as a three-argument lambda; holds the four
@@ -61,7 +62,7 @@ public final class SearchShiftsWithBonusComposableFactoryImpl implements SearchS
     public final Function3<SearchShiftsWithBonusUiModel, UiComposer, Integer, Unit> renderer() {
         // The content object is wrapped with a fixed key and a true flag; the key must stay stable
         // across calls for the wrapped lambda to be matched between recompositions.
-        return (Function3) StyleSpan.wrapLambda(562159018, true, new SearchShiftsWithBonusContent(this));
+        return (Function3) ComposableLambdaKt.composableLambdaInstance(562159018, true, new SearchShiftsWithBonusContent(this));
     }
 
     /**

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable
@@ -311,9 +312,9 @@ public final class SecondaryButton {
 			final Integer capturedDescription = descriptionValue;
 			final boolean capturedEnabled = enabled;
 			// The key 1342711287 identifies this content lambda across recompositions.
-			// StyleSpan.serializer receives the composer so the lambda instance can be kept
+			// ComposableLambdaKt.rememberComposableLambda receives the composer so the lambda instance can be kept
 			// between passes.
-			Function3 content = (Function3) StyleSpan.serializer(1342711287, new Function3() {
+			Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(1342711287, new Function3() {
 				private static int sequence;
 				private static int nextSequence = 1;
 				private Integer iconRes;
@@ -713,7 +714,7 @@ public final class SecondaryButton {
 			bar = new SecondaryButtonBar(icon, position, iconDescription, enabled, label);
 			// The small content is a separate class, SecondaryButtonBar, built with the resolved
 			// values, under key 805710910.
-			Function3 content = (Function3) StyleSpan.serializer(805710910, bar, callback1);
+			Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(805710910, bar, callback1);
 			Shape shape = (Shape) curve;
 			int i12 = i2 >> 18;
 			ButtonBody(onClick, throttle, helpers, content, modifier1, shape, padding, enabled, callback1, i12 & 0x380 | (i2 >> 3 & 0xe | 0x180c00 | i12 & 0x70) | i2 << 12 & 0x1c00000, 0);
@@ -928,7 +929,7 @@ public final class SecondaryButton {
 			final PaddingValues capturedInternal = internal1;
 			// The surface content is registered under key 754045531, and ripple is disabled around
 			// it. The trailing 6 marks the lambda argument as static.
-			RippleDisabler.disableRipple((Function2) StyleSpan.serializer(754045531, animator = new Function2() {
+			RippleDisabler.disableRipple((Function2) ComposableLambdaKt.rememberComposableLambda(754045531, animator = new Function2() {
 				private static int sequence = 1;
 				private static int nextSequence;
 				private MutableInteractionSource interactionHelpers;

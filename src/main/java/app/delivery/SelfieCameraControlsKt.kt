@@ -28,7 +28,6 @@ import app.delivery.MeasuredParagraph
 import app.delivery.OptionalValidators
 import app.delivery.Paint
 import app.delivery.RequiredValidators
-import app.delivery.StyleSpan
 import kotlin.Function2 as fAe
 import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fDt
@@ -38,6 +37,7 @@ import kotlin.Function0 as fzW
 import kotlin.coroutines.Continuation as fzs
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 fun SelfieCameraControls(
     modifier: Modifier?,
@@ -265,7 +265,7 @@ fun SelfieCameraControls(
         val backButtonModifier = Modifier.Companion
         // Header content is a remembered composable lambda keyed by 589132538, so the header can
         // skip it while its captures are unchanged.
-        val headerContent = StyleSpan.serializer(
+        val headerContent = ComposableLambdaKt.rememberComposableLambda(
             589132538,
             fAe<FillCallback, Int, Any?> { contentComposer, contentChanged ->
                 if (contentChanged and 3 == 2 && contentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {

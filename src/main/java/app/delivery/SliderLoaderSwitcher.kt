@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 internal class SliderLoaderSwitcher(
     private val sliderState: SliderState,
@@ -41,7 +42,7 @@ internal class SliderLoaderSwitcher(
         val transitionSpec = remembered as (TransitionSpecScope) -> TransitionPair
         callback.endGroup()
         @Suppress("UNCHECKED_CAST")
-        val loaderContent = StyleSpan.composableLambda(
+        val loaderContent = ComposableLambdaKt.rememberComposableLambda(
             -1969516400,
             SliderLoaderContent(sliderState, onStart, onComplete, countdownState, onReset),
             callback

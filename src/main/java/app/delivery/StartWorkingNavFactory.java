@@ -8,6 +8,7 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Supplies the composable entry point for the equipment flow and routes its three navigation
@@ -23,7 +24,7 @@ public final class StartWorkingNavFactory implements EquipmentActionsProvider {
     public static Object create(Object[] objArr, int i, int i2,int hashCode) {
         StartWorkingNavFactory startWorkingNavFactory = (StartWorkingNavFactory) objArr[0];
         int i3 = 2 % 2;
-        Function3 lambda = (Function3) StyleSpan.composableLambda(1460984095, true, new StartWorkingComposable(startWorkingNavFactory));
+        Function3 lambda = (Function3) ComposableLambdaKt.composableLambdaInstance(1460984095, true, new StartWorkingComposable(startWorkingNavFactory));
         int i4 = sequenceB + 73;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;

@@ -4,6 +4,7 @@ import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Owns the single composable lambda shared by all renderers.
@@ -13,7 +14,7 @@ public final class TagComposableHolder {
     private static int seed = 1;
     public static final TagComposableHolder instance = new TagComposableHolder();
     // Composable lambda registered under a fixed group key, not tracked.
-    private static Function3<TagsUiModel, Composer, Integer, Unit> contentLambda = (Function3) StyleSpan.serializer(-1228582663, false, TagComposableHolderContent.instance);
+    private static Function3<TagsUiModel, Composer, Integer, Unit> contentLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1228582663, false, TagComposableHolderContent.instance);
     private static int counter;
 
     static {

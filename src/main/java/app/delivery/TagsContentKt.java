@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -163,7 +164,7 @@ public final class TagsContentKt {
                 // arrangements.
                 ReprocessFormatsMap.write(paddedModifier, horizontalArrangement,
                         (MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.getSpacing()),
-                        0, 0, null, (Function3) StyleSpan.serializer(1479754002, new TagsContentKt$TagItems(content), startRestartGroup),
+                        0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1479754002, new TagsContentKt$TagItems(content), startRestartGroup),
                         startRestartGroup, 1572864, 56);
                 Validator tracer3 = ImageTransformation.serializer;
                 if (tracer3 != null) {

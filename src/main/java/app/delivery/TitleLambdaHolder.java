@@ -4,11 +4,11 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Keeps one composable lambda that renders the title content for a NewOrderTitleUiModel.
@@ -24,7 +24,7 @@ public final class TitleLambdaHolder {
         INSTANCE = new TitleLambdaHolder();
         // Wraps ContentLambda once at class load. The int key must stay the same across builds so
         // the same lambda identity is used on recomposition.
-        composableLambda = (Function3) StyleSpan.IconCompatParcelizer(-1033131527, false, ContentLambda.INSTANCE);
+        composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1033131527, false, ContentLambda.INSTANCE);
         int i = phase + 9;
         cycle = i % 128;
         int i2 = i % 2;

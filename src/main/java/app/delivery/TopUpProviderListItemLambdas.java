@@ -4,6 +4,7 @@ import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable lambdas for the top-up provider list item, each created once and shared.
@@ -16,14 +17,14 @@ public final class TopUpProviderListItemLambdas {
      * flags. The number is the lambda's stable key, so it must stay unique and unchanged between
      * compositions.
      */
-    private static Function4<androidx.compose.foundation.layout.BoxScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> lambda1 = (Function4) StyleSpan.composableLambdaInstance(331743072, false, TopUpProviderListItemLambdas$Lambda1.INSTANCE);
+    private static Function4<androidx.compose.foundation.layout.BoxScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> lambda1 = (Function4) ComposableLambdaKt.composableLambdaInstance(331743072, false, TopUpProviderListItemLambdas$Lambda1.INSTANCE);
     private static int counter;
 
     static {
         // Builds the two preview lambdas once, each with its own fixed key. They are not stored,
         // so only their registration takes effect.
-        Function2<FillCallback, Integer, Object> lambda2 = (Function2) StyleSpan.composableLambdaInstance(-1121690355, false, TopUpProviderListItemLambdas$Lambda2.INSTANCE);
-        Function2<FillCallback, Integer, Object> lambda3 = (Function2) StyleSpan.composableLambdaInstance(1608004137, false, TopUpProviderListItemLambdas$Lambda3.INSTANCE);
+        Function2<FillCallback, Integer, Object> lambda2 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1121690355, false, TopUpProviderListItemLambdas$Lambda2.INSTANCE);
+        Function2<FillCallback, Integer, Object> lambda3 = (Function2) ComposableLambdaKt.composableLambdaInstance(1608004137, false, TopUpProviderListItemLambdas$Lambda3.INSTANCE);
         int i = (lastCounter + 45) % 128;
         counter = i;
         int i2 = i % 2;

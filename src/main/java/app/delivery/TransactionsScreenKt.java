@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -227,7 +228,7 @@ public final class TransactionsScreenKt {
             Modifier zIndexModifier = ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f);
             // Navigation icon lambda, wrapped under a fixed key so the same instance is kept
             // across recompositions.
-            Function2<FillCallback, Integer, Object> navigationIcon = (Function2) StyleSpan.serializer(1189196892, new Function2() {
+            Function2<FillCallback, Integer, Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1189196892, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int read = 1;
 
@@ -341,7 +342,7 @@ public final class TransactionsScreenKt {
             fragmentSaveCallback2.MediaBrowserCompatCustomActionResultReceiver();
             // The visible flag and the retry action drive the refresh wrapper, and the content
             // lambda draws the body under it.
-            PullToRefreshKt.PullToRefreshBox(visible, retry, contentModifier, materialTheme, topCenter, null, (Function3) StyleSpan.serializer(242733335, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(visible, retry, contentModifier, materialTheme, topCenter, null, (Function3) ComposableLambdaKt.rememberComposableLambda(242733335, new Function3() {
                 private static int RemoteActionCompatParcelizer = 1;
                 private static int write;
 

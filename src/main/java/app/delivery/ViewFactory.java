@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The new order title's shared composable (the sheet renderer NewOrderTitleSourceImpl hands it out):
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class ViewFactory {
     public static final ViewFactory instance = new ViewFactory();
     private static final Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> TITLE =
-            (Function3) StyleSpan.serializer(-1375437652, false,
+            (Function3) ComposableLambdaKt.composableLambdaInstance(-1375437652, false,
                     (Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit>) (model, composer, changed) -> {
                         NewOrderTitleContentKt.NewOrderTitleContent(model, null, composer, changed & 14, 2);
                         return Unit.INSTANCE;

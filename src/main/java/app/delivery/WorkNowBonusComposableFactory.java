@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the injected dependencies for the bonus screen and exposes them through static accessors
@@ -120,7 +121,7 @@ public final class WorkNowBonusComposableFactory implements WorkNowBonusRenderer
     @Override
     public final Function3<WorkNowWithBonusUiModel, FillCallback, Integer, Unit> render() {
         int i = 2 % 2;
-        Function3 content = (Function3) StyleSpan.lambdaInstance(1823306364, true, new WorkNowBonusComposableFactory$Application(this));
+        Function3 content = (Function3) ComposableLambdaKt.composableLambdaInstance(1823306364, true, new WorkNowBonusComposableFactory$Application(this));
         int i1 = branchState + 37;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;

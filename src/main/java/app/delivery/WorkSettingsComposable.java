@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Supplies the work settings screen content, built from the three injected dependencies.
  */
@@ -40,6 +41,6 @@ public final class WorkSettingsComposable implements UiStateProvider2 {
     public final Function3<SuspensionPresenter, FillCallback, Integer, Unit> content() {
         // The key and the true flag make this a stable, trackable composable lambda; the key must
         // stay unchanged between builds.
-        return (Function3) StyleSpan.composableLambdaInstance(226625876, true, new ComposableContent(this));
+        return (Function3) ComposableLambdaKt.composableLambdaInstance(226625876, true, new ComposableContent(this));
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -391,7 +392,7 @@ public final class TransferChangeScreenKt {
             float spacing = ActivityOffsets.headerSpacing();
             // The icon lambda is wrapped under a fixed key so the composer can keep the same
             // lambda instance across recompositions.
-            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) StyleSpan.serializer(1763348798, new Function2() {
+            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1763348798, new Function2() {
                 private static int lambdaCounter = 1;
                 private static int lambdaState;
 
@@ -794,7 +795,7 @@ public final class TransferChangeScreenKt {
             VoicemailContract.serializer(null, shape,
                     // ActivityDelegates holds no dispatch: the card's colour is its card background.
                     ActivityDelegates.getCardBackground(), 0L, 0.0F, 0.0F, null,
-                    (Function2) StyleSpan.serializer(865709204, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(865709204, new Function2() {
                 private static int lambdaCounter;
                 private static int lambdaState = 1;
 

@@ -30,13 +30,13 @@ import kotlin.Lazy as LazyValue
 import delivery.ModelProvider
 import androidx.navigation.fragment.NavHostFragment.Companion as NavControllerFinder
 import app.delivery.ReflectionHelper
-import app.delivery.StyleSpan
 import androidx.lifecycle.SavedStateHandle as UiStateStore
 import kotlin.Unit
 import javax.inject.Provider as ViewModelFactory
 import androidx.lifecycle.ViewModelLazy
 import kotlin.LazyThreadSafetyMode
 import kotlinx.parcelize.Parcelize
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInjector {
     @Inject
@@ -84,7 +84,7 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
             ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
         )
         binding!!.composeView.setContent(
-            StyleSpan.composableLambda(
+            ComposableLambdaKt.composableLambdaInstance(
                 -693959547,
                 true,
                 object : Function2<FillCallback, Int, Unit> {
