@@ -2,12 +2,13 @@
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ComposerKeys {
     private ComposerKeys() {
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return DateTransformation.currentCompositeKeyHash(composer);
+        return ComposablesKt.getCurrentCompositeKeyHash(composer);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -151,7 +152,7 @@ public final class AcceptFooterContent {
             // The column uses the vertical arrangement from
             // MarshalQueryableHighSpeedVideoConfiguration and start alignment.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), Alignment.Companion.getStart(), restarted, 0);
-            int compositeKeyHash = DateTransformation.serializer(restarted);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted);
             CompositionLocalMap locals = restarted.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, baseModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -137,7 +138,7 @@ public final class AcknowledgmentScreen {
             Modifier IconCompatParcelizer = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(modifier), null, 3);
             MarshalQueryableHighSpeedVideoConfiguration serializer3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
-            int serializer5 = DateTransformation.serializer(callback2);
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(callback2);
             CompositionLocalMap ResultReceiver = callback2.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(callback2, IconCompatParcelizer);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -198,7 +199,7 @@ public final class AcknowledgmentScreen {
             // Row holding the checkbox, vertically centred. The 48 passed here is the row's own
             // changed flags.
             MeasurePolicy RemoteActionCompatParcelizer2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, callback2, 48);
-            int serializer8 = DateTransformation.serializer(callback2);
+            int serializer8 = ComposablesKt.getCurrentCompositeKeyHash(callback2);
             CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
@@ -353,7 +354,7 @@ public final class AcknowledgmentScreen {
             Modifier serializer3 = BrightnessConfiguration.serializer(companion, 0.0f, ActivityOffsets.getWindowAnimations(), 0.0f, 0.0f, 13);
             MarshalQueryableHighSpeedVideoConfiguration serializer4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy RemoteActionCompatParcelizer2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion_2.getTop(), startRestartGroup, 0);
-            int serializer5 = DateTransformation.serializer(startRestartGroup);
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap ResultReceiver = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -392,7 +393,7 @@ public final class AcknowledgmentScreen {
             Modifier serializer6 = HdmiControlManager.write(manager, BrightnessConfiguration.serializer(modifier3, ActivityOffsets.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f);
             MarshalQueryableHighSpeedVideoConfiguration serializer7 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer8 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
-            int serializer9 = DateTransformation.serializer(callback2);
+            int serializer9 = ComposablesKt.getCurrentCompositeKeyHash(callback2);
             CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -172,7 +173,7 @@ public final class AcknowledgmentTaskKt {
                     Alignment.Companion.getStart(), callbackSerializer, 0);
             // The compound key hash is read before the node starts, so it describes this position
             // in the composition.
-            int iSerializer = DateTransformation.serializer(callbackSerializer);
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
             CompositionLocalMap saveInfoResultReceiver = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(callbackSerializer, modifierLauncherApps);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -244,7 +245,7 @@ public final class AcknowledgmentTaskKt {
             // call's parameters.
             MeasurePolicy measurePolicyRow = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, callbackSerializer, 48);
-            int iSerializer2 = DateTransformation.serializer(callbackSerializer);
+            int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
             CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -399,7 +400,7 @@ public final class AcknowledgmentTaskKt {
             // The row aligns its children to the top, so a multi-line check stays level with its
             // bullet.
             MeasurePolicy measurePolicyRemoteActionCompatParcelizer = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), callbackSerializer, 0);
-            int iSerializer = DateTransformation.serializer(callbackSerializer);
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
             CompositionLocalMap saveInfoResultReceiver = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -436,7 +437,7 @@ public final class AcknowledgmentTaskKt {
             Modifier modifierWrite = HdmiControlManager.write(hdmiControlManager, BrightnessConfiguration.serializer(modifierColumn, CashOutSpacing.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicyIconCompatParcelizer = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), callbackSerializer, 0);
-            int iSerializer2 = DateTransformation.serializer(callbackSerializer);
+            int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
             CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierWrite);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two static counters that many methods step by a fixed amount and reduce modulo 128. Their parity
@@ -170,7 +171,7 @@ public final class ActionsBottomSheetKt {
             Modifier modifier2 = BrightnessConfiguration.serializer(modifier1, inflater1, inflater, ActivityOffsets.getInflater(), 0.0F, 8);
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer1, 0);
-            int serializer2 = DateTransformation.serializer(composer1);
+            int serializer2 = ComposablesKt.getCurrentCompositeKeyHash(composer1);
             CompositionLocalMap info = composer1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -418,7 +419,7 @@ public final class ActionsBottomSheetKt {
             Modifier modifier2 = BrightnessConfiguration.serializer(modifier1, 0.0F, 0.0F, 0.0F, ActivityOffsets.setGroupDividerEnabled(), 7);
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer1, 0);
-            int serializer2 = DateTransformation.serializer(composer1);
+            int serializer2 = ComposablesKt.getCurrentCompositeKeyHash(composer1);
             CompositionLocalMap info = composer1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
 import app.delivery.BrightnessConfiguration$3;
-import app.delivery.DateTransformation;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -310,7 +310,7 @@ public final class AvatarContentKt {
                     ShortBufferException exception = capturedException;
                     PBEKeySpec spec = this.capturedSpec;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = DateTransformation.serializer(composer2);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap = composer2.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -16,7 +16,6 @@ import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -36,6 +35,7 @@ import com.galnerio.biometrics.presentation.ScreenState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -200,7 +200,7 @@ public final class BiometricContentKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), group, 0);
-            int compositeKeyHash = DateTransformation.serializer(group);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
             CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -352,7 +352,7 @@ public final class BiometricContentKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion.getCenterHorizontally(), group, 54);
-            int compositeKeyHash = DateTransformation.serializer(group);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
             CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -537,7 +537,7 @@ public final class BiometricContentKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, group, 48);
-            int compositeKeyHash = DateTransformation.serializer(group);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
             CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -114,7 +115,7 @@ public final class BonusMultiplierRowKt {
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restarted, 48);
-            int compositeKeyHash = DateTransformation.serializer(restarted);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted);
             CompositionLocalMap locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -258,7 +259,7 @@ public final class BonusMultiplierRowKt {
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restarted, 48);
-            int compositeKeyHash = DateTransformation.serializer(restarted);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted);
             CompositionLocalMap locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, withBackground);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

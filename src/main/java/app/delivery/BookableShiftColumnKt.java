@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BookableShiftColumnKt {
     private static int cursor = 0;
@@ -188,7 +189,7 @@ public final class BookableShiftColumnKt {
         // The column centres its children horizontally. The 48 passes the alignment as a static
         // argument.
         MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), centerHorizontally, composer, 48);
-        int compositeKeyHash = DateTransformation.serializer(composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocals = composer.getCurrentLocals();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, then);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 
 /**
  * Selfie camera overlay: dims everything outside a face outline, draws that outline dashed
@@ -251,7 +252,7 @@ object CameraInstructionsOverlay {
 
             // Outer box holding the face canvas and the instruction column
             val boxPolicy = MarshalQueryablePair.serializer(Alignment.TopStart, false)
-            val boxKeyHash = DateTransformation.serializer(restartComposer)
+            val boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer)
             val boxLocals = restartComposer.ResultReceiver()
             val boxModifier = restartComposer.materializeModifier(modifier)
             val boxFactory = ComposeUiNode.Constructor
@@ -291,7 +292,7 @@ object CameraInstructionsOverlay {
                 restartComposer,
                 48
             )
-            val columnKeyHash = DateTransformation.serializer(restartComposer)
+            val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer)
             val columnLocals = restartComposer.ResultReceiver()
             val materializedColumn = restartComposer.materializeModifier(columnModifier)
             val columnFactory = ComposeUiNode.Constructor

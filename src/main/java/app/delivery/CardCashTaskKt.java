@@ -31,6 +31,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -482,7 +483,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -516,7 +517,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, composer, 48);
-            int keyHash1 = DateTransformation.serializer(composer);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
@@ -836,7 +837,7 @@ public final class CardCashTaskKt {
             Modifier modifier = (Modifier) Modifier.Companion_2;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(application,
                     Alignment.Companion_2.getTop(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -1103,7 +1104,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -1160,7 +1161,7 @@ public final class CardCashTaskKt {
             Modifier modifier5 = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) intent,
                     centerVertically, composer, 54);
-            int keyHash1 = DateTransformation.serializer(composer);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
@@ -1232,7 +1233,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy2 = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion_2.getStart(), composer, 6);
-            int keyHash2 = DateTransformation.serializer(composer);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
@@ -1259,7 +1260,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy3 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion_2.getTop(), composer, 0);
-            int keyHash3 = DateTransformation.serializer(composer);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info3 = composer.ResultReceiver();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
@@ -1385,7 +1386,7 @@ public final class CardCashTaskKt {
                 MarshalQueryableHighSpeedVideoConfiguration arrangements4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy policy4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion_2.getStart(), composer, 0);
-                int keyHash4 = DateTransformation.serializer(composer);
+                int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap info4 = composer.ResultReceiver();
                 Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
@@ -1677,7 +1678,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -1723,7 +1724,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     bottom, composer, 48);
-            int keyHash1 = DateTransformation.serializer(composer);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
@@ -1789,7 +1790,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion_2.getTop(), composer, 0);
-            int keyHash2 = DateTransformation.serializer(composer);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
@@ -1899,7 +1900,7 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, composer, 48);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

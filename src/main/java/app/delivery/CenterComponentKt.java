@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -144,7 +145,7 @@ public final class CenterComponentKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             MarshalQueryableHighSpeedVideoConfiguration configuration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, composer2, 48);
-            int currentCompositeKeyHash = DateTransformation.serializer(composer2);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap currentCompositionLocalMap = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

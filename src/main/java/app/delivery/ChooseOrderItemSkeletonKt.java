@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -147,7 +148,7 @@ public final class ChooseOrderItemSkeletonKt {
                     float width = dimensionResource;
                     MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(application,
                             Alignment.Companion.getTop(), composer, 6);
-                    int keyHash = DateTransformation.serializer(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -193,7 +194,7 @@ public final class ChooseOrderItemSkeletonKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             Alignment.Companion.getStart(), composer, 0);
-                    int keyHash2 = DateTransformation.serializer(composer);
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap localMap2 = composer.ResultReceiver();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -236,7 +237,7 @@ public final class ChooseOrderItemSkeletonKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy firstRowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             centerVertically, composer, 48);
-                    int keyHash3 = DateTransformation.serializer(composer);
+                    int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap localMap3 = composer.ResultReceiver();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                     Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -278,7 +279,7 @@ public final class ChooseOrderItemSkeletonKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy secondRowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             centerVertically2, composer, 48);
-                    int keyHash4 = DateTransformation.serializer(composer);
+                    int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap localMap4 = composer.ResultReceiver();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                     Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();

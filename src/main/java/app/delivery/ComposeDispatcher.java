@@ -20,6 +20,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -227,7 +228,7 @@ public final class ComposeDispatcher {
             // The container lays its children out from the start alignment, spaced by
             // ActivityOffsets.offset().
             MeasurePolicy measurePolicySerializer = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.offset()), Alignment.Companion.getStart(), fillCallbackSerializer, 0);
-            int iSerializer = DateTransformation.serializer(fillCallbackSerializer);
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
             CompositionLocalMap infoResultReceiver = fillCallbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -432,7 +433,7 @@ public final class ComposeDispatcher {
             // centers its children vertically.
             Modifier rowModifier = HdmiDeviceInfo.serializer(BrightnessConfiguration.IconCompatParcelizer(modifier2, ActivityOffsets.spacing(), 0.0F));
             MeasurePolicy measurePolicyRemoteActionCompatParcelizer = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) applicationIconCompatParcelizer, centerVertically, fillCallbackSerializer, 54);
-            int iSerializer = DateTransformation.serializer(fillCallbackSerializer);
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
             CompositionLocalMap infoResultReceiver = fillCallbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(fillCallbackSerializer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -471,7 +472,7 @@ public final class ComposeDispatcher {
                 // The start box is padded by offset() on its end side only.
                 Modifier modifierIconCompatParcelizer = HdmiDeviceInfo.read(BrightnessConfiguration.serializer(modifier4, 0.0F, 0.0F, ActivityOffsets.offset(), 0.0F, 11), (Alignment.Horizontal) null, 3);
                 MeasurePolicy measurePolicySerializer = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-                int iSerializer2 = DateTransformation.serializer(fillCallbackSerializer);
+                int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
                 CompositionLocalMap infoResultReceiver2 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -522,7 +523,7 @@ public final class ComposeDispatcher {
                 // Weight 1.0 lets the center box take whatever width the side boxes leave over.
                 Modifier modifierWrite = HdmiControlManager.write(manager, Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicySerializer2 = MarshalQueryablePair.serializer(topCenter, false);
-                int iSerializer3 = DateTransformation.serializer(fillCallbackSerializer);
+                int iSerializer3 = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
                 CompositionLocalMap infoResultReceiver3 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierWrite);
                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -561,7 +562,7 @@ public final class ComposeDispatcher {
                 // The end box is padded by offset() on its start side only.
                 Modifier modifierIconCompatParcelizer2 = HdmiDeviceInfo.read(BrightnessConfiguration.serializer(modifier4, ActivityOffsets.offset(), 0.0F, 0.0F, 0.0F, 14), (Alignment.Horizontal) null, 3);
                 MeasurePolicy measurePolicySerializer3 = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-                int iSerializer4 = DateTransformation.serializer(fillCallbackSerializer);
+                int iSerializer4 = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
                 CompositionLocalMap infoResultReceiver4 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer2);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -161,7 +162,7 @@ public final class ConfirmationReasonScreenKt {
             MeasurePolicy startGroup2 = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int serializer = DateTransformation.serializer(composer);
+            int serializer = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap resultReceiver = composer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, startGroup);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -211,7 +212,7 @@ public final class ConfirmationReasonScreenKt {
             MeasurePolicy startGroup3 = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int serializer3 = DateTransformation.serializer(composer);
+            int serializer3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap resultReceiver2 = composer.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -238,7 +239,7 @@ public final class ConfirmationScreenKt {
                 }
             }
             MeasurePolicy boxMeasurePolicy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -527,7 +528,7 @@ public final class ConfirmationScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, filledModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -616,7 +617,7 @@ public final class ConfirmationScreenKt {
                     MarshalQueryableHighSpeedVideoConfiguration innerArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy innerMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             Alignment.Companion.getStart(), innerComposer, 0);
-                    int innerKeyHash = DateTransformation.serializer(innerComposer);
+                    int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer);
                     CompositionLocalMap innerLocalMap = innerComposer.ResultReceiver();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, innerFilledModifier);
                     Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();

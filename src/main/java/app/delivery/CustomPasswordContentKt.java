@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders the custom password screen: a scrollable column with a title, the password input, a
@@ -177,7 +178,7 @@ public final class CustomPasswordContentKt {
             Modifier paddedModifier = HdmiDeviceInfo.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F));
             MarshalQueryableHighSpeedVideoConfiguration highSpeedConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy outerPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -208,7 +209,7 @@ public final class CustomPasswordContentKt {
             // the button and only this part scrolls.
             Modifier scrollModifier = HdmiDeviceInfo.serializer(ConsumerIrManager.serializer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer((MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer, Modifier.Companion, 1.0F), ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true));
             MeasurePolicy boxPolicy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash2 = DateTransformation.serializer(startRestartGroup);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -236,7 +237,7 @@ public final class CustomPasswordContentKt {
             Modifier innerModifier = HdmiDeviceInfo.IconCompatParcelizer(Modifier.Companion);
             MarshalQueryableHighSpeedVideoConfiguration highSpeedConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy innerPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash3 = DateTransformation.serializer(startRestartGroup);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -184,7 +185,7 @@ public final class CustomerUnavailableScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), companion.getStart(), composer2, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -227,7 +228,7 @@ public final class CustomerUnavailableScreenKt {
             // Uniform padding of one spacing unit on all four sides of the inner column.
             Modifier then = companion3.then(new PaddingElement(spacing, spacing, spacing, spacing, new BrightnessConfiguration$3(spacing)));
             MeasurePolicy contentPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.serializer.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int compositeKeyHash2 = DateTransformation.serializer(composer2);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, then);
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -272,7 +273,7 @@ public final class CustomerUnavailableScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             Alignment.Companion companion5 = Alignment.Companion;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), companion5.getTop(), composer2, 0);
-            int compositeKeyHash3 = DateTransformation.serializer(composer2);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap info3 = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             final Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();

@@ -13,7 +13,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable showing a column with three texts: endTime as the header, deliveryCount as the
@@ -151,7 +151,7 @@ public final class DateColumnKt {
                     centerHorizontally, restartComposer, 48);
             // The composite key hash and local map are captured before the node is emitted,
             // because the setters below need them.
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -19,7 +19,6 @@ import kotlin.text.StringsKt;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
@@ -31,6 +30,7 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.Validator;
+import androidx.compose.runtime.ComposablesKt;
 
 /* compiled from: DatePickerAgeCheck.kt */
 public final class DatePickerAgeCheckKt {
@@ -166,7 +166,7 @@ public final class DatePickerAgeCheckKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = DateTransformation.serializer($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -420,7 +420,7 @@ public final class DatePickerAgeCheckKt {
                 MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                         centerVertically, $composer, 54);
-                int compositeKeyHash = DateTransformation.serializer($composer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -30,6 +29,7 @@ import app.delivery.Validator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable date-picker field: title, description, label and a dropdown showing the value or
@@ -126,7 +126,7 @@ public final class DatePickerKt {
             Modifier paddedModifier = LauncherApps.IconCompatParcelizer(ModifierAlphaKt.applyEnabledState(BrightnessConfiguration.IconCompatParcelizer(filledModifier, ActivityOffsets.getEdgeSpacing(), itemSpacing), datePickerItem.isEnabled()), null, 3);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

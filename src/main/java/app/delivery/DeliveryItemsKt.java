@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -86,7 +87,7 @@ public final class DeliveryItemsKt {
             Modifier heightModifier = SurfaceUtils.IconCompatParcelizer(modifier2, IntrinsicSize.Min);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion_2.getTop(), fillCallback2, 0);
-            int compositeKeyHash = DateTransformation.serializer(fillCallback2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
             CompositionLocalMap localMap = fillCallback2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(fillCallback2, heightModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -122,7 +123,7 @@ public final class DeliveryItemsKt {
             Modifier columnModifier = (Modifier) Modifier.Companion_2;
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), fillCallback2, 0);
-            int compositeKeyHash2 = DateTransformation.serializer(fillCallback2);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
             CompositionLocalMap localMap2 = fillCallback2.ResultReceiver();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, columnModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();

@@ -29,6 +29,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and
@@ -446,7 +447,7 @@ public final class DeliveryListScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int compositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -20,6 +20,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DeliveryLocationKt {
     // Служебные счётчики: stateA всегда нечётный, stateB всегда чётный, поэтому ветки с throw null недостижимы.
@@ -127,7 +128,7 @@ public final class DeliveryLocationKt {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(),
                     columnComposer, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(composer2);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap compositionLocalMap = composer2.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -166,7 +167,7 @@ public final class DeliveryLocationKt {
             // not recomputed.
             MeasurePolicy iconTextMeasure = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), verticalCenter, rowComposer, 48);
-            int hash2 = DateTransformation.serializer(composer2);
+            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap comp2 = composer2.ResultReceiver();
             Modifier inner2 = ComposedModifierKt.materializeModifier(composer2, innerOuter);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -285,7 +286,7 @@ public final class DeliveryLocationKt {
             MarshalQueryableHighSpeedVideoConfiguration descMm = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy descPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), composer2, 0);
-            int descKey = DateTransformation.serializer(composer2);
+            int descKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap descMap = composer2.ResultReceiver();
             Modifier descMod = ComposedModifierKt.materializeModifier(composer2, descSizer);
             Function0<ComposeUiNode> descCtor = ComposeUiNode.Companion.getConstructor();
@@ -323,7 +324,7 @@ public final class DeliveryLocationKt {
                 // 6 marks the first argument as static for DisplayViewport.
                 MeasurePolicy bigPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                         (MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.read(), Alignment.Companion.getTop(), composer2, 6);
-                int bigKey = DateTransformation.serializer(composer2);
+                int bigKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
                 CompositionLocalMap bigMap = composer2.ResultReceiver();
                 Modifier bigMod = ComposedModifierKt.materializeModifier(composer2, box);
                 Function0<ComposeUiNode> bigCtor = ComposeUiNode.Companion.getConstructor();
@@ -372,7 +373,7 @@ public final class DeliveryLocationKt {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(),
                     composer2, 0);
-            int textKey = DateTransformation.serializer(composer2);
+            int textKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap textMap = composer2.ResultReceiver();
             Modifier textMod = ComposedModifierKt.materializeModifier(composer2, textCtor);
             Function0<ComposeUiNode> textCtor2 = ComposeUiNode.Companion.getConstructor();
@@ -420,7 +421,7 @@ public final class DeliveryLocationKt {
                 MarshalQueryableHighSpeedVideoConfiguration detMm = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy detPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                         MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), vc, composer2, 48);
-                int detKey = DateTransformation.serializer(composer2);
+                int detKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
                 CompositionLocalMap detMap = composer2.ResultReceiver();
                 Modifier detMod = ComposedModifierKt.materializeModifier(composer2, detailRow);
                 Function0<ComposeUiNode> detCtor = ComposeUiNode.Companion.getConstructor();

@@ -21,7 +21,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConsumerIrManager;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -32,6 +31,7 @@ import app.delivery.Validator;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DeliveryTasksKt {
     // opaque counters advanced along the branches below
@@ -319,7 +319,7 @@ public final class DeliveryTasksKt {
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap compositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, tasks);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -16,7 +16,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
@@ -42,6 +41,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -480,7 +480,7 @@ public final class DestinationAddressComposables {
                     DestinationAddressBase.DestinationAddress shownState = stateListAnimator;
                     Function0<Unit> clickAction = onClick;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
-                    int compositeKeyHash = DateTransformation.serializer(content);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(content);
                     CompositionLocalMap locals = content.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -673,7 +673,7 @@ public final class DestinationAddressComposables {
             // top.
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.getWindowAnimations()),
                     Alignment.Companion_2.getTop(), group, 0);
-            int compositeKeyHash = DateTransformation.serializer(group);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
             CompositionLocalMap locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

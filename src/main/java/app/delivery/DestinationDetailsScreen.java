@@ -14,7 +14,6 @@ import com.galnerio.delivery.ontheway.destinationdetails.presentation.DividerIte
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -34,6 +33,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -304,7 +304,7 @@ public final class DestinationDetailsScreen {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -23,7 +23,6 @@ import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.CoroutineScope
 import app.delivery.BrightnessConfiguration
 import app.delivery.ConfirmationPrompt
-import app.delivery.DateTransformation
 import app.delivery.DisplayViewport
 import app.delivery.FillCallback
 import app.delivery.GestureConstants
@@ -39,6 +38,7 @@ import app.delivery.VoicemailContract
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -236,7 +236,7 @@ private fun Earnings(
                         currentComposer24,
                         0x30
                     )
-                    val compositionLocalContext6 = DateTransformation.serializer(currentComposer24)
+                    val compositionLocalContext6 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer24)
                     val currentCompositionLocalMap1 = currentComposer24.ResultReceiver()
                     val materialized2 = currentComposer24.materializeModifier(modifier7)
                     val constructor14 = ComposeUiNode.Constructor
@@ -410,7 +410,7 @@ private fun Earnings(
                             currentComposer24,
                             0
                         )
-                        val compositionLocalContext5 = DateTransformation.serializer(currentComposer24)
+                        val compositionLocalContext5 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer24)
                         val currentCompositionLocalMap = currentComposer24.ResultReceiver()
                         val second20 = currentComposer24.materializeModifier(modifier10)
                         val invoQuery = ComposeUiNode.Constructor
@@ -548,7 +548,7 @@ private fun Earnings(
                             currentComposer24,
                             0
                         )
-                        val end5 = DateTransformation.serializer(currentComposer24)
+                        val end5 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer24)
                         val compositionLocalMap2 = currentComposer24.ResultReceiver()
                         val setModifier2 = currentComposer24.materializeModifier(caller2)
                         val constructor3 = ComposeUiNode.Constructor

@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -160,7 +160,7 @@ public final class EarningsMessageRenderer {
                 ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
                 Modifier styledModifier = SQLiteDiskIOException.IconCompatParcelizer(baseModifier, ActivityDelegates.setSupportProgressBarVisibility(), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
-                int compositeKeyHash = DateTransformation.serializer(restartComposer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
                 CompositionLocalMap compositionLocals = restartComposer.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(restartComposer, styledModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -173,7 +174,7 @@ public final class EarningsRenderer {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy serializer3 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             centerHorizontally, fillCallback2, 48);
-                    int serializer4 = DateTransformation.serializer(fillCallback2);
+                    int serializer4 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
                     CompositionLocalMap ResultReceiver = fillCallback2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(fillCallback2, then);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -251,7 +252,7 @@ public final class EarningsRenderer {
                         MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                         MeasurePolicy serializer6 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                                 Alignment.Companion.getTop(), fillCallback2, 0);
-                        int serializer7 = DateTransformation.serializer(fillCallback2);
+                        int serializer7 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
                         CompositionLocalMap ResultReceiver2 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, testTag);
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -344,7 +345,7 @@ public final class EarningsRenderer {
                         MarshalQueryableHighSpeedVideoConfiguration arrangements3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                         MeasurePolicy serializer9 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                                 Alignment.Companion.getTop(), fillCallback2, 0);
-                        int serializer10 = DateTransformation.serializer(fillCallback2);
+                        int serializer10 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
                         CompositionLocalMap ResultReceiver3 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillCallback2, testTag2);
                         Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();

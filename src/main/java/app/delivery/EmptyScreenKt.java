@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable UI for an empty-state screen: an optional icon, a centered title and description, and
@@ -93,7 +94,7 @@ public final class EmptyScreenKt {
             Modifier then2 = BrightnessConfiguration.symmetricPadding(then, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -658787213, 658787254, (int) java.lang.System.currentTimeMillis())).floatValue(), androidx.compose.ui.unit.Dp.constructor_impl(0.0F));
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), Alignment.Companion.getStart(), activeComposer, 0);
-            int compositeKeyHash = DateTransformation.currentCompositeKeyHash(activeComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
             CompositionLocalMap localMap = activeComposer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, then2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -127,7 +128,7 @@ public final class EmptyScreenKt {
             Modifier weighted = MarshalQueryableStreamConfiguration.weight((MarshalQueryableStreamConfiguration) ColorSpaceTransform.INSTANCE, HdmiDeviceInfo.fillMaxWidth((Modifier) Modifier.Companion), 1.0F);
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy2 = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy((MarshalQueryableHighSpeedVideoConfiguration.AxisArrangement) MarshalQueryableHighSpeedVideoConfiguration.center(), Alignment.Companion.getStart(), activeComposer, 6);
-            int compositeKeyHash2 = DateTransformation.currentCompositeKeyHash(activeComposer);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
             CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(activeComposer, weighted);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -159,7 +160,7 @@ public final class EmptyScreenKt {
             // The innermost column centers every child horizontally. The flag value 48 passed here
             // matches the static slot value used for the modifier above.
             MeasurePolicy rememberColumnMeasurePolicy = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), centerHorizontally, activeComposer, 48);
-            int compositeKeyHash3 = DateTransformation.currentCompositeKeyHash(activeComposer);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
             CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalScope();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(activeComposer, contentModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -233,7 +234,7 @@ public final class EmptyScreenKt {
                 Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
                 MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
                 MeasurePolicy rememberColumnMeasurePolicy2 = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), centerHorizontally2, activeComposer, 48);
-                int compositeKeyHash4 = DateTransformation.currentCompositeKeyHash(activeComposer);
+                int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
                 CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalScope();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(activeComposer, buttonColumnModifier);
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImagePainter
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 
 // Counters that select between the branches below.
 private var iconCounter = 1
@@ -88,7 +89,7 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
         val inflater = ActivityOffsets.getInflater()
         val paddedModifier = actualModifier!!.padding(inflater.dp)
         val measureMaterializePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.read(), Alignment.CenterHorizontally, composerStartRestartGroup, 54)
-        val compositeKeyHash = DateTransformation.serializer(composerStartRestartGroup)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup)
         val compositionLocalMap = composerStartRestartGroup.ResultReceiver()
         val modifierMaterializeModifier = composerStartRestartGroup.materializeModifier(paddedModifier)
         val emitNode = ComposeUiNode.Constructor

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -251,7 +252,7 @@ public final class FinishedShiftScreenKt {
          Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
          MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
          MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, restartComposer, 48);
-         int compositeKeyHash = DateTransformation.serializer(restartComposer);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
          CompositionLocalMap localMap = restartComposer.ResultReceiver();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import app.delivery.AutofillFieldClassificationService;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
@@ -35,6 +34,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -206,7 +206,7 @@ public final class FloatingContentKt {
             ActivityOffsets columnOffsets = ActivityOffsets.INSTANCE;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.spacing()),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -157,7 +158,7 @@ public final class FooterLayout2 {
             // The column stacks children from the top and aligns them to the start edge.
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.columnPolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion_2.getStart(), group, 0);
-            int keyHash = DateTransformation.compositeKeyHash(group);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
             CompositionLocalMap localMap = group.getLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -139,7 +140,7 @@ public final class FunctionInvoker {
                     padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))),
                     IntrinsicSize.Min), IntrinsicSize.Max);
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), serializer, 0);
-            int read = DateTransformation.serializer(serializer);
+            int read = ComposablesKt.getCurrentCompositeKeyHash(serializer);
             CompositionLocalMap ResultReceiver = serializer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(serializer, sized);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -433,7 +434,7 @@ public final class FunctionInvoker {
             // The label is centred in the cell, and the box does not propagate its minimum
             // constraints to the child.
             MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
-            int read = DateTransformation.serializer(current);
+            int read = ComposablesKt.getCurrentCompositeKeyHash(current);
             CompositionLocalMap ResultReceiver = current.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(current, clickable);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -148,7 +149,7 @@ public final class FutureShiftColumnKt {
             // measure policy, the composition locals, the key hash and finally the modifier. The
             // applier must be the expected type, or the node cannot be inserted, so the code fails
             // fast instead.
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier4);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -311,7 +312,7 @@ public final class FutureShiftColumnKt {
             MeasurePolicy rememberRowMeasurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                 Alignment.Companion.getTop(), startRestartGroup, 0);
 
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -460,7 +461,7 @@ public final class FutureShiftColumnKt {
             MeasurePolicy rememberColumnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                 Alignment.Companion.getStart(), startRestartGroup, 0);
 
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -9,7 +9,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -133,7 +133,7 @@ public final class FutureShiftTitleRowKt {
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, callback1, 48);
-            compositeKeyHash = DateTransformation.serializer(callback1);
+            compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(callback1);
             info = callback1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(callback1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 
 // Counters driving the branch guards throughout this file.
 private var flowCounter: Int = 0
@@ -148,7 +149,7 @@ private fun HelpSectionContent(args: Array<Any?>): Any? {
         // The column node is built in a fixed order: measure policy, then composition locals, then
         // composite key hash, then modifier. Reordering these setters changes what the node sees
         // on first layout.
-        val compositeKeyHash = DateTransformation.serializer(composer)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(columnModifier)
         val constructor = ComposeUiNode.Constructor
@@ -392,7 +393,7 @@ private fun GridContent(
                     composer,
                     0,
                 )
-                val compositeKeyHash = DateTransformation.serializer(composer)
+                val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
                 val localMap = composer.ResultReceiver()
                 val materialized = composer.materializeModifier(rowModifier)
                 val constructor = ComposeUiNode.Constructor
@@ -591,7 +592,7 @@ private fun SectionHeaderContent(
         // The stored slot must hold a MeasurePolicy. Anything else fails this cast.
         val policy = remembered as MeasurePolicy
         composer.MediaBrowserCompatCustomActionResultReceiver()
-        val compositeKeyHash = DateTransformation.serializer(composer)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(currentModifier!!)
         val constructor = ComposeUiNode.Constructor
@@ -633,7 +634,7 @@ private fun SectionHeaderContent(
         // The tag box gets tagSpacing on its start side only. The other three paddings are 0.
         val paddedTagModifier = BrightnessConfiguration.serializer(tagModifier, SpacingTokens.tagSpacing(), 0.0f, 0.0f, 0.0f, 14)
         val boxPolicy = MarshalQueryablePair.serializer(Alignment.TopStart, false)
-        val boxKeyHash = DateTransformation.serializer(composer)
+        val boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val boxLocalMap = composer.ResultReceiver()
         val boxMaterialized = composer.materializeModifier(paddedTagModifier)
         val boxConstructor = ComposeUiNode.Constructor
@@ -776,7 +777,7 @@ private fun HelpSectionFooter(args: Array<Any?>): Any? {
             composer,
             0,
         )
-        val compositeKeyHash = DateTransformation.serializer(composer)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(paddedModifier)
         val constructor = ComposeUiNode.Constructor

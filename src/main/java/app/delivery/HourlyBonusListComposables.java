@@ -12,6 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -109,7 +110,7 @@ public final class HourlyBonusListComposables {
                 MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(
                         MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
-                int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
                 CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

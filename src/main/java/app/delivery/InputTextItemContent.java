@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.delivery.DateTransformation;
 import app.delivery.ImageTransformation;
 import app.delivery.MeasuredParagraph;
 import app.delivery.Validator;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class InputTextItemContent {
     public static final void InputText(final ConfirmationItem.InputTextItem item,
@@ -110,7 +110,7 @@ public final class InputTextItemContent {
             float inflater = Dimens.getInflater();
             Modifier modifier3 = ModifierAlphaKt.alpha(ModifierSpacing.paddingWith(finalModifier, Dimens.getAnimatedVisibility(), inflater), item.getAlpha());
             MeasurePolicy rowMeasurePolicy = LayoutPolicies.rowMeasurePolicy(LayoutHolder.rowArrangement(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compoundKeyHash = DateTransformation.serializer(startRestartGroup);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

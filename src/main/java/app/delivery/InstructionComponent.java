@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -180,7 +181,7 @@ public final class InstructionComponent {
             // static flags for the arrangement and alignment arguments.
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -267,7 +268,7 @@ public final class InstructionComponent {
             MarshalQueryableHighSpeedVideoConfiguration rowArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion.getTop(), restartComposer, 0);
-            int rowKeyHash = DateTransformation.serializer(restartComposer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             CompositionLocalMap rowLocals = restartComposer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -421,7 +422,7 @@ public final class InstructionComponent {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -570,7 +571,7 @@ public final class InstructionComponent {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Stateless instruction screen: a scrollable column of header, image row, steps and privacy card,
@@ -145,7 +146,7 @@ public final class InstructionScreenKt {
             Modifier modifier4 = SQLiteDiskIOException.IconCompatParcelizer(modifier2, ActivityDelegates.serializer(), RectangleShapeKt.getRectangleShape());
             MarshalQueryableHighSpeedVideoConfiguration serializer = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy column = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int serializer2 = DateTransformation.serializer(composer2);
+            int serializer2 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -182,7 +183,7 @@ public final class InstructionScreenKt {
             Modifier modifier6 = ConsumerIrManager.serializer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(serializer3, BrightnessConfiguration.IconCompatParcelizer((Modifier) Modifier.Companion, floatValue, Dp.constructor_impl(0.0F)), 1.0F), ConsumerIrManager.serializer(composer2, 0), false, null, true, true);
             MarshalQueryableHighSpeedVideoConfiguration serializer4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy column2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int serializer5 = DateTransformation.serializer(composer2);
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();

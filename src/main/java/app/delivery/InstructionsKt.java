@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or
@@ -612,7 +613,7 @@ public final class InstructionsKt {
             // alignment, inside a full-width, padded node.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.getCurrentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

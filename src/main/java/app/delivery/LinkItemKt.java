@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -198,7 +199,7 @@ public final class LinkItemKt {
                     HelpItemViewEntity.Link taskDescription = description;
                     MeasurePolicy measurePolicy = DisplayViewport.measurePolicy(
                             MarshalQueryableHighSpeedVideoConfiguration.arrangement(), centerVertically, composer, 48);
-                    int compositeKeyHash = DateTransformation.serializer(composer);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     Producer<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -129,7 +130,7 @@ public final class ListHeaderKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, current, 48);
-            int compositeKeyHash = DateTransformation.serializer(current);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current);
             CompositionLocalMap localMap = current.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(current, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

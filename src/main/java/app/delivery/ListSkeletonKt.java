@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -83,7 +84,7 @@ public final class ListSkeletonKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, group, 48);
-            int keyHash = DateTransformation.serializer(group);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
             CompositionLocalMap locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -377,7 +378,7 @@ public final class ListSkeletonKt {
                 MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy boxPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion.getStart(), group, 0);
-                int keyHash = DateTransformation.serializer(group);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
                 CompositionLocalMap locals = group.ResultReceiver();
                 Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -414,7 +415,7 @@ public final class ListSkeletonKt {
                 MarshalQueryableHighSpeedVideoConfiguration columnArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy columnPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                         Alignment.Companion.getTop(), group, 0);
-                int columnKeyHash = DateTransformation.serializer(group);
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
                 CompositionLocalMap columnLocals = group.ResultReceiver();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
                 Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -467,7 +468,7 @@ public final class ListSkeletonKt {
                 MarshalQueryableHighSpeedVideoConfiguration linesArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy linesPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion.getStart(), group, 0);
-                int linesKeyHash = DateTransformation.serializer(group);
+                int linesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
                 CompositionLocalMap linesLocals = group.ResultReceiver();
                 Modifier linesMaterialized = ComposedModifierKt.materializeModifier(group, linesModifier);
                 Function0<ComposeUiNode> linesConstructor = ComposeUiNode.Companion.getConstructor();

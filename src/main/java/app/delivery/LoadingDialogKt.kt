@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -167,7 +168,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
             RectangleShape
         )
         val measurePolicy: MeasurePolicy = MarshalQueryablePair.serializer(Alignment.Center, false)
-        val compositeKeyHash: Int = DateTransformation.serializer(composer)
+        val compositeKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val localMap: CompositionLocalMap = composer.ResultReceiver()
         val materialized: Modifier = composer.materializeModifier(boxModifier)
         val constructor = ComposeUiNode.Constructor

@@ -21,6 +21,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NavigationInformation {
     private static int counter;
@@ -332,7 +333,7 @@ public final class NavigationInformation {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -608,7 +609,7 @@ public final class NavigationInformation {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(
                     (MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                     centerVertically, composer, 54);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -746,7 +747,7 @@ public final class NavigationInformation {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), top, composer, 48);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

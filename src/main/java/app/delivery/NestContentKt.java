@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NestContentKt {
     private static int stateA;
@@ -150,7 +151,7 @@ public final class NestContentKt {
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentKey = DateTransformation.serializer(startRestartGroup);
+            int currentKey = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, then);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

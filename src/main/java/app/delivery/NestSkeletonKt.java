@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NestSkeletonKt {
     private static int keyCounter = 0;
@@ -73,7 +74,7 @@ public final class NestSkeletonKt {
             Modifier modifier3 = HdmiDeviceInfo.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2, Spacing.AppCompatDialogFragment(), androidx.compose.ui.unit.Dp.constructor_impl(0.0f)));
             MarshalQueryableHighSpeedVideoConfiguration serializer3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int serializer5 = DateTransformation.serializer(composer2);
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -111,7 +112,7 @@ public final class NestSkeletonKt {
             MarshalQueryableHighSpeedVideoConfiguration serializer6 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             Spacing spacing3 = Spacing.read;
             MeasurePolicy serializer7 = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(Spacing.onCreateDialog()), Alignment.Companion.getStart(), composer2, 0);
-            int serializer8 = DateTransformation.serializer(composer2);
+            int serializer8 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();

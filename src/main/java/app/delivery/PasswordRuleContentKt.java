@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
@@ -31,6 +30,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -122,7 +122,7 @@ public final class PasswordRuleContentKt {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, composer, 48);
-                int keyHash = DateTransformation.serializer(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap localMap = composer.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -177,7 +177,7 @@ public final class PasswordRuleContentKt {
                 Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                 MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy rowPolicy2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically2, composer, 48);
-                int keyHash2 = DateTransformation.serializer(composer);
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap localMap2 = composer.ResultReceiver();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();

@@ -12,7 +12,6 @@ import androidx.compose.ui.text.style.TextOverflow;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -139,7 +139,7 @@ public final class PayAtPickupKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                     Alignment.Companion_2.getCenterVertically(), restartGroup, 54);
-            int compositeKeyHash = DateTransformation.serializer(restartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup);
             CompositionLocalMap locals = restartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

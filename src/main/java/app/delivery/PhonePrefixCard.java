@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -183,7 +184,7 @@ public final class PhonePrefixCard {
                     // 54 marks both the arrangement and alignment arguments as static for the
                     // measure policy.
                     MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(arrangement, centerHorizontally, composer2, 54);
-                    int compositeKeyHash = DateTransformation.serializer(composer2);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap = composer2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, then);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

@@ -12,6 +12,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlin.reflect.KFunction0
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
 
 object PickUpDropOffComposables {
 
@@ -64,7 +65,7 @@ object PickUpDropOffComposables {
                     composer,
                     0
                 )
-                val compositeKeyHash = DateTransformation.serializer(composer)
+                val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)
                 val constructor = ComposeUiNode.Constructor

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PrivacyPolicyComposables {
 
@@ -118,7 +119,7 @@ public final class PrivacyPolicyComposables {
             }
             MarshalQueryableHighSpeedVideoConfiguration serializer = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
-            int serializer3 = DateTransformation.serializer(composer2);
+            int serializer3 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap resultReceiver = composer2.ResultReceiver();
             Modifier serializer4 = ComposedModifierKt.materializeModifier(composer2, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -150,7 +151,7 @@ public final class PrivacyPolicyScreenKt {
             // Row-style layout with children centred vertically. The 48 is the change-flag word
             // passed to the layout helper.
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), verticalAlignment, composer, 48);
-            int compositeKeyHash = DateTransformation.serializer(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

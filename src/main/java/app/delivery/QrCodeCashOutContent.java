@@ -18,7 +18,6 @@ import coil.compose.AsyncImagePainter;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.ConsumerIrManager;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.GestureConstants;
 import app.delivery.HdmiDeviceInfo;
@@ -38,6 +37,7 @@ import app.delivery.mR;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose content for the QR cash-out screen: a 56dp image, an instruction line, a bordered box
@@ -170,7 +170,7 @@ public final class QrCodeCashOutContent {
                     ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true);
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -243,7 +243,7 @@ public final class QrCodeCashOutContent {
                     boxPadding, (Function1) new BrightnessConfiguration$3(boxPadding)));
             MeasurePolicy boxPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     boxAlignment, startRestartGroup, 48);
-            int boxKeyHash = DateTransformation.serializer(startRestartGroup);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap boxLocalMap = startRestartGroup.ResultReceiver();
             Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion_2.getConstructor();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -158,7 +159,7 @@ public final class QrCodeTaskContent {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -202,7 +203,7 @@ public final class QrCodeTaskContent {
             // value for the arrangement and alignment arguments.
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) horizontalArrangement,
                     centerVertically, composer, 54);
-            int rowKeyHash = DateTransformation.serializer(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -402,7 +403,7 @@ public final class QrCodeTaskContent {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -546,7 +547,7 @@ public final class QrCodeTaskContent {
                     (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) spacedArrangement,
                     centerVertically, composer, 48);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -14,7 +14,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.AutofillFieldClassificationService;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.GraphicsOperations;
 import app.delivery.HdmiDeviceInfo;
@@ -37,6 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class QueueScreenKt {
 
@@ -170,7 +170,7 @@ public final class QueueScreenKt {
             Modifier columnModifier = HdmiDeviceInfo.IconCompatParcelizer(modifier2);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
             CompositionLocalMap localMap = composer2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -380,7 +380,7 @@ public final class QueueScreenKt {
                     Function0<Unit> retryAction = onRefresh;
                     MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer3, 0);
-                    int compositeKeyHash2 = DateTransformation.serializer(composer3);
+                    int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3);
                     CompositionLocalMap localMap2 = composer3.ResultReceiver();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, contentModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -272,7 +273,7 @@ public final class ReviewScreenKt {
                     outerPadding, (Function1) new BrightnessConfiguration$3(outerPadding)));
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -321,7 +322,7 @@ public final class ReviewScreenKt {
             // stable.
             MeasurePolicy innerPolicy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     centerHorizontally, composer, 54);
-            int innerKeyHash = DateTransformation.serializer(composer);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap innerLocalMap = composer.ResultReceiver();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion_2.getConstructor();

@@ -15,7 +15,6 @@ import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
@@ -40,6 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -365,7 +365,7 @@ public final class RiderStateNoOrdersKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), startRestartGroup, 0);
-            int columnKeyHash = DateTransformation.serializer(startRestartGroup);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap columnLocals = startRestartGroup.ResultReceiver();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
@@ -398,7 +398,7 @@ public final class RiderStateNoOrdersKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, startRestartGroup, 48);
-            int rowKeyHash = DateTransformation.serializer(startRestartGroup);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap rowLocals = startRestartGroup.ResultReceiver();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -243,7 +244,7 @@ public final class RouterScreenKt {
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
             Modifier paddedModifier = BrightnessConfiguration.serializer(fillModifier, 0.0f, ActivityOffsets.getDefaultOffset(), 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
-            int compositeKeyHash = DateTransformation.serializer(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();

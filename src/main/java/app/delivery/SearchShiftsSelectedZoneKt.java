@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SearchShiftsSelectedZoneKt {
     private static int seedA = 1;
@@ -193,7 +194,7 @@ public final class SearchShiftsSelectedZoneKt {
             Modifier paddedModifier = BrightnessConfiguration.IconCompatParcelizer(baseModifier, ((java.lang.Number) ActivityOffsets.dispatchDimension(new java.lang.Object[0], -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue(), spacing);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = DateTransformation.serializer(composer);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -227,7 +228,7 @@ public final class SearchShiftsSelectedZoneKt {
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(), bottom, composer, 54);
-            int rowKeyHash = DateTransformation.serializer(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -254,7 +255,7 @@ public final class SearchShiftsSelectedZoneKt {
             // Third nesting level: a start-aligned column for the name, subtitle and bonus, inside
             // the row.
             MeasurePolicy nameColumnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer, 0);
-            int nameColumnKeyHash = DateTransformation.serializer(composer);
+            int nameColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -122,7 +123,7 @@ public final class SelectionComponent {
             Modifier paddedModifier = BrightnessConfiguration.padding(modifier3, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), Dp.constructor_impl(0.0F));
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.columnArrangement(), Alignment.Companion.getStart(), callback, 0);
-            int keyHash = DateTransformation.serializer(callback);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(callback);
             CompositionLocalMap locals = callback.currentLocals();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(callback, modifier2);
             Invokable0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -156,7 +157,7 @@ public final class SelectionComponent {
             Modifier rowModifier = BrightnessConfiguration.padding(baseModifier, Dp.constructor_impl(0.0F), rowPadding);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.rowMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.rowArrangement(), Alignment.Companion.getTop(), callback, 0);
-            int keyHash2 = DateTransformation.serializer(callback);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(callback);
             CompositionLocalMap locals2 = callback.currentLocals();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback, rowModifier);
             Invokable0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();

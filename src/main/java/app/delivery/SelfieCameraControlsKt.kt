@@ -15,7 +15,6 @@ import com.galnerio.face.verification.api.selfie.CameraImage
 import kotlin.coroutines.EmptyCoroutineContext
 import app.delivery.BrightnessConfiguration
 import app.delivery.ColorSpaceTransform
-import app.delivery.DateTransformation
 import app.delivery.EuiccService
 import app.delivery.FillCallback
 import app.delivery.GestureConstants
@@ -38,6 +37,7 @@ import kotlin.coroutines.Continuation as fzs
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
 
 fun SelfieCameraControls(
     modifier: Modifier?,
@@ -218,7 +218,7 @@ fun SelfieCameraControls(
             48
         )
         val currentCompositeKeyHash =
-            DateTransformation.serializer(restartedComposer)
+            ComposablesKt.getCurrentCompositeKeyHash(restartedComposer)
         val currentCompositionLocalMap =
             restartedComposer.ResultReceiver()
         val materializeModifier =

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -229,7 +230,7 @@ public final class StickyFooterContentKt {
             Modifier background = SQLiteDiskIOException.background(baseModifier, ActivityDelegates.backgroundColor(), RectangleShapeKt.getRectangleShape());
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -30,7 +30,6 @@ import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
@@ -70,6 +69,7 @@ import timber.alias.Timber;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -170,7 +170,7 @@ public final class TakePictureKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -294,7 +294,7 @@ public final class TakePictureKt {
                     MarshalQueryableHighSpeedVideoConfiguration rowArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             Alignment.Companion.getTop(), composer, 0);
-                    int rowKeyHash = DateTransformation.serializer(composer);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.ResultReceiver();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowBase);
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -658,7 +658,7 @@ public final class TakePictureKt {
             composer.MediaBrowserCompatCustomActionResultReceiver();
             AsyncImagePainter painter = mR.serializer(request, null, stateCallback, null, 0, null, composer, 0, 58);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -874,7 +874,7 @@ public final class TakePictureKt {
                     ActivityDelegates.getPhotoBackground(), RectangleShapeKt.getRectangleShape()),
                     Dp.constructor_impl(75.0F));
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
-            int keyHash = DateTransformation.serializer(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -17,6 +17,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Row for one top-up provider: the provider icon, its name filling the middle, then a right arrow.
@@ -123,7 +124,7 @@ public final class TopUpProviderListItemKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
             CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TransactionsLoadingContentKt {
     private static int sequence = 1;
@@ -92,7 +92,7 @@ public final class TransactionsLoadingContentKt {
             // mask passed to the policy helper.
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), fillCallback1, 0);
-            int keyHash = DateTransformation.serializer(fillCallback1);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(fillCallback1);
             CompositionLocalMap localMap = fillCallback1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(fillCallback1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -181,7 +182,7 @@ public final class TransactionsScreenKt {
             Modifier fillModifier = HdmiDeviceInfo.IconCompatParcelizer(modifier2);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), fragmentSaveCallback2, 0);
-            int compositeKeyHash = DateTransformation.serializer(fragmentSaveCallback2);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(fragmentSaveCallback2);
             CompositionLocalMap localMap = fragmentSaveCallback2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(fragmentSaveCallback2, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -399,7 +400,7 @@ public final class TransactionsScreenKt {
                     Function0<Unit> retryClick = onRetry;
                     MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), fragmentSaveCallback, 0);
-                    int compositeKeyHash = DateTransformation.serializer(fragmentSaveCallback);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(fragmentSaveCallback);
                     CompositionLocalMap localMap = fragmentSaveCallback.ResultReceiver();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(fragmentSaveCallback, fillModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -63,7 +63,7 @@ public final class WalletLoadingContentKt {
             Modifier modifier3 = BrightnessConfiguration.IconCompatParcelizer(modifier2, LoadingOffsets.getWindowInsetTop(), LoadingOffsets.getDefaultPadding());
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, $composer, 48);
-            int compoundKeyHash = DateTransformation.serializer($composer);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, modifier3);
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class WalletLoadingContentKt {
             // four times.
             Modifier padding = background.then(new PaddingElement(cardPadding, cardPadding, cardPadding, cardPadding, (Function1) new BrightnessConfiguration$3(cardPadding)));
             MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int compoundKeyHash2 = DateTransformation.serializer($composer);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier($composer, padding);
             Function0<ComposeUiNode> function02 = ComposeUiNode.Companion.getConstructor();
@@ -190,7 +190,7 @@ public final class WalletLoadingContentKt {
             // Each row is a horizontal container holding a left column of two stacked boxes, then
             // a weighted spacer, then a trailing box.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
-            int compoundKeyHash = DateTransformation.serializer($composer);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
@@ -216,7 +216,7 @@ public final class WalletLoadingContentKt {
             MeasuredParagraph.serializer($composer, modifier5, function24);
             RowScope row = RowScopeInstance.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int compoundKeyHash2 = DateTransformation.serializer($composer);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             Function0<ComposeUiNode> function02 = ComposeUiNode.Companion.getConstructor();

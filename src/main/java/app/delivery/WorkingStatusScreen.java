@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -147,7 +148,7 @@ public final class WorkingStatusScreen {
 			Modifier modifier5 = modifier4.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (Function1) new BrightnessConfiguration$3(floatValue)));
 			MarshalQueryableHighSpeedVideoConfiguration unused = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
-			int compositeKeyHash = DateTransformation.serializer(startedComposer);
+			int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer);
 			CompositionLocalMap localMap = startedComposer.ResultReceiver();
 			Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, modifier5);
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +200,7 @@ public final class WorkingStatusScreen {
 			Modifier then2 = borderedModifier.then(new PaddingElement(padding, padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding)));
 			MarshalQueryableHighSpeedVideoConfiguration unused2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
-			int compositeKeyHash2 = DateTransformation.serializer(startedComposer);
+			int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer);
 			CompositionLocalMap localMap2 = startedComposer.ResultReceiver();
 			Modifier materialized2 = ComposedModifierKt.materializeModifier(startedComposer, then2);
 			Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
