@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -523,7 +524,7 @@ public final class AcknowledgmentScreen {
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
             // The background colour is read from the composer and unboxed into its packed long
             // form before the box is drawn.
-            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(serializer2, setSubMenuArrowVisible, ActivityOffsets.setSubMenuArrowVisible()), ((Color) startRestartGroup.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) Proxy.write()), startRestartGroup, 0);
+            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(serializer2, setSubMenuArrowVisible, ActivityOffsets.setSubMenuArrowVisible()), ((Color) startRestartGroup.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
             Validator serializer3 = ImageTransformation.serializer;
             if (serializer3 != null) {
                 int counter = AcknowledgmentScreen.serializer + 21;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -558,12 +559,12 @@ public final class AcknowledgmentTaskKt {
             float subMenuArrowVisible = CashOutSpacing.setSubMenuArrowVisible();
             // The bullet is a sized box with padding from the spacing values. It is filled with a
             // colour read from a composition local and clipped to the shape returned by
-            // Proxy.write().
+            // RoundedCornerShapeKt.getCircleShape().
             Modifier modifierAnimatedVisibility = BrightnessConfiguration.serializer((Modifier) companion, subMenuArrowVisible, windowAnimations, 0.0f, 0.0f, 12);
             CashOutSpacing cashOutSpacing4 = CashOutSpacing.read;
             float subMenuArrowVisible2 = CashOutSpacing.setSubMenuArrowVisible();
             CashOutSpacing cashOutSpacing5 = CashOutSpacing.read;
-            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(modifierAnimatedVisibility, subMenuArrowVisible2, CashOutSpacing.setSubMenuArrowVisible()), ((Color) callbackSerializer.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) Proxy.write()), callbackSerializer, 0);
+            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(modifierAnimatedVisibility, subMenuArrowVisible2, CashOutSpacing.setSubMenuArrowVisible()), ((Color) callbackSerializer.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) RoundedCornerShapeKt.getCircleShape()), callbackSerializer, 0);
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {
                 Validator validator4 = ImageTransformation.serializer;

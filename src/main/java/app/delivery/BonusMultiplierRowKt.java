@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -108,7 +109,7 @@ public final class BonusMultiplierRowKt {
             Modifier sized = HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier, ActivityOffsets.setContentHeight());
             long background = ActivityDelegates.write();
             Modifier withBackground = SQLiteDiskIOException.IconCompatParcelizer(sized, background,
-                    (Shape) Proxy.serializer(ActivityOffsets.supportShouldUpRecreateTask()));
+                    (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.supportShouldUpRecreateTask()));
             float verticalPadding = ActivityOffsets.setupDialog();
             Modifier padded = BrightnessConfiguration.IconCompatParcelizer(withBackground,
                     androidx.compose.ui.unit.Dp.constructor_impl(0.0F), verticalPadding);
@@ -158,7 +159,7 @@ public final class BonusMultiplierRowKt {
             // An empty indicator list draws the text and the spacers around it with no icons.
             for (BonusIndicator indicator : (ItemList<BonusIndicator>) indicators) {
                 Modifier chip = SQLiteDiskIOException.IconCompatParcelizer((Modifier) Modifier.Companion_2, ActivityDelegates.serializer(),
-                        (Shape) Proxy.write());
+                        (Shape) RoundedCornerShapeKt.getCircleShape());
                 float padding = ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                         -111404868, 111404907, (int) java.lang.System.currentTimeMillis())).floatValue();
                 // The same padding value is used on all four sides of each chip.

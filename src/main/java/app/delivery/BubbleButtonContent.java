@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Button body built inside ContentWrapper. It captures every BubbleButton argument, so the wrapper
@@ -78,7 +79,7 @@ final class BubbleButtonContent implements Function2 {
         ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
         Modifier modifier = HdmiDeviceInfo.RemoteActionCompatParcelizer(buttonModifier, ActivityOffsets.buttonSize());
         ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
-        RoundedCornerShape shape = Proxy.serializer(ActivityOffsets.buttonCornerRadius());
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.buttonCornerRadius());
         ActivityOffsets activityOffsets3 = ActivityOffsets.INSTANCE;
         float horizontalPadding = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
                 -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();

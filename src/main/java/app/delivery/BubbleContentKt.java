@@ -27,6 +27,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;
@@ -686,14 +687,14 @@ public final class BubbleContentKt {
             Modifier modifier2 = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier1, ActivityOffsets.indicatorSize());
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             Modifier modifier3 = SQLiteDiskIOException.IconCompatParcelizer(modifier2,
-                    ActivityDelegates.containerColor(), (Shape) Proxy.write());
+                    ActivityDelegates.containerColor(), (Shape) RoundedCornerShapeKt.getCircleShape());
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
             float padding = ActivityOffsets.indicatorPadding();
             // The container background is applied first, then equal padding on all sides, then the
             // status color with the same shape. The container color therefore shows as a ring of
             // width indicatorPadding.
             MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(modifier3.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))), color, (Shape) Proxy.write()), startRestartGroup, 0);
+                    padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))), color, (Shape) RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
             Validator endCheckTracer = ImageTransformation.serializer;
             if (endCheckTracer != null && endCheckTracer.read()) {
                 int i6 = flowState + 53;

@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -1382,7 +1383,7 @@ public final class CardCashTaskKt {
                 long errorBackground = ColorTokens.startSupportActionMode();
                 DimenTokens dimens6 = DimenTokens.read;
                 Modifier modifier17 = SQLiteDiskIOException.IconCompatParcelizer(modifier16, errorBackground,
-                        (Shape) Proxy.serializer(DimenTokens.setSupportProgressBarVisibility()));
+                        (Shape) RoundedCornerShapeKt.RoundedCornerShape(DimenTokens.setSupportProgressBarVisibility()));
                 MarshalQueryableHighSpeedVideoConfiguration arrangements4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy policy4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion_2.getStart(), composer, 0);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -100,7 +101,7 @@ public final class ChooseOrderItemSkeletonKt {
             int pageRangeState2 = PageRange.read;
             SeekBarVolumizer cardColors = PageRange.read(playbackStateCompat, startRestartGroup, 0);
             Dimens dimens4 = Dimens.read;
-            PrintJob.read(then, (Shape) Proxy.serializer(Dimens.getCornerSize()), cardColors,
+            PrintJob.read(then, (Shape) RoundedCornerShapeKt.RoundedCornerShape(Dimens.getCornerSize()), cardColors,
                     cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1254567991, new Function3() {
                 private static int primaryCounter;
                 private static int secondaryCounter = 1;

@@ -31,7 +31,6 @@ import app.delivery.ImageTransformation
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration
 import app.delivery.MarshalQueryableReprocessFormatsMap
 import app.delivery.MeasuredParagraph
-import app.delivery.Proxy
 import app.delivery.SQLiteDiskIOException
 import app.delivery.TextToSpeechService
 import app.delivery.VoicemailContract
@@ -39,6 +38,7 @@ import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -292,7 +292,7 @@ private fun Earnings(
                                 System.currentTimeMillis().toInt()
                             ) as Float
                         )
-                        val clip2 = companion24.clip(Proxy.write() as Shape)
+                        val clip2 = companion24.clip(RoundedCornerShapeKt.getCircleShape() as Shape)
                         val modifier8 = SQLiteDiskIOException.IconCompatParcelizer(
                             clip2,
                             ActivityDelegates.getAccessibilityClassName(),

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -111,7 +112,7 @@ public final class EarningsRenderer {
             ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
             long backgroundColor = ActivityDelegates.write();
             ActivityOffsets activityOffsets = ActivityOffsets.read;
-            VoicemailContract.serializer(modifier4, (Shape) Proxy.serializer(ActivityOffsets.getInflater()), backgroundColor, 0L, 0.0F, 0.0F,
+            VoicemailContract.serializer(modifier4, (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getInflater()), backgroundColor, 0L, 0.0F, 0.0F,
                     null, (Function2) ComposableLambdaKt.rememberComposableLambda(1688740585, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int serializer = 1;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -285,7 +286,7 @@ public final class ErrorDialogScreen {
             long backgroundColor = ActivityDelegates.getDialogBackground();
             ActivityOffsets dimens = ActivityOffsets.INSTANCE;
             Modifier background = SQLiteDiskIOException.IconCompatParcelizer(wrapped, backgroundColor,
-                    (Shape) Proxy.serializer(ActivityOffsets.getDialogCornerRadius()));
+                    (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getDialogCornerRadius()));
             ActivityOffsets paddingDimens = ActivityOffsets.INSTANCE;
             float contentSpacing = ActivityOffsets.getContentSpacing();
             Modifier padded = background.then(new PaddingElement(contentSpacing, contentSpacing,

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 
 /**
  * Floating action button that draws the icon for id, tinted and filled according to pressed and
@@ -72,7 +73,7 @@ fun FloatingButtonBig(
                 // Clicks only go through the throttler while throttling is active
                 onClick = if (throttle.isActive) rememberThrottler(throttle.interval).wrap(enabledClick) else enabledClick,
                 modifier = Modifier.size(horizontal, vertical),
-                shape = Proxy.shape(),
+                shape = RoundedCornerShapeKt.shape(),
                 containerColor = background,
                 interactionSource = interactionSource
             ) {

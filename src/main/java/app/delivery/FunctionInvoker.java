@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -112,7 +113,7 @@ public final class FunctionInvoker {
                     serializer3.IconCompatParcelizer("com.galnerio.rrds.compose.component.forms.ToggleBig (Toggle.kt:104)");
                 }
             }
-            RssiCurve curve = Proxy.serializer(CashOutSpacing.groupCornerSize());
+            RssiCurve curve = RoundedCornerShapeKt.RoundedCornerShape(CashOutSpacing.groupCornerSize());
             float borderWidth = CashOutSpacing.MediaBrowserCompatSearchResultReceiver();
             long borderColor;
             // The border color follows the group's enabled flag, so a disabled group gets the
@@ -404,7 +405,7 @@ public final class FunctionInvoker {
             } else {
                 textStyle = TextStyles.getAccessibilityClassName();
             }
-            Modifier clip = ClipKt.clip(modifier, (Shape) Proxy.serializer(CashOutSpacing.cellCornerSize()));
+            Modifier clip = ClipKt.clip(modifier, (Shape) RoundedCornerShapeKt.RoundedCornerShape(CashOutSpacing.cellCornerSize()));
             current.write(2000014116);
             int actionChanged;
             // The wrapped click action is rebuilt only when the action slot reports it changed, or

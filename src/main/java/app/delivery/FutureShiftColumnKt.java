@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -134,7 +135,7 @@ public final class FutureShiftColumnKt {
             long borderColor = AppColors.borderColor();
             ActivityOffsets spacing1 = ActivityOffsets.read;
             Modifier modifier3 = SQLiteFullException.read(modifier2, borderWidth, borderColor,
-                (Shape) Proxy.serializer(ActivityOffsets.cornerRadius()));
+                (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerRadius()));
             ActivityOffsets spacing2 = ActivityOffsets.read;
             float padding = ActivityOffsets.WindowCallbackWrapper();
             Modifier modifier4 = modifier3.then(new PaddingElement(padding, padding, padding, padding,

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -127,7 +128,7 @@ public final class LinkItemKt {
                     0, 62);
             long surfaceColor = ActivityDelegates.surfaceColor();
             SeekBarVolumizer currentAxis = PageRange.read(surfaceColor, $composer, 0);
-            RssiCurve shape = Proxy.serializer(ActivityOffsets.cornerRadius());
+            RssiCurve shape = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerRadius());
             // The click action is cached inside its own group. It is rebuilt only when the
             // description changed or nothing has been remembered yet, so recompositions keep the
             // same instance.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -456,7 +457,7 @@ public final class ListSkeletonKt {
                         androidx.compose.ui.unit.Dp.constructor_impl(Dimens.getTabContainer() * scale));
                 ActivityDelegates iconColors = ActivityDelegates.RemoteActionCompatParcelizer;
                 MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(iconModifier,
-                        AppColors.borderColor(), (Shape) Proxy.serializer(25)),
+                        AppColors.borderColor(), (Shape) RoundedCornerShapeKt.RoundedCornerShape(25)),
                         group, 0);
                 Modifier spacerBase = Modifier.Companion;
                                 // A spacer between the icon and the bars, also scaled so the spacing keeps its
@@ -508,7 +509,7 @@ public final class ListSkeletonKt {
                 long firstLineColor = AppColors.borderColor();
                                 MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(firstLine,
                         firstLineColor,
-                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
+                        (Shape) RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
                         * scale))), group, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         Modifier.Companion, 1.0F), group, 0);
@@ -518,7 +519,7 @@ public final class ListSkeletonKt {
                 long secondLineColor = AppColors.borderColor();
                                 MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(secondLine,
                         secondLineColor,
-                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
+                        (Shape) RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
                         * scale))), group, 0);
                 // Two closes, for the inner column and the bar column. The closes must mirror the
                 // node groups opened above.

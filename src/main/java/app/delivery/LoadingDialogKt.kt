@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -197,7 +198,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
         val cardModifier: Modifier = HdmiDeviceInfo.read(Modifier, null, 3)
         val elevation: PrintDocumentAdapter = PageRange.IconCompatParcelizer(Dp(3.0f).value, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 6, 62)
         val colors: SeekBarVolumizer = PageRange.read(AppColors.setSupportProgressBarVisibility(), composer, 0)
-        val shape: Shape = Proxy.serializer(AppShapes.addContentView()) as Shape
+        val shape: Shape = RoundedCornerShapeKt.RoundedCornerShape(AppShapes.addContentView()) as Shape
         // The rotation is captured in a local so the card content reads this pass's value.
         val iconRotation = currentRotation
         val content: (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit = { _, contentComposer, contentChanged ->

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /* compiled from: PageIndicator.kt */
 
@@ -293,7 +294,7 @@ public final class PageIndicatorKt {
             // the border's clip. A transparent border leaves only the fill visible.
             MarshalQueryablePair.spacer(SQLiteDiskIOException.background(SQLiteFullException.border(HdmiDeviceInfo.size(modifier.then((Modifier) new PaddingElement(padding,
                     padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))), dotSize, dotSize),
-                    strokeWidth, borderColor, (Shape) Proxy.circle()), color, (Shape) Proxy.circle()), composer, 0);
+                    strokeWidth, borderColor, (Shape) RoundedCornerShapeKt.getCircleShape()), color, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             Validator endTracer = ImageTransformation.tracer;
             if (endTracer != null) {
                 int i3 = writeSlot + 1;

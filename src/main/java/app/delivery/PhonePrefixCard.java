@@ -21,6 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -37,7 +38,7 @@ public final class PhonePrefixCard {
 
     static {
         ActivityOffsets activityOffsets = ActivityOffsets.read;
-        shape = Proxy.serializer(ActivityOffsets.cornerRadius());
+        shape = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerRadius());
         int i = branchSeed + 67;
         branchState = i % 128;
     }

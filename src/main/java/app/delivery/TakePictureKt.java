@@ -48,7 +48,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
-import app.delivery.Proxy;
 import app.delivery.SQLiteDiskIOException;
 import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
@@ -70,6 +69,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -697,7 +697,7 @@ public final class TakePictureKt {
             // background color.
             Modifier imageModifier = ClipKt.clip(HdmiDeviceInfo.MediaBrowserCompatMediaItem(Modifier.Companion,
                     Dp.constructor_impl(75.0F)),
-                    (Shape) Proxy.IconCompatParcelizer(cornerPx));
+                    (Shape) RoundedCornerShapeKt.IconCompatParcelizer(cornerPx));
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             GestureConstants.write(imagePainter, contentDescription,
                     SQLiteDiskIOException.IconCompatParcelizer(imageModifier, ActivityDelegates.getPhotoBackground(),
@@ -868,7 +868,7 @@ public final class TakePictureKt {
             Density density = (Density) composer.IconCompatParcelizer((OptionalValidators) CompositionLocalsKt.getLocalDensity());
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             Modifier clipped = ClipKt.clip(actualModifier,
-                    (Shape) Proxy.IconCompatParcelizer(density.toPx_0680j_4(ActivityOffsets.getCornerRadius())));
+                    (Shape) RoundedCornerShapeKt.IconCompatParcelizer(density.toPx_0680j_4(ActivityOffsets.getCornerRadius())));
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             Modifier boxModifier = HdmiDeviceInfo.MediaBrowserCompatMediaItem(SQLiteDiskIOException.IconCompatParcelizer(clipped,
                     ActivityDelegates.getPhotoBackground(), RectangleShapeKt.getRectangleShape()),

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -194,7 +195,7 @@ public final class WorkingStatusScreen {
 			AppColors colors2 = AppColors.INSTANCE;
 			long borderColor = ActivityDelegates.getBorderColor();
 			AppSpacing spacing3 = AppSpacing.INSTANCE;
-			Modifier borderedModifier = HdmiDeviceInfo.serializer(SQLiteFullException.read(backgroundModifier, floatValue2, borderColor, (Shape) Proxy.serializer(AppSpacing.getCornerRadius())));
+			Modifier borderedModifier = HdmiDeviceInfo.serializer(SQLiteFullException.read(backgroundModifier, floatValue2, borderColor, (Shape) RoundedCornerShapeKt.RoundedCornerShape(AppSpacing.getCornerRadius())));
 			AppSpacing spacing4 = AppSpacing.INSTANCE;
 			float padding = AppSpacing.getPadding();
 			Modifier then2 = borderedModifier.then(new PaddingElement(padding, padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding)));

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -788,7 +789,7 @@ public final class TransferChangeScreenKt {
                 }
             }
             ActivityOffsets offsets = ActivityOffsets.read;
-            Shape shape = (Shape) Proxy.serializer(ActivityOffsets.setSupportProgressBarIndeterminate());
+            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.setSupportProgressBarIndeterminate());
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             // The card's content lambda is wrapped under a fixed key. 12582912 sets the changed
             // bits for that lambda argument, and 121 marks the card parameters left at their
