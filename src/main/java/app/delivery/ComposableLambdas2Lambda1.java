@@ -10,7 +10,6 @@ import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableStreamConfiguration;
-import app.delivery.ObbInfo;
 import app.delivery.UserInfo;
 import app.delivery.Validator;
 import app.delivery.XmlResourceParser;
@@ -18,6 +17,7 @@ import app.delivery.fAE;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Content lambda that draws a spinner icon rotating endlessly, driven by an infinite float
@@ -101,7 +101,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
         // Endless rotation from 360 down to 0.
         XmlResourceParser transition = BulkCursorNative.serializer("InfiniteTransition", callback, 6, 0);
         AbstractCursor spec = UserInfo.read((CompatResources) UserInfo.RemoteActionCompatParcelizer(800, 0,
-                ObbInfo.write(), 2), null, 0L, 6);
+                EasingKt.getLinearEasing(), 2), null, 0L, 6);
         int transitionField = XmlResourceParser.write;
         int specField = AbstractCursor.read;
         // Animates from 360.0f down to 0.0f using the spec built above, so each cycle is one full

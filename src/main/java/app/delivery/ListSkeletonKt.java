@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -256,7 +257,7 @@ public final class ListSkeletonKt {
             java.lang.Object[] args = new java.lang.Object[5];
             // One easing curve is shared by all three specs, and all use 800 ms with restart
             // repeat. This keeps scale, alpha and offset in phase within a row.
-            androidx.compose.animation.core.Easing easing = ObbInfo.write();
+            androidx.compose.animation.core.Easing easing = EasingKt.getLinearEasing();
             XmlResourceParser transition = BulkCursorNative.serializer(null, group, 0, 1);
             AbstractCursor scaleSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0, easing,
                     2), RepeatMode.Restart, 0L, 4);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.animation.core.EasingKt
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -92,7 +93,7 @@ fun LoadingDialogAnimated(modifier: Modifier?, callback: FillCallback, changed: 
             val spin: suspend CoroutineScope.() -> Unit = {
                 val target = serviceFloatRaw(rotationState) - 360.0f
                 val spec: ShortcutServiceInternal = UserInfo.read(
-                    UserInfo.RemoteActionCompatParcelizer(1800, 0, ObbInfo.write(), 2) as CompatResources,
+                    UserInfo.RemoteActionCompatParcelizer(1800, 0, EasingKt.getLinearEasing(), 2) as CompatResources,
                     RepeatMode.Restart,
                     0L,
                     4

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Holds three shared Dp animation specs: spatial fast and effect fast use 120, spatial slow uses
@@ -17,7 +18,7 @@ public final class WorkSource {
     private static final Observable<Dp> effectFast;
 
     static {
-        ConstantState fastSpatial = ObbInfo.read();
+        ConstantState fastSpatial = EasingKt.read();
         spatialFast = new Observable<>(120, 0, fastSpatial, 2);
 
         // Both easings are built from the control points 0.4, 0, 0.6, 1, which are the same for

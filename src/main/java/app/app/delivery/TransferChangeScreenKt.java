@@ -32,6 +32,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -1099,7 +1100,7 @@ public final class TransferChangeScreenKt {
                 // The spin uses an 800 ms tween. The resulting animated float, from 360 toward 0,
                 // drives rotationZ.
                 AbstractCursor spec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
-                        ObbInfo.write(), 2), null, 0L, 6);
+                        EasingKt.getLinearEasing(), 2), null, 0L, 6);
                 int parserFlag = XmlResourceParser.write;
                 int cursorFlag = AbstractCursor.read;
                 Emoji<java.lang.Float> rotation = BulkCursorNative.write(transition, 360.0F, 0.0F, spec, null, composer,
