@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.BorderKt;
 
 public final class BonusCalendarButton {
 
@@ -90,7 +91,7 @@ public final class BonusCalendarButton {
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             long borderColor = ActivityDelegates.borderColor();
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
-            Modifier bordered = SQLiteFullException.border(modifier, ((Float) ActivityOffsets.dispatch(new Object[0], -111404868, 111404907, (int) System.currentTimeMillis())).floatValue(), borderColor, (Shape) shape);
+            Modifier bordered = BorderKt.border(modifier, ((Float) ActivityOffsets.dispatch(new Object[0], -111404868, 111404907, (int) System.currentTimeMillis())).floatValue(), borderColor, (Shape) shape);
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
             float padding = ActivityOffsets.padding();
             // The same padding value applies to all four sides, inside the border.

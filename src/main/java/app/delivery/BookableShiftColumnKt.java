@@ -23,6 +23,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 public final class BookableShiftColumnKt {
     private static int cursor = 0;
@@ -180,7 +181,7 @@ public final class BookableShiftColumnKt {
         ActivityOffsets activityOffsets2 = ActivityOffsets.read;
         // The card has a fixed width taken from a dimension resource, and its border shares the
         // card's corner radius.
-        Modifier sizedModifier = HdmiDeviceInfo.width(SQLiteFullException.read(backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadius())), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.glovo.R.dimen.instant_shift_card_width, composer, 0));
+        Modifier sizedModifier = HdmiDeviceInfo.width(BorderKt.border(backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadius())), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.glovo.R.dimen.instant_shift_card_width, composer, 0));
         ActivityOffsets activityOffsets3 = ActivityOffsets.read;
         float padding = ActivityOffsets.getCardPadding();
         // Uniform padding on all four sides, using the same value each time.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -291,7 +292,7 @@ public final class CurrentShiftColumnKt {
             ActivityDelegates delegates1 = ActivityDelegates.INSTANCE;
             long borderColor = ActivityDelegates.borderColor();
             ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
-            Modifier modifierBorder = SQLiteFullException.read(modifierBackground, borderWidth, borderColor,
+            Modifier modifierBorder = BorderKt.border(modifierBackground, borderWidth, borderColor,
                     (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadius()));
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             float spacing = ActivityOffsets.getSpacing();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -133,7 +134,7 @@ public final class FunctionInvoker {
             Shape shape = (Shape) curve;
             // The border is drawn with the same shape that is then clipped, so the border and the
             // clip share one outline.
-            Modifier clipped = ClipKt.clip(SQLiteFullException.read(modifier, borderWidth, borderColor, shape), shape);
+            Modifier clipped = ClipKt.clip(BorderKt.border(modifier, borderWidth, borderColor, shape), shape);
             float padding = ((Float) CashOutSpacing.RemoteActionCompatParcelizer(new Object[0], 1999954675, -1999954664, (int) System.currentTimeMillis())).floatValue();
             // The cell row is sized to its intrinsic minimum width and maximum height. This lets
             // every cell in the row stretch to the tallest one.

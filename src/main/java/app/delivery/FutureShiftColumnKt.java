@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -134,7 +135,7 @@ public final class FutureShiftColumnKt {
             AppColors colors1 = AppColors.RemoteActionCompatParcelizer;
             long borderColor = AppColors.borderColor();
             ActivityOffsets spacing1 = ActivityOffsets.read;
-            Modifier modifier3 = SQLiteFullException.read(modifier2, borderWidth, borderColor,
+            Modifier modifier3 = BorderKt.border(modifier2, borderWidth, borderColor,
                 (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerRadius()));
             ActivityOffsets spacing2 = ActivityOffsets.read;
             float padding = ActivityOffsets.WindowCallbackWrapper();

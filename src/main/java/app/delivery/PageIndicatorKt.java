@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /* compiled from: PageIndicator.kt */
 
@@ -292,7 +293,7 @@ public final class PageIndicatorKt {
             float padding = IndicatorDimens.getDotPadding();
             // The border is applied before the background, so the background color is drawn inside
             // the border's clip. A transparent border leaves only the fill visible.
-            MarshalQueryablePair.spacer(SQLiteDiskIOException.background(SQLiteFullException.border(HdmiDeviceInfo.size(modifier.then((Modifier) new PaddingElement(padding,
+            MarshalQueryablePair.spacer(SQLiteDiskIOException.background(BorderKt.border(HdmiDeviceInfo.size(modifier.then((Modifier) new PaddingElement(padding,
                     padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))), dotSize, dotSize),
                     strokeWidth, borderColor, (Shape) RoundedCornerShapeKt.getCircleShape()), color, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             Validator endTracer = ImageTransformation.tracer;

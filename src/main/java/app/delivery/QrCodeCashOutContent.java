@@ -26,7 +26,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MeasuredParagraph;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.delivery.SQLiteFullException;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Compose content for the QR cash-out screen: a 56dp image, an instruction line, a bordered box
@@ -234,7 +234,7 @@ public final class QrCodeCashOutContent {
             Modifier boxWidthModifier = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
             float borderWidth = ActivityOffsets.getSpacing();
             long borderColor = ActivityDelegates.getBorderColor();
-            Modifier borderedModifier = SQLiteFullException.read(boxWidthModifier, borderWidth, borderColor,
+            Modifier borderedModifier = BorderKt.border(boxWidthModifier, borderWidth, borderColor,
                     (Shape) RoundedCornerShapeKt.RoundedCornerShape(((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
                     -363249642, 363249646, (int) java.lang.System.currentTimeMillis())).floatValue()));
             float boxPadding = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],

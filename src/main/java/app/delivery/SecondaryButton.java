@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable
@@ -1050,7 +1051,7 @@ public final class SecondaryButton {
 					callback.endReplaceableGroup();
 					Modifier modifier = this.modifier;
 					ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-					Modifier modifier1 = SQLiteFullException.read(modifier, ActivityOffsets.paddingStart(), backgroundColor, shape);
+					Modifier modifier1 = BorderKt.border(modifier, ActivityOffsets.paddingStart(), backgroundColor, shape);
 					ButtonStyleDefaults buttonDefaults1 = ButtonStyleDefaults.INSTANCE;
 					long transparent = Color.Companion.getTransparent_0d7_KjU();
 					ActivityDelegates colors = ActivityDelegates.INSTANCE;

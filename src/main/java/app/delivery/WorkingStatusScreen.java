@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -195,7 +196,7 @@ public final class WorkingStatusScreen {
 			AppColors colors2 = AppColors.INSTANCE;
 			long borderColor = ActivityDelegates.getBorderColor();
 			AppSpacing spacing3 = AppSpacing.INSTANCE;
-			Modifier borderedModifier = HdmiDeviceInfo.serializer(SQLiteFullException.read(backgroundModifier, floatValue2, borderColor, (Shape) RoundedCornerShapeKt.RoundedCornerShape(AppSpacing.getCornerRadius())));
+			Modifier borderedModifier = HdmiDeviceInfo.serializer(BorderKt.border(backgroundModifier, floatValue2, borderColor, (Shape) RoundedCornerShapeKt.RoundedCornerShape(AppSpacing.getCornerRadius())));
 			AppSpacing spacing4 = AppSpacing.INSTANCE;
 			float padding = AppSpacing.getPadding();
 			Modifier then2 = borderedModifier.then(new PaddingElement(padding, padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding)));
