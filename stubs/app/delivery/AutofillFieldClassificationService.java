@@ -10,12 +10,12 @@ public final class AutofillFieldClassificationService {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object createState(Object value, UtteranceProgressListener policy) {
+    public static Object createState(Object value, SnapshotMutationPolicy policy) {
         return new State<Object>(value, (SnapshotMutationPolicy<Object>) policy);
     }
 
     // The files' other name for createState.
-    public static Object read(Object value, UtteranceProgressListener policy) {
+    public static Object read(Object value, SnapshotMutationPolicy policy) {
         return createState(value, policy);
     }
 

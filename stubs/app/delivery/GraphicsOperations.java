@@ -3,8 +3,9 @@
 package app.delivery;
 
 import java.util.Objects;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class GraphicsOperations implements UtteranceProgressListener<Object> {
+public final class GraphicsOperations implements SnapshotMutationPolicy<Object> {
     public static final GraphicsOperations INSTANCE = new GraphicsOperations();
     // The files' name for the same policy.
     public static final GraphicsOperations write = INSTANCE;

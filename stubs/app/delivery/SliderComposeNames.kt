@@ -36,6 +36,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.record
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 /** Compose's createCompositionCoroutineScope. */
 object CompositionScopes {
@@ -45,7 +46,7 @@ object CompositionScopes {
 }
 
 /** Compose's SnapshotMutationPolicy. */
-interface MutationPolicy<T> : UtteranceProgressListener<T>
+interface MutationPolicy<T> : SnapshotMutationPolicy<T>
 
 /** Compose's structuralEqualityPolicy(): two values are the same when they are equal. */
 object EqualityPolicies {

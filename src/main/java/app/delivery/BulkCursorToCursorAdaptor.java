@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class BulkCursorToCursorAdaptor<S> extends DefaultDatabaseErrorHandler<S> {
 
     private final Suggestion first;
@@ -10,8 +12,8 @@ public final class BulkCursorToCursorAdaptor<S> extends DefaultDatabaseErrorHand
      */
     public BulkCursorToCursorAdaptor(final S value) {
         super((byte) 0);
-        this.first = (Suggestion)AutofillFieldClassificationService.read(value, (UtteranceProgressListener) GraphicsOperations.write);
-        this.second = (Suggestion)AutofillFieldClassificationService.read(value, (UtteranceProgressListener) GraphicsOperations.write);
+        this.first = (Suggestion)AutofillFieldClassificationService.read(value, (SnapshotMutationPolicy) GraphicsOperations.write);
+        this.second = (Suggestion)AutofillFieldClassificationService.read(value, (SnapshotMutationPolicy) GraphicsOperations.write);
     }
 
     /**

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class DreamManagerInternal<T> extends VoiceInteractionSessionService<T> {
-    private final UtteranceProgressListener<T> listener;
+    private final SnapshotMutationPolicy<T> listener;
 
-    public DreamManagerInternal(UtteranceProgressListener<T> utteranceProgressListener, Function0<? extends T> colorSupplier) {
+    public DreamManagerInternal(SnapshotMutationPolicy<T> utteranceProgressListener, Function0<? extends T> colorSupplier) {
         super(colorSupplier);
         this.listener = utteranceProgressListener;
     }

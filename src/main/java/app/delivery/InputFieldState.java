@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the label, input type and observable text of one form field, plus a derived enabled flag.
@@ -56,7 +57,7 @@ public final class InputFieldState {
         Preconditions2.checkNotNullExpressionValue(structuralEquality, "");
         // Structural equality means setting an equal string does not count as a change to
         // observers.
-        this.valueState = (MutableState) AutofillFieldClassificationService.createState(str2, (UtteranceProgressListener) structuralEquality);
+        this.valueState = (MutableState) AutofillFieldClassificationService.createState(str2, (SnapshotMutationPolicy) structuralEquality);
         // Enabled is derived from this state, so it follows the value state.
         this.enabled = SnapshotStateKt.derivedStateOf(() -> hasValue(this));
     }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds a text field's hint and keyboard type, plus a separately stored current value; equality,
@@ -35,7 +36,7 @@ public final class InputFieldState2 {
         Preconditions2.checkNotNull(operations, "");
         // The current value lives in this state object and starts as the empty string; getValue
         // and checkHint read and write it.
-        suggestion = (Suggestion) AutofillFieldClassificationService.createState("", (UtteranceProgressListener) operations);
+        suggestion = (Suggestion) AutofillFieldClassificationService.createState("", (SnapshotMutationPolicy) operations);
     }
 
     public final java.lang.String getHint() {

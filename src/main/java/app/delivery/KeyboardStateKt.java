@@ -11,11 +11,11 @@ import app.delivery.GraphicsOperations;
 import app.delivery.ImageTransformation;
 import app.delivery.Suggestion;
 import app.delivery.TracingController;
-import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class KeyboardStateKt {
     private static int sequenceA = 0;
@@ -57,7 +57,7 @@ public final class KeyboardStateKt {
             DisplayState.Hidden activity = DisplayState.Hidden.INSTANCE;
             GraphicsOperations listenerSource = GraphicsOperations.write;
             fAE.serializer(listenerSource, "");
-            stateValue = (Suggestion) AutofillFieldClassificationService.read(activity, (UtteranceProgressListener) listenerSource);
+            stateValue = (Suggestion) AutofillFieldClassificationService.read(activity, (SnapshotMutationPolicy) listenerSource);
             composer.read(stateValue);
         }
         Suggestion holder = (Suggestion) stateValue;

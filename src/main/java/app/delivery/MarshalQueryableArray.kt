@@ -1,6 +1,7 @@
 package app.delivery
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 object MarshalQueryableArray {
     @JvmStatic
@@ -18,7 +19,7 @@ object MarshalQueryableArray {
         if (rememberedValue == FillCallback.Activity.read()) {
             val state = AutofillFieldClassificationService.read(
                 false,
-                GraphicsOperations.write as UtteranceProgressListener
+                GraphicsOperations.write as SnapshotMutationPolicy
             ) as Suggestion<Boolean>
             callback.read(state)
             rememberedValue = state

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Tracks insets for one inset type mask; equality and hash depend only on that mask, not on the
@@ -20,11 +21,11 @@ public final class MarshalQueryableColorSpaceTransform implements InputDeviceIde
         GraphicsOperations operations = GraphicsOperations.write;
         Preconditions2.checkNotNull(operations, "");
         // Both states start from shared defaults: the initial insets and visible set to true.
-        this.interpolatorState = (Suggestion) AutofillFieldClassificationService.read(initialInsets, (UtteranceProgressListener) operations);
+        this.interpolatorState = (Suggestion) AutofillFieldClassificationService.read(initialInsets, (SnapshotMutationPolicy) operations);
         java.lang.Boolean visible = java.lang.Boolean.TRUE;
         GraphicsOperations operations2 = GraphicsOperations.write;
         Preconditions2.checkNotNull(operations2, "");
-        this.visibilityState = (Suggestion) AutofillFieldClassificationService.read(visible, (UtteranceProgressListener) operations2);
+        this.visibilityState = (Suggestion) AutofillFieldClassificationService.read(visible, (SnapshotMutationPolicy) operations2);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.input.internal.undo.TextDeleteType;
 import androidx.compose.foundation.text.input.internal.undo.TextEditType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Undo recorder. lastOperation holds the newest edit, which is still open for merging. undoHistory
@@ -36,7 +37,7 @@ public final class Ndef {
         GraphicsOperations policy = GraphicsOperations.INSTANCE;
         Preconditions2.checkNotNull(policy, "");
         this.lastOperation = (Suggestion) AutofillFieldClassificationService.createState(null,
-                (UtteranceProgressListener) policy);
+                (SnapshotMutationPolicy) policy);
     }
 
     public Ndef() {

@@ -4,6 +4,7 @@ import com.galnerio.lib.compose.permission.model.Event;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * This is the base for a single permission request. It holds an observable Event state that starts
@@ -53,7 +54,7 @@ public abstract class PermissionRequestBase {
         // This throws if the policy instance is null, before any state is created.
         NullChecks.checkNotNullValue(policy, "");
         Suggestion suggestion = (Suggestion) AutofillFieldClassificationService.createState(event,
-                (UtteranceProgressListener) policy);
+                (SnapshotMutationPolicy) policy);
         int after = sequence + 69;
         sequenceIndex = after % 128;
         int afterParity = after % 2;

@@ -23,7 +23,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.Suggestion;
-import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -37,6 +36,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class QueueScreenKt {
 
@@ -159,7 +159,7 @@ public final class QueueScreenKt {
                 java.lang.Boolean isLoading = fAE.write(viewState, ViewState2.Loading.instance);
                 GraphicsOperations equalityPolicy = GraphicsOperations.INSTANCE;
                 fAE.serializer(equalityPolicy, "");
-                rememberedState = AutofillFieldClassificationService.createState(isLoading, (UtteranceProgressListener) equalityPolicy);
+                rememberedState = AutofillFieldClassificationService.createState(isLoading, (SnapshotMutationPolicy) equalityPolicy);
                 composer2.read(rememberedState);
             }
             Suggestion suggestion = (Suggestion) rememberedState;

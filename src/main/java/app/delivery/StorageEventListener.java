@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class StorageEventListener implements InputDeviceIdentifier {
     public final Suggestion suggestion;
@@ -40,7 +41,7 @@ public final class StorageEventListener implements InputDeviceIdentifier {
     public StorageEventListener(InputDeviceIdentifier inputDeviceIdentifier) {
         GraphicsOperations graphicsOperations = GraphicsOperations.write;
         Intrinsics.checkNotNullExpressionValue(graphicsOperations, "");
-        this.suggestion = (Suggestion) AutofillFieldClassificationService.read(inputDeviceIdentifier, (UtteranceProgressListener) graphicsOperations);
+        this.suggestion = (Suggestion) AutofillFieldClassificationService.read(inputDeviceIdentifier, (SnapshotMutationPolicy) graphicsOperations);
     }
 
     public StorageEventListener() {

@@ -50,7 +50,6 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
 import app.delivery.SQLiteDiskIOException;
 import app.delivery.Suggestion;
-import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
@@ -70,6 +69,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -613,7 +613,7 @@ public final class TakePictureKt {
                 int parity = step % 2;
                 GraphicsOperations mutationPolicy = GraphicsOperations.write;
                 fAE.serializer(mutationPolicy, "");
-                remembered = (Suggestion) AutofillFieldClassificationService.read("", (UtteranceProgressListener) mutationPolicy);
+                remembered = (Suggestion) AutofillFieldClassificationService.read("", (SnapshotMutationPolicy) mutationPolicy);
                 composer.read(remembered);
             }
             Suggestion imageState = (Suggestion) remembered;

@@ -6,8 +6,8 @@ import app.delivery.AutofillFieldClassificationService;
 import app.delivery.Emoji;
 import app.delivery.GraphicsOperations;
 import app.delivery.Suggestion;
-import app.delivery.UtteranceProgressListener;
 import app.delivery.fAE;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Toggle entry holding text, enabled flag, modifier and a mutable checked state. Equality, hashing
@@ -56,7 +56,7 @@ public final class ToggleItem {
         fAE.serializer(policy, "");
         // The checked state always starts as FALSE. The four-argument constructor then overwrites
         // it with initialChecked.
-        this.checked = (Suggestion) AutofillFieldClassificationService.read(initial, (UtteranceProgressListener) policy);
+        this.checked = (Suggestion) AutofillFieldClassificationService.read(initial, (SnapshotMutationPolicy) policy);
     }
 
     public final String getText() {

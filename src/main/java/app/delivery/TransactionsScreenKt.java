@@ -22,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -166,7 +167,7 @@ public final class TransactionsScreenKt {
                 Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(viewState3, ViewState3.Loading.INSTANCE));
                 GraphicsOperations graphicsOperations = GraphicsOperations.INSTANCE;
                 Intrinsics.serializer(graphicsOperations, "");
-                rememberedState = (Suggestion) AutofillFieldClassificationService.createState(valueOf, (UtteranceProgressListener) graphicsOperations);
+                rememberedState = (Suggestion) AutofillFieldClassificationService.createState(valueOf, (SnapshotMutationPolicy) graphicsOperations);
                 fragmentSaveCallback2.read(rememberedState);
             }
             Object[] suggestionArgs = new Object[2];

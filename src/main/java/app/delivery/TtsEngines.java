@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class TtsEngines {
     private static final BidiFormatter<SuggestionRangeSpan> spans = new BidiFormatter<>();
@@ -16,7 +17,7 @@ public final class TtsEngines {
         return (Emoji) new Validators(factory, null);
     }
 
-    public static final <T> Emoji<T> create(UtteranceProgressListener<T> utteranceProgressListener, Function0<? extends T> factory) {
+    public static final <T> Emoji<T> create(SnapshotMutationPolicy<T> utteranceProgressListener, Function0<? extends T> factory) {
         return (Emoji) new Validators(factory, utteranceProgressListener);
     }
 
