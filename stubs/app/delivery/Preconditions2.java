@@ -2,7 +2,7 @@
 // The files call Kotlin's compiler-inserted checks under many names (checkNotNullParameter, checkParameter,
 // IconCompatParcelizer, read, ...); each one hands on to the real Intrinsics. The other names the files give
 // to Intrinsics (Preconditions, Preconditions3, Precondition, PreconditionsKt, _Preconditions, Checks, NullChecks,
-// ParamChecks, ParameterChecks, ObjectChecks, RuntimeChecks, Precoditions, Intrinsics, fAE, RepeatModeUtil) extend
+// ParamChecks, ParameterChecks, ObjectChecks, RuntimeChecks, Precoditions, Intrinsics, fAE, kotlin.jvm.internal.Intrinsics) extend
 // this class.
 package app.delivery;
 

@@ -24,8 +24,8 @@ public final class ShiftStatusSupplier implements Supplier {
      * Both providers are required. A null argument fails here, before any field is assigned.
      */
     public ShiftStatusSupplier(Provider3<ScreenParams> screenParams, Provider3<ResourceProvider2> resources) {
-        RepeatModeUtil.checkNotNullParameter(screenParams, "");
-        RepeatModeUtil.checkNotNullParameter(resources, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenParams, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "");
         this.screenParams = screenParams;
         this.resources = resources;
     }
@@ -61,10 +61,10 @@ public final class ShiftStatusSupplier implements Supplier {
         sequenceA = i1 % 128;
         if (i1 % 2 == 0) {
             Object screenParamsValue = this.screenParams.get();
-            RepeatModeUtil.checkNotNullExpressionValue(screenParamsValue, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(screenParamsValue, "");
             ScreenParams screenParams = (ScreenParams) screenParamsValue;
             Object resourcesValue = this.resources.get();
-            RepeatModeUtil.checkNotNullExpressionValue(resourcesValue, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resourcesValue, "");
             // Construction goes through Factory.createMapper, which checks both arguments again
             // before calling the constructor.
             ShiftStatusMapper mapper = Factory.createMapper(screenParams, (ResourceProvider2) resourcesValue);
@@ -74,10 +74,10 @@ public final class ShiftStatusSupplier implements Supplier {
             return mapper;
         }
         Object screenParamsValue = this.screenParams.get();
-        RepeatModeUtil.checkNotNullExpressionValue(screenParamsValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(screenParamsValue, "");
         ScreenParams screenParams = (ScreenParams) screenParamsValue;
         Object resourcesValue = this.resources.get();
-        RepeatModeUtil.checkNotNullExpressionValue(resourcesValue, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resourcesValue, "");
         Factory.createMapper(screenParams, (ResourceProvider2) resourcesValue);
         ((Object) null).hashCode();
         throw null;
@@ -116,8 +116,8 @@ public final class ShiftStatusSupplier implements Supplier {
          */
         public static ShiftStatusSupplier create(Provider3<ScreenParams> provider3, Provider3<ResourceProvider2> provider32) {
             int i = 2 % 2;
-            RepeatModeUtil.checkNotNullParameter(provider3, "");
-            RepeatModeUtil.checkNotNullParameter(provider32, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider3, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider32, "");
             ShiftStatusSupplier supplier = new ShiftStatusSupplier(provider3, provider32);
             int i1 = sequenceB + 29;
             sequenceA = i1 % 128;
@@ -130,8 +130,8 @@ public final class ShiftStatusSupplier implements Supplier {
          */
         public static ShiftStatusMapper createMapper(ScreenParams screenParams, ResourceProvider2 resourceProvider2) {
             int i = 2 % 2;
-            RepeatModeUtil.checkNotNullParameter(screenParams, "");
-            RepeatModeUtil.checkNotNullParameter(resourceProvider2, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenParams, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceProvider2, "");
             ShiftStatusMapper mapper = new ShiftStatusMapper(screenParams, resourceProvider2);
             int i1 = sequenceA + 45;
             sequenceB = i1 % 128;
