@@ -29,7 +29,6 @@ import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.VoicemailContract;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,6 +41,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -414,7 +414,7 @@ public final class DestinationAddressComposables {
             // call.
             Modifier filledModifier = HdmiDeviceInfo.serializer(currentModifier);
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
-            VoicemailContract.serializer(filledModifier, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(filledModifier, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(662982156, new Function2() {
                 private static int lambdaCounterB = 1;
                 private static int lambdaCounterA;

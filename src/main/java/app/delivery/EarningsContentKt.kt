@@ -33,12 +33,12 @@ import app.delivery.MarshalQueryableReprocessFormatsMap
 import app.delivery.MeasuredParagraph
 import app.delivery.SQLiteDiskIOException
 import app.delivery.TextToSpeechService
-import app.delivery.VoicemailContract
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material3.SurfaceKt
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -676,7 +676,7 @@ private fun Earnings(
         )
         // The card content goes in as a composable lambda. 12582912 marks that lambda's slot as
         // static for the callee.
-        VoicemailContract.serializer(
+        SurfaceKt.Surface(
             modifier2,
             null,
             ActivityDelegates.containerColor(),

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -112,7 +113,7 @@ public final class EarningsRenderer {
             ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
             long backgroundColor = ActivityDelegates.write();
             ActivityOffsets activityOffsets = ActivityOffsets.read;
-            VoicemailContract.serializer(modifier4, (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getInflater()), backgroundColor, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(modifier4, (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getInflater()), backgroundColor, 0L, 0.0F, 0.0F,
                     null, (Function2) ComposableLambdaKt.rememberComposableLambda(1688740585, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int serializer = 1;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Compose entry point for the pickup/drop-off tabs header.
@@ -106,7 +107,7 @@ public final class TabsHeaderKt {
             Modifier tabModifier = modifier1;
             // The container receives the primary color and spacing; the row of tabs is passed as a
             // remembered composable lambda with a fixed key.
-            VoicemailContract.serializer(null, null, primaryColor, 0L, 0.0F, ActivityOffsets.spacing(), null,
+            SurfaceKt.Surface(null, null, primaryColor, 0L, 0.0F, ActivityOffsets.spacing(), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(2143174565, new Function2() {
                 private static int writeSlot = 1;
                 private static int readSlot;

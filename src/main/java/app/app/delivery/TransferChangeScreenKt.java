@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -795,7 +796,7 @@ public final class TransferChangeScreenKt {
             // The card's content lambda is wrapped under a fixed key. 12582912 sets the changed
             // bits for that lambda argument, and 121 marks the card parameters left at their
             // defaults.
-            VoicemailContract.serializer(null, shape,
+            SurfaceKt.Surface(null, shape,
                     // ActivityDelegates holds no dispatch: the card's colour is its card background.
                     ActivityDelegates.getCardBackground(), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(865709204, new Function2() {
