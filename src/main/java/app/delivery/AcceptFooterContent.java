@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -148,13 +152,13 @@ public final class AcceptFooterContent {
             // The column uses the vertical arrangement from
             // MarshalQueryableHighSpeedVideoConfiguration and start alignment.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), Alignment.Companion.getStart(), restarted, 0);
-            int compositeKeyHash = DateTransformation.serializer(restarted);
-            SaveInfo locals = restarted.currentLocals();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted);
+            CompositionLocalMap locals = restarted.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, baseModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // A layout node can only be emitted under an applier of type BatchUpdates; any other
+            // A layout node can only be emitted under an applier of type Applier; any other
             // applier is rejected.
-            if (!(restarted.applier() instanceof BatchUpdates)) {
+            if (!(restarted.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restarted.startNode();
@@ -203,9 +207,9 @@ public final class AcceptFooterContent {
         }
         // The restart scope replays Content with the same arguments and the resolved modifier when
         // this scope is invalidated.
-        SpeechRecognizer restartScope = restarted.endRestartGroup();
+        ScopeUpdateScope restartScope = restarted.endRestartGroup();
         if (restartScope != null) {
-            restartScope.serializer(new DeliveryAcceptFooterContentLambda(model, stateFactory, footerFactory, alertFactory, showSnackBar, onPrimaryAction, onSecondaryAction, modifier2, i, i2));
+            restartScope.updateScope(new DeliveryAcceptFooterContentLambda(model, stateFactory, footerFactory, alertFactory, showSnackBar, onPrimaryAction, onSecondaryAction, modifier2, i, i2));
             int i5 = generation + 61;
             index = i5 % 128;
             int i6 = i5 % 2;

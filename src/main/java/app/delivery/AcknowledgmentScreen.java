@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -134,13 +139,13 @@ public final class AcknowledgmentScreen {
             Modifier IconCompatParcelizer = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(modifier), null, 3);
             MarshalQueryableHighSpeedVideoConfiguration serializer3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
-            int serializer5 = DateTransformation.serializer(callback2);
-            SaveInfo ResultReceiver = callback2.ResultReceiver();
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(callback2);
+            CompositionLocalMap ResultReceiver = callback2.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(callback2, IconCompatParcelizer);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node is only created if the composer's applier is the expected type. Any other
             // applier aborts composition instead of inserting a node it cannot handle.
-            if (!(callback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback2.startReusableNode();
@@ -195,11 +200,11 @@ public final class AcknowledgmentScreen {
             // Row holding the checkbox, vertically centred. The 48 passed here is the row's own
             // changed flags.
             MeasurePolicy RemoteActionCompatParcelizer2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, callback2, 48);
-            int serializer8 = DateTransformation.serializer(callback2);
-            SaveInfo ResultReceiver2 = callback2.ResultReceiver();
+            int serializer8 = ComposablesKt.getCurrentCompositeKeyHash(callback2);
+            CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(callback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback2.startReusableNode();
@@ -280,9 +285,9 @@ public final class AcknowledgmentScreen {
         }
         // Registers a restart lambda holding the original changed and defaults values. The
         // recomposition then replays this call with the same arguments.
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = callback2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = callback2.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
-            MediaSessionCompatResultReceiverWrapper.serializer(new ModifierFormBinder(item, onCheckedChange, modifier, changed, defaults));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new ModifierFormBinder(item, onCheckedChange, modifier, changed, defaults));
         }
         return null;
     }
@@ -350,11 +355,11 @@ public final class AcknowledgmentScreen {
             Modifier serializer3 = BrightnessConfiguration.serializer(companion, 0.0f, ActivityOffsets.getWindowAnimations(), 0.0f, 0.0f, 13);
             MarshalQueryableHighSpeedVideoConfiguration serializer4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy RemoteActionCompatParcelizer2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion_2.getTop(), startRestartGroup, 0);
-            int serializer5 = DateTransformation.serializer(startRestartGroup);
-            SaveInfo ResultReceiver = startRestartGroup.ResultReceiver();
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap ResultReceiver = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, serializer3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
@@ -389,11 +394,11 @@ public final class AcknowledgmentScreen {
             Modifier serializer6 = HdmiControlManager.write(manager, BrightnessConfiguration.serializer(modifier3, ActivityOffsets.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f);
             MarshalQueryableHighSpeedVideoConfiguration serializer7 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer8 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
-            int serializer9 = DateTransformation.serializer(callback2);
-            SaveInfo ResultReceiver2 = callback2.ResultReceiver();
+            int serializer9 = ComposablesKt.getCurrentCompositeKeyHash(callback2);
+            CompositionLocalMap ResultReceiver2 = callback2.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback2, serializer6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(callback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback2.startReusableNode();
@@ -453,10 +458,10 @@ public final class AcknowledgmentScreen {
                 }
             }
         }
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
             // The restart lambda keeps the original flags i, not the resolved i2.
-            MediaSessionCompatResultReceiverWrapper.serializer(new ActionBarBinder(actionBar, i));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new ActionBarBinder(actionBar, i));
         }
     }
 
@@ -519,7 +524,7 @@ public final class AcknowledgmentScreen {
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
             // The background colour is read from the composer and unboxed into its packed long
             // form before the box is drawn.
-            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(serializer2, setSubMenuArrowVisible, ActivityOffsets.setSubMenuArrowVisible()), ((Color) startRestartGroup.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) Proxy.write()), startRestartGroup, 0);
+            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(serializer2, setSubMenuArrowVisible, ActivityOffsets.setSubMenuArrowVisible()), ((Color) startRestartGroup.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
             Validator serializer3 = ImageTransformation.serializer;
             if (serializer3 != null) {
                 int counter = AcknowledgmentScreen.serializer + 21;
@@ -551,10 +556,10 @@ public final class AcknowledgmentScreen {
                 }
             }
         }
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
             // Restart lambda carrying the original flags.
-            MediaSessionCompatResultReceiverWrapper.serializer(new DirectCallbackAdapter(i));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new DirectCallbackAdapter(i));
         }
     }
 

@@ -14,6 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -169,13 +174,13 @@ public final class AcknowledgmentTaskKt {
                     Alignment.Companion.getStart(), callbackSerializer, 0);
             // The compound key hash is read before the node starts, so it describes this position
             // in the composition.
-            int iSerializer = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver = callbackSerializer.ResultReceiver();
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
+            CompositionLocalMap saveInfoResultReceiver = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(callbackSerializer, modifierLauncherApps);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree of the expected applier type. Anything else
             // fails fast here instead of corrupting the tree.
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             // Order matters: start the node, then either create it on first insertion or reuse the
@@ -241,11 +246,11 @@ public final class AcknowledgmentTaskKt {
             // call's parameters.
             MeasurePolicy measurePolicyRow = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, callbackSerializer, 48);
-            int iSerializer2 = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
+            int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
+            CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             callbackSerializer.startReusableNode();
@@ -321,12 +326,12 @@ public final class AcknowledgmentTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // When the composer returns a recognizer, a restart action capturing the same
             // arguments is registered, so this item can re-run alone. Note that it passes the
             // resolved modifier and the original flags.
-            recognizer.serializer(new AcknowledgmentBatchAction(item, onCheckedChange, modifierContent, changed, defaults));
+            recognizer.updateScope(new AcknowledgmentBatchAction(item, onCheckedChange, modifierContent, changed, defaults));
         }
     }
 
@@ -396,11 +401,11 @@ public final class AcknowledgmentTaskKt {
             // The row aligns its children to the top, so a multi-line check stays level with its
             // bullet.
             MeasurePolicy measurePolicyRemoteActionCompatParcelizer = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), callbackSerializer, 0);
-            int iSerializer = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver = callbackSerializer.ResultReceiver();
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
+            CompositionLocalMap saveInfoResultReceiver = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(callbackSerializer, modifierBrightnessConfiguration);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             callbackSerializer.startReusableNode();
@@ -433,11 +438,11 @@ public final class AcknowledgmentTaskKt {
             Modifier modifierWrite = HdmiControlManager.write(hdmiControlManager, BrightnessConfiguration.serializer(modifierColumn, CashOutSpacing.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicyIconCompatParcelizer = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), callbackSerializer, 0);
-            int iSerializer2 = DateTransformation.serializer(callbackSerializer);
-            SaveInfo saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
+            int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);
+            CompositionLocalMap saveInfoResultReceiver2 = callbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(callbackSerializer, modifierWrite);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(callbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             callbackSerializer.startReusableNode();
@@ -513,11 +518,11 @@ public final class AcknowledgmentTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The restart action captures the check and its original flags, so this row alone can
             // be recomposed.
-            recognizer.serializer(new CheckFillAction(check, i));
+            recognizer.updateScope(new CheckFillAction(check, i));
         }
     }
 
@@ -554,12 +559,12 @@ public final class AcknowledgmentTaskKt {
             float subMenuArrowVisible = CashOutSpacing.setSubMenuArrowVisible();
             // The bullet is a sized box with padding from the spacing values. It is filled with a
             // colour read from a composition local and clipped to the shape returned by
-            // Proxy.write().
+            // RoundedCornerShapeKt.getCircleShape().
             Modifier modifierAnimatedVisibility = BrightnessConfiguration.serializer((Modifier) companion, subMenuArrowVisible, windowAnimations, 0.0f, 0.0f, 12);
             CashOutSpacing cashOutSpacing4 = CashOutSpacing.read;
             float subMenuArrowVisible2 = CashOutSpacing.setSubMenuArrowVisible();
             CashOutSpacing cashOutSpacing5 = CashOutSpacing.read;
-            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(modifierAnimatedVisibility, subMenuArrowVisible2, CashOutSpacing.setSubMenuArrowVisible()), ((Color) callbackSerializer.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) Proxy.write()), callbackSerializer, 0);
+            MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.IconCompatParcelizer(modifierAnimatedVisibility, subMenuArrowVisible2, CashOutSpacing.setSubMenuArrowVisible()), ((Color) callbackSerializer.IconCompatParcelizer((OptionalValidators) PrinterId.IconCompatParcelizer())).unbox_impl(), (Shape) RoundedCornerShapeKt.getCircleShape()), callbackSerializer, 0);
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {
                 Validator validator4 = ImageTransformation.serializer;
@@ -571,10 +576,10 @@ public final class AcknowledgmentTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The bullet's restart keeps its original flag word.
-            recognizer.serializer(new ReadCallbackAction(i));
+            recognizer.updateScope(new ReadCallbackAction(i));
         }
     }
 

@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two static counters that many methods step by a fixed amount and reduce modulo 128. Their parity
@@ -167,13 +171,13 @@ public final class ActionsBottomSheetKt {
             Modifier modifier2 = BrightnessConfiguration.serializer(modifier1, inflater1, inflater, ActivityOffsets.getInflater(), 0.0F, 8);
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer1, 0);
-            int serializer2 = DateTransformation.serializer(composer1);
-            SaveInfo info = composer1.ResultReceiver();
+            int serializer2 = ComposablesKt.getCurrentCompositeKeyHash(composer1);
+            CompositionLocalMap info = composer1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node may only be emitted under the expected applier type. Any other
             // applier is a hard error.
-            if (!(composer1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer1.startReusableNode();
@@ -248,7 +252,7 @@ public final class ActionsBottomSheetKt {
             composer1.MediaBrowserCompatCustomActionResultReceiver();
             Modifier modifier4 = (Modifier) Modifier.Companion;
             ActivityOffsets read3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.setSubMenuArrowVisible()), composer1, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.setSubMenuArrowVisible()), composer1, 0);
             composer1.MediaBrowserCompatMediaItem();
             Validator serializer4 = ImageTransformation.serializer;
             if (serializer4 != null) {
@@ -270,9 +274,9 @@ public final class ActionsBottomSheetKt {
         }
         // The restart scope is present only when this call can recompose on its own. It captures
         // the original changed and defaults so a rerun sees the same inputs.
-        SpeechRecognizer recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TitleContentLambda(activity, modifier1, v1, w1, changed, defaults));
+            recognizer.updateScope(new TitleContentLambda(activity, modifier1, v1, w1, changed, defaults));
         }
     }
 
@@ -415,11 +419,11 @@ public final class ActionsBottomSheetKt {
             Modifier modifier2 = BrightnessConfiguration.serializer(modifier1, 0.0F, 0.0F, 0.0F, ActivityOffsets.setGroupDividerEnabled(), 7);
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer1, 0);
-            int serializer2 = DateTransformation.serializer(composer1);
-            SaveInfo info = composer1.ResultReceiver();
+            int serializer2 = ComposablesKt.getCurrentCompositeKeyHash(composer1);
+            CompositionLocalMap info = composer1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer1.startReusableNode();
@@ -483,11 +487,11 @@ public final class ActionsBottomSheetKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The restart lambda reruns with the same name, role, resolved modifier and original
             // flags.
-            recognizer.serializer(new ContactInfoLambda(name, role, modifier1, changed, defaults));
+            recognizer.updateScope(new ContactInfoLambda(name, role, modifier1, changed, defaults));
         }
         int i7 = stateCounter + 97;
         stateIndex = i7 % 128;

@@ -10,9 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
-import app.delivery.DateTransformation;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
@@ -23,9 +21,6 @@ import app.delivery.MarshalQueryableRange;
 import app.delivery.MarshalQueryableRggbChannelVector;
 import app.delivery.MarshalQueryableSizeF;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
-import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +33,11 @@ import app.delivery.ri;
 import app.delivery.rk;
 import app.delivery.ro;
 import app.delivery.rp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -223,7 +223,7 @@ public final class AvatarContentKt {
             // Passes the modifier slot on as its low bits: dirty >> 18 & 0xe, with 0xc00 added to
             // the child's flags.
             MarshalQueryableSizeF.RemoteActionCompatParcelizer(actualModifier, null, false,
-                    (Function3) StyleSpan.serializer(1725682671, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1725682671, new Function3() {
                 private static int lambdaFlowState;
                 private static int lambdaFlowSeed = 1;
                 private IndicatorArcState capturedState;
@@ -310,13 +310,13 @@ public final class AvatarContentKt {
                     ShortBufferException exception = capturedException;
                     PBEKeySpec spec = this.capturedSpec;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = DateTransformation.serializer(composer2);
-                    SaveInfo localMap = composer2.ResultReceiver();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap = composer2.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    // A layout node can only be emitted into a BatchUpdates applier. Any other
+                    // A layout node can only be emitted into a Applier applier. Any other
                     // applier fails at once instead of building a broken tree.
-                    if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer2.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -396,9 +396,9 @@ public final class AvatarContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new AvatarContentKt$$ExternalSyntheticLambda1(indicatorArcState, values,
+            endRestartGroup.updateScope(new AvatarContentKt$$ExternalSyntheticLambda1(indicatorArcState, values,
                     movementKey, shortBufferException, pBEKeySpec, function1, actualModifier, changedFlags,
                     defaultFlags));
         }
@@ -496,9 +496,9 @@ public final class AvatarContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new AvatarContentKt$$ExternalSyntheticLambda0(animationRes, key,
+            endRestartGroup.updateScope(new AvatarContentKt$$ExternalSyntheticLambda0(animationRes, key,
                     actualModifier, changedFlags, defaultFlags));
         }
     }

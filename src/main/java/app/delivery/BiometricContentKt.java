@@ -12,12 +12,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -26,8 +24,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +32,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.galnerio.biometrics.presentation.ScreenState;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -200,13 +200,13 @@ public final class BiometricContentKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), group, 0);
-            int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo localMap = group.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+            CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be built under this applier type. Any other type fails
             // right away instead of corrupting the tree.
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -249,9 +249,9 @@ public final class BiometricContentKt {
         }
         // The scope is null when nothing was read that could invalidate it. Otherwise it gets a
         // restart carrying the original changed and defaults masks, not the recomputed dirty mask.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricContentLambda(description, onSecondaryClick, onPrimaryClick, currentModifier,
+            scope.updateScope(new BiometricContentLambda(description, onSecondaryClick, onPrimaryClick, currentModifier,
                     changed, defaults));
         }
     }
@@ -352,11 +352,11 @@ public final class BiometricContentKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion.getCenterHorizontally(), group, 54);
-            int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo localMap = group.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+            CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -430,9 +430,9 @@ public final class BiometricContentKt {
         }
         // Restarts replay the original masks, so the modifier default is applied again on each
         // rerun.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricIconLambda(imageRes, title, subtitle, currentModifier, changed, defaults));
+            scope.updateScope(new BiometricIconLambda(imageRes, title, subtitle, currentModifier, changed, defaults));
         }
     }
 
@@ -537,11 +537,11 @@ public final class BiometricContentKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, group, 48);
-            int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo localMap = group.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+            CompositionLocalMap localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -576,9 +576,9 @@ public final class BiometricContentKt {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new BiometricTitleLambda(primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick,
+            scope.updateScope(new BiometricTitleLambda(primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick,
                     currentModifier, changed, defaults));
         }
     }

@@ -14,6 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -103,20 +109,20 @@ public final class BonusMultiplierRowKt {
             Modifier sized = HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier, ActivityOffsets.setContentHeight());
             long background = ActivityDelegates.write();
             Modifier withBackground = SQLiteDiskIOException.IconCompatParcelizer(sized, background,
-                    (Shape) Proxy.serializer(ActivityOffsets.supportShouldUpRecreateTask()));
+                    (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.supportShouldUpRecreateTask()));
             float verticalPadding = ActivityOffsets.setupDialog();
             Modifier padded = BrightnessConfiguration.IconCompatParcelizer(withBackground,
                     androidx.compose.ui.unit.Dp.constructor_impl(0.0F), verticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restarted, 48);
-            int compositeKeyHash = DateTransformation.serializer(restarted);
-            SaveInfo locals = restarted.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted);
+            CompositionLocalMap locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be built by the UI applier; under any other applier the node
             // calls below would leave the tree in a broken state.
-            if (!(restarted.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restarted.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restarted.startReusableNode();
@@ -138,14 +144,14 @@ public final class BonusMultiplierRowKt {
                 restarted.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(restarted, materialized, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     ActivityOffsets.AppCompatDialogFragment()), restarted, 0);
             TextStyle style = AppTypography.getTitleStyle();
             // Only the text flag bits (0xe) are passed on, so the text can skip when the
             // multiplier text has not changed.
             ConfirmationPrompt.serializer(text, null, ActivityDelegates.AppCompatDialogFragment(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, restarted, dirty & 0xe, 0, 65530);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     ActivityOffsets.AppCompatDialogFragment()), restarted, 0);
             // The group key keeps the list of indicator icons in its own group, so a change in the
             // number of indicators does not shift the slots that come after it.
@@ -153,7 +159,7 @@ public final class BonusMultiplierRowKt {
             // An empty indicator list draws the text and the spacers around it with no icons.
             for (BonusIndicator indicator : (ItemList<BonusIndicator>) indicators) {
                 Modifier chip = SQLiteDiskIOException.IconCompatParcelizer((Modifier) Modifier.Companion_2, ActivityDelegates.serializer(),
-                        (Shape) Proxy.write());
+                        (Shape) RoundedCornerShapeKt.getCircleShape());
                 float padding = ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                         -111404868, 111404907, (int) java.lang.System.currentTimeMillis())).floatValue();
                 // The same padding value is used on all four sides of each chip.
@@ -161,9 +167,9 @@ public final class BonusMultiplierRowKt {
                         padding, (Function1) new BrightnessConfiguration$3(padding)));
                 // Each icon is painted with an empty content description and tinted with the
                 // indicator's own colour.
-                RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(indicator.RemoteActionCompatParcelizer(),
+                IconKt.Icon(PainterResources_androidKt.painterResource(indicator.RemoteActionCompatParcelizer(),
                         restarted, 0), "", paddedChip, indicator.read(), restarted, 48, 0);
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                         ActivityOffsets.setupDialog()), restarted, 0);
             }
             restarted.MediaBrowserCompatCustomActionResultReceiver();
@@ -178,11 +184,11 @@ public final class BonusMultiplierRowKt {
         }
         // A scope exists only if this pass read state that can change; the lambda keeps the
         // original arguments, so a restart runs with the same inputs and flags.
-        SpeechRecognizer scope = restarted.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restarted.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // Stores the caller's modifier and flags, not the resolved default, so a restart makes
             // the same default decision again.
-            scope.serializer(new BonusContentFunction(text, indicators, modifier, changed, defaults));
+            scope.updateScope(new BonusContentFunction(text, indicators, modifier, changed, defaults));
         }
         return null;
     }
@@ -254,11 +260,11 @@ public final class BonusMultiplierRowKt {
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restarted, 48);
-            int compositeKeyHash = DateTransformation.serializer(restarted);
-            SaveInfo locals = restarted.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted);
+            CompositionLocalMap locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, withBackground);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(restarted.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restarted.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restarted.startReusableNode();
@@ -319,10 +325,10 @@ public final class BonusMultiplierRowKt {
                 }
             }
         }
-        SpeechRecognizer scope = restarted.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restarted.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // Keeps the resolved modifier, so a restart reuses what this pass composed with.
-            scope.serializer(new ModifiedContentLambda2(multiplier, currentModifier, changed, defaults));
+            scope.updateScope(new ModifiedContentLambda2(multiplier, currentModifier, changed, defaults));
         }
     }
 

@@ -18,6 +18,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 public final class BookableShiftColumnKt {
     private static int cursor = 0;
@@ -133,12 +139,12 @@ public final class BookableShiftColumnKt {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                SpeechRecognizer restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // The restart lambda captures the original changedFlags and defaultMask, so a
                     // recomposition starts from the caller's view rather than the one computed
                     // here.
-                    restartScope.serializer(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
+                    restartScope.updateScope(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
                     return;
                 }
                 return;
@@ -175,7 +181,7 @@ public final class BookableShiftColumnKt {
         ActivityOffsets activityOffsets2 = ActivityOffsets.read;
         // The card has a fixed width taken from a dimension resource, and its border shares the
         // card's corner radius.
-        Modifier sizedModifier = HdmiDeviceInfo.width(SQLiteFullException.read(backgroundModifier, borderWidth, borderColor, (Shape) Proxy.serializer(ActivityOffsets.getCornerRadius())), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.glovo.R.dimen.instant_shift_card_width, composer, 0));
+        Modifier sizedModifier = HdmiDeviceInfo.width(BorderKt.border(backgroundModifier, borderWidth, borderColor, (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadius())), PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.glovo.R.dimen.instant_shift_card_width, composer, 0));
         ActivityOffsets activityOffsets3 = ActivityOffsets.read;
         float padding = ActivityOffsets.getCardPadding();
         // Uniform padding on all four sides, using the same value each time.
@@ -185,13 +191,13 @@ public final class BookableShiftColumnKt {
         // The column centres its children horizontally. The 48 passes the alignment as a static
         // argument.
         MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), centerHorizontally, composer, 48);
-        int compositeKeyHash = DateTransformation.serializer(composer);
-        SaveInfo compositionLocals = composer.getCurrentLocals();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+        CompositionLocalMap compositionLocals = composer.getCurrentLocals();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, then);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The layout node can only be emitted into the expected applier type. Any other applier is
         // rejected before startNode, so no half-built node is left behind.
-        if (!(composer.getApplier() instanceof BatchUpdates)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         composer.startNode();
@@ -237,7 +243,7 @@ public final class BookableShiftColumnKt {
         // The title is centred and limited to one line.
         ConfirmationPrompt.serializer(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 56830);
         ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-        HdmiRecordSources.spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
         String description = item.getDescription();
         int center = TextAlign.Companion.getCenter_e0LSkKk();
         AppTypography appTypography2 = AppTypography.INSTANCE;
@@ -248,9 +254,9 @@ public final class BookableShiftColumnKt {
         ConfirmationPrompt.serializer(description, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(center), 0L, ellipsis, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 54782);
         // This weight-1 spacer takes all remaining height, which pins the button to the bottom
         // regardless of text length.
-        HdmiRecordSources.spacer(MarshalQueryableStreamConfiguration.weight(columnScope, Modifier.Companion, 1.0f), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(MarshalQueryableStreamConfiguration.weight(columnScope, Modifier.Companion, 1.0f), composer, 0);
         ActivityOffsets activityOffsets5 = ActivityOffsets.read;
-        HdmiRecordSources.spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(Modifier.Companion, ActivityOffsets.getItemSpacing()), composer, 0);
         Modifier buttonModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
         String buttonLabel = item.getButtonLabel();
         composer.write(-1043406657);
@@ -278,9 +284,9 @@ public final class BookableShiftColumnKt {
         }
         // This registers the same re-entry as the skip path, so the card can recompose on its own
         // later.
-        SpeechRecognizer restartScope2 = composer.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.serializer(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
+            restartScope2.updateScope(new InstantShiftsActivityLambda(onActivityClick, item, modifier2, changedFlags, defaultMask));
         }
     }
 

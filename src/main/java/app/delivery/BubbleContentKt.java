@@ -22,6 +22,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;
@@ -210,9 +216,9 @@ public final class BubbleContentKt {
         }
         // The restart scope is null when nothing read in this group can invalidate it. Otherwise
         // it is given a lambda that re-enters with the same arguments.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ItemLambda(activityStore, onAction, i));
+            endRestartGroup.updateScope(new ItemLambda(activityStore, onAction, i));
         }
     }
 
@@ -343,13 +349,13 @@ public final class BubbleContentKt {
             Modifier modifier2 = ModifierExtensionsKt.clickable(modifier1, null, false, null, null, onClick, (ComposerHandle) startRestartGroup,
                     i3 >> 6 & 0xe | i3 << 18 & 0x1c00000, 63);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo info = startRestartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap info = startRestartGroup.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted under the expected applier. Any other applier fails
             // fast rather than corrupting the tree.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -425,9 +431,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ApplicationLambda(application, onClick, modifier1, i, i1));
+            endRestartGroup.updateScope(new ApplicationLambda(application, onClick, modifier1, i, i1));
         }
     }
 
@@ -564,7 +570,7 @@ public final class BubbleContentKt {
             }
             // The button content is wrapped in a remembered lambda keyed by a fixed group key. Its
             // captured values therefore refresh without recreating the group.
-            ContentWrapper.wrap((Function2) StyleSpan.serializer(2111471868, new BubbleButtonContent(throttle, onClick, modifier, label, subtitle),
+            ContentWrapper.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(2111471868, new BubbleButtonContent(throttle, onClick, modifier, label, subtitle),
                     startRestartGroup), startRestartGroup, 6);
             Validator endCheckTracer = ImageTransformation.serializer;
             if (endCheckTracer != null && endCheckTracer.read()) {
@@ -578,9 +584,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new BubbleButtonRestartLambda(label, subtitle, onClick, modifier, throttle, changed, defaults));
+            endRestartGroup.updateScope(new BubbleButtonRestartLambda(label, subtitle, onClick, modifier, throttle, changed, defaults));
         }
         return null;
     }
@@ -681,14 +687,14 @@ public final class BubbleContentKt {
             Modifier modifier2 = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier1, ActivityOffsets.indicatorSize());
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             Modifier modifier3 = SQLiteDiskIOException.IconCompatParcelizer(modifier2,
-                    ActivityDelegates.containerColor(), (Shape) Proxy.write());
+                    ActivityDelegates.containerColor(), (Shape) RoundedCornerShapeKt.getCircleShape());
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
             float padding = ActivityOffsets.indicatorPadding();
             // The container background is applied first, then equal padding on all sides, then the
             // status color with the same shape. The container color therefore shows as a ring of
             // width indicatorPadding.
             MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(modifier3.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))), color, (Shape) Proxy.write()), startRestartGroup, 0);
+                    padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))), color, (Shape) RoundedCornerShapeKt.getCircleShape()), startRestartGroup, 0);
             Validator endCheckTracer = ImageTransformation.serializer;
             if (endCheckTracer != null && endCheckTracer.read()) {
                 int i6 = flowState + 53;
@@ -703,9 +709,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new StatusIndicatorRestartLambda(color, modifier1, i, i1));
+            endRestartGroup.updateScope(new StatusIndicatorRestartLambda(color, modifier1, i, i1));
         }
     }
 
@@ -782,11 +788,11 @@ public final class BubbleContentKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     centerHorizontally, startRestartGroup, 54);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo info = startRestartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap info = startRestartGroup.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -858,9 +864,9 @@ public final class BubbleContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new StringLambda(label, subtitle, modifier1, i, i1));
+            endRestartGroup.updateScope(new StringLambda(label, subtitle, modifier1, i, i1));
         }
         int i5 = flowState + 1;
         flowCounter = i5 % 128;

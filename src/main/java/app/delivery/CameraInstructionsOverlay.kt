@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 
 /**
  * Selfie camera overlay: dims everything outside a face outline, draws that outline dashed
@@ -250,12 +252,12 @@ object CameraInstructionsOverlay {
 
             // Outer box holding the face canvas and the instruction column
             val boxPolicy = MarshalQueryablePair.serializer(Alignment.TopStart, false)
-            val boxKeyHash = DateTransformation.serializer(restartComposer)
+            val boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer)
             val boxLocals = restartComposer.ResultReceiver()
             val boxModifier = restartComposer.materializeModifier(modifier)
             val boxFactory = ComposeUiNode.Constructor
-            // Any applier other than BatchUpdates fails fast here, before a node is created.
-            if (restartComposer.RatingCompat() !is BatchUpdates) {
+            // Any applier other than Applier fails fast here, before a node is created.
+            if (restartComposer.RatingCompat() !is Applier) {
                 throw IllegalStateException("Invalid applier")
             }
             restartComposer.startReusableNode()
@@ -290,11 +292,11 @@ object CameraInstructionsOverlay {
                 restartComposer,
                 48
             )
-            val columnKeyHash = DateTransformation.serializer(restartComposer)
+            val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer)
             val columnLocals = restartComposer.ResultReceiver()
             val materializedColumn = restartComposer.materializeModifier(columnModifier)
             val columnFactory = ComposeUiNode.Constructor
-            if (restartComposer.RatingCompat() !is BatchUpdates) {
+            if (restartComposer.RatingCompat() !is Applier) {
                 throw IllegalStateException("Invalid applier")
             }
             restartComposer.startReusableNode()
@@ -336,7 +338,7 @@ object CameraInstructionsOverlay {
                 0,
                 246
             )
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                 MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(columnScope, Modifier, 1.0f),
                 restartComposer,
                 0

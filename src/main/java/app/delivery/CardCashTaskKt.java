@@ -27,6 +27,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -325,12 +331,12 @@ public final class CardCashTaskKt {
         }
         // Registers a restart lambda that carries the original changed and defaults values, so a
         // later recomposition re-runs this same call.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             PaymentCardCashGroupBinder binder;
             binder = new PaymentCardCashGroupBinder(renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                     onReadyClick, onCashTextChange, onChangeAmountClick, modifier, changed, defaults);
-            recognizer.serializer(binder);
+            recognizer.updateScope(binder);
         }
         return null;
     }
@@ -478,13 +484,13 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Nodes can only be emitted into the expected applier type. Any other applier is an
             // unrecoverable setup error.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -512,11 +518,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, composer, 48);
-            int keyHash1 = DateTransformation.serializer(composer);
-            SaveInfo info1 = composer.ResultReceiver();
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -649,9 +655,9 @@ public final class CardCashTaskKt {
         }
         // The stored recompose lambda keeps the resolved modifier1, so a defaulted modifier stays
         // the companion on restart.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ChangeAmountRecomposer(renderable, item, onTextChange, onReadyClick, onCashTextChange,
+            recognizer.updateScope(new ChangeAmountRecomposer(renderable, item, onTextChange, onReadyClick, onCashTextChange,
                     onChangeAmountClick, modifier1, changed, defaults));
         }
     }
@@ -832,11 +838,11 @@ public final class CardCashTaskKt {
             Modifier modifier = (Modifier) Modifier.Companion_2;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(application,
                     Alignment.Companion_2.getTop(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -961,11 +967,11 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The stored restart lambda keeps the caller's original changed value, not the
             // computed dirty value.
-            recognizer.serializer(new ActionButtonsRecomposer(item, onTextChange, onReadyClick, changed));
+            recognizer.updateScope(new ActionButtonsRecomposer(item, onTextChange, onReadyClick, changed));
         }
     }
 
@@ -1099,11 +1105,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1156,11 +1162,11 @@ public final class CardCashTaskKt {
             Modifier modifier5 = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) intent,
                     centerVertically, composer, 54);
-            int keyHash1 = DateTransformation.serializer(composer);
-            SaveInfo info1 = composer.ResultReceiver();
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1228,11 +1234,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy2 = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion_2.getStart(), composer, 6);
-            int keyHash2 = DateTransformation.serializer(composer);
-            SaveInfo info2 = composer.ResultReceiver();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1255,11 +1261,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy3 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion_2.getTop(), composer, 0);
-            int keyHash3 = DateTransformation.serializer(composer);
-            SaveInfo info3 = composer.ResultReceiver();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info3 = composer.ResultReceiver();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1287,7 +1293,7 @@ public final class CardCashTaskKt {
                     null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             Modifier modifier13 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens3 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier13,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier13,
                     DimenTokens.setupDialog()), composer, 0);
             String secondLine = renderable.MediaBrowserCompatMediaItem();
             TextStyleTokens styles2 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1296,11 +1302,11 @@ public final class CardCashTaskKt {
             ColorTokens colors2 = ColorTokens.RemoteActionCompatParcelizer;
             ConfirmationPrompt.serializer(secondLine, null, ColorTokens.supportRequestWindowFeature(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiControlManager.write(manager1,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiControlManager.write(manager1,
                     (Modifier) Modifier.Companion_2, 1.0F), composer, 0);
             Modifier modifier14 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens4 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
                     DimenTokens.setupDialog()), composer, 0);
             composer.write(866351972);
             // The toggles need the cash item for the cash label, so without it there is no way to
@@ -1377,15 +1383,15 @@ public final class CardCashTaskKt {
                 long errorBackground = ColorTokens.startSupportActionMode();
                 DimenTokens dimens6 = DimenTokens.read;
                 Modifier modifier17 = SQLiteDiskIOException.IconCompatParcelizer(modifier16, errorBackground,
-                        (Shape) Proxy.serializer(DimenTokens.setSupportProgressBarVisibility()));
+                        (Shape) RoundedCornerShapeKt.RoundedCornerShape(DimenTokens.setSupportProgressBarVisibility()));
                 MarshalQueryableHighSpeedVideoConfiguration arrangements4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy policy4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion_2.getStart(), composer, 0);
-                int keyHash4 = DateTransformation.serializer(composer);
-                SaveInfo info4 = composer.ResultReceiver();
+                int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap info4 = composer.ResultReceiver();
                 Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
-                if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1415,7 +1421,7 @@ public final class CardCashTaskKt {
                         System.identityHashCode(cardArgs[0] = renderable.RemoteActionCompatParcelizer()));
                 Modifier modifier19 = (Modifier) Modifier.Companion_2;
                 DimenTokens dimens7 = DimenTokens.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier19,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier19,
                         DimenTokens.WindowCallbackWrapper()), composer, 0);
                 composer.write(866405258);
                 // The title is drawn only when non-empty. The spacer after it appears only when a
@@ -1436,7 +1442,7 @@ public final class CardCashTaskKt {
                     if (!StringUtils3.RemoteActionCompatParcelizer((CharSequence) errorMessage)) {
                         Modifier modifier22 = (Modifier) Modifier.Companion_2;
                         DimenTokens dimens10 = DimenTokens.read;
-                        HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier22,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier22,
                                 DimenTokens.setupDialog()), composer, 0);
                     }
                 }
@@ -1458,7 +1464,7 @@ public final class CardCashTaskKt {
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 Modifier modifier20 = (Modifier) Modifier.Companion_2;
                 DimenTokens dimens8 = DimenTokens.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier20,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier20,
                         DimenTokens.WindowCallbackWrapper()), composer, 0);
                 composer.MediaBrowserCompatMediaItem();
                 composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -1508,9 +1514,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PaymentCashBinder(renderable, onSelection, onTextChange, onCardNumberChange, modifier1,
+            recognizer.updateScope(new PaymentCashBinder(renderable, onSelection, onTextChange, onCardNumberChange, modifier1,
                     changed, defaults));
         }
     }
@@ -1673,11 +1679,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1719,11 +1725,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy1 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     bottom, composer, 48);
-            int keyHash1 = DateTransformation.serializer(composer);
-            SaveInfo info1 = composer.ResultReceiver();
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info1 = composer.ResultReceiver();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1754,7 +1760,7 @@ public final class CardCashTaskKt {
                     null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 65530);
             Modifier modifier9 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens2 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier9,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier9,
                     DimenTokens.setupDialog()), composer, 0);
             String secondLine = renderable.MediaBrowserCompatMediaItem();
             TextStyleTokens styles2 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1765,7 +1771,7 @@ public final class CardCashTaskKt {
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             Modifier modifier10 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens3 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier10,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier10,
                     DimenTokens.setupDialog()), composer, 0);
             String thirdLine = renderable.MediaMetadataCompat();
             TextStyleTokens styles3 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1785,11 +1791,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion_2.getTop(), composer, 0);
-            int keyHash2 = DateTransformation.serializer(composer);
-            SaveInfo info2 = composer.ResultReceiver();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info2 = composer.ResultReceiver();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1814,11 +1820,11 @@ public final class CardCashTaskKt {
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_tick_circle_filled,
                     composer, 0);
             ColorTokens colors4 = ColorTokens.RemoteActionCompatParcelizer;
-            RapporEncoder.RemoteActionCompatParcelizer(painter, null, null, ColorTokens.getAccessibilityClassName(), composer,
+            IconKt.Icon(painter, null, null, ColorTokens.getAccessibilityClassName(), composer,
                     48, 4);
             Modifier modifier14 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens5 = DimenTokens.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
                     DimenTokens.setupDialog()), composer, 0);
             String doneText = renderable.RatingCompat();
             TextStyleTokens styles4 = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1836,9 +1842,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new DoneRecomposer(renderable, modifier1, changed, defaults));
+            recognizer.updateScope(new DoneRecomposer(renderable, modifier1, changed, defaults));
         }
     }
 
@@ -1895,11 +1901,11 @@ public final class CardCashTaskKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, composer, 48);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -1923,7 +1929,7 @@ public final class CardCashTaskKt {
             float strokeWidth = Dp.constructor_impl(1.0F);
             ColorTokens colors = ColorTokens.RemoteActionCompatParcelizer;
             FontRequest.serializer(modifier3, ColorTokens.setExpandedFormat(), strokeWidth, 0L, 0, composer, 390, 24);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2,
                     Dp.constructor_impl(6.0F)), composer, 6);
             String progressText = renderable.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             TextStyleTokens styles = TextStyleTokens.RemoteActionCompatParcelizer;
@@ -1952,9 +1958,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new CardCashReadAction(renderable, changed));
+            recognizer.updateScope(new CardCashReadAction(renderable, changed));
         }
     }
 
@@ -2104,9 +2110,9 @@ public final class CardCashTaskKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new CardPaymentBottomRecomposer(renderable, onTextChange, changed));
+            recognizer.updateScope(new CardPaymentBottomRecomposer(renderable, onTextChange, changed));
         }
     }
 

@@ -12,6 +12,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -141,13 +145,13 @@ public final class CenterComponentKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             MarshalQueryableHighSpeedVideoConfiguration configuration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, composer2, 48);
-            int currentCompositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo currentCompositionLocalMap = composer2.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap currentCompositionLocalMap = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // A layout node can only be emitted under the expected applier, so any other applier
             // fails fast.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -234,9 +238,9 @@ public final class CenterComponentKt {
         }
         // A scope exists only when this group can be restarted. It is handed a lambda that
         // recomposes with the same arguments.
-        SpeechRecognizer recompositionScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recompositionScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (recompositionScope != null) {
-            recompositionScope.serializer(new CenterComponentLambda(resId, title, message, action, onRetry, modifier2, changed, defaultBits));
+            recompositionScope.updateScope(new CenterComponentLambda(resId, title, message, action, onRetry, modifier2, changed, defaultBits));
         }
     }
 

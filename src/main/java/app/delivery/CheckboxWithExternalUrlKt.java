@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable row with a large checkbox that takes the remaining width, a spacer, and a link button
@@ -140,13 +144,13 @@ public final class CheckboxWithExternalUrlKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy policy = DisplayViewport.rowMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getStart(),
                     centerVertically, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.currentCompositeKeyHash(restartComposer);
-            SaveInfo localMap = restartComposer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be emitted into the expected applier. Any other applier is an
             // error.
-            if (!(restartComposer.getApplier() instanceof BatchUpdates)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -204,7 +208,7 @@ public final class CheckboxWithExternalUrlKt {
             BigCheckboxKt.dispatchBigCheckbox(checkboxArgs, -1132315180, 1132315180, checkboxChanged);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             Spacing spacing = Spacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.width(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(spacerModifier,
                     ((Float) Spacing.dispatchSpacing(new Object[0], 542776245, -542776226,
                     (int) System.currentTimeMillis())).floatValue()), restartComposer, 0);
             restartComposer.startReplaceGroup(-347042487);
@@ -247,7 +251,7 @@ public final class CheckboxWithExternalUrlKt {
         }
         // A scope is returned only when something read state. It re-invokes the composable later
         // with the same arguments.
-        SpeechRecognizer scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CheckboxWithExternalUrlContent(text, checked, onCheckedChange, externalUrl, urlCallback,
                     modifier, enabled, changed, defaults));

@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -95,8 +101,8 @@ public final class ChooseOrderItemSkeletonKt {
             int pageRangeState2 = PageRange.read;
             SeekBarVolumizer cardColors = PageRange.read(playbackStateCompat, startRestartGroup, 0);
             Dimens dimens4 = Dimens.read;
-            PrintJob.read(then, (Shape) Proxy.serializer(Dimens.getCornerSize()), cardColors,
-                    cardElevation, null, (Function3) StyleSpan.serializer(1254567991, new Function3() {
+            PrintJob.read(then, (Shape) RoundedCornerShapeKt.RoundedCornerShape(Dimens.getCornerSize()), cardColors,
+                    cardElevation, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1254567991, new Function3() {
                 private static int primaryCounter;
                 private static int secondaryCounter = 1;
 
@@ -143,13 +149,13 @@ public final class ChooseOrderItemSkeletonKt {
                     float width = dimensionResource;
                     MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(application,
                             Alignment.Companion.getTop(), composer, 6);
-                    int keyHash = DateTransformation.serializer(composer);
-                    SaveInfo localMap = composer.ResultReceiver();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted through the expected applier. Any other
                     // applier fails fast here, before a node is started.
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -189,11 +195,11 @@ public final class ChooseOrderItemSkeletonKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             Alignment.Companion.getStart(), composer, 0);
-                    int keyHash2 = DateTransformation.serializer(composer);
-                    SaveInfo localMap2 = composer.ResultReceiver();
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap2 = composer.ResultReceiver();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -232,11 +238,11 @@ public final class ChooseOrderItemSkeletonKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy firstRowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             centerVertically, composer, 48);
-                    int keyHash3 = DateTransformation.serializer(composer);
-                    SaveInfo localMap3 = composer.ResultReceiver();
+                    int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap3 = composer.ResultReceiver();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                     Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -274,11 +280,11 @@ public final class ChooseOrderItemSkeletonKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy secondRowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             centerVertically2, composer, 48);
-                    int keyHash4 = DateTransformation.serializer(composer);
-                    SaveInfo localMap4 = composer.ResultReceiver();
+                    int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap4 = composer.ResultReceiver();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                     Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -353,11 +359,11 @@ public final class ChooseOrderItemSkeletonKt {
         }
         // The scope is null when nothing can trigger a recompose. When it is present, it re-runs
         // this skeleton with the same modifier and flags.
-        SpeechRecognizer recomposeScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recomposeScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recomposeScope != null) {
             // The lambda captures the resolved modifier2, not the raw argument, together with the
             // original flag ints.
-            recomposeScope.serializer(new ChooseOrderSkeletonRecomposeLambda(modifier2, changedFlags, defaultFlags));
+            recomposeScope.updateScope(new ChooseOrderSkeletonRecomposeLambda(modifier2, changedFlags, defaultFlags));
         }
     }
 

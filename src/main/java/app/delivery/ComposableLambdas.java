@@ -3,6 +3,8 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds two composable lambda singletons built once in the static block and handed out through
@@ -13,7 +15,7 @@ public final class ComposableLambdas {
     private static int counter;
     public static final ComposableLambdas INSTANCE;
     private static Function2<FillCallback, Integer, Unit> lambda$949581200;
-    private static Function3<DisplayManagerInternal, FillCallback, Integer, Unit> lambda$1003327283;
+    private static Function3<PaddingValues, FillCallback, Integer, Unit> lambda$1003327283;
     private static int toggle;
 
     static {
@@ -21,9 +23,9 @@ public final class ComposableLambdas {
         INSTANCE = new ComposableLambdas();
         // Each lambda is wrapped with a fixed key and the tracking flag off; the key must stay
         // stable for the wrapper to match the same lambda across calls.
-        lambda$949581200 = (Function2) StyleSpan.composableLambdaInstance(1280034813, false,
+        lambda$949581200 = (Function2) ComposableLambdaKt.composableLambdaInstance(1280034813, false,
                 ComposableLambdas$Lambda1.INSTANCE);
-        lambda$1003327283 = (Function3) StyleSpan.composableLambdaInstance(-1352076192, false,
+        lambda$1003327283 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1352076192, false,
                 ComposableLambdas$Lambda2.INSTANCE);
         int i = counter + 13;
         toggle = i % 128;
@@ -33,7 +35,7 @@ public final class ComposableLambdas {
     /**
      * Returns the three-argument lambda built at class load; every call returns the same instance.
      */
-    public static Function3<DisplayManagerInternal, FillCallback, Integer, Unit> getLambda$1003327283() {
+    public static Function3<PaddingValues, FillCallback, Integer, Unit> getLambda$1003327283() {
         int i = 2 % 2;
         int i1 = counter + 25;
         toggle = i1 % 128;

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -223,13 +228,13 @@ public final class ComposeDispatcher {
             // The container lays its children out from the start alignment, spaced by
             // ActivityOffsets.offset().
             MeasurePolicy measurePolicySerializer = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.offset()), Alignment.Companion.getStart(), fillCallbackSerializer, 0);
-            int iSerializer = DateTransformation.serializer(fillCallbackSerializer);
-            SaveInfo infoResultReceiver = fillCallbackSerializer.ResultReceiver();
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
+            CompositionLocalMap infoResultReceiver = fillCallbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be inserted under the expected applier type. Any other applier
             // throws IllegalStateException.
-            if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // On first composition, or while inserting, a new node is created from the
@@ -287,9 +292,9 @@ public final class ComposeDispatcher {
         }
         // If the restart group still exists after it closes, it is given a lambda holding the
         // original arguments and flags. Recomposition then reruns this call with the same inputs.
-        SpeechRecognizer speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (speechRecognizerMediaSessionCompatResultReceiverWrapper != null) {
-            speechRecognizerMediaSessionCompatResultReceiverWrapper.serializer(new FloatingButtonBadgeLambda(floatingContentState, getFloatingComposable, function3, function1, modifier, intValue, iIntValue));
+            speechRecognizerMediaSessionCompatResultReceiverWrapper.updateScope(new FloatingButtonBadgeLambda(floatingContentState, getFloatingComposable, function3, function1, modifier, intValue, iIntValue));
         }
         return null;
     }
@@ -298,11 +303,11 @@ public final class ComposeDispatcher {
      * Invokes function1 with i before returning the handle. The callback therefore fires whenever
      * a target is created, not when it is disposed.
      */
-    private static final ChooserTargetService newChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
+    private static final DisposableEffectResult newChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
         int i1 = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         function1.invoke(Integer.valueOf(i));
-        ChooserTargetService chooserTargetService = new ComposeDispatcherTarget();
+        DisposableEffectResult chooserTargetService = new ComposeDispatcherTarget();
         int i2 = sequenceBase + 49;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -428,11 +433,11 @@ public final class ComposeDispatcher {
             // centers its children vertically.
             Modifier rowModifier = HdmiDeviceInfo.serializer(BrightnessConfiguration.IconCompatParcelizer(modifier2, ActivityOffsets.spacing(), 0.0F));
             MeasurePolicy measurePolicyRemoteActionCompatParcelizer = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) applicationIconCompatParcelizer, centerVertically, fillCallbackSerializer, 54);
-            int iSerializer = DateTransformation.serializer(fillCallbackSerializer);
-            SaveInfo infoResultReceiver = fillCallbackSerializer.ResultReceiver();
+            int iSerializer = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
+            CompositionLocalMap infoResultReceiver = fillCallbackSerializer.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(fillCallbackSerializer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallbackSerializer.startReusableNode();
@@ -467,11 +472,11 @@ public final class ComposeDispatcher {
                 // The start box is padded by offset() on its end side only.
                 Modifier modifierIconCompatParcelizer = HdmiDeviceInfo.read(BrightnessConfiguration.serializer(modifier4, 0.0F, 0.0F, ActivityOffsets.offset(), 0.0F, 11), (Alignment.Horizontal) null, 3);
                 MeasurePolicy measurePolicySerializer = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-                int iSerializer2 = DateTransformation.serializer(fillCallbackSerializer);
-                SaveInfo infoResultReceiver2 = fillCallbackSerializer.ResultReceiver();
+                int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
+                CompositionLocalMap infoResultReceiver2 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 fillCallbackSerializer.startReusableNode();
@@ -518,11 +523,11 @@ public final class ComposeDispatcher {
                 // Weight 1.0 lets the center box take whatever width the side boxes leave over.
                 Modifier modifierWrite = HdmiControlManager.write(manager, Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicySerializer2 = MarshalQueryablePair.serializer(topCenter, false);
-                int iSerializer3 = DateTransformation.serializer(fillCallbackSerializer);
-                SaveInfo infoResultReceiver3 = fillCallbackSerializer.ResultReceiver();
+                int iSerializer3 = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
+                CompositionLocalMap infoResultReceiver3 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierWrite);
                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-                if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 fillCallbackSerializer.startReusableNode();
@@ -557,11 +562,11 @@ public final class ComposeDispatcher {
                 // The end box is padded by offset() on its start side only.
                 Modifier modifierIconCompatParcelizer2 = HdmiDeviceInfo.read(BrightnessConfiguration.serializer(modifier4, ActivityOffsets.offset(), 0.0F, 0.0F, 0.0F, 14), (Alignment.Horizontal) null, 3);
                 MeasurePolicy measurePolicySerializer3 = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-                int iSerializer4 = DateTransformation.serializer(fillCallbackSerializer);
-                SaveInfo infoResultReceiver4 = fillCallbackSerializer.ResultReceiver();
+                int iSerializer4 = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
+                CompositionLocalMap infoResultReceiver4 = fillCallbackSerializer.ResultReceiver();
                 Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(fillCallbackSerializer, modifierIconCompatParcelizer2);
                 Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-                if (!(fillCallbackSerializer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(fillCallbackSerializer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 fillCallbackSerializer.startReusableNode();
@@ -622,11 +627,11 @@ public final class ComposeDispatcher {
                 }
             }
         }
-        SpeechRecognizer speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (speechRecognizerMediaSessionCompatResultReceiverWrapper != null) {
             // The recompose lambda is given the original i and i2, not the computed flags. A rerun
             // starts again from the caller's flags.
-            speechRecognizerMediaSessionCompatResultReceiverWrapper.serializer(new BubbleContentLambda2(modifier2, function24, function25, function26, i, i2));
+            speechRecognizerMediaSessionCompatResultReceiverWrapper.updateScope(new BubbleContentLambda2(modifier2, function24, function25, function26, i, i2));
             int sendGenericMotionEvent4 = sequenceBase + 5;
             sequenceIndex = sendGenericMotionEvent4 % 128;
             int i9 = sendGenericMotionEvent4 % 2;
@@ -666,7 +671,7 @@ public final class ComposeDispatcher {
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             // The spacer has no content. It only reserves placeholderOffset() of space wherever a
             // slot is missing.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier, ActivityOffsets.placeholderOffset()), fillCallbackSerializer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier, ActivityOffsets.placeholderOffset()), fillCallbackSerializer, 0);
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {
                 int sendGenericMotionEvent3 = sequenceIndex + 31;
@@ -682,9 +687,9 @@ public final class ComposeDispatcher {
                 int i4 = sendGenericMotionEvent4 % 2;
             }
         }
-        SpeechRecognizer speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope speechRecognizerMediaSessionCompatResultReceiverWrapper = fillCallbackSerializer.MediaSessionCompatResultReceiverWrapper();
         if (speechRecognizerMediaSessionCompatResultReceiverWrapper != null) {
-            speechRecognizerMediaSessionCompatResultReceiverWrapper.serializer(new IntContentLambda(currentFrame));
+            speechRecognizerMediaSessionCompatResultReceiverWrapper.updateScope(new IntContentLambda(currentFrame));
         }
     }
 
@@ -702,12 +707,12 @@ public final class ComposeDispatcher {
     /**
      * Forwards to newChooserTarget, which invokes function1 with i before returning the target.
      */
-    public static ChooserTargetService createChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
+    public static DisposableEffectResult createChooserTarget(Function1 function1, int i, DisposableEffectScope chooserTarget) {
         int i1 = 2 % 2;
         int i2 = sequenceBase + 123;
         sequenceIndex = i2 % 128;
         int i3 = i2 % 2;
-        ChooserTargetService chooserTargetService = newChooserTarget(function1, i, chooserTarget);
+        DisposableEffectResult chooserTargetService = newChooserTarget(function1, i, chooserTarget);
         int i4 = sequenceBase + 23;
         sequenceIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -157,13 +162,13 @@ public final class ConfirmationReasonScreenKt {
             MeasurePolicy startGroup2 = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int serializer = DateTransformation.serializer(composer);
-            SaveInfo resultReceiver = composer.ResultReceiver();
+            int serializer = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap resultReceiver = composer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, startGroup);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into the expected applier type, and any other applier
             // stops composition here.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -207,11 +212,11 @@ public final class ConfirmationReasonScreenKt {
             MeasurePolicy startGroup3 = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int serializer3 = DateTransformation.serializer(composer);
-            SaveInfo resultReceiver2 = composer.ResultReceiver();
+            int serializer3 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap resultReceiver2 = composer.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -246,7 +251,7 @@ public final class ConfirmationReasonScreenKt {
                     null, null, 0L, 0, false, 0, 0, null, setSupportProgress, composer, flags >> 3 & 14, 0, 65530);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.onCreateDialog()), composer, 0);
             // This group wraps the whole item loop. It is closed by the first end call after the
             // loop.
@@ -325,9 +330,9 @@ public final class ConfirmationReasonScreenKt {
         }
         // When a restart scope exists, it is given a lambda that reruns this composable with the
         // original changed flags.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PageFillAction(str, str2, itemList, colorSupplier, function1, changed));
+            recognizer.updateScope(new PageFillAction(str, str2, itemList, colorSupplier, function1, changed));
         }
     }
 
@@ -471,9 +476,9 @@ public final class ConfirmationReasonScreenKt {
             }
         }
         // The restart lambda keeps the caller's changed value, not the computed dirty value.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ScreenFunction(str, colorSupplier, changed));
+            recognizer.updateScope(new ScreenFunction(str, colorSupplier, changed));
         }
     }
 
@@ -563,7 +568,7 @@ public final class ConfirmationReasonScreenKt {
                     -542776226, (int) System.currentTimeMillis())).floatValue();
             // The close button content is wrapped in a composable lambda keyed by this number, so
             // it keeps its identity across recompositions.
-            Function3<Object, FillCallback, Integer, Object> actions = (Function3) StyleSpan.serializer(-2043425037,
+            Function3<Object, FillCallback, Integer, Object> actions = (Function3) ComposableLambdaKt.rememberComposableLambda(-2043425037,
                     new HeaderAction(colorSupplier), composer);
             // Shifting left by 3 moves str's slot, bits 1 and 2, into the callee's slot 1. For
             // example, 4 becomes 32.
@@ -603,9 +608,9 @@ public final class ConfirmationReasonScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FillAction(str, colorSupplier, changed));
+            recognizer.updateScope(new FillAction(str, colorSupplier, changed));
         }
         return null;
     }

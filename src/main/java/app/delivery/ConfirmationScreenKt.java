@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -97,7 +102,7 @@ public final class ConfirmationScreenKt {
                     java.lang.String description = ready.getDescription();
                     java.lang.String buttonText = description != null ? description : "";
                     boolean isButtonEnabled = ready.isEnabled();
-                    Function3 fullScreenContent = (Function3) StyleSpan.serializer(-952489693, new ConfirmationScreenKt$FullScreenContent(content, viewState), startRestartGroup);
+                    Function3 fullScreenContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-952489693, new ConfirmationScreenKt$FullScreenContent(content, viewState), startRestartGroup);
                     int shifted = dirty << 9;
                     ConfirmationFullScreen(title, subtitle, buttonText, isButtonEnabled, isEnabled, onDismiss, onReject, onConfirm, fullScreenContent, null, startRestartGroup,
                             shifted & 0xe000 | 0x6000000 | dirty << 3 & 0x70000 | 0x380000 & shifted | dirty << 15 & 0x1c00000, 512);
@@ -114,9 +119,9 @@ public final class ConfirmationScreenKt {
                         }
                     }
                 }
-                SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
                 if (endRestartGroup != null) {
-                    endRestartGroup.serializer(new ConfirmationContentLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, content, changed));
+                    endRestartGroup.updateScope(new ConfirmationContentLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, content, changed));
                 }
                 result = null;
             } else {
@@ -235,11 +240,11 @@ public final class ConfirmationScreenKt {
                 }
             }
             MeasurePolicy boxMeasurePolicy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -307,9 +312,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationSheetLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, currentModifier, content, changed, changed1));
+            endRestartGroup.updateScope(new ConfirmationSheetLambda(viewState, isEnabled, onConfirm, onReject, onDismiss, currentModifier, content, changed, changed1));
         }
     }
 
@@ -376,9 +381,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new TasksSkeletonBinder(viewState, changed));
+            endRestartGroup.updateScope(new TasksSkeletonBinder(viewState, changed));
         }
     }
 
@@ -524,11 +529,11 @@ public final class ConfirmationScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, filledModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -561,7 +566,7 @@ public final class ConfirmationScreenKt {
             Header(title, subtitle, onReject, startRestartGroup, dirty & 0x7e | shifted & 0x380);
             RefreshBoxKt.RefreshBox(RefreshStateKt.rememberRefreshState(isEnabled, startRestartGroup, shifted & 0xe), onDismiss,
                     MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(columnScope,
-                    (Modifier) Modifier.Companion, 1.0F), (Function2) StyleSpan.serializer(-1888379406, new Function2() {
+                    (Modifier) Modifier.Companion, 1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(-1888379406, new Function2() {
                 private static int writeIndex = 1;
                 private static int readIndex;
 
@@ -613,11 +618,11 @@ public final class ConfirmationScreenKt {
                     MarshalQueryableHighSpeedVideoConfiguration innerArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy innerMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             Alignment.Companion.getStart(), innerComposer, 0);
-                    int innerKeyHash = DateTransformation.serializer(innerComposer);
-                    SaveInfo innerLocalMap = innerComposer.ResultReceiver();
+                    int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer);
+                    CompositionLocalMap innerLocalMap = innerComposer.ResultReceiver();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, innerFilledModifier);
                     Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(innerComposer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(innerComposer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     innerComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -676,9 +681,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationSectionLambda(title, subtitle, description, isEnabledHeader, isEnabled, onDismiss, onReject, onConfirm,
+            endRestartGroup.updateScope(new ConfirmationSectionLambda(title, subtitle, description, isEnabledHeader, isEnabled, onDismiss, onReject, onConfirm,
                     content, currentModifier, changed, changed1));
         }
     }
@@ -739,7 +744,7 @@ public final class ConfirmationScreenKt {
             args[1] = title;
             args[2] = subtitle;
             float headerSpacing = ActivityOffsets.getHeaderSpacing();
-            Function3<java.lang.Object, FillCallback, Integer, java.lang.Object> closeAction = (Function3) StyleSpan.serializer(481865068,
+            Function3<java.lang.Object, FillCallback, Integer, java.lang.Object> closeAction = (Function3) ComposableLambdaKt.rememberComposableLambda(481865068,
                     new Function3() {
                 private static int writeIndex = 1;
                 private static int readIndex;
@@ -856,9 +861,9 @@ public final class ConfirmationScreenKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationActionLambda(title, subtitle, onClose, changed));
+            endRestartGroup.updateScope(new ConfirmationActionLambda(title, subtitle, onClose, changed));
         }
     }
 

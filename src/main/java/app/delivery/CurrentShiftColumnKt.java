@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -135,13 +141,13 @@ public final class CurrentShiftColumnKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under the expected applier type; any other applier is a
             // hard error instead of a malformed tree.
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -191,10 +197,10 @@ public final class CurrentShiftColumnKt {
         // A restart scope exists only when this group read state. The lambda re-enters through the
         // restart helper with the original changed and defaults, not the locally computed dirty
         // flags.
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.currentShiftWithTitle(application, content, modifier3, changed, defaults, (FillCallback) composer2);
@@ -287,8 +293,8 @@ public final class CurrentShiftColumnKt {
             ActivityDelegates delegates1 = ActivityDelegates.INSTANCE;
             long borderColor = ActivityDelegates.borderColor();
             ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
-            Modifier modifierBorder = SQLiteFullException.read(modifierBackground, borderWidth, borderColor,
-                    (Shape) Proxy.serializer(ActivityOffsets.getCornerRadius()));
+            Modifier modifierBorder = BorderKt.border(modifierBackground, borderWidth, borderColor,
+                    (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadius()));
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             float spacing = ActivityOffsets.getSpacing();
             Modifier modifierPadding = modifierBorder.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing,
@@ -296,11 +302,11 @@ public final class CurrentShiftColumnKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -357,10 +363,10 @@ public final class CurrentShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.currentShiftColumnUnit(application, content, modifier3, changed, defaults, (FillCallback) composer2);
@@ -451,11 +457,11 @@ public final class CurrentShiftColumnKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowMeasurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion.getTop(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -488,7 +494,7 @@ public final class CurrentShiftColumnKt {
                     composerStartRestartGroup, 0, 8);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier,
                     ActivityOffsets.getPaddingDp()), composerStartRestartGroup, 0);
             Object[] args = new Object[5];
             args[0] = application;
@@ -519,10 +525,10 @@ public final class CurrentShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.shiftDetailsRowCall(application, modifier3, changed, defaults, (FillCallback) composer2);
@@ -610,11 +616,11 @@ public final class CurrentShiftColumnKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
-            SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composerStartRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composerStartRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -674,10 +680,10 @@ public final class CurrentShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     return CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier3, changed, defaults, (FillCallback) composer2);

@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders the custom password screen: a scrollable column with a title, the password input, a
@@ -174,13 +178,13 @@ public final class CustomPasswordContentKt {
             Modifier paddedModifier = HdmiDeviceInfo.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F));
             MarshalQueryableHighSpeedVideoConfiguration highSpeedConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy outerPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalScope = startRestartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through this applier type. Any other applier fails
             // fast before startNode, so the group stack is never left half open.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startNode();
@@ -205,11 +209,11 @@ public final class CustomPasswordContentKt {
             // the button and only this part scrolls.
             Modifier scrollModifier = HdmiDeviceInfo.serializer(ConsumerIrManager.serializer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer((MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer, Modifier.Companion, 1.0F), ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true));
             MeasurePolicy boxPolicy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash2 = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalScope2 = startRestartGroup.ResultReceiver();
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startNode();
@@ -233,11 +237,11 @@ public final class CustomPasswordContentKt {
             Modifier innerModifier = HdmiDeviceInfo.IconCompatParcelizer(Modifier.Companion);
             MarshalQueryableHighSpeedVideoConfiguration highSpeedConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy innerPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash3 = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalScope3 = startRestartGroup.ResultReceiver();
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startNode();
@@ -264,7 +268,7 @@ public final class CustomPasswordContentKt {
                 errorText = ((LoadState.Activity) loadState).serializer();
             }
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.onCreateDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.onCreateDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             AppTypography appTypography = AppTypography.RemoteActionCompatParcelizer;
             TextStyle titleStyle = AppTypography.setSubtitle();
             ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
@@ -272,7 +276,7 @@ public final class CustomPasswordContentKt {
             // (bits 1-3).
             ConfirmationPrompt.serializer(titleText, null, ((Long) ActivityDelegates.read(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, (dirty >> 12) & 14, 0, 65530);
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             startRestartGroup.write(1155686566);
             Object[] dataArgs = new Object[1];
             PasswordData passwordData = (PasswordData) PasswordViewState.write(new Object[]{passwordViewState}, -700648183, 700648183, System.identityHashCode(passwordViewState));
@@ -337,7 +341,7 @@ public final class CustomPasswordContentKt {
             Unit unit = Unit.INSTANCE;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             AppTypography appTypography2 = AppTypography.RemoteActionCompatParcelizer;
             TextStyle requirementStyle = AppTypography.onWindowStartingSupportActionMode();
             ActivityDelegates activityDelegates2 = ActivityDelegates.RemoteActionCompatParcelizer;
@@ -345,7 +349,7 @@ public final class CustomPasswordContentKt {
             // callee's first slot.
             ConfirmationPrompt.serializer(requirementText, null, ActivityDelegates.addOnContextAvailableListener(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requirementStyle, startRestartGroup, (dirty >> 15) & 14, 0, 65530);
             ActivityOffsets activityOffsets5 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             startRestartGroup.write(1155721383);
             // Each rule gets its own group key, so rows keep their state per position as the list
             // is walked.
@@ -371,14 +375,14 @@ public final class CustomPasswordContentKt {
                 Modifier testTagModifier = TestTagKt.testTag(Modifier.Companion, "scrollable composable test tag" + index);
                 PasswordRuleContentKt.IconCompatParcelizer(passwordRule.write(), (Boolean) PasswordRule.IconCompatParcelizer(ruleArgs, -1863987522, 1863987522, System.identityHashCode(passwordRule)), testTagModifier, startRestartGroup, 0, 0);
                 ActivityOffsets activityOffsets6 = ActivityOffsets.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.setupDialog(), 0.0F, 0.0F, 13), startRestartGroup, 0);
                 Unit unit2 = Unit.INSTANCE;
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                 index++;
             }
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             ActivityOffsets activityOffsets7 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.AppCompatDialogFragment(), 0.0F, 0.0F, 13), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer(Modifier.Companion, 0.0F, ActivityOffsets.AppCompatDialogFragment(), 0.0F, 0.0F, 13), startRestartGroup, 0);
             // Closes the inner column and then the scrolling box, in reverse order of opening. The
             // button that follows belongs to the outer column.
             startRestartGroup.MediaBrowserCompatMediaItem();
@@ -401,9 +405,9 @@ public final class CustomPasswordContentKt {
         // The restart scope is null when nothing was read that could trigger recomposition.
         // Otherwise it reruns this function with the resolved strings, so defaults are not looked
         // up again.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new PasswordRuleWrapper(passwordViewState, function1, onSubmit, modifier, titleText, requirementText, buttonLabel, onForgot, changed, defaults));
+            endRestartGroup.updateScope(new PasswordRuleWrapper(passwordViewState, function1, onSubmit, modifier, titleText, requirementText, buttonLabel, onForgot, changed, defaults));
         }
     }
 

@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -182,13 +186,13 @@ public final class CustomerUnavailableScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), companion.getStart(), composer2, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo info = composer2.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into the expected applier. Any other applier type
             // aborts composition.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -225,11 +229,11 @@ public final class CustomerUnavailableScreenKt {
             // Uniform padding of one spacing unit on all four sides of the inner column.
             Modifier then = companion3.then(new PaddingElement(spacing, spacing, spacing, spacing, new BrightnessConfiguration$3(spacing)));
             MeasurePolicy contentPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.serializer.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int compositeKeyHash2 = DateTransformation.serializer(composer2);
-            SaveInfo info2 = composer2.ResultReceiver();
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, then);
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -250,7 +254,7 @@ public final class CustomerUnavailableScreenKt {
             MeasuredParagraph.serializer(composer4, modifier4, companion4.getSetModifier());
             MarshalQueryableStreamConfiguration innerColumnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
             ConfirmationPrompt.serializer(state.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypographyKt.getTitleStyle(), composer2, 0, 0, 65534);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.getSpacing()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier.Companion, ActivityOffsets.getSpacing()), composer2, 0);
             CustomerUnavailableTaskUiItem.Application application = state.getApplication();
             // The group wraps the optional actions block, so the slot table stays aligned whether
             // or not application is null.
@@ -270,11 +274,11 @@ public final class CustomerUnavailableScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             Alignment.Companion companion5 = Alignment.Companion;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), companion5.getTop(), composer2, 0);
-            int compositeKeyHash3 = DateTransformation.serializer(composer2);
-            SaveInfo info3 = composer2.ResultReceiver();
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap info3 = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             final Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -299,7 +303,7 @@ public final class CustomerUnavailableScreenKt {
             TaskStatusIndicatorKt.TaskStatusIndicator(hasPrimary && hasSecondary ? TaskStatus.Active : TaskStatus.Inactive, null, state.getApplication() == null ? 1 : 2, false, composer2, 3072, 2);
             Modifier.Companion companion7 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(companion7, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], 1518251007, -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(companion7, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], 1518251007, -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue()), composer2, 0);
             // The mask carries the uiState and str fields straight through, and shifts
             // onSectionAction's field down by 12 into the fourth slot.
             CustomerUnavailableSection.SectionContent(state.getSection(), uiState, str, onSectionAction, null, composer2, CustomerUnavailableTaskState.$stable << 3 | 8 | (dirty & 112) | (dirty & 896) | ((dirty >> 12) & 7168), 16);
@@ -317,11 +321,11 @@ public final class CustomerUnavailableScreenKt {
             }
         }
         // Registers the lambda that recomposes this screen when it is invalidated.
-        SpeechRecognizer restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
         // No scope exists when the composer does not track restarts. In that case no recomposition
         // lambda is registered.
         if (restartScope != null) {
-            restartScope.serializer(new PickupTaskSectionLambda(state, uiState, str, onAction1, onAction2, onAction22, onBack, onSectionAction, modifier2, i, defaultMask));
+            restartScope.updateScope(new PickupTaskSectionLambda(state, uiState, str, onAction1, onAction2, onAction22, onBack, onSectionAction, modifier2, i, defaultMask));
         }
     }
 

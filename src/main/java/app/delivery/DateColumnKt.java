@@ -10,11 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -22,13 +20,15 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable showing a column with three texts: endTime as the header, deliveryCount as the
@@ -151,13 +151,13 @@ public final class DateColumnKt {
                     centerHorizontally, restartComposer, 48);
             // The composite key hash and local map are captured before the node is emitted,
             // because the setters below need them.
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo localMap = restartComposer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires the UI-node applier. Any other applier fails here
             // with IllegalStateException.
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -221,11 +221,11 @@ public final class DateColumnKt {
                 }
             }
         }
-        SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The restart lambda receives the resolved modifier along with the caller's original
             // changed and defaults flags.
-            scope.serializer(new ComposeLambda2(deliveryCount, startTime, endTime, currentModifier, changed, defaults));
+            scope.updateScope(new ComposeLambda2(deliveryCount, startTime, endTime, currentModifier, changed, defaults));
         }
     }
 

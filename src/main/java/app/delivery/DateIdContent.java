@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable content for a task item: a full-width column with title, subtitle, details and a date
@@ -124,13 +128,13 @@ public final class DateIdContent {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.currentCompositeKeyHash(composer);
-            SaveInfo saveInfo = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap saveInfo = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a composition driven by the expected applier
             // type; anything else is rejected immediately.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -163,7 +167,7 @@ public final class DateIdContent {
                     0, 0, null, titleStyle, composer, 0, 0, 65530);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             CashOutSpacing spacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                     CashOutSpacing.getLargeSpacing()), composer, 0);
             String str2 = item.getSubtitle();
             TextStyles textStyles1 = TextStyles.INSTANCE;
@@ -173,7 +177,7 @@ public final class DateIdContent {
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing1 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier1,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier1,
                     CashOutSpacing.getSmallSpacing()), composer, 0);
             String str4 = item.getDetails();
             TextStyles textStyles2 = TextStyles.INSTANCE;
@@ -183,7 +187,7 @@ public final class DateIdContent {
                     false, 0, 0, null, bodyStyle1, composer, 0, 0, 65530);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier2,
                     CashOutSpacing.getLargeSpacing()), composer, 0);
             CharSequence charSequence = (CharSequence) item.getDateText();
             int isEmpty;
@@ -241,7 +245,7 @@ public final class DateIdContent {
         }
         // A non-null restart scope means this content may be recomposed alone; it is given the
         // original arguments so it can call back in.
-        SpeechRecognizer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActionRecomposer(item, onItemClick, modifier, i, i3));
         }

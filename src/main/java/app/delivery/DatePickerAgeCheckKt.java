@@ -19,12 +19,10 @@ import kotlin.text.StringsKt;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -32,6 +30,7 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.Validator;
+import androidx.compose.runtime.ComposablesKt;
 
 /* compiled from: DatePickerAgeCheck.kt */
 public final class DatePickerAgeCheckKt {
@@ -167,7 +166,7 @@ public final class DatePickerAgeCheckKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = DateTransformation.serializer($composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -214,7 +213,7 @@ public final class DatePickerAgeCheckKt {
                     0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
             Modifier spacerBase = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
                     ActivityOffsets.getPadding()), $composer, 0);
             String value = model.getValue();
             AppTypography valueTypography = AppTypography.INSTANCE;
@@ -353,7 +352,7 @@ public final class DatePickerAgeCheckKt {
                 $composer.startReplaceableGroup(-1302477136);
                 Modifier spacerBase = (Modifier) Modifier.Companion;
                 ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
                         ActivityOffsets.getPaddingSmall()), $composer, 0);
                 String buttonText = (String) DatePickerModel.dispatch(new Object[]{model},
                         105410956, -105410954, System.identityHashCode(model));
@@ -421,7 +420,7 @@ public final class DatePickerAgeCheckKt {
                 MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                         centerVertically, $composer, 54);
-                int compositeKeyHash = DateTransformation.serializer($composer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -14,23 +14,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable date-picker field: title, description, label and a dropdown showing the value or
@@ -127,13 +126,13 @@ public final class DatePickerKt {
             Modifier paddedModifier = LauncherApps.IconCompatParcelizer(ModifierAlphaKt.applyEnabledState(BrightnessConfiguration.IconCompatParcelizer(filledModifier, ActivityOffsets.getEdgeSpacing(), itemSpacing), datePickerItem.isEnabled()), null, 3);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo localMap = restartComposer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // The node can only be emitted into an applier of type BatchUpdates; any other applier
+            // The node can only be emitted into an applier of type Applier; any other applier
             // is a hard failure.
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -168,7 +167,7 @@ public final class DatePickerKt {
             ConfirmationPrompt.serializer(title, null, ActivityDelegates.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
             Modifier firstSpacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets spacing3 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(firstSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(firstSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
             String description = datePickerItem.getDescription();
             AppTypography typography2 = AppTypography.INSTANCE;
             TextStyle descriptionStyle = AppTypography.getBodyStyle();
@@ -176,7 +175,7 @@ public final class DatePickerKt {
             ConfirmationPrompt.serializer(description, null, ActivityDelegates.getBodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65530);
             Modifier secondSpacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets spacing4 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondSpacerModifier, ActivityOffsets.getItemSpacing()), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondSpacerModifier, ActivityOffsets.getItemSpacing()), restartComposer, 0);
             // The label comes from resolveLabel with fixed key arguments and the item's identity
             // hash.
             String label = (String) ConfirmationItem.DatePickerItem.resolveLabel(new Object[]{datePickerItem}, -1255278164, 1255278166, System.identityHashCode(datePickerItem));
@@ -186,7 +185,7 @@ public final class DatePickerKt {
             ConfirmationPrompt.serializer(label, null, ActivityDelegates.getBodyColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65530);
             Modifier thirdSpacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets spacing5 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(thirdSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(thirdSpacerModifier, ActivityOffsets.getTextSpacing()), restartComposer, 0);
             // An empty value falls back to the placeholder text.
             CharSequence value = (CharSequence) datePickerItem.getValue();
             if (value.length() == 0) {
@@ -237,9 +236,9 @@ public final class DatePickerKt {
         }
         // Registers a restart lambda so the composer can recompose this call alone with the same
         // arguments.
-        SpeechRecognizer restartScope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new DatePickerCallback(datePickerItem, function1, modifier, intValue, intValue2));
+            restartScope.updateScope(new DatePickerCallback(datePickerItem, function1, modifier, intValue, intValue2));
         }
         return null;
     }

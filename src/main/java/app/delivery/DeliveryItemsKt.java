@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -83,13 +87,13 @@ public final class DeliveryItemsKt {
             Modifier heightModifier = SurfaceUtils.IconCompatParcelizer(modifier2, IntrinsicSize.Min);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion_2.getTop(), fillCallback2, 0);
-            int compositeKeyHash = DateTransformation.serializer(fillCallback2);
-            SaveInfo localMap = fillCallback2.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
+            CompositionLocalMap localMap = fillCallback2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(fillCallback2, heightModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into a tree built by this applier type; any other
             // applier means the node calls below would corrupt the tree.
-            if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallback2.startReusableNode();
@@ -113,17 +117,17 @@ public final class DeliveryItemsKt {
             // order as the second node below.
             MeasuredParagraph.serializer(fillCallback2, materializedModifier, ComposeUiNode.Companion_2.getSetModifier());
             HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
             ProgressRenderer.write(null, 0L, 0.0f, fillCallback2, 0, 7);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
             Modifier columnModifier = (Modifier) Modifier.Companion_2;
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), fillCallback2, 0);
-            int compositeKeyHash2 = DateTransformation.serializer(fillCallback2);
-            SaveInfo localMap2 = fillCallback2.ResultReceiver();
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
+            CompositionLocalMap localMap2 = fillCallback2.ResultReceiver();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, columnModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-            if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallback2.startReusableNode();
@@ -151,7 +155,7 @@ public final class DeliveryItemsKt {
             // empty column.
             for (DeliveryItemViewEntity item : itemList) {
                 DeliveryItemKt.read(item, null, fillCallback2, 0, 2);
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ActivityOffsets.onCreateDialog()), fillCallback2, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ActivityOffsets.onCreateDialog()), fillCallback2, 0);
             }
             // Closes the loop group and then the two nodes in reverse order of opening; removing
             // one leaves the composer's groups unbalanced.
@@ -168,9 +172,9 @@ public final class DeliveryItemsKt {
         }
         // Registers a restart lambda with the same arguments so this call can be recomposed alone;
         // there is none when the composer gives no scope.
-        SpeechRecognizer updateScope = fillCallback2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope updateScope = fillCallback2.MediaSessionCompatResultReceiverWrapper();
         if (updateScope != null) {
-            updateScope.serializer(new DeliveryItemsUpdateScope(itemList, modifier2, i, i2));
+            updateScope.updateScope(new DeliveryItemsUpdateScope(itemList, modifier2, i, i2));
         }
     }
 

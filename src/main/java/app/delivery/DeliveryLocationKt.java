@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DeliveryLocationKt {
     // Служебные счётчики: stateA всегда нечётный, stateB всегда чётный, поэтому ветки с throw null недостижимы.
@@ -123,13 +128,13 @@ public final class DeliveryLocationKt {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(),
                     columnComposer, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo compositionLocalMap = composer2.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap compositionLocalMap = composer2.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created only under the expected applier type. Any other applier throws
             // before the composer starts a node, which would otherwise be left half-built.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -162,11 +167,11 @@ public final class DeliveryLocationKt {
             // not recomputed.
             MeasurePolicy iconTextMeasure = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), verticalCenter, rowComposer, 48);
-            int hash2 = DateTransformation.serializer(composer2);
-            SaveInfo comp2 = composer2.ResultReceiver();
+            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap comp2 = composer2.ResultReceiver();
             Modifier inner2 = ComposedModifierKt.materializeModifier(composer2, innerOuter);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -198,12 +203,12 @@ public final class DeliveryLocationKt {
             HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
             int res = iconRes;
             int i7 = i;
-            RapporEncoder.RemoteActionCompatParcelizer(
+            IconKt.Icon(
                     PainterResources_androidKt.painterResource(res, composer2, (i7 >> 3) & 14),
                     "", null, 0L, composer2, 48, 12);
             Modifier spacer = Modifier.Companion;
             CashOutSpacing cashOutSpacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacer, CashOutSpacing.setupDialog()), composer2, 0);
 
             // Заголовок, затем кнопки телефона и карты
@@ -221,7 +226,7 @@ public final class DeliveryLocationKt {
 
             Modifier spacer2 = Modifier.Companion;
             CashOutSpacing spc2 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacer2, CashOutSpacing.onCreateDialog()), composer2, 0);
 
             // The phone button sits in its own group, so the slot table keeps the same shape
@@ -254,7 +259,7 @@ public final class DeliveryLocationKt {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             Modifier spacer3 = Modifier.Companion;
             CashOutSpacing spc3 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacer3, CashOutSpacing.onCreateDialog()), composer2, 0);
 
             // Карта
@@ -281,11 +286,11 @@ public final class DeliveryLocationKt {
             MarshalQueryableHighSpeedVideoConfiguration descMm = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy descPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), composer2, 0);
-            int descKey = DateTransformation.serializer(composer2);
-            SaveInfo descMap = composer2.ResultReceiver();
+            int descKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap descMap = composer2.ResultReceiver();
             Modifier descMod = ComposedModifierKt.materializeModifier(composer2, descSizer);
             Function0<ComposeUiNode> descCtor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -319,11 +324,11 @@ public final class DeliveryLocationKt {
                 // 6 marks the first argument as static for DisplayViewport.
                 MeasurePolicy bigPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                         (MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.read(), Alignment.Companion.getTop(), composer2, 6);
-                int bigKey = DateTransformation.serializer(composer2);
-                SaveInfo bigMap = composer2.ResultReceiver();
+                int bigKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+                CompositionLocalMap bigMap = composer2.ResultReceiver();
                 Modifier bigMod = ComposedModifierKt.materializeModifier(composer2, box);
                 Function0<ComposeUiNode> bigCtor = ComposeUiNode.Companion.getConstructor();
-                if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer2.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -349,14 +354,14 @@ public final class DeliveryLocationKt {
 
                 Modifier desc2 = Modifier.Companion;
                 CashOutSpacing descSpc2 = CashOutSpacing.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaDescriptionCompat(desc2, CashOutSpacing.setupDialog()), composer2, 0);
                 composer2.MediaBrowserCompatCustomActionResultReceiver();
             } else {
                 composer2.write(-1458472086);
                 Modifier desc3 = Modifier.Companion;
                 CashOutSpacing checkedSpc = CashOutSpacing.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaDescriptionCompat(desc3, CashOutSpacing.setChecked()), composer2, 0);
                 composer2.MediaBrowserCompatCustomActionResultReceiver();
             }
@@ -368,11 +373,11 @@ public final class DeliveryLocationKt {
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(),
                     composer2, 0);
-            int textKey = DateTransformation.serializer(composer2);
-            SaveInfo textMap = composer2.ResultReceiver();
+            int textKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap textMap = composer2.ResultReceiver();
             Modifier textMod = ComposedModifierKt.materializeModifier(composer2, textCtor);
             Function0<ComposeUiNode> textCtor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -402,7 +407,7 @@ public final class DeliveryLocationKt {
 
             Modifier spc4Mod = Modifier.Companion;
             CashOutSpacing spc4 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(spc4Mod, CashOutSpacing.AppCompatDialogFragment()), composer2, 0);
 
             // Optional details
@@ -416,11 +421,11 @@ public final class DeliveryLocationKt {
                 MarshalQueryableHighSpeedVideoConfiguration detMm = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy detPolicy = DisplayViewport.RemoteActionCompatParcelizer(
                         MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), vc, composer2, 48);
-                int detKey = DateTransformation.serializer(composer2);
-                SaveInfo detMap = composer2.ResultReceiver();
+                int detKey = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+                CompositionLocalMap detMap = composer2.ResultReceiver();
                 Modifier detMod = ComposedModifierKt.materializeModifier(composer2, detailRow);
                 Function0<ComposeUiNode> detCtor = ComposeUiNode.Companion.getConstructor();
-                if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer2.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer2.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -439,12 +444,12 @@ public final class DeliveryLocationKt {
                 MeasuredParagraph.serializer(composer2, detMod, ComposeUiNode.Companion.getSetModifier());
                 HdmiControlManager detCtrl = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
 
-                RapporEncoder.RemoteActionCompatParcelizer(
+                IconKt.Icon(
                         PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_file_note, composer2, 0),
                         "", null, 0L, composer2, 48, 12);
                 Modifier spcM = Modifier.Companion;
                 CashOutSpacing spc5 = CashOutSpacing.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaDescriptionCompat(spcM, CashOutSpacing.onCreateDialog()), composer2, 0);
 
                 // The text is read from delivery a second time, not taken from the checked value.
@@ -467,7 +472,7 @@ public final class DeliveryLocationKt {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             Modifier finalSpacer = Modifier.Companion;
             CashOutSpacing finalSpacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(finalSpacer, CashOutSpacing.AppCompatDialogFragment()), composer2, 0);
             // These three closes end, in order, the text column, the row sized with
             // IntrinsicSize.Min, and the outer column.
@@ -484,9 +489,9 @@ public final class DeliveryLocationKt {
         // A restart scope exists only when this call can be recomposed on its own. The lambda
         // passes the original $changed, not the computed i, so the flags are worked out again on
         // restart.
-        SpeechRecognizer scopeUpdateScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scopeUpdateScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.serializer(new DeliveryScreenAction(delivery, iconRes, isWaiting, onCall, onMap, modifier, $changed, $default));
+            scopeUpdateScope.updateScope(new DeliveryScreenAction(delivery, iconRes, isWaiting, onCall, onMap, modifier, $changed, $default));
         }
     }
 

@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConsumerIrManager;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class DeliveryTasksKt {
     // opaque counters advanced along the branches below
@@ -319,13 +319,13 @@ public final class DeliveryTasksKt {
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo compositionLocalMap = startRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, tasks);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under the expected applier type; any other applier is a
             // setup error and fails at once.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -411,9 +411,9 @@ public final class DeliveryTasksKt {
         // A restart scope exists only when this call read state that may change; the factory
         // stores all arguments and the raw change and default words so the call can be repeated
         // later.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new TasksSkeletonContentFactory(items, onCashInput, onCashClick, onCashOption,
+            endRestartGroup.updateScope(new TasksSkeletonContentFactory(items, onCashInput, onCashClick, onCashOption,
                     onCashNote, onCashClose, onTransferChange, onSignatureStart, onPictureAction, onSignatureClear,
                     onTakePicture, onQrAction, onDateSelected, onCardCashInput, onPaymentTypeSelected,
                     onAcknowledgmentChange, onInputTextChange, onInputTextAction, onInputTextSubmit, onPinEntered,
@@ -739,9 +739,9 @@ public final class DeliveryTasksKt {
             }
         }
         // A restart scope repeats this item with its arguments and raw change words.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new ConfirmationBinder(item, onCashInput, onCashClick, onCashOption, onCashNote,
+            endRestartGroup.updateScope(new ConfirmationBinder(item, onCashInput, onCashClick, onCashOption, onCashNote,
                     onCashClose, onTransferChange, onTakePicture, onPictureAction, onSignatureStart, onSignatureClear,
                     onQrAction, onCardCashInput, onPaymentTypeSelected, onAcknowledgmentChange, onDateSelected,
                     onInputTextChange, onInputTextAction, onInputTextSubmit, onPinEntered, onValidationClick,

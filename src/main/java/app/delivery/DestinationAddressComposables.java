@@ -14,10 +14,8 @@ import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
@@ -29,19 +27,21 @@ import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
-import app.delivery.RapporEncoder;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
-import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.VoicemailContract;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -277,9 +277,9 @@ public final class DestinationAddressComposables {
         // The scope is null when nothing read in this group can invalidate it. Otherwise the
         // update reruns this composable with the original change and default bits, not the
         // computed dirty bits.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new AddressContentLambda(model, listener, finalModifier, changed, defaults));
+            scope.updateScope(new AddressContentLambda(model, listener, finalModifier, changed, defaults));
         }
         int stepEnd = counterB + 101;
         counterA = stepEnd % 128;
@@ -414,8 +414,8 @@ public final class DestinationAddressComposables {
             // call.
             Modifier filledModifier = HdmiDeviceInfo.serializer(currentModifier);
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
-            VoicemailContract.serializer(filledModifier, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
-                    (Function2) StyleSpan.serializer(662982156, new Function2() {
+            SurfaceKt.Surface(filledModifier, null, ActivityDelegates.backgroundColor(), 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(662982156, new Function2() {
                 private static int lambdaCounterB = 1;
                 private static int lambdaCounterA;
 
@@ -480,13 +480,13 @@ public final class DestinationAddressComposables {
                     DestinationAddressBase.DestinationAddress shownState = stateListAnimator;
                     Function0<Unit> clickAction = onClick;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
-                    int compositeKeyHash = DateTransformation.serializer(content);
-                    SaveInfo locals = content.ResultReceiver();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(content);
+                    CompositionLocalMap locals = content.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-                    // Layout nodes can only be emitted into a BatchUpdates applier. Any other
+                    // Layout nodes can only be emitted into a Applier applier. Any other
                     // applier is a hard error rather than a malformed tree.
-                    if (!(content.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(content.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     content.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -576,9 +576,9 @@ public final class DestinationAddressComposables {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new AnimatedContentInvoker(stateListAnimator, currentModifier, onClick, changed, defaults));
+            scope.updateScope(new AnimatedContentInvoker(stateListAnimator, currentModifier, onClick, changed, defaults));
         }
     }
 
@@ -673,11 +673,11 @@ public final class DestinationAddressComposables {
             // top.
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.getWindowAnimations()),
                     Alignment.Companion_2.getTop(), group, 0);
-            int compositeKeyHash = DateTransformation.serializer(group);
-            SaveInfo locals = group.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+            CompositionLocalMap locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -709,7 +709,7 @@ public final class DestinationAddressComposables {
             HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
             // The icon call passes 48 for its change bits and 12 for its defaults, so its optional
             // parameters keep their defaults.
-            RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_map_marker_outline,
+            IconKt.Icon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_map_marker_outline,
                     group, 0), null, null, 0L, group, 48, 12);
             AppTypography typography = AppTypography.RemoteActionCompatParcelizer;
             TextStyle style = AppTypography.setSupportProgress();
@@ -760,11 +760,11 @@ public final class DestinationAddressComposables {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The label restarts with the modifier actually used, so a defaulted modifier stays
             // the empty Modifier on later runs.
-            scope.serializer(new ComposableContentInvoker(text, currentModifier, onClick, changed, defaults));
+            scope.updateScope(new ComposableContentInvoker(text, currentModifier, onClick, changed, defaults));
         }
     }
 

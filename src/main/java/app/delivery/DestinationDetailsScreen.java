@@ -13,17 +13,13 @@ import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsU
 import com.galnerio.delivery.ontheway.destinationdetails.presentation.DividerItemUiModel;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +30,10 @@ import app.delivery.fCN;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -194,9 +194,9 @@ public final class DestinationDetailsScreen {
         }
         // The restart scope is registered even when the body was skipped, so later invalidation
         // re-runs this function with the original arguments and flags.
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new DestinationDetailsMapper(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed));
+            restartScope.updateScope(new DestinationDetailsMapper(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed));
         }
     }
 
@@ -304,14 +304,14 @@ public final class DestinationDetailsScreen {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column's layout node can only be created when the composer's applier is the
-            // expected BatchUpdates type. Any other applier fails immediately instead of attaching
+            // expected Applier type. Any other applier fails immediately instead of attaching
             // the node to the wrong tree.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -409,9 +409,9 @@ public final class DestinationDetailsScreen {
                 }
             }
         }
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new DestinationDetailsComposable(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, currentModifier, changed, defaults));
+            restartScope.updateScope(new DestinationDetailsComposable(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, currentModifier, changed, defaults));
         }
     }
 

@@ -16,12 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.GestureConstants;
 import app.delivery.HdmiDeviceInfo;
@@ -32,8 +30,6 @@ import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +39,10 @@ import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
 import app.delivery.oO;
 import app.delivery.ov;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class EarningsBubbleComposablesKt {
     private static int counter;
@@ -154,13 +154,13 @@ public final class EarningsBubbleComposablesKt {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
             // Read before the node is created, so the hash can be stored on the node below.
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The layout node can only be emitted into a tree whose applier is of this type. Any
             // other applier is a programming error.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -266,9 +266,9 @@ public final class EarningsBubbleComposablesKt {
                 }
                 // Even on the early path a restart lambda is registered, so a later change can
                 // recompose this bubble.
-                SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+                ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
                 if (scope != null) {
-                    scope.serializer(new EarningsBubbleContentInvoker(item, contentModifier, changed, defaults));
+                    scope.updateScope(new EarningsBubbleContentInvoker(item, contentModifier, changed, defaults));
                 }
                 return;
             }
@@ -296,9 +296,9 @@ public final class EarningsBubbleComposablesKt {
         }
         // Registered after the group ends. The lambda captures the original flags and the modifier
         // as resolved.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new EarningsBubbleContentRestarter(item, contentModifier, changed, defaults));
+            scope.updateScope(new EarningsBubbleContentRestarter(item, contentModifier, changed, defaults));
         }
         int next = counter + 95;
         index = next % 128;

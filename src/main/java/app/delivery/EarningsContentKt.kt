@@ -21,25 +21,24 @@ import com.logistics.rider.glovo.R
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.CoroutineScope
-import app.delivery.BatchUpdates
 import app.delivery.BrightnessConfiguration
 import app.delivery.ConfirmationPrompt
-import app.delivery.DateTransformation
 import app.delivery.DisplayViewport
 import app.delivery.FillCallback
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
-import app.delivery.HdmiRecordSources
 import app.delivery.ImageTransformation
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration
 import app.delivery.MarshalQueryableReprocessFormatsMap
 import app.delivery.MeasuredParagraph
-import app.delivery.Proxy
-import app.delivery.RapporEncoder
 import app.delivery.SQLiteDiskIOException
-import app.delivery.StyleSpan
 import app.delivery.TextToSpeechService
-import app.delivery.VoicemailContract
+import androidx.compose.material3.IconKt
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material3.SurfaceKt
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -204,7 +203,7 @@ private fun Earnings(
             }
         }
         val modifier2 = HdmiDeviceInfo.serializer(modifier)
-        val composableLambda = StyleSpan.serializer(
+        val composableLambda = ComposableLambdaKt.rememberComposableLambda(
             408065716,
             { currentComposer24: FillCallback, composerChanged: Int ->
                 if (composerChanged and 3 == 2 && currentComposer24.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
@@ -237,13 +236,13 @@ private fun Earnings(
                         currentComposer24,
                         0x30
                     )
-                    val compositionLocalContext6 = DateTransformation.serializer(currentComposer24)
+                    val compositionLocalContext6 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer24)
                     val currentCompositionLocalMap1 = currentComposer24.ResultReceiver()
                     val materialized2 = currentComposer24.materializeModifier(modifier7)
                     val constructor14 = ComposeUiNode.Constructor
                     // The layout node can only be built by this applier type. Any other applier
                     // fails fast instead of inserting a node it cannot hold.
-                    if (currentComposer24.RatingCompat() !is BatchUpdates) {
+                    if (currentComposer24.RatingCompat() !is Applier) {
                         throw IllegalStateException("Invalid applier")
                     }
                     currentComposer24.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -293,7 +292,7 @@ private fun Earnings(
                                 System.currentTimeMillis().toInt()
                             ) as Float
                         )
-                        val clip2 = companion24.clip(Proxy.write() as Shape)
+                        val clip2 = companion24.clip(RoundedCornerShapeKt.getCircleShape() as Shape)
                         val modifier8 = SQLiteDiskIOException.IconCompatParcelizer(
                             clip2,
                             ActivityDelegates.getAccessibilityClassName(),
@@ -343,7 +342,7 @@ private fun Earnings(
                                 `BrightnessConfiguration$3`(height2)
                             )
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(value10, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(value10, currentComposer24, 0)
                     }
                     currentComposer24.MediaBrowserCompatCustomActionResultReceiver()
                     val callBuilder4 = description.primaryItemView
@@ -402,7 +401,7 @@ private fun Earnings(
                         val composer8 = Modifier.then(
                             PaddingElement(caller25, caller25, caller25, caller25, `BrightnessConfiguration$3`(caller25))
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(composer8, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer8, currentComposer24, 0)
                         val modifier10 = Modifier.testTag("earnings_secondary_item_view_test_tag")
                         // Row with the secondary icons and text
                         val kClazz21 = DisplayViewport.RemoteActionCompatParcelizer(
@@ -411,11 +410,11 @@ private fun Earnings(
                             currentComposer24,
                             0
                         )
-                        val compositionLocalContext5 = DateTransformation.serializer(currentComposer24)
+                        val compositionLocalContext5 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer24)
                         val currentCompositionLocalMap = currentComposer24.ResultReceiver()
                         val second20 = currentComposer24.materializeModifier(modifier10)
                         val invoQuery = ComposeUiNode.Constructor
-                        if (currentComposer24.RatingCompat() !is BatchUpdates) {
+                        if (currentComposer24.RatingCompat() !is Applier) {
                             throw IllegalStateException("Invalid applier")
                         }
                         currentComposer24.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -461,7 +460,7 @@ private fun Earnings(
                                     System.currentTimeMillis().toInt()
                                 ) as Float
                             )
-                            RapporEncoder.RemoteActionCompatParcelizer(
+                            IconKt.Icon(
                                 PainterResources_androidKt.painterResource(
                                     ViewItems.Icon.invokeDrawableRes(
                                         arrayOf<Any?>(bar),
@@ -540,7 +539,7 @@ private fun Earnings(
                                 `BrightnessConfiguration$3`(sourceCreator23)
                             )
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(composer11, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer11, currentComposer24, 0)
                         val caller2 = Modifier.testTag("earnings_multiplier_item_view_test_tag")
                         // Row with the multiplier value and its label
                         val sourceCreator24 = DisplayViewport.RemoteActionCompatParcelizer(
@@ -549,11 +548,11 @@ private fun Earnings(
                             currentComposer24,
                             0
                         )
-                        val end5 = DateTransformation.serializer(currentComposer24)
+                        val end5 = ComposablesKt.getCurrentCompositeKeyHash(currentComposer24)
                         val compositionLocalMap2 = currentComposer24.ResultReceiver()
                         val setModifier2 = currentComposer24.materializeModifier(caller2)
                         val constructor3 = ComposeUiNode.Constructor
-                        if (currentComposer24.RatingCompat() !is BatchUpdates) {
+                        if (currentComposer24.RatingCompat() !is Applier) {
                             throw IllegalStateException("Invalid applier")
                         }
                         currentComposer24.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -612,7 +611,7 @@ private fun Earnings(
                                 `BrightnessConfiguration$3`(callBuilder27)
                             )
                         )
-                        HdmiRecordSources.RemoteActionCompatParcelizer(rtlAware5, currentComposer24, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(rtlAware5, currentComposer24, 0)
                         val captureFrame10 = sourceCreator22.text
                         val captureFrame4 = AppTypography.body
                         ConfirmationPrompt.serializer(
@@ -677,7 +676,7 @@ private fun Earnings(
         )
         // The card content goes in as a composable lambda. 12582912 marks that lambda's slot as
         // static for the callee.
-        VoicemailContract.serializer(
+        SurfaceKt.Surface(
             modifier2,
             null,
             ActivityDelegates.containerColor(),

@@ -9,10 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -21,14 +19,16 @@ import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -160,13 +160,13 @@ public final class EarningsMessageRenderer {
                 ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
                 Modifier styledModifier = SQLiteDiskIOException.IconCompatParcelizer(baseModifier, ActivityDelegates.setSupportProgressBarVisibility(), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
-                int compositeKeyHash = DateTransformation.serializer(restartComposer);
-                SaveInfo compositionLocals = restartComposer.ResultReceiver();
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+                CompositionLocalMap compositionLocals = restartComposer.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(restartComposer, styledModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                 // Node creation requires the expected applier; any other applier aborts
                 // composition.
-                if (restartComposer.RatingCompat() instanceof BatchUpdates) {
+                if (restartComposer.RatingCompat() instanceof Applier) {
                     intervene = true;
                 } else {
                     intervene = false;
@@ -225,12 +225,12 @@ public final class EarningsMessageRenderer {
         }
         // Registers a restart lambda with the original arguments so the composer can re-run this
         // render alone.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             StateFlow state = highlightState;
             EarningsMessageProvider earningsMessageProvider = messageProvider;
             Modifier modifier3 = currentModifier;
-            recognizer.serializer(new EarningsMessageContentLambda(state, earningsMessageProvider, modifier3, changed, defaultsChanged));
+            recognizer.updateScope(new EarningsMessageContentLambda(state, earningsMessageProvider, modifier3, changed, defaultsChanged));
         }
     }
 

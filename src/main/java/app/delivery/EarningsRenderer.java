@@ -20,6 +20,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -105,8 +113,8 @@ public final class EarningsRenderer {
             ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
             long backgroundColor = ActivityDelegates.write();
             ActivityOffsets activityOffsets = ActivityOffsets.read;
-            VoicemailContract.serializer(modifier4, (Shape) Proxy.serializer(ActivityOffsets.getInflater()), backgroundColor, 0L, 0.0F, 0.0F,
-                    null, (Function2) StyleSpan.serializer(1688740585, new Function2() {
+            SurfaceKt.Surface(modifier4, (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getInflater()), backgroundColor, 0L, 0.0F, 0.0F,
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1688740585, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int serializer = 1;
 
@@ -168,11 +176,11 @@ public final class EarningsRenderer {
                     MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy serializer3 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             centerHorizontally, fillCallback2, 48);
-                    int serializer4 = DateTransformation.serializer(fillCallback2);
-                    SaveInfo ResultReceiver = fillCallback2.ResultReceiver();
+                    int serializer4 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
+                    CompositionLocalMap ResultReceiver = fillCallback2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(fillCallback2, then);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     fillCallback2.startReusableNode();
@@ -205,7 +213,7 @@ public final class EarningsRenderer {
                         Modifier companion = (Modifier) Modifier.Companion;
                         ActivityOffsets activityOffsets3 = ActivityOffsets.read;
                         float setSubMenuArrowVisible = ActivityOffsets.setSubMenuArrowVisible();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion.then((Modifier) new PaddingElement(setSubMenuArrowVisible,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion.then((Modifier) new PaddingElement(setSubMenuArrowVisible,
                                 setSubMenuArrowVisible, setSubMenuArrowVisible, setSubMenuArrowVisible,
                                 (Function1) new BrightnessConfiguration$3(setSubMenuArrowVisible))), fillCallback2, 0);
                         Unit unit = Unit.INSTANCE;
@@ -238,7 +246,7 @@ public final class EarningsRenderer {
                         ActivityOffsets activityOffsets4 = ActivityOffsets.read;
                         float animatorHandler = ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                                 542776245, -542776226, (int) java.lang.System.currentTimeMillis())).floatValue();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion3.then((Modifier) new PaddingElement(animatorHandler,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion3.then((Modifier) new PaddingElement(animatorHandler,
                                 animatorHandler, animatorHandler, animatorHandler, (Function1) new BrightnessConfiguration$3(animatorHandler))),
                                 fillCallback2, 0);
                         Modifier testTag = TestTagKt.testTag((Modifier) Modifier.Companion,
@@ -246,11 +254,11 @@ public final class EarningsRenderer {
                         MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                         MeasurePolicy serializer6 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                                 Alignment.Companion.getTop(), fillCallback2, 0);
-                        int serializer7 = DateTransformation.serializer(fillCallback2);
-                        SaveInfo ResultReceiver2 = fillCallback2.ResultReceiver();
+                        int serializer7 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
+                        CompositionLocalMap ResultReceiver2 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, testTag);
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                        if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+                        if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
                         fillCallback2.startReusableNode();
@@ -301,7 +309,7 @@ public final class EarningsRenderer {
                             Modifier iconModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(paddedModifier,
                                     ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                                     555971468, -555971465, (int) java.lang.System.currentTimeMillis())).floatValue());
-                            RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(((Integer) ViewItems.ActionBar.IconCompatParcelizer(objArr,
+                            IconKt.Icon(PainterResources_androidKt.painterResource(((Integer) ViewItems.ActionBar.IconCompatParcelizer(objArr,
                                     346169202, -346169202, java.lang.System.identityHashCode(actionBar))).intValue(),
                                     fillCallback2, 0), actionBar.write(), iconModifier,
                                     ColorResources_androidKt.colorResource(actionBar.serializer(), fillCallback2, 0), fillCallback2,
@@ -331,7 +339,7 @@ public final class EarningsRenderer {
                         ActivityOffsets activityOffsets7 = ActivityOffsets.read;
                         float animatorHandler2 = ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0],
                                 542776245, -542776226, (int) java.lang.System.currentTimeMillis())).floatValue();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion5.then((Modifier) new PaddingElement(animatorHandler2,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion5.then((Modifier) new PaddingElement(animatorHandler2,
                                 animatorHandler2, animatorHandler2, animatorHandler2, (Function1) new BrightnessConfiguration$3(animatorHandler2))),
                                 fillCallback2, 0);
                         Modifier testTag2 = TestTagKt.testTag((Modifier) Modifier.Companion,
@@ -339,11 +347,11 @@ public final class EarningsRenderer {
                         MarshalQueryableHighSpeedVideoConfiguration arrangements3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                         MeasurePolicy serializer9 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                                 Alignment.Companion.getTop(), fillCallback2, 0);
-                        int serializer10 = DateTransformation.serializer(fillCallback2);
-                        SaveInfo ResultReceiver3 = fillCallback2.ResultReceiver();
+                        int serializer10 = ComposablesKt.getCurrentCompositeKeyHash(fillCallback2);
+                        CompositionLocalMap ResultReceiver3 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillCallback2, testTag2);
                         Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-                        if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
+                        if (!(fillCallback2.RatingCompat() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
                         fillCallback2.startReusableNode();
@@ -374,7 +382,7 @@ public final class EarningsRenderer {
                         Modifier companion6 = (Modifier) Modifier.Companion;
                         ActivityOffsets activityOffsets8 = ActivityOffsets.read;
                         float serializer11 = ActivityOffsets.serializer();
-                        HdmiRecordSources.RemoteActionCompatParcelizer(companion6.then((Modifier) new PaddingElement(serializer11,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(companion6.then((Modifier) new PaddingElement(serializer11,
                                 serializer11, serializer11, serializer11,
                                 (Function1) new BrightnessConfiguration$3(serializer11))), fillCallback2, 0);
                         java.lang.String multiplierValue = read2.read();
@@ -420,9 +428,9 @@ public final class EarningsRenderer {
                 }
             }
         }
-        SpeechRecognizer MediaSessionCompatResultReceiverWrapper = serializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope MediaSessionCompatResultReceiverWrapper = serializer.MediaSessionCompatResultReceiverWrapper();
         if (MediaSessionCompatResultReceiverWrapper != null) {
-            MediaSessionCompatResultReceiverWrapper.serializer(new EarningsContentRestart(bubble, modifier3, i, i2));
+            MediaSessionCompatResultReceiverWrapper.updateScope(new EarningsContentRestart(bubble, modifier3, i, i2));
         }
     }
 

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the Compose content shown when a list has no items, with optional skeleton and shimmer
@@ -156,7 +158,7 @@ public final class EmptyContentKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A column node can only be emitted under the UI applier. Any other applier fails with
             // "Invalid applier".
-            if (startRestartGroup.getApplier() instanceof BatchUpdates) {
+            if (startRestartGroup.getApplier() instanceof Applier) {
                 startRestartGroup.disableReusing();
                 // Creates the node on first composition and reuses the existing node on
                 // recomposition.
@@ -240,7 +242,7 @@ public final class EmptyContentKt {
         }
         // A non-null scope means this call can recompose on its own. It restarts with the same
         // arguments and default mask.
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ConfirmationPromptContent(str, str2, modifier2, z, z2, i, i2));
         }

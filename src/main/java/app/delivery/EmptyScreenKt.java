@@ -13,6 +13,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable UI for an empty-state screen: an optional icon, a centered title and description, and
@@ -90,14 +94,14 @@ public final class EmptyScreenKt {
             Modifier then2 = BrightnessConfiguration.symmetricPadding(then, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -658787213, 658787254, (int) java.lang.System.currentTimeMillis())).floatValue(), androidx.compose.ui.unit.Dp.constructor_impl(0.0F));
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), Alignment.Companion.getStart(), activeComposer, 0);
-            int compositeKeyHash = DateTransformation.currentCompositeKeyHash(activeComposer);
-            SaveInfo localMap = activeComposer.currentCompositionLocalScope();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
+            CompositionLocalMap localMap = activeComposer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(activeComposer, then2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            // Every node emitted below requires an applier of type BatchUpdates; any other applier
+            // Every node emitted below requires an applier of type Applier; any other applier
             // fails at once instead of corrupting the node tree.
-            if (!(activeComposer.applier() instanceof BatchUpdates)) {
+            if (!(activeComposer.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Each node follows the same fixed order: startNode, then create when inserting or
@@ -124,12 +128,12 @@ public final class EmptyScreenKt {
             Modifier weighted = MarshalQueryableStreamConfiguration.weight((MarshalQueryableStreamConfiguration) ColorSpaceTransform.INSTANCE, HdmiDeviceInfo.fillMaxWidth((Modifier) Modifier.Companion), 1.0F);
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy rememberBoxMeasurePolicy2 = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy((MarshalQueryableHighSpeedVideoConfiguration.AxisArrangement) MarshalQueryableHighSpeedVideoConfiguration.center(), Alignment.Companion.getStart(), activeComposer, 6);
-            int compositeKeyHash2 = DateTransformation.currentCompositeKeyHash(activeComposer);
-            SaveInfo localMap2 = activeComposer.currentCompositionLocalScope();
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
+            CompositionLocalMap localMap2 = activeComposer.currentCompositionLocalScope();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(activeComposer, weighted);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-            if (!(activeComposer.applier() instanceof BatchUpdates)) {
+            if (!(activeComposer.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             activeComposer.startNode();
@@ -156,12 +160,12 @@ public final class EmptyScreenKt {
             // The innermost column centers every child horizontally. The flag value 48 passed here
             // matches the static slot value used for the modifier above.
             MeasurePolicy rememberColumnMeasurePolicy = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), centerHorizontally, activeComposer, 48);
-            int compositeKeyHash3 = DateTransformation.currentCompositeKeyHash(activeComposer);
-            SaveInfo localMap3 = activeComposer.currentCompositionLocalScope();
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
+            CompositionLocalMap localMap3 = activeComposer.currentCompositionLocalScope();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(activeComposer, contentModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
-            if (!(activeComposer.applier() instanceof BatchUpdates)) {
+            if (!(activeComposer.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             activeComposer.startNode();
@@ -197,7 +201,7 @@ public final class EmptyScreenKt {
                 Image2.draw(iconResId, "", HdmiDeviceInfo.height(iconWidthModifier, ActivityOffsets.iconHeight()), painter, fillBounds, 0.0F, null, 0, false, activeComposer, 48, 6, 64496);
                 Modifier spacerBase = (Modifier) Modifier.Companion;
                 ActivityOffsets offsets3 = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerBase, ActivityOffsets.iconBottomSpacing()), activeComposer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerBase, ActivityOffsets.iconBottomSpacing()), activeComposer, 0);
             }
             activeComposer.endReplaceableGroup();
             Modifier modifier8 = HdmiDeviceInfo.fillMaxWidth((Modifier) Modifier.Companion);
@@ -230,12 +234,12 @@ public final class EmptyScreenKt {
                 Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
                 MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
                 MeasurePolicy rememberColumnMeasurePolicy2 = MarshalQueryableReprocessFormatsMap.rememberColumnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.top(), centerHorizontally2, activeComposer, 48);
-                int compositeKeyHash4 = DateTransformation.currentCompositeKeyHash(activeComposer);
-                SaveInfo localMap4 = activeComposer.currentCompositionLocalScope();
+                int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(activeComposer);
+                CompositionLocalMap localMap4 = activeComposer.currentCompositionLocalScope();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(activeComposer, buttonColumnModifier);
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
-                if (!(activeComposer.applier() instanceof BatchUpdates)) {
+                if (!(activeComposer.applier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 activeComposer.startNode();
@@ -314,7 +318,7 @@ public final class EmptyScreenKt {
         }
         // A non-null scope means this call can be restarted; the stored action re-invokes the
         // layout with the same entity, modifier and flags.
-        SpeechRecognizer scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EmptyViewFillAction(emptyViewEntity, modifier2, changed, defaults));
         }

@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -167,7 +173,7 @@ public final class ErrorDialogScreen {
                 // 384 and 2 are the changed and default masks for the Dialog call; the content
                 // lambda is wrapped with a stable key so it can restart on its own.
                 AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                        (Function2) StyleSpan.serializer(556342463, new ErrorDialogScreenContent(modifier, dialog), startRestartGroup),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(556342463, new ErrorDialogScreenContent(modifier, dialog), startRestartGroup),
                         startRestartGroup, 384, 2);
             }
             Validator endTracer = ImageTransformation.serializer;
@@ -184,11 +190,11 @@ public final class ErrorDialogScreen {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed and defaults, not dirty, so a
             // restart redoes the comparisons.
-            endRestartGroup.serializer(new ModifiedDialogLambda(modifier, dialog, changed, defaults));
+            endRestartGroup.updateScope(new ModifiedDialogLambda(modifier, dialog, changed, defaults));
         }
         return null;
     }
@@ -281,7 +287,7 @@ public final class ErrorDialogScreen {
             long backgroundColor = ActivityDelegates.getDialogBackground();
             ActivityOffsets dimens = ActivityOffsets.INSTANCE;
             Modifier background = SQLiteDiskIOException.IconCompatParcelizer(wrapped, backgroundColor,
-                    (Shape) Proxy.serializer(ActivityOffsets.getDialogCornerRadius()));
+                    (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getDialogCornerRadius()));
             ActivityOffsets paddingDimens = ActivityOffsets.INSTANCE;
             float contentSpacing = ActivityOffsets.getContentSpacing();
             Modifier padded = background.then(new PaddingElement(contentSpacing, contentSpacing,
@@ -289,13 +295,13 @@ public final class ErrorDialogScreen {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int keyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo localMap = startRestartGroup.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node must be attached to the expected applier type, otherwise the layout
             // cannot be emitted.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -332,7 +338,7 @@ public final class ErrorDialogScreen {
                     java.lang.System.identityHashCode(dialog)), dialog.description(), startRestartGroup, 0);
             Modifier spacerModifier = Modifier.Companion;
             ActivityOffsets spacerDimens = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.getContentSpacing()), startRestartGroup, 0);
             Modifier primaryModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
             java.lang.String primaryText = dialog.mainActionButton().getInput();
@@ -355,7 +361,7 @@ public final class ErrorDialogScreen {
                     java.lang.System.identityHashCode(dialog)) != null) {
                 Modifier secondarySpacerModifier = Modifier.Companion;
                 ActivityOffsets buttonDimens = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondarySpacerModifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(secondarySpacerModifier,
                         ActivityOffsets.getButtonSpacing()), startRestartGroup, 0);
                 Modifier secondaryModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
                 java.lang.String secondaryText = ((ButtonViewEntity2) MessageDialogEntity2.dispatch(new java.lang.Object[]{dialog}, -266520127,
@@ -386,9 +392,9 @@ public final class ErrorDialogScreen {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new DialogContentLambda(contentModifier, dialog, changed, defaults));
+            endRestartGroup.updateScope(new DialogContentLambda(contentModifier, dialog, changed, defaults));
         }
     }
 
@@ -495,7 +501,7 @@ public final class ErrorDialogScreen {
             if (descriptionSequence != null && descriptionSequence.length() != 0) {
                 Modifier spacerModifier = Modifier.Companion;
                 ActivityOffsets dimens = ActivityOffsets.INSTANCE;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                         ActivityOffsets.getTextSpacing()), startRestartGroup, 0);
                 java.lang.String shownDescription = description == null ? "" : descriptionText;
                 AppTypography typography = AppTypography.INSTANCE;
@@ -521,10 +527,10 @@ public final class ErrorDialogScreen {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // Restart captures the original changed flags for the next pass.
-            endRestartGroup.serializer(new TitledDialogLambda(title, description, changed));
+            endRestartGroup.updateScope(new TitledDialogLambda(title, description, changed));
         }
     }
 

@@ -13,6 +13,11 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Waiting screen for an external-provider top-up: icon, instruction text, a primary action and a
@@ -119,11 +124,11 @@ public final class ExternalProviderTopUpContentKt {
             Modifier paddedModifier = BrightnessConfiguration.IconCompatParcelizer(filledModifier, floatValue, ActivityOffsets.setCheckable());
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, composer, 48);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -151,10 +156,10 @@ public final class ExternalProviderTopUpContentKt {
             // fixes slot positions for remembered state.
             Painter painterResource = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_extra_large_essentials_time_circle, composer, 0);
             ActivityDelegates activityDelegates = ActivityDelegates.RemoteActionCompatParcelizer;
-            RapporEncoder.RemoteActionCompatParcelizer(painterResource, null, null, ActivityDelegates.IconCompatParcelizer(), composer, 48, 4);
+            IconKt.Icon(painterResource, null, null, ActivityDelegates.IconCompatParcelizer(), composer, 48, 4);
             Modifier modifier2 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.onCreateDialog()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.onCreateDialog()), composer, 0);
             java.lang.String instruction = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_stc_pay_instruction, composer, 0);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
             TextStyles textStyles = new TextStyles();
@@ -165,13 +170,13 @@ public final class ExternalProviderTopUpContentKt {
             ConfirmationPrompt.serializer(instruction, null, ActivityDelegates.supportRequestWindowFeature(), 0L, null, null, null, 0L, null, TextAlign.box_impl(centerAlign), 0L, 0, false, 0, 0, null, menuPrepared, composer, 0, 0, 65018);
             Modifier modifier3 = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier3, ActivityOffsets.setChecked()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier3, ActivityOffsets.setChecked()), composer, 0);
             // The label's and first action's change bits (dirty & 14 and dirty & 112) are
             // forwarded so the button can skip on its own; 384 marks its modifier as static.
             PrimaryButtonKt.PrimaryButtonBig(str, colorSupplier, HdmiDeviceInfo.serializer(Modifier.Companion), false, false, null, null, null, null, null, composer, (dirty & 14) | 384 | (dirty & 112), 1016);
             Modifier modifier4 = Modifier.Companion;
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.AppCompatDialogFragment()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier4, ActivityOffsets.AppCompatDialogFragment()), composer, 0);
             // Shifting dirty right by 3 moves the second action's bits (384) into the button's
             // second slot (48), so its change state carries over.
             TertiaryButton.TertiaryButtonBig(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet, composer, 0), colorSupplier2, null, false, 0, null, null, null, composer, (dirty >> 3) & 112, 252);
@@ -204,9 +209,9 @@ public final class ExternalProviderTopUpContentKt {
         }
         // The restart lambda captures all inputs so recomposition calls back with the same label,
         // actions, modifier and flags.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TopUpErrorComposable(str, colorSupplier, colorSupplier2, currentModifier, changed, defaults));
+            recognizer.updateScope(new TopUpErrorComposable(str, colorSupplier, colorSupplier2, currentModifier, changed, defaults));
         }
     }
 

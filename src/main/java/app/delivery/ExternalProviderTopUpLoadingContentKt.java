@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Loading state for an external-provider top-up, drawn as a centered column of skeleton
@@ -91,13 +95,13 @@ public final class ExternalProviderTopUpLoadingContentKt {
             Modifier paddedModifier = BrightnessConfiguration.IconCompatParcelizer(filledModifier, floatValue, ActivityOffsets.setCheckable());
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, composer, 48);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node is emitted through the UI applier; any other applier means this composable
             // is used outside a UI composition, which is rejected.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -128,7 +132,7 @@ public final class ExternalProviderTopUpLoadingContentKt {
             SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, composer, 0, 15);
             Modifier modifier2 = Modifier.Companion;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.setCheckable()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier2, ActivityOffsets.setCheckable()), composer, 0);
             objArr[1] = 0.0F;
             objArr[2] = 0.0F;
             objArr[3] = false;
@@ -140,11 +144,11 @@ public final class ExternalProviderTopUpLoadingContentKt {
             SkeletonKt.SkeletonBox(null, 0.0F, 0.0F, false, composer, 0, 15);
             Modifier modifier3 = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3, ActivityOffsets.onCreateDialog()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3, ActivityOffsets.onCreateDialog()), composer, 0);
             SkeletonKt.SkeletonLine(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0F, 0.0F, false, composer, 6, 14);
             Modifier modifier4 = Modifier.Companion;
             ActivityOffsets activityOffsets4 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier4, ActivityOffsets.onCreateDialog()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier4, ActivityOffsets.onCreateDialog()), composer, 0);
             objArr2[1] = 0.0F;
             objArr2[2] = 0.0F;
             objArr2[3] = false;
@@ -174,9 +178,9 @@ public final class ExternalProviderTopUpLoadingContentKt {
         }
         // The restart scope exists only when composition recorded one; its lambda calls back here
         // with the original changed and defaults, so recomposition reuses the caller's inputs.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TopUpListItemLambda(currentModifier, changed, defaults));
+            recognizer.updateScope(new TopUpListItemLambda(currentModifier, changed, defaults));
         }
     }
 

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImagePainter
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 
 // Counters that select between the branches below.
 private var iconCounter = 1
@@ -87,14 +89,14 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
         val inflater = ActivityOffsets.getInflater()
         val paddedModifier = actualModifier!!.padding(inflater.dp)
         val measureMaterializePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.read(), Alignment.CenterHorizontally, composerStartRestartGroup, 54)
-        val compositeKeyHash = DateTransformation.serializer(composerStartRestartGroup)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup)
         val compositionLocalMap = composerStartRestartGroup.ResultReceiver()
         val modifierMaterializeModifier = composerStartRestartGroup.materializeModifier(paddedModifier)
         val emitNode = ComposeUiNode.Constructor
 
         // The node emitted below needs this applier type. Any other applier fails here, before a
         // group is started.
-        if (composerStartRestartGroup.RatingCompat() !is BatchUpdates) {
+        if (composerStartRestartGroup.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier".toString())
         }
         composerStartRestartGroup.startReusableNode()
@@ -227,7 +229,7 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
             composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver()
         }
         // Vertical gap between the image and the title.
-        HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, ActivityOffsets.setSubMenuArrowVisible()), composerStartRestartGroup, 0)
+        androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(Modifier, ActivityOffsets.setSubMenuArrowVisible()), composerStartRestartGroup, 0)
         val title = item.title
         val colorOnSurface = ActivityDelegates.supportRequestWindowFeature()
         val titleSmall = AppTypography.setActionBarVisibilityCallback()

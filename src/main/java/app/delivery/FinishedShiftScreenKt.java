@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -147,9 +151,9 @@ public final class FinishedShiftScreenKt {
 
       // The restart scope stores the original changed and defaults, not dirty, so a later
       // recomposition recomputes the flags from scratch.
-      SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+      ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
       if (scope != null) {
-         scope.serializer(new FinishedShiftContent(model, modifier, changed, defaults));
+         scope.updateScope(new FinishedShiftContent(model, modifier, changed, defaults));
       }
 
       int step = sStateA + 95;
@@ -250,13 +254,13 @@ public final class FinishedShiftScreenKt {
          Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
          MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
          MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, restartComposer, 48);
-         int compositeKeyHash = DateTransformation.serializer(restartComposer);
-         SaveInfo localMap = restartComposer.ResultReceiver();
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+         CompositionLocalMap localMap = restartComposer.ResultReceiver();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
          // The node can only be built with the expected applier type. Any other applier fails
          // immediately.
-         if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+         if (!(restartComposer.RatingCompat() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
 
@@ -329,9 +333,9 @@ public final class FinishedShiftScreenKt {
       }
 
       // Recomposition replays this column with the same model and modifier and the original flags.
-      SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+      ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
       if (scope != null) {
-         scope.serializer(new ComposableInvoker(model, currentModifier, changed, defaults));
+         scope.updateScope(new ComposableInvoker(model, currentModifier, changed, defaults));
       }
    }
 

@@ -13,10 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.IntSize;
 import java.util.Iterator;
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
@@ -24,8 +22,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.TileService;
 import app.delivery.Validator;
@@ -35,6 +31,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -206,13 +206,13 @@ public final class FloatingContentKt {
             ActivityOffsets columnOffsets = ActivityOffsets.INSTANCE;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.spacing()),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // The column node can only be emitted into a BatchUpdates applier. Any other applier
+            // The column node can only be emitted into a Applier applier. Any other applier
             // means the tree is of the wrong kind, so composition stops here.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -270,9 +270,9 @@ public final class FloatingContentKt {
         }
         // A restart scope exists only when this call may be recomposed on its own. It then re-runs
         // with the original arguments and flags, not with the defaulted modifier.
-        SpeechRecognizer recomposeScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recomposeScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (recomposeScope != null) {
-            recomposeScope.serializer(new OverlayContentLambda(anchorOffset, contentSource, layerHost, modifier, changedFlags, defaultFlags));
+            recomposeScope.updateScope(new OverlayContentLambda(anchorOffset, contentSource, layerHost, modifier, changedFlags, defaultFlags));
         }
         return null;
     }

@@ -5,25 +5,24 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable footer that lays out an optional instruction text, a primary button and a trailing
@@ -175,13 +174,13 @@ public final class FooterLayout {
             // The column measure policy uses start alignment for horizontal placement of the
             // children.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocals = startRestartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocals = startRestartGroup.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a matching applier; any other applier is a hard
             // error, not a silent misplacement.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -235,7 +234,7 @@ public final class FooterLayout {
             PrimaryButtonKt.PrimaryButton(buttonText, onButtonClick, BrightnessConfiguration.serializer(buttonModifier, 0.0f, ((Float) OtpErrorUi.dispatch(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13), false, false, null, null, null, null, null, startRestartGroup, dirty >> 9 & 0x7e, 1016);
             Modifier spacerModifier = Modifier.Companion;
             OtpErrorUi spacerDimensions = OtpErrorUi.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier, ((Float) OtpErrorUi.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier, ((Float) OtpErrorUi.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
             startRestartGroup.MediaBrowserCompatMediaItem();
             Validator validator3 = ImageTransformation.serializer;
             if (validator3 != null && validator3.read()) {
@@ -250,9 +249,9 @@ public final class FooterLayout {
         }
         // A non-null scope means this call can be restarted later. The lambda captures the
         // original flags so a restart replays the same arguments.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new InstructionScreenContent(text, linkText, linkValue, buttonText, onButtonClick, onLinkClick, currentModifier, changed, defaults));
+            endRestartGroup.updateScope(new InstructionScreenContent(text, linkText, linkValue, buttonText, onButtonClick, onLinkClick, currentModifier, changed, defaults));
         }
     }
 

@@ -10,6 +10,10 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -154,13 +158,13 @@ public final class FooterLayout2 {
             // The column stacks children from the top and aligns them to the start edge.
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.columnPolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion_2.getStart(), group, 0);
-            int keyHash = DateTransformation.compositeKeyHash(group);
-            SaveInfo localMap = group.getLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+            CompositionLocalMap localMap = group.getLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // The layout node can only be applied through a BatchUpdates applier, and any other
+            // The layout node can only be applied through a Applier applier, and any other
             // applier stops composition here.
-            if (!(group.getNodeApplier() instanceof BatchUpdates)) {
+            if (!(group.getNodeApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // On first insertion a node is created; on recomposition the existing node is reused
@@ -225,7 +229,7 @@ public final class FooterLayout2 {
         }
         // A non-null scope means this call can be recomposed on its own, and the lambda replays it
         // with the original arguments and flags.
-        SpeechRecognizer scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FooterRestartLambda(text, buttonLabel, onTextClick, onButtonClick, actualModifier, changed, defaults));
         }

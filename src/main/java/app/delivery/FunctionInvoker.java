@@ -17,6 +17,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -108,7 +114,7 @@ public final class FunctionInvoker {
                     serializer3.IconCompatParcelizer("com.galnerio.rrds.compose.component.forms.ToggleBig (Toggle.kt:104)");
                 }
             }
-            RssiCurve curve = Proxy.serializer(CashOutSpacing.groupCornerSize());
+            RssiCurve curve = RoundedCornerShapeKt.RoundedCornerShape(CashOutSpacing.groupCornerSize());
             float borderWidth = CashOutSpacing.MediaBrowserCompatSearchResultReceiver();
             long borderColor;
             // The border color follows the group's enabled flag, so a disabled group gets the
@@ -128,7 +134,7 @@ public final class FunctionInvoker {
             Shape shape = (Shape) curve;
             // The border is drawn with the same shape that is then clipped, so the border and the
             // clip share one outline.
-            Modifier clipped = ClipKt.clip(SQLiteFullException.read(modifier, borderWidth, borderColor, shape), shape);
+            Modifier clipped = ClipKt.clip(BorderKt.border(modifier, borderWidth, borderColor, shape), shape);
             float padding = ((Float) CashOutSpacing.RemoteActionCompatParcelizer(new Object[0], 1999954675, -1999954664, (int) System.currentTimeMillis())).floatValue();
             // The cell row is sized to its intrinsic minimum width and maximum height. This lets
             // every cell in the row stretch to the tallest one.
@@ -136,13 +142,13 @@ public final class FunctionInvoker {
                     padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))),
                     IntrinsicSize.Min), IntrinsicSize.Max);
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), Alignment.Companion.getTop(), serializer, 0);
-            int read = DateTransformation.serializer(serializer);
-            SaveInfo ResultReceiver = serializer.ResultReceiver();
+            int read = ComposablesKt.getCurrentCompositeKeyHash(serializer);
+            CompositionLocalMap ResultReceiver = serializer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(serializer, sized);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the applier type this layout expects. Any other
             // applier is rejected before a node starts.
-            if (!(serializer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(serializer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             serializer.startReusableNode();
@@ -233,9 +239,9 @@ public final class FunctionInvoker {
         }
         // The restart scope exists only if the body read state. It re-runs the group with the
         // original arguments and flags, including the undefaulted modifier.
-        SpeechRecognizer recognizer = serializer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = serializer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ToggleGroupRestart(list, z, modifier, function1, i, i2));
+            recognizer.updateScope(new ToggleGroupRestart(list, z, modifier, function1, i, i2));
         }
     }
 
@@ -400,7 +406,7 @@ public final class FunctionInvoker {
             } else {
                 textStyle = TextStyles.getAccessibilityClassName();
             }
-            Modifier clip = ClipKt.clip(modifier, (Shape) Proxy.serializer(CashOutSpacing.cellCornerSize()));
+            Modifier clip = ClipKt.clip(modifier, (Shape) RoundedCornerShapeKt.RoundedCornerShape(CashOutSpacing.cellCornerSize()));
             current.write(2000014116);
             int actionChanged;
             // The wrapped click action is rebuilt only when the action slot reports it changed, or
@@ -430,11 +436,11 @@ public final class FunctionInvoker {
             // The label is centred in the cell, and the box does not propagate its minimum
             // constraints to the child.
             MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
-            int read = DateTransformation.serializer(current);
-            SaveInfo ResultReceiver = current.ResultReceiver();
+            int read = ComposablesKt.getCurrentCompositeKeyHash(current);
+            CompositionLocalMap ResultReceiver = current.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(current, clickable);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(current.RatingCompat() instanceof BatchUpdates)) {
+            if (!(current.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             current.startReusableNode();
@@ -474,11 +480,11 @@ public final class FunctionInvoker {
                 }
             }
         }
-        SpeechRecognizer recognizer = current.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = current.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
             // The restart re-enters with the caller's modifier and flags. The defaulting step is
             // therefore repeated on every restart.
-            recognizer.serializer(new ToggleCellRestart(str, z, z2, function0, modifier, i, i2));
+            recognizer.updateScope(new ToggleCellRestart(str, z, z2, function0, modifier, i, i2));
         }
     }
 

@@ -14,6 +14,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -129,8 +135,8 @@ public final class FutureShiftColumnKt {
             AppColors colors1 = AppColors.RemoteActionCompatParcelizer;
             long borderColor = AppColors.borderColor();
             ActivityOffsets spacing1 = ActivityOffsets.read;
-            Modifier modifier3 = SQLiteFullException.read(modifier2, borderWidth, borderColor,
-                (Shape) Proxy.serializer(ActivityOffsets.cornerRadius()));
+            Modifier modifier3 = BorderKt.border(modifier2, borderWidth, borderColor,
+                (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerRadius()));
             ActivityOffsets spacing2 = ActivityOffsets.read;
             float padding = ActivityOffsets.WindowCallbackWrapper();
             Modifier modifier4 = modifier3.then(new PaddingElement(padding, padding, padding, padding,
@@ -145,11 +151,11 @@ public final class FutureShiftColumnKt {
             // measure policy, the composition locals, the key hash and finally the modifier. The
             // applier must be the expected type, or the node cannot be inserted, so the code fails
             // fast instead.
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier4);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -232,9 +238,9 @@ public final class FutureShiftColumnKt {
         }
         // A restart scope exists only when this group read state. It re-invokes the function with
         // the original flags and the undefaulted modifier.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new FutureShiftColumnKt2(viewEntity, startWorkingOnClick, modifier, i, i2));
+            endRestartGroup.updateScope(new FutureShiftColumnKt2(viewEntity, startWorkingOnClick, modifier, i, i2));
         }
         return null;
     }
@@ -308,11 +314,11 @@ public final class FutureShiftColumnKt {
             MeasurePolicy rememberRowMeasurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                 Alignment.Companion.getTop(), startRestartGroup, 0);
 
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -344,7 +350,7 @@ public final class FutureShiftColumnKt {
             ActivityOffsets spacing = ActivityOffsets.read;
             // A horizontal spacer sized by the theme gap separates the leading graphic from the
             // text.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier2,
                 ActivityOffsets.onCreateDialog()), startRestartGroup, 0);
             shiftInformationColumn(viewEntity, HdmiDeviceInfo.serializer(Modifier.Companion), startRestartGroup,
                 i3 & 14 | 48, 0);
@@ -365,11 +371,11 @@ public final class FutureShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // On restart the modifier is captured before defaulting, so the default is applied
             // again each time.
-            endRestartGroup.serializer(new FutureShiftColumnKt5(viewEntity, modifier, i, i2));
+            endRestartGroup.updateScope(new FutureShiftColumnKt5(viewEntity, modifier, i, i2));
         }
     }
 
@@ -457,11 +463,11 @@ public final class FutureShiftColumnKt {
             MeasurePolicy rememberColumnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                 Alignment.Companion.getStart(), startRestartGroup, 0);
 
-            int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             startRestartGroup.startReusableNode();
@@ -508,7 +514,7 @@ public final class FutureShiftColumnKt {
                 0L, 0, false, 0, 0, null, style1, startRestartGroup, 0, 0, 65530);
             Modifier modifier3 = Modifier.Companion;
             ActivityOffsets spacing = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier3,
                 ActivityOffsets.setupDialog()), startRestartGroup, 0);
             // The state message is optional. A null value renders nothing, but the replaceable
             // group is still opened and closed, so group positions stay the same.
@@ -535,9 +541,9 @@ public final class FutureShiftColumnKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new FutureShiftColumnKt9(viewEntity, companion, i, i2));
+            endRestartGroup.updateScope(new FutureShiftColumnKt9(viewEntity, companion, i, i2));
         }
     }
 

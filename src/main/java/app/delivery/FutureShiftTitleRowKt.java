@@ -8,25 +8,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
-import app.delivery.BatchUpdates;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -44,7 +43,7 @@ public final class FutureShiftTitleRowKt {
     public static final void FutureShiftTitleRowBody(TitleViewEntity entity, Function0<Unit> onClick, Modifier modifier, FillCallback callback, int changed, int defaults) {
         MeasurePolicy policy;
         int compositeKeyHash;
-        SaveInfo info;
+        CompositionLocalMap info;
         Modifier modifier1;
         int i2 = 2 % 2;
         int i3 = sequenceA + 93;
@@ -134,13 +133,13 @@ public final class FutureShiftTitleRowKt {
             Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
             MarshalQueryableHighSpeedVideoConfiguration serializer1 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, callback1, 48);
-            compositeKeyHash = DateTransformation.serializer(callback1);
+            compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(callback1);
             info = callback1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(callback1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node can only be inserted under a compatible applier; any other applier fails
             // fast instead of building a broken tree.
-            if (!(callback1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(callback1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback1.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -178,7 +177,7 @@ public final class FutureShiftTitleRowKt {
                 Modifier modifier5 = (Modifier) Modifier.Companion_2;
                 ActivityOffsets read = ActivityOffsets.read;
                 Modifier modifier6 = HdmiDeviceInfo.MediaDescriptionCompat(modifier5, ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue());
-                HdmiRecordSources.RemoteActionCompatParcelizer(modifier6, callback1, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(modifier6, callback1, 0);
                 TertiaryButton.TertiarySmall(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.view_all_button, callback1, 0), onClick, null, false, 0, null, null, null, callback1, dirty & 112, 252);
             }
             // Closes the group around the button and then the row node, in the reverse order of
@@ -198,9 +197,9 @@ public final class FutureShiftTitleRowKt {
         }
         // The recompose scope exists only when the group may restart; the lambda replays the
         // original changed and defaults, not the dirty value.
-        SpeechRecognizer recognizer = callback1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = callback1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FutureShiftTitleRowLambda(entity, onClick, modifier1, changed, defaults));
+            recognizer.updateScope(new FutureShiftTitleRowLambda(entity, onClick, modifier1, changed, defaults));
             int i7 = sequenceA + 57;
             sequenceB = i7 % 128;
             int i8 = i7 % 2;

@@ -12,6 +12,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 
 // Counters driving the branch guards throughout this file.
 private var flowCounter: Int = 0
@@ -147,13 +149,13 @@ private fun HelpSectionContent(args: Array<Any?>): Any? {
         // The column node is built in a fixed order: measure policy, then composition locals, then
         // composite key hash, then modifier. Reordering these setters changes what the node sees
         // on first layout.
-        val compositeKeyHash = DateTransformation.serializer(composer)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(columnModifier)
         val constructor = ComposeUiNode.Constructor
         // Nodes can only be emitted through the expected applier type. Any other applier is
         // rejected before a node is created.
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -309,7 +311,7 @@ private fun ListContent(
                 // The spacer size is looked up again on every pass. A missing key throws on the
                 // first item that is not last.
                 val spacing = requireNotNull(HelpStyleTokens.spacings()[dimensions.itemSpacingKey()])
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier, (spacing as Dp).value),
                     composer,
                     0,
@@ -391,11 +393,11 @@ private fun GridContent(
                     composer,
                     0,
                 )
-                val compositeKeyHash = DateTransformation.serializer(composer)
+                val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
                 val localMap = composer.ResultReceiver()
                 val materialized = composer.materializeModifier(rowModifier)
                 val constructor = ComposeUiNode.Constructor
-                if (composer.RatingCompat() !is BatchUpdates) {
+                if (composer.RatingCompat() !is Applier) {
                     throw IllegalStateException("Invalid applier")
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -445,7 +447,7 @@ private fun GridContent(
                 )
                 val spacerModifier = Modifier
                 val spacing = requireNotNull(HelpStyleTokens.spacings()[dimensions.itemSpacingKey()])
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.MediaDescriptionCompat(spacerModifier, (spacing as Dp).value),
                     composer,
                     0,
@@ -468,13 +470,13 @@ private fun GridContent(
                     composer.write(1083014210)
                     // The weighted spacer keeps a lone last item at half width instead of
                     // stretching it across the row.
-                    HdmiRecordSources.RemoteActionCompatParcelizer(HdmiControlManager.write(rowScope, Modifier, 1.0f), composer, 0)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiControlManager.write(rowScope, Modifier, 1.0f), composer, 0)
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 }
                 composer.MediaBrowserCompatMediaItem()
                 val rowSpacerModifier = Modifier
                 val rowSpacing = requireNotNull(HelpStyleTokens.spacings()[dimensions.itemSpacingKey()])
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                     HdmiDeviceInfo.RemoteActionCompatParcelizer(rowSpacerModifier, (rowSpacing as Dp).value),
                     composer,
                     0,
@@ -590,11 +592,11 @@ private fun SectionHeaderContent(
         // The stored slot must hold a MeasurePolicy. Anything else fails this cast.
         val policy = remembered as MeasurePolicy
         composer.MediaBrowserCompatCustomActionResultReceiver()
-        val compositeKeyHash = DateTransformation.serializer(composer)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(currentModifier!!)
         val constructor = ComposeUiNode.Constructor
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -632,11 +634,11 @@ private fun SectionHeaderContent(
         // The tag box gets tagSpacing on its start side only. The other three paddings are 0.
         val paddedTagModifier = BrightnessConfiguration.serializer(tagModifier, SpacingTokens.tagSpacing(), 0.0f, 0.0f, 0.0f, 14)
         val boxPolicy = MarshalQueryablePair.serializer(Alignment.TopStart, false)
-        val boxKeyHash = DateTransformation.serializer(composer)
+        val boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val boxLocalMap = composer.ResultReceiver()
         val boxMaterialized = composer.materializeModifier(paddedTagModifier)
         val boxConstructor = ComposeUiNode.Constructor
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -775,11 +777,11 @@ private fun HelpSectionFooter(args: Array<Any?>): Any? {
             composer,
             0,
         )
-        val compositeKeyHash = DateTransformation.serializer(composer)
+        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
         val localMap = composer.ResultReceiver()
         val materialized = composer.materializeModifier(paddedModifier)
         val constructor = ComposeUiNode.Constructor
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -107,12 +111,12 @@ public final class HourlyBonusListComposables {
                 MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(
                         MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
-                int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-                SaveInfo localMap = startRestartGroup.ResultReceiver();
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+                CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be created under the expected applier type.
-                if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+                if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -146,7 +150,7 @@ public final class HourlyBonusListComposables {
                 Modifier modifier2 = (Modifier) Modifier.Companion;
                 ActivityOffsets activityOffsets2 = ActivityOffsets.INSTANCE;
                 // A spacer comes before the items, and each item gets only bottom padding.
-                HdmiRecordSources.RemoteActionCompatParcelizer(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(
                         HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier2, ActivityOffsets.spacerHeight()),
                         startRestartGroup, 0);
                 // This group key has to pair with the end call after the loop, or the group
@@ -185,9 +189,9 @@ public final class HourlyBonusListComposables {
         }
         // The restart scope re-invokes the function with the same arguments and bits, keeping the
         // original modifier.
-        SpeechRecognizer updateScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope updateScope = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (updateScope != null) {
-            updateScope.serializer(
+            updateScope.updateScope(
                     new HourlyBonusListScope(itemList, modifier1, i, i2));
         }
     }

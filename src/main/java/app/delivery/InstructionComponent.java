@@ -13,6 +13,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -177,13 +181,13 @@ public final class InstructionComponent {
             // static flags for the arrangement and alignment arguments.
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo locals = restartComposer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted through the expected applier type. Any other
             // applier fails fast rather than building a broken tree.
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -264,11 +268,11 @@ public final class InstructionComponent {
             MarshalQueryableHighSpeedVideoConfiguration rowArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     Alignment.Companion.getTop(), restartComposer, 0);
-            int rowKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo rowLocals = restartComposer.ResultReceiver();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap rowLocals = restartComposer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -334,9 +338,9 @@ public final class InstructionComponent {
         }
         // A restart scope is registered only if the composer provides one. The lambda captures the
         // original changed and defaultMask so a later recomposition replays this call.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FooterLambda(title, subtitle, note, thirdRequirement, firstRequirement, secondRequirement,
+            recognizer.updateScope(new FooterLambda(title, subtitle, note, thirdRequirement, firstRequirement, secondRequirement,
                     actualModifier, changed, defaultMask));
         }
     }
@@ -418,11 +422,11 @@ public final class InstructionComponent {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo locals = restartComposer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -476,9 +480,9 @@ public final class InstructionComponent {
             }
         }
         // Registers a restart with the original flags so the card can recompose on its own.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FooterActionLambda(text, actualModifier, changed, defaultMask));
+            recognizer.updateScope(new FooterActionLambda(text, actualModifier, changed, defaultMask));
         }
     }
 
@@ -567,11 +571,11 @@ public final class InstructionComponent {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo locals = restartComposer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.startReusableNode();
@@ -601,7 +605,7 @@ public final class InstructionComponent {
                     0.0F, null, 0, false, restartComposer, 48, 6, 64500);
             Modifier spacerBase = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerBase,
                     ((java.lang.Float) ActivityOffsets.RemoteActionCompatParcelizer(new java.lang.Object[0], 1518251007,
                     -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue()), restartComposer, 0);
             Modifier titleModifier = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
@@ -652,9 +656,9 @@ public final class InstructionComponent {
             }
         }
         // The restart lambda keeps the caller's modifier and flags, not the resolved default.
-        SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new FooterPreviewLambda(title, subtitle, actualModifier, changed, defaultMask));
+            recognizer.updateScope(new FooterPreviewLambda(title, subtitle, actualModifier, changed, defaultMask));
         }
     }
 

@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Stateless instruction screen: a scrollable column of header, image row, steps and privacy card,
@@ -142,13 +146,13 @@ public final class InstructionScreenKt {
             Modifier modifier4 = SQLiteDiskIOException.IconCompatParcelizer(modifier2, ActivityDelegates.serializer(), RectangleShapeKt.getRectangleShape());
             MarshalQueryableHighSpeedVideoConfiguration serializer = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy column = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int serializer2 = DateTransformation.serializer(composer2);
-            SaveInfo info = composer2.ResultReceiver();
+            int serializer2 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a UI-node applier. Any other applier is
             // rejected before a node is started.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // On first composition a new node is created with the constructor. On later ones the
@@ -179,11 +183,11 @@ public final class InstructionScreenKt {
             Modifier modifier6 = ConsumerIrManager.serializer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(serializer3, BrightnessConfiguration.IconCompatParcelizer((Modifier) Modifier.Companion, floatValue, Dp.constructor_impl(0.0F)), 1.0F), ConsumerIrManager.serializer(composer2, 0), false, null, true, true);
             MarshalQueryableHighSpeedVideoConfiguration serializer4 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy column2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int serializer5 = DateTransformation.serializer(composer2);
-            SaveInfo info2 = composer2.ResultReceiver();
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.startReusableNode();
@@ -216,7 +220,7 @@ public final class InstructionScreenKt {
             InstructionComponent.IconCompatParcelizer((java.lang.String) InstructionUiStringResources.read(new java.lang.Object[]{strings}, -618833527, 618833527, java.lang.System.identityHashCode(strings)), strings.write(), null, composer2, 0, 4);
             Modifier modifier8 = (Modifier) Modifier.Companion;
             ActivityOffsets read2 = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier8, ActivityOffsets.setChecked()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier8, ActivityOffsets.setChecked()), composer2, 0);
             // Flag 1572864 marks the modifier argument, slot 6, as static because it is built from
             // a constant here.
             InstructionComponent.serializer(strings.MediaBrowserCompatItemReceiver(), strings.MediaBrowserCompatCustomActionResultReceiver(), strings.MediaBrowserCompatMediaItem(), strings.serializer(), (java.lang.String) InstructionUiStringResources.read(new java.lang.Object[]{strings}, -1717315428, 1717315430, java.lang.System.identityHashCode(strings)), (java.lang.String) InstructionUiStringResources.read(new java.lang.Object[]{strings}, 1232053349, -1232053348, java.lang.System.identityHashCode(strings)), HdmiDeviceInfo.serializer((Modifier) Modifier.Companion), composer2, 1572864, 0);
@@ -255,9 +259,9 @@ public final class InstructionScreenKt {
         }
         // When the scope is invalidated, it re-enters through PrivacyPolicyScreenLambda2 with the
         // original flags, so the modifier default is decided again on each restart.
-        SpeechRecognizer recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PrivacyPolicyScreenLambda2(onBack, onNavigate, videoPath, strings, modifier2, i, i2));
+            recognizer.updateScope(new PrivacyPolicyScreenLambda2(onBack, onNavigate, videoPath, strings, modifier2, i, i2));
         }
     }
 

@@ -15,6 +15,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or
@@ -192,7 +196,7 @@ public final class InstructionsKt {
         }
         // The restart lambda captures the original i rather than dirty, so each restart recomputes
         // the flags from scratch.
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionContentLambda(instructionsItem, colorSupplier, i));
         }
@@ -310,7 +314,7 @@ public final class InstructionsKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DetailsHeaderFunction(taskDescription, modifier2, i, i2));
         }
@@ -431,7 +435,7 @@ public final class InstructionsKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DetailsContentFunction(activity, colorSupplier, modifier2, i, i2));
         }
@@ -609,13 +613,13 @@ public final class InstructionsKt {
             // alignment, inside a full-width, padded node.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.getCurrentCompositeKeyHash(composer);
-            SaveInfo localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // The node can only be emitted into a BatchUpdates applier. Any other applier causes
+            // The node can only be emitted into a Applier applier. Any other applier causes
             // an IllegalStateException before the node starts.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -673,7 +677,7 @@ public final class InstructionsKt {
             }
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                     ((Float) ActivityOffsets.dispatch(new Object[0], 542776245, -542776226,
                     (int) System.currentTimeMillis())).floatValue()), composer, 0);
             AppTypography typography = AppTypography.INSTANCE;
@@ -720,7 +724,7 @@ public final class InstructionsKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults values, so the flags
             // are re-derived and the defaults are re-applied on restart.

@@ -20,6 +20,13 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -121,7 +128,7 @@ public final class LinkItemKt {
                     0, 62);
             long surfaceColor = ActivityDelegates.surfaceColor();
             SeekBarVolumizer currentAxis = PageRange.read(surfaceColor, $composer, 0);
-            RssiCurve shape = Proxy.serializer(ActivityOffsets.cornerRadius());
+            RssiCurve shape = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerRadius());
             // The click action is cached inside its own group. It is rebuilt only when the
             // description changed or nothing has been remembered yet, so recompositions keep the
             // same instance.
@@ -144,7 +151,7 @@ public final class LinkItemKt {
             // out of step.
             $composer.endGroup();
             PrintJob.serializer(onClick, actualModifier, false, (Shape) shape, currentAxis, currentOffsets, null, null,
-                    (Function3) StyleSpan.serializer(-2094048363, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2094048363, new Function3() {
                 private static int Composer = 1;
                 private static int ComposerKt;
 
@@ -193,13 +200,13 @@ public final class LinkItemKt {
                     HelpItemViewEntity.Link taskDescription = description;
                     MeasurePolicy measurePolicy = DisplayViewport.measurePolicy(
                             MarshalQueryableHighSpeedVideoConfiguration.arrangement(), centerVertically, composer, 48);
-                    int compositeKeyHash = DateTransformation.serializer(composer);
-                    SaveInfo localMap = composer.currentLocals();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     Producer<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is built only under the expected applier type. Any other applier
                     // fails right away rather than building a node it cannot attach.
-                    if (!(composer.applier() instanceof BatchUpdates)) {
+                    if (!(composer.applier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.startReusableNode();
@@ -283,7 +290,7 @@ public final class LinkItemKt {
                     if (itemMode == 1) {
                         Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_small_arrow_right,
                                 composer, 0);
-                        RapporEncoder.icon(painter, "", null, ActivityDelegates.setExpandedFormat(),
+                        IconKt.Icon(painter, "", null, ActivityDelegates.setExpandedFormat(),
                                 composer, 48, 4);
                     }
                     composer.endGroup();
@@ -322,11 +329,11 @@ public final class LinkItemKt {
         // The restart group is null when nothing was read that can trigger recomposition.
         // Otherwise the lambda re-invokes this item with the same arguments and the modifier that
         // was resolved.
-        SpeechRecognizer endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The captured $changed and $default are the caller's original values, not the
             // remapped ones.
-            endRestartGroup.serializer(new HelpTaskContentLambda(description, mode, modifier2, $changed, $default));
+            endRestartGroup.updateScope(new HelpTaskContentLambda(description, mode, modifier2, $changed, $default));
         }
     }
 

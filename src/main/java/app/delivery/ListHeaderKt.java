@@ -13,6 +13,10 @@ import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -126,13 +130,13 @@ public final class ListHeaderKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, current, 48);
-            int compositeKeyHash = DateTransformation.serializer(current);
-            SaveInfo localMap = current.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current);
+            CompositionLocalMap localMap = current.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(current, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree whose applier is the expected type. Any
             // other applier is an error.
-            if (!(current.RatingCompat() instanceof BatchUpdates)) {
+            if (!(current.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             current.startReusableNode();
@@ -175,7 +179,7 @@ public final class ListHeaderKt {
                 Modifier spacerBase = (Modifier) Modifier.Companion;
                 CashOutSpacing cashOutSpacing6 = CashOutSpacing.read;
                 // The spacer separates the icon from the text.
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase, CashOutSpacing.AppCompatDialogFragment()), current, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase, CashOutSpacing.AppCompatDialogFragment()), current, 0);
             }
             current.MediaBrowserCompatCustomActionResultReceiver();
             current.write(851666235);
@@ -204,9 +208,9 @@ public final class ListHeaderKt {
             }
         }
         // Re-runs this header when the composition is invalidated
-        SpeechRecognizer recognizer = current.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = current.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ListHeaderTextLambda(showIcon, text, modifier, iterations, changed, defaults));
+            recognizer.updateScope(new ListHeaderTextLambda(showIcon, text, modifier, iterations, changed, defaults));
         }
     }
 

@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -80,13 +86,13 @@ public final class ListSkeletonKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, group, 48);
-            int keyHash = DateTransformation.serializer(group);
-            SaveInfo locals = group.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+            CompositionLocalMap locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, so any other applier is rejected before
             // a node group is opened.
-            if (!(group.RatingCompat() instanceof BatchUpdates)) {
+            if (!(group.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             group.startReusableNode();
@@ -147,9 +153,9 @@ public final class ListSkeletonKt {
         }
         // The restart scope is null when nothing read inside the group can invalidate it.
         // Otherwise the lambda re-runs this group with the same changed flags.
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new AnimationSkeletonGroupRestart(changed));
+            scope.updateScope(new AnimationSkeletonGroupRestart(changed));
             int tick = IconCompatParcelizer + 47;
             RemoteActionCompatParcelizer = tick % 128;
             int parity = tick % 2;
@@ -251,7 +257,7 @@ public final class ListSkeletonKt {
             java.lang.Object[] args = new java.lang.Object[5];
             // One easing curve is shared by all three specs, and all use 800 ms with restart
             // repeat. This keeps scale, alpha and offset in phase within a row.
-            androidx.compose.animation.core.Easing easing = ObbInfo.write();
+            androidx.compose.animation.core.Easing easing = EasingKt.getLinearEasing();
             XmlResourceParser transition = BulkCursorNative.serializer(null, group, 0, 1);
             AbstractCursor scaleSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0, easing,
                     2), RepeatMode.Restart, 0L, 4);
@@ -305,11 +311,11 @@ public final class ListSkeletonKt {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The restart lambda captures all four bounds so the row can re-run on its own when an
             // animated state it read is invalidated.
-            scope.serializer(new PaddingLambda(fromScale, toScale, fromAlpha, toAlpha, changed));
+            scope.updateScope(new PaddingLambda(fromScale, toScale, fromAlpha, toAlpha, changed));
         }
     }
 
@@ -374,11 +380,11 @@ public final class ListSkeletonKt {
                 MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy boxPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion.getStart(), group, 0);
-                int keyHash = DateTransformation.serializer(group);
-                SaveInfo locals = group.ResultReceiver();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+                CompositionLocalMap locals = group.ResultReceiver();
                 Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                if (!(group.RatingCompat() instanceof BatchUpdates)) {
+                if (!(group.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 group.startReusableNode();
@@ -411,11 +417,11 @@ public final class ListSkeletonKt {
                 MarshalQueryableHighSpeedVideoConfiguration columnArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy columnPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                         Alignment.Companion.getTop(), group, 0);
-                int columnKeyHash = DateTransformation.serializer(group);
-                SaveInfo columnLocals = group.ResultReceiver();
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+                CompositionLocalMap columnLocals = group.ResultReceiver();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
                 Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-                if (!(group.RatingCompat() instanceof BatchUpdates)) {
+                if (!(group.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 group.startReusableNode();
@@ -452,23 +458,23 @@ public final class ListSkeletonKt {
                         androidx.compose.ui.unit.Dp.constructor_impl(Dimens.getTabContainer() * scale));
                 ActivityDelegates iconColors = ActivityDelegates.RemoteActionCompatParcelizer;
                 MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(iconModifier,
-                        AppColors.borderColor(), (Shape) Proxy.serializer(25)),
+                        AppColors.borderColor(), (Shape) RoundedCornerShapeKt.RoundedCornerShape(25)),
                         group, 0);
                 Modifier spacerBase = Modifier.Companion;
                                 // A spacer between the icon and the bars, also scaled so the spacing keeps its
                 // proportion.
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(spacerBase,
                         androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible() * scale)),
                         group, 0);
                 Modifier linesModifier = HdmiDeviceInfo.write(Modifier.Companion);
                 MarshalQueryableHighSpeedVideoConfiguration linesArrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy linesPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                         Alignment.Companion.getStart(), group, 0);
-                int linesKeyHash = DateTransformation.serializer(group);
-                SaveInfo linesLocals = group.ResultReceiver();
+                int linesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group);
+                CompositionLocalMap linesLocals = group.ResultReceiver();
                 Modifier linesMaterialized = ComposedModifierKt.materializeModifier(group, linesModifier);
                 Function0<ComposeUiNode> linesConstructor = ComposeUiNode.Companion.getConstructor();
-                if (!(group.RatingCompat() instanceof BatchUpdates)) {
+                if (!(group.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 group.startReusableNode();
@@ -504,9 +510,9 @@ public final class ListSkeletonKt {
                 long firstLineColor = AppColors.borderColor();
                                 MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(firstLine,
                         firstLineColor,
-                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
+                        (Shape) RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
                         * scale))), group, 0);
-                HdmiRecordSources.RemoteActionCompatParcelizer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         Modifier.Companion, 1.0F), group, 0);
                 Modifier secondLine = MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(linesScope,
                         HdmiDeviceInfo.serializer(Modifier.Companion, 0.75F), 2.0F);
@@ -514,14 +520,14 @@ public final class ListSkeletonKt {
                 long secondLineColor = AppColors.borderColor();
                                 MarshalQueryablePair.RemoteActionCompatParcelizer(SQLiteDiskIOException.IconCompatParcelizer(secondLine,
                         secondLineColor,
-                        (Shape) Proxy.serializer(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
+                        (Shape) RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.ui.unit.Dp.constructor_impl(Dimens.setSubMenuArrowVisible()
                         * scale))), group, 0);
                 // Two closes, for the inner column and the bar column. The closes must mirror the
                 // node groups opened above.
                 group.MediaBrowserCompatMediaItem();
                 group.MediaBrowserCompatMediaItem();
                 Modifier bottomBase = Modifier.Companion;
-                                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(bottomBase,
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(bottomBase,
                         Dimens.getAnimatedVisibility()), group, 0);
                 // Closes the outer box, after the bottom spacer has been emitted inside it.
                 group.MediaBrowserCompatMediaItem();
@@ -558,11 +564,11 @@ public final class ListSkeletonKt {
                 }
             }
         }
-        SpeechRecognizer scope = group.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = group.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
             // The restart lambda re-runs the row body with the same scale, alpha, offset and
             // changed flags.
-            scope.serializer(new SkeletonRowRestart(scale, alpha, offset, changed));
+            scope.updateScope(new SkeletonRowRestart(scale, alpha, offset, changed));
         }
         return null;
     }

@@ -14,6 +14,12 @@ import androidx.compose.ui.unit.Dp
 import com.logistics.rider.glovo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.animation.core.EasingKt
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -87,7 +93,7 @@ fun LoadingDialogAnimated(modifier: Modifier?, callback: FillCallback, changed: 
             val spin: suspend CoroutineScope.() -> Unit = {
                 val target = serviceFloatRaw(rotationState) - 360.0f
                 val spec: ShortcutServiceInternal = UserInfo.read(
-                    UserInfo.RemoteActionCompatParcelizer(1800, 0, ObbInfo.write(), 2) as CompatResources,
+                    UserInfo.RemoteActionCompatParcelizer(1800, 0, EasingKt.getLinearEasing(), 2) as CompatResources,
                     RepeatMode.Restart,
                     0L,
                     4
@@ -164,13 +170,13 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
             RectangleShape
         )
         val measurePolicy: MeasurePolicy = MarshalQueryablePair.serializer(Alignment.Center, false)
-        val compositeKeyHash: Int = DateTransformation.serializer(composer)
-        val localMap: SaveInfo = composer.ResultReceiver()
+        val compositeKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(composer)
+        val localMap: CompositionLocalMap = composer.ResultReceiver()
         val materialized: Modifier = composer.materializeModifier(boxModifier)
         val constructor = ComposeUiNode.Constructor
         // The node must be built through the UI applier; any other applier cannot host a layout
         // node, so composition stops here.
-        if (composer.RatingCompat() !is BatchUpdates) {
+        if (composer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier".toString())
         }
         composer.startReusableNode()
@@ -193,7 +199,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
         val cardModifier: Modifier = HdmiDeviceInfo.read(Modifier, null, 3)
         val elevation: PrintDocumentAdapter = PageRange.IconCompatParcelizer(Dp(3.0f).value, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 6, 62)
         val colors: SeekBarVolumizer = PageRange.read(AppColors.setSupportProgressBarVisibility(), composer, 0)
-        val shape: Shape = Proxy.serializer(AppShapes.addContentView()) as Shape
+        val shape: Shape = RoundedCornerShapeKt.RoundedCornerShape(AppShapes.addContentView()) as Shape
         // The rotation is captured in a local so the card content reads this pass's value.
         val iconRotation = currentRotation
         val content: (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit = { _, contentComposer, contentChanged ->
@@ -228,7 +234,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
             colors,
             elevation,
             null,
-            StyleSpan.serializer(142559013, content, composer) as (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit,
+            ComposableLambdaKt.rememberComposableLambda(142559013, content, composer) as (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit,
             composer,
             196614,
             16

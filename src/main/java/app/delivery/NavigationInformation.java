@@ -17,6 +17,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NavigationInformation {
     private static int counter;
@@ -209,9 +214,9 @@ public final class NavigationInformation {
         Modifier finalModifier = modifier;
         // A null recognizer means the composer is not tracking this scope. In that case nothing is
         // registered and there is no restart.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new NavigateViewFunction(model, callback, finalModifier, changed, defaults));
+            recognizer.updateScope(new NavigateViewFunction(model, callback, finalModifier, changed, defaults));
         }
     }
 
@@ -328,13 +333,13 @@ public final class NavigationInformation {
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs the expected applier type. Any other applier fails fast
             // instead of attaching the node to the wrong tree.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // When the composer is inserting, a new node is created. Otherwise the existing node
@@ -387,9 +392,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new NavigateViewContentLambda(application, modifier1, callback, changed, defaults));
+            recognizer.updateScope(new NavigateViewContentLambda(application, modifier1, callback, changed, defaults));
         }
     }
 
@@ -506,9 +511,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TextContent(text, colorRes, modifier1, changed, defaults));
+            recognizer.updateScope(new TextContent(text, colorRes, modifier1, changed, defaults));
         }
     }
 
@@ -604,11 +609,11 @@ public final class NavigationInformation {
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(
                     (MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                     centerVertically, composer, 54);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -654,9 +659,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ApplicationContent(application, modifier1, callback, changed, defaults));
+            recognizer.updateScope(new ApplicationContent(application, modifier1, callback, changed, defaults));
         }
     }
 
@@ -742,11 +747,11 @@ public final class NavigationInformation {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), top, composer, 48);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo info = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -777,11 +782,11 @@ public final class NavigationInformation {
                         13);
                 // Shifting right by 6 moves the icon bits (0x380) into slot 0 (0xe) for
                 // painterResource.
-                RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(icon1.intValue(),
+                IconKt.Icon(PainterResources_androidKt.painterResource(icon1.intValue(),
                         composer, dirty >> 6 & 0xe), null, modifier4, 0L, composer, 48, 8);
                 Modifier modifier5 = Modifier.Companion;
                 ActivityOffsets offsets1 = ActivityOffsets.read;
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(
                         modifier5, ActivityOffsets.setSubMenuArrowVisible()), composer, 0);
             }
             composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -805,9 +810,9 @@ public final class NavigationInformation {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new AutofillRequestFunction(text, modifier1, icon1, changed, defaults));
+            recognizer.updateScope(new AutofillRequestFunction(text, modifier1, icon1, changed, defaults));
         }
     }
 

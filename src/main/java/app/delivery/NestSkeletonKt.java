@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NestSkeletonKt {
     private static int keyCounter = 0;
@@ -70,13 +74,13 @@ public final class NestSkeletonKt {
             Modifier modifier3 = HdmiDeviceInfo.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2, Spacing.AppCompatDialogFragment(), androidx.compose.ui.unit.Dp.constructor_impl(0.0f)));
             MarshalQueryableHighSpeedVideoConfiguration serializer3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer2, 0);
-            int serializer5 = DateTransformation.serializer(composer2);
-            SaveInfo info = composer2.ResultReceiver();
+            int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap info = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation requires the expected applier type; any other applier is a hard
             // failure.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.startReusableNode();
@@ -103,16 +107,16 @@ public final class NestSkeletonKt {
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.serializer(Modifier.Companion), 0.0f, androidx.compose.ui.unit.Dp.constructor_impl(222.0f), false, composer2, 390, 10);
             Modifier modifier5 = Modifier.Companion;
             Spacing spacing2 = Spacing.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier5, Spacing.setContentHeight()), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(modifier5, Spacing.setContentHeight()), composer2, 0);
             Modifier modifier6 = HdmiDeviceInfo.serializer(Modifier.Companion);
             MarshalQueryableHighSpeedVideoConfiguration serializer6 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             Spacing spacing3 = Spacing.read;
             MeasurePolicy serializer7 = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(Spacing.onCreateDialog()), Alignment.Companion.getStart(), composer2, 0);
-            int serializer8 = DateTransformation.serializer(composer2);
-            SaveInfo info2 = composer2.ResultReceiver();
+            int serializer8 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap info2 = composer2.ResultReceiver();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.startReusableNode();
@@ -168,9 +172,9 @@ public final class NestSkeletonKt {
         }
         // A restart scope exists only when the composer recorded one; it replays this call with
         // the original modifier and masks.
-        final SpeechRecognizer recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
+        final ScopeUpdateScope recognizer = composer2.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ModifierContent(modifier2, i, i2));
+            recognizer.updateScope(new ModifierContent(modifier2, i, i2));
         }
     }
 

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -121,12 +125,12 @@ public final class OverlayStickyFooter {
             MarshalQueryableHighSpeedVideoConfiguration columnScope = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo transformInfo = startRestartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap transformInfo = startRestartGroup.ResultReceiver();
             Modifier onBuild = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // Node creation fails on any applier that is not a BatchUpdates.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            // Node creation fails on any applier that is not a Applier.
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -210,11 +214,11 @@ public final class OverlayStickyFooter {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // Registers the call to rerun on recomposition using the original i and i1, not the
             // computed i3.
-            endRestartGroup.serializer(new OverlayFooterLambda(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier1, i, i1));
+            endRestartGroup.updateScope(new OverlayFooterLambda(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier1, i, i1));
         }
     }
 

@@ -13,6 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /* compiled from: PageIndicator.kt */
 
@@ -119,13 +125,13 @@ public final class PageIndicatorKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
             MeasurePolicy policy = DisplayViewport.rowMeasurePolicy((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.getHorizontal(),
                     centerVertically, composer, 54);
-            int compositeKeyHash = DateTransformation.currentCompositeKeyHash(composer);
-            SaveInfo localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires the matching applier type; any other applier is
             // rejected before the node is started.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -208,7 +214,7 @@ public final class PageIndicatorKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             // The restart lambda captures the original changed and defaults values, not the
             // computed dirty mask, so a recomposition re-derives the mask.
@@ -287,9 +293,9 @@ public final class PageIndicatorKt {
             float padding = IndicatorDimens.getDotPadding();
             // The border is applied before the background, so the background color is drawn inside
             // the border's clip. A transparent border leaves only the fill visible.
-            MarshalQueryablePair.spacer(SQLiteDiskIOException.background(SQLiteFullException.border(HdmiDeviceInfo.size(modifier.then((Modifier) new PaddingElement(padding,
+            MarshalQueryablePair.spacer(SQLiteDiskIOException.background(BorderKt.border(HdmiDeviceInfo.size(modifier.then((Modifier) new PaddingElement(padding,
                     padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))), dotSize, dotSize),
-                    strokeWidth, borderColor, (Shape) Proxy.circle()), color, (Shape) Proxy.circle()), composer, 0);
+                    strokeWidth, borderColor, (Shape) RoundedCornerShapeKt.getCircleShape()), color, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             Validator endTracer = ImageTransformation.tracer;
             if (endTracer != null) {
                 int i3 = writeSlot + 1;
@@ -311,7 +317,7 @@ public final class PageIndicatorKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             recognizer.updateScope(new MeasureContent(dotSize, color, borderColor, strokeWidth, changed));
         }

@@ -13,25 +13,24 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.InternalTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.RapporEncoder;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.VoiceInteractionServiceInfo;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -123,13 +122,13 @@ public final class PasswordRuleContentKt {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically, composer, 48);
-                int keyHash = DateTransformation.serializer(composer);
-                SaveInfo localMap = composer.ResultReceiver();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap localMap = composer.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Node creation needs the expected applier type. Any other applier is a
                 // programming error, so it fails fast.
-                if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -165,7 +164,7 @@ public final class PasswordRuleContentKt {
                 HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
                 VoiceInteractionServiceInfo<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().serializer(LayoutDirection.Ltr);
                 InternalTransformation.IconCompatParcelizer(layoutDirection, PasswordRuleComposables.content(), composer, 56);
-                HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
                 // The value flags & 14 forwards only the change bits of str to the text call,
                 // since str is its first parameter.
                 ConfirmationPrompt.serializer(str, null, ActivityDelegates.getTextColor(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.getTextStyle(), composer, flags & 14, 0, 65530);
@@ -178,11 +177,11 @@ public final class PasswordRuleContentKt {
                 Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                 MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                 MeasurePolicy rowPolicy2 = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), centerVertically2, composer, 48);
-                int keyHash2 = DateTransformation.serializer(composer);
-                SaveInfo localMap2 = composer.ResultReceiver();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                CompositionLocalMap localMap2 = composer.ResultReceiver();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                if (!(composer.RatingCompat() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
                 composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -201,8 +200,8 @@ public final class PasswordRuleContentKt {
                 MeasuredParagraph.serializer(composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                 HdmiControlManager rowScope2 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_small_essentials_dot, composer, 0);
-                RapporEncoder.RemoteActionCompatParcelizer(painter, null, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), composer, 48, 4);
-                HdmiRecordSources.RemoteActionCompatParcelizer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
+                IconKt.Icon(painter, null, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), composer, 48, 4);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
                 ConfirmationPrompt.serializer(str, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTypography.getTextStyle(), composer, flags & 14, 0, 65530);
                 composer.MediaBrowserCompatMediaItem();
                 composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -223,9 +222,9 @@ public final class PasswordRuleContentKt {
         }
         // Registers a restart lambda so the row can recompose by itself. No restart scope means it
         // is not needed.
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new PasswordRuleContentWrapper(str, z, modifier, i, i2));
+            restartScope.updateScope(new PasswordRuleContentWrapper(str, z, modifier, i, i2));
         }
     }
 

@@ -9,11 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.style.TextOverflow;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
@@ -23,14 +21,16 @@ import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -139,13 +139,13 @@ public final class PayAtPickupKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                     Alignment.Companion_2.getCenterVertically(), restartGroup, 54);
-            int compositeKeyHash = DateTransformation.serializer(restartGroup);
-            SaveInfo locals = restartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup);
+            CompositionLocalMap locals = restartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // The layout node can only be emitted into a composer whose applier is a BatchUpdates.
+            // The layout node can only be emitted into a composer whose applier is a Applier.
             // Any other applier makes this throw.
-            if (!(restartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Emits the row node, then applies its measure policy, locals, key hash and modifier.
@@ -219,9 +219,9 @@ public final class PayAtPickupKt {
         }
         // Registers a restart lambda so that Compose can recompose this function on its own with
         // the same description, modifier and flags.
-        SpeechRecognizer scope = restartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PayAtPickupContentLambda(description, current, changed, defaults));
+            scope.updateScope(new PayAtPickupContentLambda(description, current, changed, defaults));
         }
     }
 

@@ -16,6 +16,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -32,7 +38,7 @@ public final class PhonePrefixCard {
 
     static {
         ActivityOffsets activityOffsets = ActivityOffsets.read;
-        shape = Proxy.serializer(ActivityOffsets.cornerRadius());
+        shape = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerRadius());
         int i = branchSeed + 67;
         branchState = i % 128;
     }
@@ -127,7 +133,7 @@ public final class PhonePrefixCard {
             }
             // 196656 and 28 are the changed and defaults flags passed to the surface call; the
             // lambda is cached under its own group key.
-            PrintJob.read(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.read(modifier, (Alignment) null, 3), Color.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), (Shape) shape, null, null, null, (Function3) StyleSpan.serializer(-1827381162, new Function3() {
+            PrintJob.read(SQLiteDiskIOException.IconCompatParcelizer(HdmiDeviceInfo.read(modifier, (Alignment) null, 3), Color.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), (Shape) shape, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1827381162, new Function3() {
                 private static int innerSeed = 1;
                 private static int innerState;
 
@@ -179,13 +185,13 @@ public final class PhonePrefixCard {
                     // 54 marks both the arrangement and alignment arguments as static for the
                     // measure policy.
                     MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(arrangement, centerHorizontally, composer2, 54);
-                    int compositeKeyHash = DateTransformation.serializer(composer2);
-                    SaveInfo localMap = composer2.ResultReceiver();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap = composer2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, then);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                     // The node is only emitted under a composer whose applier is the expected
                     // type; any other applier fails fast.
-                    if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer2.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer2.startReusableNode();
@@ -244,9 +250,9 @@ public final class PhonePrefixCard {
         }
         // Registers a restart lambda so this card can recompose on its own with the same
         // arguments.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new PhonePrefixCardContent(text, modifier, changed, defaults));
+            recognizer.updateScope(new PhonePrefixCardContent(text, modifier, changed, defaults));
         }
     }
 

@@ -10,6 +10,9 @@ import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiMod
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.reflect.KFunction0
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
 
 object PickUpDropOffComposables {
 
@@ -22,7 +25,7 @@ object PickUpDropOffComposables {
         write(context, model)
     }
 
-    private val lambda = StyleSpan.composableLambda(
+    private val lambda = ComposableLambdaKt.composableLambdaInstance(
         -1830763373,
         false,
         ComposableContent
@@ -62,13 +65,13 @@ object PickUpDropOffComposables {
                     composer,
                     0
                 )
-                val compositeKeyHash = DateTransformation.serializer(composer)
+                val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer)
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)
                 val constructor = ComposeUiNode.Constructor
                 // Node emission requires the expected applier type; any other applier fails here
                 // before a node is started.
-                if (composer.applier !is BatchUpdates<*>) {
+                if (composer.applier !is Applier<*>) {
                     throw IllegalStateException("Invalid applier")
                 }
                 composer.startReusableNode()

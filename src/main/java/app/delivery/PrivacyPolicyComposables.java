@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PrivacyPolicyComposables {
 
@@ -115,14 +119,14 @@ public final class PrivacyPolicyComposables {
             }
             MarshalQueryableHighSpeedVideoConfiguration serializer = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
-            int serializer3 = DateTransformation.serializer(composer2);
-            SaveInfo resultReceiver = composer2.ResultReceiver();
+            int serializer3 = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap resultReceiver = composer2.ResultReceiver();
             Modifier serializer4 = ComposedModifierKt.materializeModifier(composer2, companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
 
             // The node can only be emitted under the expected applier; any other applier throws
             // IllegalStateException.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
 
@@ -191,9 +195,9 @@ public final class PrivacyPolicyComposables {
         }
         // The restart scope is registered even after skipping, so a later recomposition re-enters
         // with the original changed and defaults values.
-        SpeechRecognizer awardOnBackPressedCallback = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope awardOnBackPressedCallback = composer2.MediaSessionCompatResultReceiverWrapper();
         if (awardOnBackPressedCallback != null) {
-            awardOnBackPressedCallback.serializer(new PrivacyCardTextLambda(str, arg1, str2, function1, companion, intValue, intValue2));
+            awardOnBackPressedCallback.updateScope(new PrivacyCardTextLambda(str, arg1, str2, function1, companion, intValue, intValue2));
         }
         return null;
     }

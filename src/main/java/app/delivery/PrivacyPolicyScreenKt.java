@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -147,13 +151,13 @@ public final class PrivacyPolicyScreenKt {
             // Row-style layout with children centred vertically. The 48 is the change-flag word
             // passed to the layout helper.
             MeasurePolicy measurePolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(), verticalAlignment, composer, 48);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a matching applier, so any other applier fails
             // right away.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -261,9 +265,9 @@ public final class PrivacyPolicyScreenKt {
         }
         // The restart lambda takes the original i and i2, not i3, so the flags are recomputed on
         // each restart.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PopupActionFunction(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier2, i, i2));
+            scope.updateScope(new PopupActionFunction(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier2, i, i2));
         }
     }
 

@@ -15,23 +15,17 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import coil.compose.AsyncImagePainter;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.ConsumerIrManager;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.GestureConstants;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MeasuredParagraph;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.delivery.SQLiteFullException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +33,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Compose content for the QR cash-out screen: a 56dp image, an instruction line, a bordered box
@@ -171,13 +170,13 @@ public final class QrCodeCashOutContent {
                     ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true);
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo localMap = startRestartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap localMap = startRestartGroup.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // Emitting a layout node requires the applier to be a BatchUpdates. Any other applier
+            // Emitting a layout node requires the applier to be a Applier. Any other applier
             // stops composition here.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -217,7 +216,7 @@ public final class QrCodeCashOutContent {
             GestureConstants.write((Painter) painter, description, imageModifier, null, fit, 0.0F, null, startRestartGroup,
                     dirty << 3 & 0x70 | 0x6180, 104);
             Modifier smallSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(smallSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(smallSpacer,
                     ActivityOffsets.getSpacingSmall()), startRestartGroup, 0);
             java.lang.String instruction = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_instruction,
                     startRestartGroup, 0);
@@ -226,7 +225,7 @@ public final class QrCodeCashOutContent {
             ConfirmationPrompt.serializer(instruction, null, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, instructionStyle, startRestartGroup, 0, 0, 65018);
             Modifier instructionSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(instructionSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(instructionSpacer,
                     ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
             // An inner layout with the same column policy, nested in the outer one and wrapped in
@@ -235,7 +234,7 @@ public final class QrCodeCashOutContent {
             Modifier boxWidthModifier = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
             float borderWidth = ActivityOffsets.getSpacing();
             long borderColor = ActivityDelegates.getBorderColor();
-            Modifier borderedModifier = SQLiteFullException.read(boxWidthModifier, borderWidth, borderColor,
+            Modifier borderedModifier = BorderKt.border(boxWidthModifier, borderWidth, borderColor,
                     (Shape) RoundedCornerShapeKt.RoundedCornerShape(((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
                     -363249642, 363249646, (int) java.lang.System.currentTimeMillis())).floatValue()));
             float boxPadding = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
@@ -244,12 +243,12 @@ public final class QrCodeCashOutContent {
                     boxPadding, (Function1) new BrightnessConfiguration$3(boxPadding)));
             MeasurePolicy boxPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     boxAlignment, startRestartGroup, 48);
-            int boxKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo boxLocalMap = startRestartGroup.ResultReceiver();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap boxLocalMap = startRestartGroup.ResultReceiver();
             Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion_2.getConstructor();
             // The same applier requirement as for the outer layout.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -279,14 +278,14 @@ public final class QrCodeCashOutContent {
             ConfirmationPrompt.serializer(amountLabel, null, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountLabelStyle, startRestartGroup, 0, 0, 65530);
             Modifier labelSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(labelSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(labelSpacer,
                     ActivityOffsets.getSpacingMedium()), startRestartGroup, 0);
             TextStyle amountStyle = AppTypography.getSubtitleStyle();
             // dirty >> 6 & 0xe moves amount's slot into slot 0: 256 (amount changed) becomes 4.
             ConfirmationPrompt.serializer(amount, null, ActivityDelegates.getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, startRestartGroup, dirty >> 6 & 0xe, 0, 65530);
             Modifier amountSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(amountSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(amountSpacer,
                     ActivityOffsets.getSpacingLarge()), startRestartGroup, 0);
             // The two branches use different group keys, so switching between the QR code and the
             // placeholder replaces the group instead of reusing slots from the other branch.
@@ -300,12 +299,12 @@ public final class QrCodeCashOutContent {
             } else {
                 // Keeps the layout height while no QR code is available
                 startRestartGroup.write(1774142466);
-                HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                         androidx.compose.ui.unit.Dp.constructor_impl(164.0F)), startRestartGroup, 6);
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             }
             Modifier buttonSpacer = (Modifier) Modifier.Companion_2;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacer,
                     ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
             // dirty >> 9 & 0x70 moves onRegenerateClick's slot (bits 13-14) into slot 1, because
@@ -337,9 +336,9 @@ public final class QrCodeCashOutContent {
         }
         // When a restart scope exists, recomposition re-enters this function with the same
         // arguments. It passes the resolved modifier and the original changed flags, not dirty.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new QrCodeContentRetry(description, imageUrl, amount, qrCode,
+            endRestartGroup.updateScope(new QrCodeContentRetry(description, imageUrl, amount, qrCode,
                     onRegenerateClick, currentModifier, changed, changed1));
         }
     }

@@ -17,6 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class QrCodeCashOutFailureKt {
     // Counters that drive the opaque branch predicates below.
@@ -122,11 +127,11 @@ public final class QrCodeCashOutFailureKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     horizontal, composer, 48);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo saveInfo = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap saveInfo = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -158,10 +163,10 @@ public final class QrCodeCashOutFailureKt {
             Modifier iconModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(iconBase,
                     ActivityOffsets.getSavedStateRegistry());
             ActivityDelegates iconColors = ActivityDelegates.RemoteActionCompatParcelizer;
-            RapporEncoder.RemoteActionCompatParcelizer(painter, null, iconModifier, ActivityDelegates.setSupportProgressBarIndeterminate(), composer, 48, 0);
+            IconKt.Icon(painter, null, iconModifier, ActivityDelegates.setSupportProgressBarIndeterminate(), composer, 48, 0);
             Modifier topSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets topSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(topSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(topSpacerBase,
                     ActivityOffsets.setCheckable()), composer, 0);
             String message = StringResources_androidKt.stringResource(R.string.cash_out_bank_transfer_fail_message_new, composer, 0);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
@@ -172,16 +177,16 @@ public final class QrCodeCashOutFailureKt {
                     TextAlign.box_impl(centerAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             Modifier middleSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets middleSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(middleSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(middleSpacerBase,
                     ActivityOffsets.setCheckable()), composer, 0);
             ProgressRenderer.RemoteActionCompatParcelizer(null, 0L, 0.0f, composer, 0, 7);
             Modifier dividerSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets dividerSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(dividerSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(dividerSpacerBase,
                     ActivityOffsets.onCreateDialog()), composer, 0);
             Modifier buttonSpacerBase = (Modifier)Modifier.Companion;
             ActivityOffsets buttonSpacerOffsets = ActivityOffsets.read;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacerBase,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacerBase,
                     ActivityOffsets.setCheckable()), composer, 0);
             SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet,
                     composer, 0), onBackToWallet, HdmiDeviceInfo.serializer((Modifier)Modifier.Companion), false, null, null,
@@ -200,9 +205,9 @@ public final class QrCodeCashOutFailureKt {
                 }
             }
         }
-        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new QrCodeCashOutFailureLambda(onBackToWallet, modifier, changed, defaultMask));
+            restartScope.updateScope(new QrCodeCashOutFailureLambda(onBackToWallet, modifier, changed, defaultMask));
         }
     }
 

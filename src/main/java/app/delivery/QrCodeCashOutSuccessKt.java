@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -122,13 +127,13 @@ public final class QrCodeCashOutSuccessKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(),
                     centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo locals = startRestartGroup.currentLocals();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below only works with this applier, so anything else fails before a
             // node is started.
-            if (!(startRestartGroup.getApplier() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
@@ -156,11 +161,11 @@ public final class QrCodeCashOutSuccessKt {
             CashOutSpacing spacing1 = CashOutSpacing.read;
             Modifier sizedIcon = HdmiDeviceInfo.size(iconModifier, CashOutSpacing.getSavedStateRegistry());
             CashOutColors colors = CashOutColors.INSTANCE;
-            RapporEncoder.image(painter, null, sizedIcon, CashOutColors.getAccessibilityClassName(),
+            IconKt.Icon(painter, null, sizedIcon, CashOutColors.getAccessibilityClassName(),
                     startRestartGroup, 48, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier, CashOutSpacing.setCheckable()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier, CashOutSpacing.setCheckable()), startRestartGroup, 0);
             java.lang.String successText = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_success,
                     startRestartGroup, 0);
             int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
@@ -171,11 +176,11 @@ public final class QrCodeCashOutSuccessKt {
                     TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
             Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing3 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier1, CashOutSpacing.setCheckable()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier1, CashOutSpacing.setCheckable()), startRestartGroup, 0);
             DividerLine.show(null, 0L, 0.0F, startRestartGroup, 0, 7);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing4 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier2, CashOutSpacing.onCreateDialog()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier2, CashOutSpacing.onCreateDialog()), startRestartGroup, 0);
             java.lang.String totalAmountText = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_success_total_amount,
                     startRestartGroup, 0);
             int center_e0LSkKk1 = TextAlign.Companion.getCenter_e0LSkKk();
@@ -186,7 +191,7 @@ public final class QrCodeCashOutSuccessKt {
                     TextAlign.box_impl(center_e0LSkKk1), 0L, 0, false, 0, 0, null, style1, startRestartGroup, 0, 0, 65018);
             Modifier spacerModifier3 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing5 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier3, CashOutSpacing.sectionSpacing()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier3, CashOutSpacing.sectionSpacing()), startRestartGroup, 0);
             int center_e0LSkKk2 = TextAlign.Companion.getCenter_e0LSkKk();
             AppTypography styles2 = AppTypography.INSTANCE;
             TextStyle style2 = AppTypography.setActionBarVisibilityCallback();
@@ -198,7 +203,7 @@ public final class QrCodeCashOutSuccessKt {
                     65018);
             Modifier spacerModifier4 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing6 = CashOutSpacing.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier4, CashOutSpacing.setCheckable()), startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.size(spacerModifier4, CashOutSpacing.setCheckable()), startRestartGroup, 0);
             // 0x70 forwards function0's slot, and 0x180 marks the fixed modifier argument.
             SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet,
                     startRestartGroup, 0), function0, HdmiDeviceInfo.serializer((Modifier) Modifier.Companion), false, null, null,
@@ -224,9 +229,9 @@ public final class QrCodeCashOutSuccessKt {
         }
         // A non-null result means this group must be able to restart. The lambda gets the original
         // i and i2 with the resolved modifier3.
-        SpeechRecognizer recognizer = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recognizer = startRestartGroup.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new QrCodeContent(str, function0, modifier3, i, i2));
+            recognizer.updateScope(new QrCodeContent(str, function0, modifier3, i, i2));
         }
     }
 

@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -156,13 +160,13 @@ public final class QrCodeTaskContent {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be created under the expected applier. Any other applier is a
             // state error, not something to skip over.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -200,11 +204,11 @@ public final class QrCodeTaskContent {
             // value for the arrangement and alignment arguments.
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) horizontalArrangement,
                     centerVertically, composer, 54);
-            int rowKeyHash = DateTransformation.serializer(composer);
-            SaveInfo rowLocals = composer.ResultReceiver();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -329,9 +333,9 @@ public final class QrCodeTaskContent {
         }
         // The restart scope exists only when the group may be recomposed. It captures the original
         // changed and defaults values, not dirty.
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new QrCodeTaskRestart(item, onAction, currentModifier, changed, defaults));
+            endRestartGroup.updateScope(new QrCodeTaskRestart(item, onAction, currentModifier, changed, defaults));
         }
     }
 
@@ -400,11 +404,11 @@ public final class QrCodeTaskContent {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -468,10 +472,10 @@ public final class QrCodeTaskContent {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // The restart reuses the original changed flags for this body.
-            endRestartGroup.serializer(new PaymentQrFunction(item, changed));
+            endRestartGroup.updateScope(new PaymentQrFunction(item, changed));
         }
     }
 
@@ -544,11 +548,11 @@ public final class QrCodeTaskContent {
                     (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) spacedArrangement,
                     centerVertically, composer, 48);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -599,9 +603,9 @@ public final class QrCodeTaskContent {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = composer.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new PaymentQrBinder(item, changed));
+            endRestartGroup.updateScope(new PaymentQrBinder(item, changed));
         }
     }
 

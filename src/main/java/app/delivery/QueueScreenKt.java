@@ -13,9 +13,7 @@ import com.logistics.rider.glovo.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.GraphicsOperations;
 import app.delivery.HdmiDeviceInfo;
@@ -24,11 +22,7 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
-import app.delivery.StyleSpan;
 import app.delivery.Suggestion;
-import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -37,6 +31,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class QueueScreenKt {
 
@@ -159,7 +159,7 @@ public final class QueueScreenKt {
                 java.lang.Boolean isLoading = Intrinsics.areEqual(viewState, ViewState2.Loading.instance);
                 GraphicsOperations equalityPolicy = GraphicsOperations.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(equalityPolicy, "");
-                rememberedState = AutofillFieldClassificationService.createState(isLoading, (UtteranceProgressListener) equalityPolicy);
+                rememberedState = AutofillFieldClassificationService.createState(isLoading, (SnapshotMutationPolicy) equalityPolicy);
                 composer2.read(rememberedState);
             }
             Suggestion suggestion = (Suggestion) rememberedState;
@@ -170,13 +170,13 @@ public final class QueueScreenKt {
             Modifier columnModifier = HdmiDeviceInfo.IconCompatParcelizer(modifier2);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer2, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer2);
-            SaveInfo localMap = composer2.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2);
+            CompositionLocalMap localMap = composer2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted through the UI applier. Any other applier fails
             // fast instead of building a broken tree.
-            if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Node creation: a new node is built while inserting; otherwise the existing node is
@@ -205,7 +205,7 @@ public final class QueueScreenKt {
             // A z-index of 1 draws the header above the scrolling content below it, so the list
             // never paints over it.
             Modifier headerModifier = ZIndexModifierKt.zIndex((Modifier) Modifier.Companion_2, 1.0f);
-            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) StyleSpan.serializer(1858247946, new Function2() {
+            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1858247946, new Function2() {
 
                 private static int lastCounter;
                 private static int counter = 1;
@@ -314,7 +314,7 @@ public final class QueueScreenKt {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // The pull-to-refresh box: `refreshing` drives the indicator, onRefreshAction runs
             // when the user pulls, and the content is aligned to the top centre.
-            PullToRefreshKt.PullToRefreshBox(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (Function3) StyleSpan.serializer(-784752273, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-784752273, new Function3() {
 
                 private static int lastCounter;
                 private static int counter = 1;
@@ -380,11 +380,11 @@ public final class QueueScreenKt {
                     Function0<Unit> retryAction = onRefresh;
                     MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer3, 0);
-                    int compositeKeyHash2 = DateTransformation.serializer(composer3);
-                    SaveInfo localMap2 = composer3.ResultReceiver();
+                    int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3);
+                    CompositionLocalMap localMap2 = composer3.ResultReceiver();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, contentModifier);
                     Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
-                    if (!(composer3.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer3.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer3.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -495,9 +495,9 @@ public final class QueueScreenKt {
         }
         // The restart scope is null when nothing read during this pass can trigger recomposition.
         // Otherwise it re-invokes this screen with the same arguments.
-        SpeechRecognizer restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope restartScope = composer2.MediaSessionCompatResultReceiverWrapper();
         if (restartScope != null) {
-            restartScope.serializer(new WarningMessageComposableLambda(viewState, onBack, onRefresh, modifier2, changed, defaults));
+            restartScope.updateScope(new WarningMessageComposableLambda(viewState, onBack, onRefresh, modifier2, changed, defaults));
         }
     }
 

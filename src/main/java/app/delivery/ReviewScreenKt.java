@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -163,10 +167,10 @@ public final class ReviewScreenKt {
         // callback re-runs with the same arguments.
         Modifier modifier2 = modifier;
         // Registers the callback that re-runs this composable on recomposition.
-        SpeechRecognizer recognizer = activeComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = activeComposer.MediaSessionCompatResultReceiverWrapper();
         // A null recognizer means this scope cannot be restarted, so no callback is registered.
         if (recognizer != null) {
-            recognizer.serializer(new ReviewBodyRenderer(viewState, no, modifier2, changed, defaults));
+            recognizer.updateScope(new ReviewBodyRenderer(viewState, no, modifier2, changed, defaults));
         }
     }
 
@@ -269,13 +273,13 @@ public final class ReviewScreenKt {
                     outerPadding, (Function1) new BrightnessConfiguration$3(outerPadding)));
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // fails fast instead of building a broken tree.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -318,11 +322,11 @@ public final class ReviewScreenKt {
             // stable.
             MeasurePolicy innerPolicy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     centerHorizontally, composer, 54);
-            int innerKeyHash = DateTransformation.serializer(composer);
-            SaveInfo innerLocalMap = composer.ResultReceiver();
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap innerLocalMap = composer.ResultReceiver();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion_2.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -396,9 +400,9 @@ public final class ReviewScreenKt {
             }
         }
         // Registers the callback that re-runs this composable on recomposition.
-        SpeechRecognizer recognizer = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = composer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new ReviewContentLambda(title, description, buttonText, onButtonClick, modifier, changed, defaults));
+            recognizer.updateScope(new ReviewContentLambda(title, description, buttonText, onButtonClick, modifier, changed, defaults));
         }
     }
 

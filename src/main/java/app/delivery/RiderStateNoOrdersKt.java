@@ -12,27 +12,21 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
-import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,6 +35,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -160,7 +159,7 @@ public final class RiderStateNoOrdersKt {
             // recomposes this function. The third argument is the remembered factory's output,
             // wrapped as a composable lambda under a fixed key.
             RiderStateNoOrdersContent(unwrapState(TextToSpeechService.RemoteActionCompatParcelizer(homeNoOrdersUiModel.getState(),
-                    startRestartGroup, 0)), modifier, (Function3) StyleSpan.serializer(922074343, new Function3() {
+                    startRestartGroup, 0)), modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(922074343, new Function3() {
                 private static int lambdaSeed = 1;
                 private static int lambdaState;
 
@@ -240,9 +239,9 @@ public final class RiderStateNoOrdersKt {
         Modifier modifier3 = modifier;
         // The scope is null when nothing in the group was read. Otherwise it re-invokes this
         // function with the same arguments and flags.
-        SpeechRecognizer recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new HomeNoOrdersContent(tooltipPopupFactory, homeNoOrdersUiModel, modifier3, i, i2));
+            recognizer.updateScope(new HomeNoOrdersContent(tooltipPopupFactory, homeNoOrdersUiModel, modifier3, i, i2));
         }
     }
 
@@ -366,13 +365,13 @@ public final class RiderStateNoOrdersKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), startRestartGroup, 0);
-            int columnKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo columnLocals = startRestartGroup.ResultReceiver();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap columnLocals = startRestartGroup.ResultReceiver();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Node emission requires this applier type. Any other applier aborts rather than
             // inserting nodes into an unknown tree.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -399,13 +398,13 @@ public final class RiderStateNoOrdersKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, startRestartGroup, 48);
-            int rowKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo rowLocals = startRestartGroup.ResultReceiver();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap rowLocals = startRestartGroup.ResultReceiver();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             // The row repeats the column's node protocol. The sequence of applier check, node
             // start, then policy, locals, hash and modifier must stay in this order.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -434,7 +433,7 @@ public final class RiderStateNoOrdersKt {
                     startRestartGroup, 1572912, 0, 0, 4194236);
             Modifier spacerModifier = (Modifier) Modifier.Companion_2;
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(spacerModifier,
                     ActivityOffsets.spacerWidth()), startRestartGroup, 0);
             java.lang.String text = state.getTitle();
             AppTypography typography = AppTypography.INSTANCE;
@@ -460,9 +459,9 @@ public final class RiderStateNoOrdersKt {
         }
         // The restart captures modifier2, which is the default-filled modifier when the caller
         // omitted it.
-        SpeechRecognizer recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new HomeNoOrdersComposable(state, modifier2, function3, i, i2));
+            recognizer.updateScope(new HomeNoOrdersComposable(state, modifier2, function3, i, i2));
         }
     }
 

@@ -11,6 +11,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -123,9 +127,9 @@ public final class RouterScreenKt {
         }
         // Registers a restart so that recomposition re-enters through FillCallbackInvoker3 with
         // the original flags i, not with dirty.
-        SpeechRecognizer mediaSessionCompatResultReceiverWrapper = fillCallback.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope mediaSessionCompatResultReceiverWrapper = fillCallback.MediaSessionCompatResultReceiverWrapper();
         if (mediaSessionCompatResultReceiverWrapper != null) {
-            mediaSessionCompatResultReceiverWrapper.serializer(new FillCallbackInvoker3(routerViewState, colorSupplier, i));
+            mediaSessionCompatResultReceiverWrapper.updateScope(new FillCallbackInvoker3(routerViewState, colorSupplier, i));
         }
     }
 
@@ -240,13 +244,13 @@ public final class RouterScreenKt {
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
             Modifier paddedModifier = BrightnessConfiguration.serializer(fillModifier, 0.0f, ActivityOffsets.getDefaultOffset(), 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
-            // The node can only be emitted into a BatchUpdates applier. Any other applier fails
+            // The node can only be emitted into a Applier applier. Any other applier fails
             // here before a node group is started.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -329,9 +333,9 @@ public final class RouterScreenKt {
         }
         // The restart lambda captures the original i and i2, so a restart goes through the same
         // default handling again.
-        SpeechRecognizer mediaSessionCompatResultReceiverWrapper = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope mediaSessionCompatResultReceiverWrapper = composer.MediaSessionCompatResultReceiverWrapper();
         if (mediaSessionCompatResultReceiverWrapper != null) {
-            mediaSessionCompatResultReceiverWrapper.serializer(new RouterContentLambda(str, dialogViewState, colorSupplier, modifier, i, i2));
+            mediaSessionCompatResultReceiverWrapper.updateScope(new RouterContentLambda(str, dialogViewState, colorSupplier, modifier, i, i2));
         }
     }
 

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SearchShiftsSelectedZoneKt {
     private static int seedA = 1;
@@ -190,13 +194,13 @@ public final class SearchShiftsSelectedZoneKt {
             Modifier paddedModifier = BrightnessConfiguration.IconCompatParcelizer(baseModifier, ((java.lang.Number) ActivityOffsets.dispatchDimension(new java.lang.Object[0], -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue(), spacing);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = DateTransformation.serializer(composer);
-            SaveInfo currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout nodes created here only work with this applier type. Any other applier
             // fails fast with IllegalStateException.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             // Node creation differs by phase: while inserting, a new node is built from the
@@ -224,11 +228,11 @@ public final class SearchShiftsSelectedZoneKt {
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(), bottom, composer, 54);
-            int rowKeyHash = DateTransformation.serializer(composer);
-            SaveInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -251,11 +255,11 @@ public final class SearchShiftsSelectedZoneKt {
             // Third nesting level: a start-aligned column for the name, subtitle and bonus, inside
             // the row.
             MeasurePolicy nameColumnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), composer, 0);
-            int nameColumnKeyHash = DateTransformation.serializer(composer);
-            SaveInfo nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            int nameColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier5);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -297,7 +301,7 @@ public final class SearchShiftsSelectedZoneKt {
             composer.endReplaceableGroup();
             Modifier modifier6 = (Modifier) Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier6, ActivityOffsets.getSpacerHeight()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(modifier6, ActivityOffsets.getSpacerHeight()), composer, 0);
             BonusMultiplier bonusMultiplier = application.getBonusMultiplier();
             // A null bonus multiplier emits nothing. The group keeps the later slots stable either
             // way.
@@ -372,11 +376,11 @@ public final class SearchShiftsSelectedZoneKt {
         Modifier modifier7 = modifier4;
         // A null scope means nothing in the body was read that can trigger recomposition. In that
         // case no restart lambda is registered.
-        SpeechRecognizer endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the call with the original flags and defaults mask, so the same
             // defaults apply on recomposition.
-            endRestartGroup.serializer(new ModifiedContentLambda(application, bonusMultiplierContentProvider, fillActionProvider, function2, function1, modifier7, i, i2));
+            endRestartGroup.updateScope(new ModifiedContentLambda(application, bonusMultiplierContentProvider, fillActionProvider, function2, function1, modifier7, i, i2));
         }
     }
 

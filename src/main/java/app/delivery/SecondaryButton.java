@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable
@@ -310,9 +313,9 @@ public final class SecondaryButton {
 			final Integer capturedDescription = descriptionValue;
 			final boolean capturedEnabled = enabled;
 			// The key 1342711287 identifies this content lambda across recompositions.
-			// StyleSpan.serializer receives the composer so the lambda instance can be kept
+			// ComposableLambdaKt.rememberComposableLambda receives the composer so the lambda instance can be kept
 			// between passes.
-			Function3 content = (Function3) StyleSpan.serializer(1342711287, new Function3() {
+			Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(1342711287, new Function3() {
 				private static int sequence;
 				private static int nextSequence = 1;
 				private Integer iconRes;
@@ -422,7 +425,7 @@ public final class SecondaryButton {
 						IconKt.Icon(painter, description, null, iconTint, callback, 0, 4);
 						Modifier modifier = (Modifier) Modifier.Companion;
 						ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-						HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
+						androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
 					}
 					callback.endReplaceableGroup();
 					AppTypography typography = AppTypography.INSTANCE;
@@ -440,7 +443,7 @@ public final class SecondaryButton {
 						if (position == IconPlacement.END) {
 							Modifier modifier = (Modifier) Modifier.Companion;
 							ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-							HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
+							androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
 							Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), callback, 0);
 							Integer textRes1 = this.textRes;
 							callback.startReplaceableGroup(-2093697276);
@@ -499,7 +502,7 @@ public final class SecondaryButton {
 		}
 		// Registers how to rerun this call with the same arguments when it is invalidated. The
 		// resolved values are passed, so defaults are not reapplied.
-		SpeechRecognizer recognizer = callback1.endRestartGroup();
+		ScopeUpdateScope recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new TextButtonFunction(label, onClick, modifier1, enabled, iconValue, position1, descriptionValue, throttle1, helpers1, i, i1));
 		}
@@ -712,7 +715,7 @@ public final class SecondaryButton {
 			bar = new SecondaryButtonBar(icon, position, iconDescription, enabled, label);
 			// The small content is a separate class, SecondaryButtonBar, built with the resolved
 			// values, under key 805710910.
-			Function3 content = (Function3) StyleSpan.serializer(805710910, bar, callback1);
+			Function3 content = (Function3) ComposableLambdaKt.rememberComposableLambda(805710910, bar, callback1);
 			Shape shape = (Shape) curve;
 			int i12 = i2 >> 18;
 			ButtonBody(onClick, throttle, helpers, content, modifier1, shape, padding, enabled, callback1, i12 & 0x380 | (i2 >> 3 & 0xe | 0x180c00 | i12 & 0x70) | i2 << 12 & 0x1c00000, 0);
@@ -724,7 +727,7 @@ public final class SecondaryButton {
 				}
 			}
 		}
-		SpeechRecognizer recognizer = callback1.endRestartGroup();
+		ScopeUpdateScope recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new IconButtonFunction(label, onClick, modifier, enabled, icon, position, iconDescription, throttle, helpers, changed, defaults));
 		}
@@ -927,7 +930,7 @@ public final class SecondaryButton {
 			final PaddingValues capturedInternal = internal1;
 			// The surface content is registered under key 754045531, and ripple is disabled around
 			// it. The trailing 6 marks the lambda argument as static.
-			RippleDisabler.disableRipple((Function2) StyleSpan.serializer(754045531, animator = new Function2() {
+			RippleDisabler.disableRipple((Function2) ComposableLambdaKt.rememberComposableLambda(754045531, animator = new Function2() {
 				private static int sequence = 1;
 				private static int nextSequence;
 				private MutableInteractionSource interactionHelpers;
@@ -1048,7 +1051,7 @@ public final class SecondaryButton {
 					callback.endReplaceableGroup();
 					Modifier modifier = this.modifier;
 					ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-					Modifier modifier1 = SQLiteFullException.read(modifier, ActivityOffsets.paddingStart(), backgroundColor, shape);
+					Modifier modifier1 = BorderKt.border(modifier, ActivityOffsets.paddingStart(), backgroundColor, shape);
 					ButtonStyleDefaults buttonDefaults1 = ButtonStyleDefaults.INSTANCE;
 					long transparent = Color.Companion.getTransparent_0d7_KjU();
 					ActivityDelegates colors = ActivityDelegates.INSTANCE;
@@ -1107,7 +1110,7 @@ public final class SecondaryButton {
 				}
 			}
 		}
-		SpeechRecognizer recognizer = callback1.endRestartGroup();
+		ScopeUpdateScope recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new ShapedModifierLambda(action, clickThrottle, helpers, buttonContent, modifier1, shape1, internal1, enabled, i, i1));
 		}

@@ -11,6 +11,10 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -119,13 +123,13 @@ public final class SelectionComponent {
             Modifier paddedModifier = BrightnessConfiguration.padding(modifier3, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), Dp.constructor_impl(0.0F));
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.columnArrangement(), Alignment.Companion.getStart(), callback, 0);
-            int keyHash = DateTransformation.serializer(callback);
-            SaveInfo locals = callback.currentLocals();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(callback);
+            CompositionLocalMap locals = callback.currentLocals();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(callback, modifier2);
             Invokable0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node tree only accepts this applier type. Any other applier fails fast before a
             // node is created.
-            if (!(callback.getApplier() instanceof BatchUpdates)) {
+            if (!(callback.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback.startReusableNode();
@@ -153,11 +157,11 @@ public final class SelectionComponent {
             Modifier rowModifier = BrightnessConfiguration.padding(baseModifier, Dp.constructor_impl(0.0F), rowPadding);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy rowPolicy = DisplayViewport.rowMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.rowArrangement(), Alignment.Companion.getTop(), callback, 0);
-            int keyHash2 = DateTransformation.serializer(callback);
-            SaveInfo locals2 = callback.currentLocals();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(callback);
+            CompositionLocalMap locals2 = callback.currentLocals();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback, rowModifier);
             Invokable0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(callback.getApplier() instanceof BatchUpdates)) {
+            if (!(callback.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             callback.startReusableNode();
@@ -191,7 +195,7 @@ public final class SelectionComponent {
             ConfirmationPrompt.serializer(label, HdmiControlManager.write(hdmiControlManager, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(start), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, menuPrepared, callback, 0, 3120, 54780);
             Modifier spacerModifier = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.width(spacerModifier, ActivityOffsets.getSpacing()), callback, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(spacerModifier, ActivityOffsets.getSpacing()), callback, 0);
             String value = (String) SelectionViewEntity.write(new Object[]{selectionViewEntity}, -235371116, 235371116, System.identityHashCode(selectionViewEntity));
             AppTypography appTypography2 = AppTypography.INSTANCE;
             TextStyle supportProgress = AppTypography.setSupportProgress();
@@ -214,7 +218,7 @@ public final class SelectionComponent {
         }
         // A null result means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        SpeechRecognizer endRestartGroup = callback.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = callback.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags i and i2 are captured, not i3; the restart path rebuilds i3
             // itself.

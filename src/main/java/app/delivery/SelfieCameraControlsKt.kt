@@ -13,15 +13,12 @@ import androidx.compose.ui.res.PainterResources_androidKt
 import com.logistics.rider.glovo.R
 import com.galnerio.face.verification.api.selfie.CameraImage
 import kotlin.coroutines.EmptyCoroutineContext
-import app.delivery.BatchUpdates
 import app.delivery.BrightnessConfiguration
 import app.delivery.ColorSpaceTransform
-import app.delivery.DateTransformation
 import app.delivery.EuiccService
 import app.delivery.FillCallback
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
-import app.delivery.HdmiRecordSources
 import app.delivery.ImageTransformation
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration
 import app.delivery.MarshalQueryableReprocessFormatsMap
@@ -30,7 +27,6 @@ import app.delivery.MeasuredParagraph
 import app.delivery.OptionalValidators
 import app.delivery.Paint
 import app.delivery.RequiredValidators
-import app.delivery.StyleSpan
 import kotlin.Function2 as fAe
 import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fDt
@@ -39,6 +35,9 @@ import kotlin.Function1 as fzV
 import kotlin.Function0 as fzW
 import kotlin.coroutines.Continuation as fzs
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.ComposablesKt
 
 fun SelfieCameraControls(
     modifier: Modifier?,
@@ -219,16 +218,16 @@ fun SelfieCameraControls(
             48
         )
         val currentCompositeKeyHash =
-            DateTransformation.serializer(restartedComposer)
+            ComposablesKt.getCurrentCompositeKeyHash(restartedComposer)
         val currentCompositionLocalMap =
             restartedComposer.ResultReceiver()
         val materializeModifier =
             ComposedModifierKt.materializeModifier(restartedComposer, columnModifier)
         val constructor =
             ComposeUiNode.Companion.getConstructor()
-        // The layout node can only be emitted into a `BatchUpdates` applier. Any other applier
+        // The layout node can only be emitted into a `Applier` applier. Any other applier
         // makes composition fail here rather than building a broken tree.
-        if (restartedComposer.RatingCompat() !is BatchUpdates) {
+        if (restartedComposer.RatingCompat() !is Applier) {
             throw IllegalStateException("Invalid applier")
         }
         restartedComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
@@ -266,7 +265,7 @@ fun SelfieCameraControls(
         val backButtonModifier = Modifier.Companion
         // Header content is a remembered composable lambda keyed by 589132538, so the header can
         // skip it while its captures are unchanged.
-        val headerContent = StyleSpan.serializer(
+        val headerContent = ComposableLambdaKt.rememberComposableLambda(
             589132538,
             fAe<FillCallback, Int, Any?> { contentComposer, contentChanged ->
                 if (contentChanged and 3 == 2 && contentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
@@ -319,7 +318,7 @@ fun SelfieCameraControls(
         )
         // The weight of 1.0f makes this spacer take all the free height in the column. That pushes
         // the bottom controls to the bottom edge.
-        HdmiRecordSources.RemoteActionCompatParcelizer(
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
             MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(
                 columnScope,
                 Modifier.Companion,

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -226,13 +230,13 @@ public final class StickyFooterContentKt {
             Modifier background = SQLiteDiskIOException.background(baseModifier, ActivityDelegates.backgroundColor(), RectangleShapeKt.getRectangleShape());
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation only works with this applier type, so any other applier fails fast
             // here.
-            if (!(startRestartGroup.applier() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.startReusableNode();
@@ -308,9 +312,9 @@ public final class StickyFooterContentKt {
         }
         // A non-null scope means this call can be restarted. It is re-invoked with the original i
         // and i2 and the resolved defaults.
-        SpeechRecognizer endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new FooterComposableLambda(list, acceptFooterFactory, destinationNoteFactory, screenProvider2, callbackSource, function3, modifier2, function12, colorSupplier2, i, i2));
+            endRestartGroup.updateScope(new FooterComposableLambda(list, acceptFooterFactory, destinationNoteFactory, screenProvider2, callbackSource, function3, modifier2, function12, colorSupplier2, i, i2));
         }
     }
 

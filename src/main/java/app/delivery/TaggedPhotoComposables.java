@@ -19,6 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TaggedPhotoComposables {
     private static int seed = 1;
@@ -107,13 +111,13 @@ public final class TaggedPhotoComposables {
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
-            SaveInfo currentCompositionLocalScope = startRestartGroup.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$default);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted through the expected applier type; any other
             // applier fails fast here.
-            if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
+            if (!(startRestartGroup.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             startRestartGroup.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -191,9 +195,9 @@ public final class TaggedPhotoComposables {
         }
         // A non-null scope means this call can be restarted. The registered lambda replays it with
         // the original i and i2.
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (!(endRestartGroup == null)) {
-            endRestartGroup.serializer(new TaggedPhotoRestartLambda(pickUpDropOffErrorUiItem, onButtonClick, modifier, i, i2));
+            endRestartGroup.updateScope(new TaggedPhotoRestartLambda(pickUpDropOffErrorUiItem, onButtonClick, modifier, i, i2));
         }
     }
 

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -163,7 +165,7 @@ public final class TagsContentKt {
                 // arrangements.
                 ReprocessFormatsMap.write(paddedModifier, horizontalArrangement,
                         (MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.getSpacing()),
-                        0, 0, null, (Function3) StyleSpan.serializer(1479754002, new TagsContentKt$TagItems(content), startRestartGroup),
+                        0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1479754002, new TagsContentKt$TagItems(content), startRestartGroup),
                         startRestartGroup, 1572864, 56);
                 Validator tracer3 = ImageTransformation.serializer;
                 if (tracer3 != null) {
@@ -180,9 +182,9 @@ public final class TagsContentKt {
             }
             // The restart scope is null when nothing was read that could trigger recomposition. In
             // that case no restart lambda is registered.
-            SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+            ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
             if (endRestartGroup != null) {
-                endRestartGroup.serializer(new ActivityModifierBlock(content, modifier, intValue, intValue2));
+                endRestartGroup.updateScope(new ActivityModifierBlock(content, modifier, intValue, intValue2));
             }
             result = null;
         }
@@ -275,10 +277,10 @@ public final class TagsContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             // On restart, the original flags and mask are reused.
-            endRestartGroup.serializer(new TagComposableCall(state, modifier, i, i2));
+            endRestartGroup.updateScope(new TagComposableCall(state, modifier, i, i2));
             int i9 = secondCounter + 83;
             firstCounter = i9 % 128;
             int i10 = i9 % 2;
@@ -362,10 +364,10 @@ public final class TagsContentKt {
                 }
             }
         }
-        SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
             TagActionInvoker tagActionInvoker = new TagActionInvoker(tag, i);
-            endRestartGroup.serializer(tagActionInvoker);
+            endRestartGroup.updateScope(tagActionInvoker);
             int i9 = secondCounter + 19;
             firstCounter = i9 % 128;
             int i10 = i9 % 2;

@@ -26,12 +26,10 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.DisplayViewport;
 import app.delivery.Emoji;
 import app.delivery.FillCallback;
@@ -40,7 +38,6 @@ import app.delivery.GestureConstants;
 import app.delivery.GraphicsOperations;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -51,12 +48,8 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.OptionalValidators;
-import app.delivery.Proxy;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Suggestion;
-import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -71,6 +64,12 @@ import app.delivery.oW;
 import app.delivery.ov;
 
 import timber.log.Timber;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -171,13 +170,13 @@ public final class TakePictureKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below requires the expected applier type. Any other applier aborts
             // composition instead of emitting into a foreign tree.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -295,11 +294,11 @@ public final class TakePictureKt {
                     MarshalQueryableHighSpeedVideoConfiguration rowArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy rowPolicy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                             Alignment.Companion.getTop(), composer, 0);
-                    int rowKeyHash = DateTransformation.serializer(composer);
-                    SaveInfo rowLocals = composer.ResultReceiver();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    CompositionLocalMap rowLocals = composer.ResultReceiver();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowBase);
                     Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(composer.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -422,7 +421,7 @@ public final class TakePictureKt {
                             Modifier spacerBase = Modifier.Companion;
                             ActivityOffsets spacerOffsets = ActivityOffsets.INSTANCE;
                             float itemSpacing = ActivityOffsets.getItemSpacing();
-                            HdmiRecordSources.RemoteActionCompatParcelizer(spacerBase.then((Modifier) new PaddingElement(itemSpacing,
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(spacerBase.then((Modifier) new PaddingElement(itemSpacing,
                                     itemSpacing, itemSpacing, itemSpacing,
                                     (Function1) new BrightnessConfiguration$3(itemSpacing))), composer, 0);
                         }
@@ -433,7 +432,7 @@ public final class TakePictureKt {
                     Modifier rowSpacerBase = Modifier.Companion;
                     ActivityOffsets rowOffsets = ActivityOffsets.INSTANCE;
                     float rowSpacing = ActivityOffsets.getItemSpacing();
-                    HdmiRecordSources.RemoteActionCompatParcelizer(rowSpacerBase.then((Modifier) new PaddingElement(rowSpacing,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowSpacerBase.then((Modifier) new PaddingElement(rowSpacing,
                             rowSpacing, rowSpacing, rowSpacing,
                             (Function1) new BrightnessConfiguration$3(rowSpacing))), composer, 0);
                 }
@@ -455,9 +454,9 @@ public final class TakePictureKt {
         }
         // A restart scope exists only if the body read state. It re-invokes the composable with
         // the original arguments, including the untouched changed and defaults values.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PickerContentFunction(item, onClick, onEdit, actualModifier, changed, defaults));
+            scope.updateScope(new PickerContentFunction(item, onClick, onEdit, actualModifier, changed, defaults));
         }
     }
 
@@ -614,7 +613,7 @@ public final class TakePictureKt {
                 int parity = step % 2;
                 GraphicsOperations mutationPolicy = GraphicsOperations.write;
                 Intrinsics.checkNotNullExpressionValue(mutationPolicy, "");
-                remembered = (Suggestion) AutofillFieldClassificationService.read("", (UtteranceProgressListener) mutationPolicy);
+                remembered = (Suggestion) AutofillFieldClassificationService.read("", (SnapshotMutationPolicy) mutationPolicy);
                 composer.read(remembered);
             }
             Suggestion imageState = (Suggestion) remembered;
@@ -659,11 +658,11 @@ public final class TakePictureKt {
             composer.MediaBrowserCompatCustomActionResultReceiver();
             AsyncImagePainter painter = mR.serializer(request, null, stateCallback, null, 0, null, composer, 0, 58);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -698,7 +697,7 @@ public final class TakePictureKt {
             // background color.
             Modifier imageModifier = ClipKt.clip(HdmiDeviceInfo.MediaBrowserCompatMediaItem(Modifier.Companion,
                     Dp.constructor_impl(75.0F)),
-                    (Shape) Proxy.IconCompatParcelizer(cornerPx));
+                    (Shape) RoundedCornerShapeKt.IconCompatParcelizer(cornerPx));
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             GestureConstants.write(imagePainter, contentDescription,
                     SQLiteDiskIOException.IconCompatParcelizer(imageModifier, ActivityDelegates.getPhotoBackground(),
@@ -717,9 +716,9 @@ public final class TakePictureKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new PhotoRestart(item, photo, onEdit, modifier, changed, defaults));
+            scope.updateScope(new PhotoRestart(item, photo, onEdit, modifier, changed, defaults));
         }
         return null;
     }
@@ -869,17 +868,17 @@ public final class TakePictureKt {
             Density density = (Density) composer.IconCompatParcelizer((OptionalValidators) CompositionLocalsKt.getLocalDensity());
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             Modifier clipped = ClipKt.clip(actualModifier,
-                    (Shape) Proxy.IconCompatParcelizer(density.toPx_0680j_4(ActivityOffsets.getCornerRadius())));
+                    (Shape) RoundedCornerShapeKt.IconCompatParcelizer(density.toPx_0680j_4(ActivityOffsets.getCornerRadius())));
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             Modifier boxModifier = HdmiDeviceInfo.MediaBrowserCompatMediaItem(SQLiteDiskIOException.IconCompatParcelizer(clipped,
                     ActivityDelegates.getPhotoBackground(), RectangleShapeKt.getRectangleShape()),
                     Dp.constructor_impl(75.0F));
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
-            int keyHash = DateTransformation.serializer(composer);
-            SaveInfo locals = composer.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -918,9 +917,9 @@ public final class TakePictureKt {
                 }
             }
         }
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new ActionBarLambda2(addPhoto, onClick, actualModifier, changed, defaults));
+            scope.updateScope(new ActionBarLambda2(addPhoto, onClick, actualModifier, changed, defaults));
         }
     }
 

@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Loading placeholder for the tasks list: a column of skeleton lines and a block, separated by
@@ -84,13 +88,13 @@ public final class TasksSkeleton {
             // Column layout: items stacked from the top and aligned to the start.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.currentCompositeKeyHash(composer);
-            SaveInfo localMap = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted through a UI applier; any other applier is rejected
             // before a node is created.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -133,19 +137,19 @@ public final class TasksSkeleton {
                     false, composer, 6, 14);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(modifier2,
                     CashOutSpacing.getSmallSpacing()), composer, 0);
             SkeletonKt.SkeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.3f), 0.0f,
                     0.0f, false, composer, 6, 14);
             Modifier modifier3 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing1 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier3,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(modifier3,
                     CashOutSpacing.getMediumSpacing()), composer, 0);
             SkeletonKt.SkeletonLine(HdmiDeviceInfo.fillWidthFraction((Modifier) Modifier.Companion, 0.6f), 0.0f,
                     0.0f, false, composer, 6, 14);
             Modifier modifier4 = (Modifier) Modifier.Companion;
             CashOutSpacing spacing2 = CashOutSpacing.INSTANCE;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(modifier4,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(modifier4,
                     CashOutSpacing.getLargeSpacing()), composer, 0);
             SkeletonKt.SkeletonBox(HdmiDeviceInfo.fillWidth((Modifier) Modifier.Companion), 0.0f, 0.0f, false, composer, 6,
                     14);
@@ -164,7 +168,7 @@ public final class TasksSkeleton {
             }
         }
         // A null scope means nothing read state inside this group, so no restart is scheduled.
-        SpeechRecognizer scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original i and i2, not the locally adjusted bits, so the restart
             // recomputes them from the start.

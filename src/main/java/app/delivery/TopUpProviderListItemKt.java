@@ -13,6 +13,11 @@ import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Row for one top-up provider: the provider icon, its name filling the middle, then a right arrow.
@@ -119,13 +124,13 @@ public final class TopUpProviderListItemKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
                     centerVertically, restartComposer, 48);
-            int compositeKeyHash = DateTransformation.serializer(restartComposer);
-            SaveInfo localMap = restartComposer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);
+            CompositionLocalMap localMap = restartComposer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The row node may only be emitted into the expected applier type; anything else fails
             // before any node is started.
-            if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(restartComposer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             restartComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -173,7 +178,7 @@ public final class TopUpProviderListItemKt {
             NetworkImageKt.NetworkImage(iconUrl, name, imageModifier, TopUpProviderListItemLambdas.getLambda1(), restartComposer, 24576);
             Modifier firstSpacerModifier = Modifier.Companion;
             ActivityOffsets firstSpacerOffsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(firstSpacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(firstSpacerModifier,
                     ActivityOffsets.getSpacing()), restartComposer, 0);
             java.lang.String title = provider.getName();
             int start = TextAlign.Companion.getStart_e0LSkKk();
@@ -188,13 +193,13 @@ public final class TopUpProviderListItemKt {
                     ellipsis, false, 1, 0, null, style, restartComposer, 0, 3120, 54776);
             Modifier secondSpacerModifier = Modifier.Companion;
             ActivityOffsets secondSpacerOffsets = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(secondSpacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(secondSpacerModifier,
                     ActivityOffsets.getSpacing()), restartComposer, 0);
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_arrow_right,
                     restartComposer, 0);
             Modifier arrowModifier = Modifier.Companion;
             ActivityOffsets arrowOffsets = ActivityOffsets.INSTANCE;
-            RapporEncoder.RemoteActionCompatParcelizer(painter, null,
+            IconKt.Icon(painter, null,
                     HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(arrowModifier, ActivityOffsets.getIconSize()),
                     0L, restartComposer, 48, 8);
             // Closes the row node that was started before the children were emitted.
@@ -213,9 +218,9 @@ public final class TopUpProviderListItemKt {
         // The restart lambda is registered whether or not the body was skipped, so a recomposition
         // re-enters with the same arguments. It receives currentModifier, which the body may have
         // replaced with the default modifier.
-        SpeechRecognizer scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new TopUpProviderListItemRestart(provider, onClick, currentModifier, changed, defaults));
+            scope.updateScope(new TopUpProviderListItemRestart(provider, onClick, currentModifier, changed, defaults));
         }
     }
 

@@ -7,26 +7,25 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.delivery.BatchUpdates;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TransactionsLoadingContentKt {
     private static int sequence = 1;
@@ -93,13 +92,13 @@ public final class TransactionsLoadingContentKt {
             // mask passed to the policy helper.
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), fillCallback1, 0);
-            int keyHash = DateTransformation.serializer(fillCallback1);
-            SaveInfo localMap = fillCallback1.ResultReceiver();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(fillCallback1);
+            CompositionLocalMap localMap = fillCallback1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(fillCallback1, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted under the expected applier type. Any other applier
             // is a hard error, not a silent skip.
-            if (!(fillCallback1.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fillCallback1.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fillCallback1.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -140,18 +139,18 @@ public final class TransactionsLoadingContentKt {
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
             // The headerSpacing gap separates the header from the first item.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier,
                     ActivityOffsets.headerSpacing()), fillCallback1, 0);
             WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             Modifier spacerModifier1 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             // The itemSpacing gap goes between each pair of items, so three items have two gaps.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier1,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier1,
                     ActivityOffsets.itemSpacing()), fillCallback1, 0);
             WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets3 = ActivityOffsets.INSTANCE;
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.RemoteActionCompatParcelizer(spacerModifier2,
                     ActivityOffsets.itemSpacing()), fillCallback1, 0);
             WalletLoadingContentKt.SkeletonTransactionRow(null, fillCallback1, 0, 1);
             // Closes the node opened above. This must happen before the end trace marker and the
@@ -185,9 +184,9 @@ public final class TransactionsLoadingContentKt {
         }
         // A restart scope exists only when this call can recompose on its own. The lambda reruns
         // the function with the original modifier, changed and defaults.
-        SpeechRecognizer recognizer = fillCallback1.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = fillCallback1.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new TransactionsLoadingLambda(modifier, changed, defaults));
+            recognizer.updateScope(new TransactionsLoadingLambda(modifier, changed, defaults));
         }
     }
 

@@ -17,6 +17,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -161,7 +167,7 @@ public final class TransactionsScreenKt {
                 Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(viewState3, ViewState3.Loading.INSTANCE));
                 GraphicsOperations graphicsOperations = GraphicsOperations.INSTANCE;
                 Intrinsics.serializer(graphicsOperations, "");
-                rememberedState = (Suggestion) AutofillFieldClassificationService.createState(valueOf, (UtteranceProgressListener) graphicsOperations);
+                rememberedState = (Suggestion) AutofillFieldClassificationService.createState(valueOf, (SnapshotMutationPolicy) graphicsOperations);
                 fragmentSaveCallback2.read(rememberedState);
             }
             Object[] suggestionArgs = new Object[2];
@@ -177,13 +183,13 @@ public final class TransactionsScreenKt {
             Modifier fillModifier = HdmiDeviceInfo.IconCompatParcelizer(modifier2);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), fragmentSaveCallback2, 0);
-            int compositeKeyHash = DateTransformation.serializer(fragmentSaveCallback2);
-            SaveInfo localMap = fragmentSaveCallback2.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(fragmentSaveCallback2);
+            CompositionLocalMap localMap = fragmentSaveCallback2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(fragmentSaveCallback2, fillModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built under the expected applier type; any other applier is a
             // hard error.
-            if (!(fragmentSaveCallback2.RatingCompat() instanceof BatchUpdates)) {
+            if (!(fragmentSaveCallback2.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             fragmentSaveCallback2.startReusableNode();
@@ -224,7 +230,7 @@ public final class TransactionsScreenKt {
             Modifier zIndexModifier = ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f);
             // Navigation icon lambda, wrapped under a fixed key so the same instance is kept
             // across recompositions.
-            Function2<FillCallback, Integer, Object> navigationIcon = (Function2) StyleSpan.serializer(1189196892, new Function2() {
+            Function2<FillCallback, Integer, Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1189196892, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int read = 1;
 
@@ -338,7 +344,7 @@ public final class TransactionsScreenKt {
             fragmentSaveCallback2.MediaBrowserCompatCustomActionResultReceiver();
             // The visible flag and the retry action drive the refresh wrapper, and the content
             // lambda draws the body under it.
-            PullToRefreshKt.PullToRefreshBox(visible, retry, contentModifier, materialTheme, topCenter, null, (Function3) StyleSpan.serializer(242733335, new Function3() {
+            PullToRefreshKt.PullToRefreshBox(visible, retry, contentModifier, materialTheme, topCenter, null, (Function3) ComposableLambdaKt.rememberComposableLambda(242733335, new Function3() {
                 private static int RemoteActionCompatParcelizer = 1;
                 private static int write;
 
@@ -395,11 +401,11 @@ public final class TransactionsScreenKt {
                     Function0<Unit> retryClick = onRetry;
                     MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), fragmentSaveCallback, 0);
-                    int compositeKeyHash = DateTransformation.serializer(fragmentSaveCallback);
-                    SaveInfo localMap = fragmentSaveCallback.ResultReceiver();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(fragmentSaveCallback);
+                    CompositionLocalMap localMap = fragmentSaveCallback.ResultReceiver();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(fragmentSaveCallback, fillModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(fragmentSaveCallback.RatingCompat() instanceof BatchUpdates)) {
+                    if (!(fragmentSaveCallback.RatingCompat() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     fragmentSaveCallback.startReusableNode();
@@ -478,9 +484,9 @@ public final class TransactionsScreenKt {
         }
         // Registers a restart callback holding the original arguments and flag words so the screen
         // can recompose on its own; a null scope means there is nothing to restart.
-        SpeechRecognizer recognizer = fragmentSaveCallback2.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope recognizer = fragmentSaveCallback2.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            recognizer.serializer(new WalletContentLambda(viewState3, onBack, onRetry, modifier2, i, i2));
+            recognizer.updateScope(new WalletContentLambda(viewState3, onBack, onRetry, modifier2, i, i2));
         }
     }
 

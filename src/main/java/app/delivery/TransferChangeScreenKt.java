@@ -25,6 +25,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -261,13 +270,13 @@ public final class TransferChangeScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a UI node requires an applier of the expected type; any other applier
             // throws an IllegalStateException instead of building a broken tree.
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -314,9 +323,9 @@ public final class TransferChangeScreenKt {
         // A non-null scope means something this group read can change. The recompose lambda then
         // reruns the function with the original arguments, including the original changed and
         // defaults, not the computed dirty mask.
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeModifierInvoker(state, data, onBackClick, onAmountChange, onTransferClick, onInputAction, inputFactory, actualModifier, changed, defaults));
+            recognizer.updateScope(new TransferChangeModifierInvoker(state, data, onBackClick, onAmountChange, onTransferClick, onInputAction, inputFactory, actualModifier, changed, defaults));
         }
     }
 
@@ -387,7 +396,7 @@ public final class TransferChangeScreenKt {
             float spacing = ActivityOffsets.headerSpacing();
             // The icon lambda is wrapped under a fixed key so the composer can keep the same
             // lambda instance across recompositions.
-            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) StyleSpan.serializer(1763348798, new Function2() {
+            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1763348798, new Function2() {
                 private static int lambdaCounter = 1;
                 private static int lambdaState;
 
@@ -517,10 +526,10 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
             // The restart lambda receives the original changed mask, not the computed dirty mask.
-            recognizer.serializer(new TransferChangeInvoker2(data, onBackClick, changed));
+            recognizer.updateScope(new TransferChangeInvoker2(data, onBackClick, changed));
         }
     }
 
@@ -627,11 +636,11 @@ public final class TransferChangeScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -656,7 +665,7 @@ public final class TransferChangeScreenKt {
             Description(data, composer, shifted & 0xe);
             Modifier firstSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets firstOffsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(firstSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(firstSpacer,
                     ((java.lang.Float) ActivityOffsets.invokeMember(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue()), composer, 0);
             // Replace group around the remembered input composable. Its key must stay fixed, or
@@ -680,13 +689,13 @@ public final class TransferChangeScreenKt {
             amountInput.invoke(inputState, data, onAmountChange, onInputAction, composer, dirty & 0x380 | (dataBits | 0x6000) | dirty >> 6 & 0x1c00);
             Modifier secondSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets secondOffsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(secondSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(secondSpacer,
                     ActivityOffsets.onCreateDialog()), composer, 0);
             Calculator((CalculatorState) TransferChangeViewState.dispatch(new java.lang.Object[]{state},
                     -146346654, 146346655, java.lang.System.identityHashCode(state)), data, composer, dataBits);
             Modifier thirdSpacer = (Modifier) Modifier.Companion;
             ActivityOffsets thirdOffsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(thirdSpacer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(thirdSpacer,
                     ActivityOffsets.spacingBeforeButton()), composer, 0);
             buttonArgs[0] = state.transferButtonState();
             buttonArgs[1] = data;
@@ -728,9 +737,9 @@ public final class TransferChangeScreenKt {
             }
         }
         // The restart lambda receives the same arguments in the same order as this call.
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeStateInvoker(state, data, onAmountChange, onTransferClick, inputFactory, onInputAction, changed));
+            recognizer.updateScope(new TransferChangeStateInvoker(state, data, onAmountChange, onTransferClick, inputFactory, onInputAction, changed));
         }
     }
 
@@ -782,15 +791,15 @@ public final class TransferChangeScreenKt {
                 }
             }
             ActivityOffsets offsets = ActivityOffsets.read;
-            Shape shape = (Shape) Proxy.serializer(ActivityOffsets.setSupportProgressBarIndeterminate());
+            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.setSupportProgressBarIndeterminate());
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
             // The card's content lambda is wrapped under a fixed key. 12582912 sets the changed
             // bits for that lambda argument, and 121 marks the card parameters left at their
             // defaults.
-            VoicemailContract.serializer(null, shape,
+            SurfaceKt.Surface(null, shape,
                     // ActivityDelegates holds no dispatch: the card's colour is its card background.
                     ActivityDelegates.getCardBackground(), 0L, 0.0F, 0.0F, null,
-                    (Function2) StyleSpan.serializer(865709204, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(865709204, new Function2() {
                 private static int lambdaCounter;
                 private static int lambdaState = 1;
 
@@ -850,11 +859,11 @@ public final class TransferChangeScreenKt {
                     MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                             Alignment.Companion.getStart(), cardComposer, 0);
-                    int compositeKeyHash = DateTransformation.serializer(cardComposer);
-                    SaveInfo localMap = cardComposer.currentCompositionLocalMap();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer);
+                    CompositionLocalMap localMap = cardComposer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(cardComposer, padded);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    if (!(cardComposer.getApplier() instanceof BatchUpdates)) {
+                    if (!(cardComposer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
                     cardComposer.startReusableNode();
@@ -889,7 +898,7 @@ public final class TransferChangeScreenKt {
                             false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65530);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     ActivityOffsets spacerOffsets = ActivityOffsets.read;
-                    HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                             ActivityOffsets.setupDialog()), cardComposer, 0);
                     // TransferChangeFragmentData holds no dispatch: the card's body is its description.
                     java.lang.String body = argData.getDescription();
@@ -931,9 +940,9 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferChangeRowInvoker(data, changed));
+            recognizer.updateScope(new TransferChangeRowInvoker(data, changed));
         }
     }
 
@@ -1000,11 +1009,11 @@ public final class TransferChangeScreenKt {
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.topArrangement(),
                     Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -1038,18 +1047,18 @@ public final class TransferChangeScreenKt {
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ActivityOffsets offsets = ActivityOffsets.read;
-            HdmiRecordSources.spacer(HdmiDeviceInfo.height(spacerModifier,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.height(spacerModifier,
                     ActivityOffsets.spacingBeforeResult()), composer, 0);
             Modifier rowModifier = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
             MarshalQueryableHighSpeedVideoConfiguration rowArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             // Flag 6 tells the row policy that its fixed arguments do not change.
             MeasurePolicy rowPolicy = DisplayViewport.rowMeasurePolicy((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.startArrangement(),
                     Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = DateTransformation.serializer(composer);
-            SaveInfo rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof BatchUpdates)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startReusableNode();
@@ -1092,7 +1101,7 @@ public final class TransferChangeScreenKt {
                 // The spin uses an 800 ms tween. The resulting animated float, from 360 toward 0,
                 // drives rotationZ.
                 AbstractCursor spec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
-                        ObbInfo.write(), 2), null, 0L, 6);
+                        EasingKt.getLinearEasing(), 2), null, 0L, 6);
                 int parserFlag = XmlResourceParser.write;
                 int cursorFlag = AbstractCursor.read;
                 Emoji<java.lang.Float> rotation = BulkCursorNative.write(transition, 360.0F, 0.0F, spec, null, composer,
@@ -1112,7 +1121,7 @@ public final class TransferChangeScreenKt {
                 composer.endReplaceGroup();
                 // The "Loading" description and the test tag identify the spinner in tests and to
                 // accessibility services.
-                RapporEncoder.icon(painter, "Loading",
+                IconKt.Icon(painter, "Loading",
                         TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(iconBase, layerBlock),
                         "calculating_loading_test_tag"), 0L, composer, 48, 8);
                 composer.endReplaceGroup();
@@ -1150,9 +1159,9 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new CalculatorTransferInvoker(state, data, changed));
+            recognizer.updateScope(new CalculatorTransferInvoker(state, data, changed));
         }
     }
 
@@ -1272,9 +1281,9 @@ public final class TransferChangeScreenKt {
                 }
             }
         }
-        SpeechRecognizer recognizer = composer.endRestartGroup();
+        ScopeUpdateScope recognizer = composer.endRestartGroup();
         if (recognizer != null) {
-            recognizer.serializer(new TransferButtonInvoker(state, data, onTransferClick, changed));
+            recognizer.updateScope(new TransferButtonInvoker(state, data, onTransferClick, changed));
         }
         // Dispatch targets return a value, so the button returns null rather than Unit.
         return null;

@@ -7,25 +7,24 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import app.delivery.BatchUpdates;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.DateTransformation;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
-import app.delivery.HdmiRecordSources;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.SaveInfo;
-import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable that shows a warning as a title, a spacer and a message laid out in a start-aligned
@@ -123,13 +122,13 @@ public final class WarningMessageKt {
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             // Measure policy for a column with start horizontal alignment.
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer, 0);
-            int compositeKeyHash = DateTransformation.serializer(composer);
-            SaveInfo localMap = composer.ResultReceiver();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierValue);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // A layout node can only be emitted into an applier of the expected type, so any other
             // applier fails fast.
-            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+            if (!(composer.RatingCompat() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -165,7 +164,7 @@ public final class WarningMessageKt {
             Modifier spacerModifier = (Modifier) Modifier.Companion_2;
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
             // Vertical gap between title and message, sized by the shared spacing value.
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, ActivityOffsets.getSpacing()), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, ActivityOffsets.getSpacing()), composer, 0);
             // The message text is obtained through a dispatch call keyed by the entity's identity
             // hash instead of a plain getter.
             String message = (String) WarningViewEntity.dispatchText(new Object[]{warningViewEntity}, 1378060765, -1378060765, System.identityHashCode(warningViewEntity));
@@ -202,9 +201,9 @@ public final class WarningMessageKt {
         }
         // A restart scope exists when the composition could be recomposed. The lambda stored in it
         // re-invokes this function with the same arguments and flags.
-        SpeechRecognizer scope = composer.MediaSessionCompatResultReceiverWrapper();
+        ScopeUpdateScope scope = composer.MediaSessionCompatResultReceiverWrapper();
         if (scope != null) {
-            scope.serializer(new WarningMessageRecomposeLambda(warningViewEntity, modifierValue, i, i2));
+            scope.updateScope(new WarningMessageRecomposeLambda(warningViewEntity, modifierValue, i, i2));
         }
     }
 

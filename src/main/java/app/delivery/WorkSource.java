@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Holds three shared Dp animation specs: spatial fast and effect fast use 120, spatial slow uses
@@ -16,7 +18,7 @@ public final class WorkSource {
     private static final Observable<Dp> effectFast;
 
     static {
-        ConstantState fastSpatial = ObbInfo.read();
+        ConstantState fastSpatial = EasingKt.read();
         spatialFast = new Observable<>(120, 0, fastSpatial, 2);
 
         // Both easings are built from the control points 0.4, 0, 0.6, 1, which are the same for
@@ -44,7 +46,7 @@ public final class WorkSource {
      * Returns COROUTINE_SUSPENDED when the animation suspends, and Unit once it finishes at once,
      * following the Kotlin suspend calling convention.
      */
-    public static final java.lang.Object animateTo(SharedLibraryInfo<Dp, ?> sharedLibraryInfo, float value, SurfaceTextureRenderer from, SurfaceTextureRenderer to, Continuation<? super Unit> continuation) {
+    public static final java.lang.Object animateTo(SharedLibraryInfo<Dp, ?> sharedLibraryInfo, float value, Interaction from, Interaction to, Continuation<? super Unit> continuation) {
 
         // The target state's spec wins over the previous state's; without either the value is set directly.
         ShortcutServiceInternal<Dp> anchor = null;

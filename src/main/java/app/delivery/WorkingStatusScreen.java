@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -145,13 +151,13 @@ public final class WorkingStatusScreen {
 			Modifier modifier5 = modifier4.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (Function1) new BrightnessConfiguration$3(floatValue)));
 			MarshalQueryableHighSpeedVideoConfiguration unused = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
-			int compositeKeyHash = DateTransformation.serializer(startedComposer);
-			SaveInfo localMap = startedComposer.ResultReceiver();
+			int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer);
+			CompositionLocalMap localMap = startedComposer.ResultReceiver();
 			Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, modifier5);
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			// Layout nodes can only be emitted into this applier type. Any other type fails fast
 			// instead of building a broken tree.
-			if (!(startedComposer.RatingCompat() instanceof BatchUpdates)) {
+			if (!(startedComposer.RatingCompat() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
 			startedComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -180,7 +186,7 @@ public final class WorkingStatusScreen {
 			WorkingStatusText.OnDemandTitleText(startedComposer, 0);
 			Modifier spacerModifier = Modifier.Companion;
 			AppSpacing spacing1 = AppSpacing.INSTANCE;
-			HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, AppSpacing.getSpacerHeight()), startedComposer, 0);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(spacerModifier, AppSpacing.getSpacerHeight()), startedComposer, 0);
 			// The second column repeats the same node-emission sequence. This one has a
 			// background, a border using the corner-radius shape, and inner padding.
 			Modifier sizedModifier = HdmiDeviceInfo.serializer(Modifier.Companion);
@@ -191,17 +197,17 @@ public final class WorkingStatusScreen {
 			AppColors colors2 = AppColors.INSTANCE;
 			long borderColor = ActivityDelegates.getBorderColor();
 			AppSpacing spacing3 = AppSpacing.INSTANCE;
-			Modifier borderedModifier = HdmiDeviceInfo.serializer(SQLiteFullException.read(backgroundModifier, floatValue2, borderColor, (Shape) Proxy.serializer(AppSpacing.getCornerRadius())));
+			Modifier borderedModifier = HdmiDeviceInfo.serializer(BorderKt.border(backgroundModifier, floatValue2, borderColor, (Shape) RoundedCornerShapeKt.RoundedCornerShape(AppSpacing.getCornerRadius())));
 			AppSpacing spacing4 = AppSpacing.INSTANCE;
 			float padding = AppSpacing.getPadding();
 			Modifier then2 = borderedModifier.then(new PaddingElement(padding, padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding)));
 			MarshalQueryableHighSpeedVideoConfiguration unused2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
-			int compositeKeyHash2 = DateTransformation.serializer(startedComposer);
-			SaveInfo localMap2 = startedComposer.ResultReceiver();
+			int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startedComposer);
+			CompositionLocalMap localMap2 = startedComposer.ResultReceiver();
 			Modifier materialized2 = ComposedModifierKt.materializeModifier(startedComposer, then2);
 			Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-			if (!(startedComposer.RatingCompat() instanceof BatchUpdates)) {
+			if (!(startedComposer.RatingCompat() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
 			startedComposer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
@@ -248,9 +254,9 @@ public final class WorkingStatusScreen {
 			}
 		}
 		// register the restart lambda for recomposition
-		SpeechRecognizer recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
+		ScopeUpdateScope recomposeScope = startedComposer.MediaSessionCompatResultReceiverWrapper();
 		if (recomposeScope != null) {
-			recomposeScope.serializer(new StartWorkingButtonClickHandler(content, modifier2, changed, defaults));
+			recomposeScope.updateScope(new StartWorkingButtonClickHandler(content, modifier2, changed, defaults));
 		}
 	}
 
