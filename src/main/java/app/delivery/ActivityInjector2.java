@@ -5,8 +5,6 @@ import dagger.android.AndroidInjector;
 import android.app.Activity;
 import android.app.Application;
 
-import app.delivery.fpF;
-
 public final class ActivityInjector2 {
 
   /**
@@ -26,7 +24,7 @@ public final class ActivityInjector2 {
 
     HasAndroidInjector androidInjectorProvider = (HasAndroidInjector) application;
     AndroidInjector<Object> injector = androidInjectorProvider.androidInjector();
-    fpF.write(injector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
+    dagger.internal.Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
 
     injector.inject(activity);
   }

@@ -7,7 +7,7 @@ import dagger.Lazy;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fpC;
+import dagger.internal.DoubleCheck;
 import app.delivery.fxM;
 
 /**
@@ -84,9 +84,9 @@ public final class AnalyticsListenerProvider implements fpA {
         // Wrapping the provider in a Lazy lets the listener be built before FirebaseAnalytics is
         // needed. With Lazy semantics, repeated get() calls on one wrapper return the same
         // instance.
-        Lazy analyticsLazy = fpC.serializer(firebaseAnalytics);
+        Lazy analyticsLazy = DoubleCheck.lazy(firebaseAnalytics);
         fAE.read(analyticsLazy, "");
-        Lazy settingsLazy = fpC.serializer(settings);
+        Lazy settingsLazy = DoubleCheck.lazy(settings);
         fAE.read(settingsLazy, "");
         FirebaseAnalyticsUserAttributesChangedListener listener = Factory.newListener(appSource, callbacks, analyticsLazy, settingsLazy);
         int i13 = stateB + 83;

@@ -47,7 +47,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
-import app.delivery.fpB;
+import dagger.android.support.AndroidSupportInjection;
 import app.delivery.fpu;
 import dagger.android.AndroidInjector;
 import javax.inject.Inject;
@@ -268,12 +268,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         oddCounter = i1 % 128;
         if (i1 % 2 != 0) {
             fAE.IconCompatParcelizer(context, "");
-            fpB.read((Fragment) this);
+            AndroidSupportInjection.inject((Fragment) this);
             super.onAttach(context);
             return;
         }
         fAE.IconCompatParcelizer(context, "");
-        fpB.read((Fragment) this);
+        AndroidSupportInjection.inject((Fragment) this);
         super.onAttach(context);
         ((Object) null).hashCode();
         throw null;
