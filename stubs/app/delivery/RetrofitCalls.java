@@ -1,15 +1,15 @@
 // Part of the Retrofit stand-in (fUM): makes the requests of a service interface whose HTTP annotations
 // are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET, Fetch GET, Submit PUT,
 // HttpPost POST, Endpoint PUT with their path, RequestPath POST with a body and GET without; on
-// parameters fVD and PathParam Path, fVq and RequestParam Header, fVF and
-// QueryParam Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field, @Url and
+// parameters PathParam Path, RequestParam Header, QueryParam Query; Retrofit's own @Path, @Query,
+// @Header, @Body, @Field, @Url and
 // @FormUrlEncoded beside them; MultipartRequest with its FormPart parameters as a multipart body), which
 // Retrofit itself does not read. A method under Retrofit's own
 // request annotation (@GET, @POST, @PUT, @PATCH, @DELETE) is made here too when a parameter carries one
 // of the files' annotations, which Retrofit would reject. Everything else is the given
 // Retrofit's: its base URL, call factory (the OkHttpClient), body converters and call adapters. A
 // method that takes a Continuation last is a suspend function: it gives the body (Unit for Unit,
-// the whole response for fUI/retrofit2.Response/ApiResponse, whatever its status) or fails with
+// the whole response for retrofit2.Response/ApiResponse, whatever its status) or fails with
 // HttpException (app.delivery's, a retrofit2.HttpException) on a non-2xx answer. Methods without
 // any of the files' annotations go to Retrofit.create's proxy.
 package app.delivery;
@@ -111,8 +111,7 @@ final class RetrofitCalls {
         }
         for (Annotation[] annotations : method.getParameterAnnotations()) {
             for (Annotation annotation : annotations) {
-                if (annotation instanceof fVD || annotation instanceof fVq || annotation instanceof fVF
-                        || annotation instanceof fVn || annotation instanceof PathParam || annotation instanceof QueryParam
+                if (annotation instanceof PathParam || annotation instanceof QueryParam
                         || annotation instanceof RequestParam) {
                     return kind;
                 }
@@ -204,7 +203,7 @@ final class RetrofitCalls {
     private static boolean hasBody(Method method) {
         for (Annotation[] annotations : method.getParameterAnnotations()) {
             for (Annotation annotation : annotations) {
-                if (annotation instanceof Body || annotation instanceof fVn) {
+                if (annotation instanceof Body) {
                     return true;
                 }
             }
@@ -255,9 +254,7 @@ final class RetrofitCalls {
             for (Annotation annotation : parameterAnnotations[i]) {
                 String name = null;
                 boolean encoded = false;
-                if (annotation instanceof fVD) {
-                    name = ((fVD) annotation).write();
-                } else if (annotation instanceof PathParam) {
+                if (annotation instanceof PathParam) {
                     name = either(((PathParam) annotation).name(), ((PathParam) annotation).value());
                 } else if (annotation instanceof Path) {
                     name = ((Path) annotation).value();
@@ -284,21 +281,19 @@ final class RetrofitCalls {
         for (int i = 0; i < count; i++) {
             Object value = args[i];
             for (Annotation annotation : parameterAnnotations[i]) {
-                if (annotation instanceof fVq || annotation instanceof Header || annotation instanceof RequestParam) {
-                    String name = annotation instanceof fVq ? ((fVq) annotation).serializer()
-                            : annotation instanceof RequestParam ? ((RequestParam) annotation).name() : ((Header) annotation).value();
+                if (annotation instanceof Header || annotation instanceof RequestParam) {
+                    String name = annotation instanceof RequestParam ? ((RequestParam) annotation).name() : ((Header) annotation).value();
                     if (value != null) {
                         builder.addHeader(name, stringOf(retrofit, types[i], parameterAnnotations[i], value));
                     }
-                } else if (annotation instanceof fVF || annotation instanceof Query || annotation instanceof QueryParam) {
-                    String name = annotation instanceof fVF ? ((fVF) annotation).write()
-                            : annotation instanceof QueryParam
+                } else if (annotation instanceof Query || annotation instanceof QueryParam) {
+                    String name = annotation instanceof QueryParam
                                     ? either(((QueryParam) annotation).name(), ((QueryParam) annotation).value())
                                     : ((Query) annotation).value();
                     if (value != null) {
                         url.addQueryParameter(name, stringOf(retrofit, types[i], parameterAnnotations[i], value));
                     }
-                } else if (annotation instanceof fVn || annotation instanceof Body) {
+                } else if (annotation instanceof Body) {
                     if (value == null) {
                         throw new IllegalArgumentException("Body parameter value must not be null.");
                     }
@@ -365,15 +360,13 @@ final class RetrofitCalls {
     private static Object suspend(Retrofit retrofit, Request request, Type resultType, Annotation[] methodAnnotations,
             Continuation<Object> continuation) {
         Class<?> raw = rawType(resultType);
-        boolean wholeResponse = raw == fUI.class || raw == Response.class || raw == ApiResponse.class;
+        boolean wholeResponse = raw == Response.class || raw == ApiResponse.class;
         Type bodyType = wholeResponse ? ((ParameterizedType) resultType).getActualTypeArguments()[0] : resultType;
         Converter<ResponseBody, Object> converter = retrofit.responseBodyConverter(bodyType, methodAnnotations);
         new RequestCall<>(retrofit.callFactory(), request, converter).enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                if (raw == fUI.class) {
-                    continuation.resumeWith(new fUI<>(response));
-                } else if (raw == ApiResponse.class) {
+                if (raw == ApiResponse.class) {
                     continuation.resumeWith(new ApiResponse<>(response));
                 } else if (wholeResponse) {
                     continuation.resumeWith(response);

@@ -3,7 +3,7 @@
 // Retrofit.Builder (serializer(baseUrl) is baseUrl, read() is build) and hands on to a real builder.
 //
 // The files' service interfaces carry Retrofit's HTTP annotations under their own names (fVu GET,
-// fVC POST, fVE PUT, fVw PATCH, fVD Path, fVq Header, fVF Query, fVn Body), which Retrofit itself
+// fVC POST, fVE PUT, fVw PATCH), which Retrofit itself
 // does not read; write(service) gives such an interface a proxy (RetrofitCalls) that makes the
 // requests through this Retrofit's call factory, converters and call adapters. Any other interface
 // goes to Retrofit.create as is.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.helpcenter.businessmetrics.dto.BusinessMetricsRequest;
 import app.delivery.fVC;
-import app.delivery.fVn;
+import retrofit2.http.Body;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -13,5 +13,5 @@ import kotlin.coroutines.Continuation;
 public interface BusinessMetricsApi {
   @fVC(IconCompatParcelizer = "/api/rider-help-center/v1/events")
   @Marker5
-  Object postEvent(@fVn BusinessMetricsRequest businessMetricsRequest, Continuation<? super ApiResponse<Unit>> continuation);
+  Object postEvent(@Body BusinessMetricsRequest businessMetricsRequest, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -3,11 +3,11 @@ package app.delivery;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import app.delivery.fUI;
+import retrofit2.Response;
 import app.delivery.fVC;
-import app.delivery.fVD;
+import retrofit2.http.Path;
 import app.delivery.fVE;
-import app.delivery.fVn;
+import retrofit2.http.Body;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -21,15 +21,15 @@ public interface CourierDeviceTokenApi {
      * returning a Completable.
      */
     @fVE(write = "/api/mobile/couriers/{courier_id}/device_token")
-    Object updateDeviceTokenSuspend(@fVD(write = "courier_id") long courierId, @fVn UpdatePushTokenRequestBody body,
-                             Continuation<? super fUI<Unit>> continuation);
+    Object updateDeviceTokenSuspend(@Path("courier_id") long courierId, @Body UpdatePushTokenRequestBody body,
+                             Continuation<? super Response<Unit>> continuation);
 
     /**
      * Uses the user id in the path, not a courier id, and returns the server's comparison result.
      */
     @fVC(IconCompatParcelizer = "/api/mobile/couriers/{user_id}/compare_device_token")
-    Single<DeviceTokenResponse> compareDeviceToken(@fVD(write = "user_id") long userId, @fVn UpdatePushTokenRequestBody body);
+    Single<DeviceTokenResponse> compareDeviceToken(@Path("user_id") long userId, @Body UpdatePushTokenRequestBody body);
 
     @fVE(write = "/api/mobile/couriers/{courier_id}/device_token")
-    Completable updateDeviceToken(@fVD(write = "courier_id") long courierId, @fVn UpdatePushTokenRequestBody body);
+    Completable updateDeviceToken(@Path("courier_id") long courierId, @Body UpdatePushTokenRequestBody body);
 }

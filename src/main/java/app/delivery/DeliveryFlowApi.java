@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.fVF;
-import app.delivery.fVq;
+import retrofit2.http.Query;
+import retrofit2.http.Header;
 import app.delivery.fVu;
 import kotlin.coroutines.Continuation;
 import okhttp3.ResponseBody;
@@ -12,5 +12,5 @@ import okhttp3.ResponseBody;
 public interface DeliveryFlowApi {
     @Marker5
     @fVu(IconCompatParcelizer = "/api/delivery-flow/v1/state")
-    Object fetchState(@fVq(serializer = "X-AUTO-ACCEPT") boolean z, @fVq(serializer = "DF-Map-Centric-V2-Enabled") boolean z2, @fVq(serializer = "IS-BACKGROUND-SYNC") boolean z3, @fVF(write = "update_trigger") String str, @fVF(write = "push_type") String str2, Continuation<? super ResponseBody> continuation);
+    Object fetchState(@Header("X-AUTO-ACCEPT") boolean z, @Header("DF-Map-Centric-V2-Enabled") boolean z2, @Header("IS-BACKGROUND-SYNC") boolean z3, @Query("update_trigger") String str, @Query("push_type") String str2, Continuation<? super ResponseBody> continuation);
 }

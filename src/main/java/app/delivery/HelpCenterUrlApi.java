@@ -4,7 +4,7 @@ import retrofit2.http.POST;
 
 import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlRequest;
 import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlResponse;
-import app.delivery.fVn;
+import retrofit2.http.Body;
 import kotlin.coroutines.Continuation;
 
 public interface HelpCenterUrlApi {
@@ -13,5 +13,5 @@ public interface HelpCenterUrlApi {
      */
     @POST(value = "/api/rider-help-center/v1/helpcenter/init")
     @Marker5
-    Object init(@fVn HelpCenterUrlRequest helpCenterUrlRequest, Continuation<? super HelpCenterUrlResponse> continuation);
+    Object init(@Body HelpCenterUrlRequest helpCenterUrlRequest, Continuation<? super HelpCenterUrlResponse> continuation);
 }

@@ -4,7 +4,7 @@ import com.galnerio.inappnotifications.data.InAppNotificationRequestBody;
 import com.galnerio.inappnotifications.data.InAppNotificationResponse;
 import kotlin.coroutines.Continuation;
 import app.delivery.fVC;
-import app.delivery.fVn;
+import retrofit2.http.Body;
 import app.delivery.yl;
 
 /**
@@ -14,5 +14,5 @@ import app.delivery.yl;
 public interface InAppNotificationApi {
     @yl
     @fVC(IconCompatParcelizer="/api/tweety-content-delivery/v1/notifications/in-app")
-    public Object postNotification(@fVn InAppNotificationRequestBody body, Continuation<? super InAppNotificationResponse> continuation);
+    public Object postNotification(@Body InAppNotificationRequestBody body, Continuation<? super InAppNotificationResponse> continuation);
 }

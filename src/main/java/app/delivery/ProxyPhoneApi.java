@@ -1,7 +1,7 @@
 package app.delivery;
 
 import io.reactivex.Single;
-import app.delivery.fVD;
+import retrofit2.http.Path;
 import app.delivery.fVu;
 
 /**
@@ -12,5 +12,5 @@ public interface ProxyPhoneApi {
      * The delivery_id placeholder is filled from the deliveryId parameter.
      */
     @fVu(IconCompatParcelizer = "/api/delivery-flow/v1/deliveries/{delivery_id}/proxy-phone")
-    Single<ProxyPhoneResponse3> getProxyPhone(@fVD(write = "delivery_id") long deliveryId);
+    Single<ProxyPhoneResponse3> getProxyPhone(@Path("delivery_id") long deliveryId);
 }

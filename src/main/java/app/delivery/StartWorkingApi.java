@@ -4,7 +4,7 @@ import com.galnerio.startworking.data.startworking.StartWorkingRequest;
 import com.galnerio.startworking.data.startworking.oneclick.OneClickStartWorkingResponse;
 import com.galnerio.startworking.data.startworking.v1.StartWorkingResponse;
 import app.delivery.fVE;
-import app.delivery.fVn;
+import retrofit2.http.Body;
 import app.delivery.fVu;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public interface StartWorkingApi {
      */
     @fVE(write = "/api/start-working-api/v1/start_working")
     @Marker5
-    Object startWorking(@fVn StartWorkingRequest startWorkingRequest, Continuation<? super Unit> continuation);
+    Object startWorking(@Body StartWorkingRequest startWorkingRequest, Continuation<? super Unit> continuation);
 
     /**
      * One-click start takes no request body and uses the v2 path.

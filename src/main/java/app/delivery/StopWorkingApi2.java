@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.galnerio.startworking.api.data.StopWorkingRequest;
 import com.galnerio.startworking.data.stopworking.entity.CourierAvailabilityRequest;
-import app.delivery.fVD;
+import retrofit2.http.Path;
 import app.delivery.fVE;
-import app.delivery.fVn;
+import retrofit2.http.Body;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,13 +14,13 @@ public interface StopWorkingApi2 {
      */
     @fVE(write = "/api/start-working-api/v2/stop_working")
     @Marker5
-    Object stopWorking(@fVn StopWorkingRequest stopWorkingRequest, Continuation<? super Unit> continuation);
+    Object stopWorking(@Body StopWorkingRequest stopWorkingRequest, Continuation<? super Unit> continuation);
 
     /**
      * courierId fills the {courier_id} path segment, and the request object is sent as the body.
      */
     @fVE(write = "/api/mobile/couriers/{courier_id}/availability")
     @Marker5
-    Object updateAvailability(@fVD(write = "courier_id") long courierId, @fVn CourierAvailabilityRequest courierAvailabilityRequest, Continuation<? super Unit> continuation);
+    Object updateAvailability(@Path("courier_id") long courierId, @Body CourierAvailabilityRequest courierAvailabilityRequest, Continuation<? super Unit> continuation);
 
 }
