@@ -5,5 +5,5 @@ package app.delivery;
  * (get() or read(), see Provider3) and can be handed wherever the files take one.
  */
 public interface ObjectFactory<T> extends dagger.internal.Factory<T>,
-        Provider3<T>, fxM<T>, Provider4<T>, Provider2<T>, Provider8<T>, InjectProvider<T>, Lazy2<T>, fpE<T> {
+        Provider3<T>, fxM<T>, Provider4<T>, Provider2<T>, Provider8<T>, InjectProvider<T>, Lazy2<T> {
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new AcceptDetailsUploader on each read from the two injected providers.
@@ -10,8 +10,8 @@ import app.delivery.fxM;
 public final class AcceptPresenterProvider implements fpA {
     private static int flowIndex;
     private static int flowCounter;
-    private final fxM<AcceptApi> acceptApiProvider;
-    private final fxM<ReadItem2> readItemProvider;
+    private final Provider<AcceptApi> acceptApiProvider;
+    private final Provider<ReadItem2> readItemProvider;
 
     public static final class Factory {
         private static int flowIndex;
@@ -24,7 +24,7 @@ public final class AcceptPresenterProvider implements fpA {
          * Both providers are checked by fAE before construction, so a rejected argument stops
          * creation early.
          */
-        public static AcceptPresenterProvider createProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
+        public static AcceptPresenterProvider createProvider(Provider<AcceptApi> acceptApiProvider, Provider<ReadItem2> readItemProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(acceptApiProvider, "");
             fAE.IconCompatParcelizer(readItemProvider, "");
@@ -66,7 +66,7 @@ public final class AcceptPresenterProvider implements fpA {
      * The constructor repeats the argument checks, so direct construction is covered as well as
      * the factory path.
      */
-    public AcceptPresenterProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
+    public AcceptPresenterProvider(Provider<AcceptApi> acceptApiProvider, Provider<ReadItem2> readItemProvider) {
         fAE.IconCompatParcelizer(acceptApiProvider, "");
         fAE.IconCompatParcelizer(readItemProvider, "");
         this.acceptApiProvider = acceptApiProvider;
@@ -107,18 +107,18 @@ public final class AcceptPresenterProvider implements fpA {
         if (step % 2 != 0) {
             // Both dependencies are read fresh on every call, so each uploader gets the current
             // instances from the providers.
-            Object api = this.acceptApiProvider.read();
+            Object api = this.acceptApiProvider.get();
             // Each value read from a provider is checked by fAE before it is cast.
             fAE.read(api, "");
             AcceptApi acceptApi = (AcceptApi) api;
-            Object item = this.readItemProvider.read();
+            Object item = this.readItemProvider.get();
             fAE.read(item, "");
             return Factory.createUploader(acceptApi, (ReadItem2) item);
         }
-        Object api = this.acceptApiProvider.read();
+        Object api = this.acceptApiProvider.get();
         fAE.read(api, "");
         AcceptApi acceptApi = (AcceptApi) api;
-        Object item = this.readItemProvider.read();
+        Object item = this.readItemProvider.get();
         fAE.read(item, "");
         Factory.createUploader(acceptApi, (ReadItem2) item);
         throw null;
@@ -127,7 +127,7 @@ public final class AcceptPresenterProvider implements fpA {
     /**
      * Static entry point that delegates to Factory.createProvider.
      */
-    public static final AcceptPresenterProvider create(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem2> readItemProvider) {
+    public static final AcceptPresenterProvider create(Provider<AcceptApi> acceptApiProvider, Provider<ReadItem2> readItemProvider) {
         int zero = 2 % 2;
         int step = flowCounter + 105;
         flowIndex = step % 128;

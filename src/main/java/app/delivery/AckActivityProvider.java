@@ -4,7 +4,7 @@ import com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAckn
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a CleanAcknowledgmentTimestampWorker.Factory around a PageCache read from
@@ -18,7 +18,7 @@ public final class AckActivityProvider implements fpA {
     /**
      * Read on each createActivity call, never cached here.
      */
-    private final fxM<PageCache> pageCacheProvider;
+    private final Provider<PageCache> pageCacheProvider;
 
     static {
         // Constructing a Factory forces the nested class to initialize with this one.
@@ -31,7 +31,7 @@ public final class AckActivityProvider implements fpA {
     /**
      * The provider is checked up front, so later reads never see a null field.
      */
-    public AckActivityProvider(fxM<PageCache> provider) {
+    public AckActivityProvider(Provider<PageCache> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.pageCacheProvider = provider;
     }
@@ -61,13 +61,13 @@ public final class AckActivityProvider implements fpA {
         int i2 = phase + 105;
         cycle = i2 % 128;
         if (i2 % 2 != 0) {
-            PageCache pageCache = this.pageCacheProvider.read();
+            PageCache pageCache = this.pageCacheProvider.get();
             fAE.read(pageCache, "");
             PageCache pageCache2 = pageCache;
             Factory.newInstance(pageCache2);
             throw null;
         }
-        PageCache pageCache3 = this.pageCacheProvider.read();
+        PageCache pageCache3 = this.pageCacheProvider.get();
         fAE.read(pageCache3, "");
         PageCache pageCache4 = pageCache3;
         CleanAcknowledgmentTimestampWorker.Factory create = Factory.newInstance(pageCache4);
@@ -91,7 +91,7 @@ public final class AckActivityProvider implements fpA {
             this();
         }
 
-        public static AckActivityProvider create(fxM<PageCache> provider) {
+        public static AckActivityProvider create(Provider<PageCache> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             AckActivityProvider ackActivityProvider = new AckActivityProvider(provider);
@@ -122,7 +122,7 @@ public final class AckActivityProvider implements fpA {
     /**
      * Delegates construction to Factory.create.
      */
-    public static final AckActivityProvider create(fxM<PageCache> provider) {
+    public static final AckActivityProvider create(Provider<PageCache> provider) {
         int i = 2 % 2;
         int i2 = phase + 81;
         cycle = i2 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /*
  * The file names the store CompoundButton<ForwardingListener>; the held PageCache takes it as
@@ -22,7 +22,7 @@ public final class AckCommandProvider implements fpA {
      * Each read goes back to this provider, so each PageCache wraps the store current at that
      * time.
      */
-    private final fxM<Database<PageDao>> provider;
+    private final Provider<Database<PageDao>> provider;
 
     static {
         // Constructing a Factory forces the nested class to initialize with this one.
@@ -34,7 +34,7 @@ public final class AckCommandProvider implements fpA {
         }
     }
 
-    public AckCommandProvider(fxM<Database<PageDao>> provider) {
+    public AckCommandProvider(Provider<Database<PageDao>> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -61,14 +61,14 @@ public final class AckCommandProvider implements fpA {
         int i2 = (cycle + 31) % 128;
         phase = i2;
         if (i2 % 2 == 0) {
-            Object obj = this.provider.read();
+            Object obj = this.provider.get();
             // A null from the provider is checked here, before the cast.
             fAE.read(obj, "");
             Object obj2 = obj;
             Factory.newInstance((Database) obj2);
             throw null;
         }
-        Object obj4 = this.provider.read();
+        Object obj4 = this.provider.get();
         fAE.read(obj4, "");
         Object obj5 = obj4;
         return Factory.newInstance((Database) obj5);
@@ -85,7 +85,7 @@ public final class AckCommandProvider implements fpA {
             this();
         }
 
-        public static AckCommandProvider create(fxM<Database<PageDao>> provider) {
+        public static AckCommandProvider create(Provider<Database<PageDao>> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             AckCommandProvider ackCommandProvider = new AckCommandProvider(provider);
@@ -114,7 +114,7 @@ public final class AckCommandProvider implements fpA {
     /**
      * Delegates to Factory.create, which checks the provider again.
      */
-    public static final AckCommandProvider create(fxM<Database<PageDao>> provider) {
+    public static final AckCommandProvider create(Provider<Database<PageDao>> provider) {
         int i = 2 % 2;
         int i2 = (phase + 23) % 128;
         cycle = i2;

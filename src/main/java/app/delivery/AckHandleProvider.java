@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds an ExpiryTimestampFetcher from a TimeRangeDataSource read from the wrapped
@@ -16,7 +16,7 @@ public final class AckHandleProvider implements fpA {
     /**
      * Read on every createFetcher call, so each fetcher gets the source current at that moment.
      */
-    private final fxM<TimeRangeDataSource> timeRangeSourceProvider;
+    private final Provider<TimeRangeDataSource> timeRangeSourceProvider;
 
     static {
         cycle = 1;
@@ -33,7 +33,7 @@ public final class AckHandleProvider implements fpA {
      * The provider is checked here and again in Factory.create, so a null is caught on either
      * path.
      */
-    public AckHandleProvider(fxM<TimeRangeDataSource> provider) {
+    public AckHandleProvider(Provider<TimeRangeDataSource> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.timeRangeSourceProvider = provider;
     }
@@ -58,7 +58,7 @@ public final class AckHandleProvider implements fpA {
         int i2 = phase + 109;
         cycle = i2 % 128;
         if (i2 % 2 != 0) {
-            Object obj = this.timeRangeSourceProvider.read();
+            Object obj = this.timeRangeSourceProvider.get();
             fAE.read(obj, "");
             Object obj2 = obj;
             ExpiryTimestampFetcher create = Factory.newInstance((TimeRangeDataSource) obj2);
@@ -67,7 +67,7 @@ public final class AckHandleProvider implements fpA {
             int i4 = i3 % 2;
             return create;
         }
-        Object obj4 = this.timeRangeSourceProvider.read();
+        Object obj4 = this.timeRangeSourceProvider.get();
         fAE.read(obj4, "");
         Object obj5 = obj4;
         Factory.newInstance((TimeRangeDataSource) obj5);
@@ -90,7 +90,7 @@ public final class AckHandleProvider implements fpA {
             this();
         }
 
-        public static AckHandleProvider create(fxM<TimeRangeDataSource> provider) {
+        public static AckHandleProvider create(Provider<TimeRangeDataSource> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             AckHandleProvider ackHandleProvider = new AckHandleProvider(provider);
@@ -121,7 +121,7 @@ public final class AckHandleProvider implements fpA {
     /**
      * Delegates construction to Factory.create.
      */
-    public static final AckHandleProvider create(fxM<TimeRangeDataSource> provider) {
+    public static final AckHandleProvider create(Provider<TimeRangeDataSource> provider) {
         int i = 2 % 2;
         int i2 = phase + 97;
         cycle = i2 % 128;

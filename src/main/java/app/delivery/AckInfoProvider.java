@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a UniqueAcknowledgementMapper around an ExpiryTimestampFetcher read from
@@ -16,7 +16,7 @@ public final class AckInfoProvider implements fpA {
     /**
      * Read on every createMapper call; the mapper does not reuse an earlier fetcher.
      */
-    private final fxM<ExpiryTimestampFetcher> fetcherProvider;
+    private final Provider<ExpiryTimestampFetcher> fetcherProvider;
 
     static {
         cycle = 1;
@@ -27,7 +27,7 @@ public final class AckInfoProvider implements fpA {
         int i1 = i % 2;
     }
 
-    public AckInfoProvider(fxM<ExpiryTimestampFetcher> provider) {
+    public AckInfoProvider(Provider<ExpiryTimestampFetcher> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.fetcherProvider = provider;
     }
@@ -60,13 +60,13 @@ public final class AckInfoProvider implements fpA {
         int i2 = cycle + 7;
         phase = i2 % 128;
         if (i2 % 2 != 0) {
-            Object obj = this.fetcherProvider.read();
+            Object obj = this.fetcherProvider.get();
             fAE.read(obj, "");
             Object obj2 = obj;
             Factory.newInstance((ExpiryTimestampFetcher) obj2);
             throw null;
         }
-        Object obj4 = this.fetcherProvider.read();
+        Object obj4 = this.fetcherProvider.get();
         fAE.read(obj4, "");
         Object obj5 = obj4;
         UniqueAcknowledgementMapper create = Factory.newInstance((ExpiryTimestampFetcher) obj5);
@@ -94,7 +94,7 @@ public final class AckInfoProvider implements fpA {
             this();
         }
 
-        public static AckInfoProvider create(fxM<ExpiryTimestampFetcher> provider) {
+        public static AckInfoProvider create(Provider<ExpiryTimestampFetcher> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             AckInfoProvider ackInfoProvider = new AckInfoProvider(provider);
@@ -125,7 +125,7 @@ public final class AckInfoProvider implements fpA {
     /**
      * Delegates construction to Factory.create.
      */
-    public static final AckInfoProvider create(fxM<ExpiryTimestampFetcher> provider) {
+    public static final AckInfoProvider create(Provider<ExpiryTimestampFetcher> provider) {
         int i = 2 % 2;
         int i2 = (phase + 63) % 128;
         cycle = i2;

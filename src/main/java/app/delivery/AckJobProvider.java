@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds an ExpiryApiClient from an AcceptApi read from the wrapped provider.
@@ -15,7 +15,7 @@ public final class AckJobProvider implements fpA {
     /**
      * Read on every createJob call; no instance is kept here.
      */
-    private final fxM<AcceptApi> acceptApiProvider;
+    private final Provider<AcceptApi> acceptApiProvider;
 
     static {
         cycle = 1;
@@ -28,7 +28,7 @@ public final class AckJobProvider implements fpA {
         }
     }
 
-    public AckJobProvider(fxM<AcceptApi> provider) {
+    public AckJobProvider(Provider<AcceptApi> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.acceptApiProvider = provider;
     }
@@ -55,13 +55,13 @@ public final class AckJobProvider implements fpA {
         int i2 = cycle + 103;
         phase = i2 % 128;
         if (i2 % 2 != 0) {
-            Object obj = this.acceptApiProvider.read();
+            Object obj = this.acceptApiProvider.get();
             fAE.read(obj, "");
             Object obj2 = obj;
             create = Factory.newInstance((AcceptApi) obj2);
             int i3 = 38 / 0;
         } else {
-            Object obj4 = this.acceptApiProvider.read();
+            Object obj4 = this.acceptApiProvider.get();
             fAE.read(obj4, "");
             Object obj5 = obj4;
             create = Factory.newInstance((AcceptApi) obj5);
@@ -83,7 +83,7 @@ public final class AckJobProvider implements fpA {
             this();
         }
 
-        public static AckJobProvider create(fxM<AcceptApi> provider) {
+        public static AckJobProvider create(Provider<AcceptApi> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             AckJobProvider ackJobProvider = new AckJobProvider(provider);
@@ -110,7 +110,7 @@ public final class AckJobProvider implements fpA {
     /**
      * Delegates to Factory.create and adds only the counter updates around that call.
      */
-    public static final AckJobProvider create(fxM<AcceptApi> provider) {
+    public static final AckJobProvider create(Provider<AcceptApi> provider) {
         int i = 2 % 2;
         int i2 = cycle + 59;
         phase = i2 % 128;

@@ -2,8 +2,8 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
 import app.delivery.iU;
+import javax.inject.Provider;
 
 /**
  * Provider that builds an ExpiryTimestampStore from a time-range source and a work scheduler, each
@@ -18,9 +18,9 @@ public final class AckPairFactory implements fpA {
      * Read once per createStore call, so each store gets whatever instance the provider hands out
      * at that moment.
      */
-    private final fxM<TimeRangeDataSource> timeRangeSourceProvider;
+    private final Provider<TimeRangeDataSource> timeRangeSourceProvider;
 
-    private final fxM<iU> workSchedulerProvider;
+    private final Provider<iU> workSchedulerProvider;
 
     static {
         cycle = 1;
@@ -39,7 +39,7 @@ public final class AckPairFactory implements fpA {
     /**
      * Both providers are checked before being stored, so read() can assume neither field is null.
      */
-    public AckPairFactory(fxM<TimeRangeDataSource> timeRangeSource, fxM<iU> workScheduler) {
+    public AckPairFactory(Provider<TimeRangeDataSource> timeRangeSource, Provider<iU> workScheduler) {
         fAE.IconCompatParcelizer(timeRangeSource, "");
         fAE.IconCompatParcelizer(workScheduler, "");
         this.timeRangeSourceProvider = timeRangeSource;
@@ -75,12 +75,12 @@ public final class AckPairFactory implements fpA {
         int i2 = phase + 119;
         cycle = i2 % 128;
         if (i2 % 2 != 0) {
-            TimeRangeDataSource timeRangeDataSource = this.timeRangeSourceProvider.read();
+            TimeRangeDataSource timeRangeDataSource = this.timeRangeSourceProvider.get();
             // A null from the provider is checked here, before it can reach the store's
             // constructor.
             fAE.read(timeRangeDataSource, "");
             TimeRangeDataSource timeRangeDataSource2 = timeRangeDataSource;
-            iU workScheduler = this.workSchedulerProvider.read();
+            iU workScheduler = this.workSchedulerProvider.get();
             fAE.read(workScheduler, "");
             ExpiryTimestampStore create = Factory.newInstance(timeRangeDataSource2, workScheduler);
             int i3 = phase + 105;
@@ -92,10 +92,10 @@ public final class AckPairFactory implements fpA {
             obj.hashCode();
             throw null;
         }
-        TimeRangeDataSource timeRangeDataSource3 = this.timeRangeSourceProvider.read();
+        TimeRangeDataSource timeRangeDataSource3 = this.timeRangeSourceProvider.get();
         fAE.read(timeRangeDataSource3, "");
         TimeRangeDataSource timeRangeDataSource4 = timeRangeDataSource3;
-        iU workScheduler2 = this.workSchedulerProvider.read();
+        iU workScheduler2 = this.workSchedulerProvider.get();
         fAE.read(workScheduler2, "");
         Factory.newInstance(timeRangeDataSource4, workScheduler2);
         Object obj2 = null;
@@ -120,7 +120,7 @@ public final class AckPairFactory implements fpA {
         /**
          * Checks both providers before the AckPairFactory constructor checks them again.
          */
-        public static AckPairFactory create(fxM<TimeRangeDataSource> timeRangeSource, fxM<iU> workScheduler) {
+        public static AckPairFactory create(Provider<TimeRangeDataSource> timeRangeSource, Provider<iU> workScheduler) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(timeRangeSource, "");
             fAE.IconCompatParcelizer(workScheduler, "");
@@ -154,7 +154,7 @@ public final class AckPairFactory implements fpA {
     /**
      * Delegates to Factory.create and adds only the counter updates around that call.
      */
-    public static final AckPairFactory create(fxM<TimeRangeDataSource> timeRangeSource, fxM<iU> workScheduler) {
+    public static final AckPairFactory create(Provider<TimeRangeDataSource> timeRangeSource, Provider<iU> workScheduler) {
         int i = 2 % 2;
         int i2 = phase + 67;
         cycle = i2 % 128;

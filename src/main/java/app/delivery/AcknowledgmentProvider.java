@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an AcknowledgmentRequestBuilder.
@@ -11,12 +11,12 @@ public final class AcknowledgmentProvider implements fpA {
 
     // region Dependencies
 
-    private final fxM<ExpeditedVariantSource> variantSource;
+    private final Provider<ExpeditedVariantSource> variantSource;
 
     // endregion
 
     public AcknowledgmentProvider(
-            fxM<ExpeditedVariantSource> variantSource) {
+            Provider<ExpeditedVariantSource> variantSource) {
         // The provider is checked at construction and stored, not read until read() runs.
         fAE.IconCompatParcelizer(variantSource, "");
         this.variantSource = variantSource;
@@ -25,7 +25,7 @@ public final class AcknowledgmentProvider implements fpA {
     @Override
     public final Object read() {
         // A new request builder is made on every read, around the value the provider returns then.
-        Object variantSourceValue = variantSource.read();
+        Object variantSourceValue = variantSource.get();
         // A null variant source is rejected here, before the cast.
         fAE.read(variantSourceValue, "");
         return Factory.createRequestBuilder((ExpeditedVariantSource) variantSourceValue);
@@ -34,7 +34,7 @@ public final class AcknowledgmentProvider implements fpA {
     // region Static factory methods
 
     public static final AcknowledgmentProvider create(
-            fxM<ExpeditedVariantSource> variantSource) {
+            Provider<ExpeditedVariantSource> variantSource) {
         return Factory.create(variantSource);
     }
 
@@ -45,7 +45,7 @@ public final class AcknowledgmentProvider implements fpA {
         }
 
         public static AcknowledgmentProvider create(
-                fxM<ExpeditedVariantSource> variantSource) {
+                Provider<ExpeditedVariantSource> variantSource) {
             return new AcknowledgmentProvider(variantSource);
         }
 

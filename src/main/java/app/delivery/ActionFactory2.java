@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that wraps a new StatusFetcher around the HelpCenterUrlFetcher read each time.
@@ -10,7 +10,7 @@ public final class ActionFactory2 implements fpA {
     // Counters driving the obfuscated control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private final fxM<HelpCenterUrlFetcher> helpCenterUrlFetcher;
+    private final Provider<HelpCenterUrlFetcher> helpCenterUrlFetcher;
 
     @Override
     public final Object read() {
@@ -30,7 +30,7 @@ public final class ActionFactory2 implements fpA {
         return statusFetcher;
     }
 
-    private ActionFactory2(fxM<HelpCenterUrlFetcher> helpCenterUrlFetcherProvider) {
+    private ActionFactory2(Provider<HelpCenterUrlFetcher> helpCenterUrlFetcherProvider) {
         this.helpCenterUrlFetcher = helpCenterUrlFetcherProvider;
     }
 
@@ -40,7 +40,7 @@ public final class ActionFactory2 implements fpA {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // The URL fetcher is read from its provider on every call, never cached here.
-        StatusFetcher statusFetcher = newStatusFetcher(this.helpCenterUrlFetcher.read());
+        StatusFetcher statusFetcher = newStatusFetcher(this.helpCenterUrlFetcher.get());
         int i4 = flowCounter + 87;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -54,7 +54,7 @@ public final class ActionFactory2 implements fpA {
     /**
      * Only the provider is stored; the fetcher is not read until read is called.
      */
-    public static ActionFactory2 create(fxM<HelpCenterUrlFetcher> helpCenterUrlFetcherProvider) {
+    public static ActionFactory2 create(Provider<HelpCenterUrlFetcher> helpCenterUrlFetcherProvider) {
         int i = 2 % 2;
         ActionFactory2 actionFactory2 = new ActionFactory2(helpCenterUrlFetcherProvider);
         int i2 = flowState + 27;

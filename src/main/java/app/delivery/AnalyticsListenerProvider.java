@@ -8,7 +8,7 @@ import dagger.Lazy;
 import app.delivery.fAE;
 import app.delivery.fpA;
 import dagger.internal.DoubleCheck;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds the user-attributes analytics listener from four providers. Each call to read() creates a
@@ -17,10 +17,10 @@ import app.delivery.fxM;
 public final class AnalyticsListenerProvider implements fpA {
     private static int stateA;
     private static int stateB;
-    private final fxM<AppSource> appSource;
-    private final fxM<DestinationCallbacks> destinationCallbacks;
-    private final fxM<FirebaseAnalytics> firebaseAnalytics;
-    private final fxM<AnalyticsSettings> settings;
+    private final Provider<AppSource> appSource;
+    private final Provider<DestinationCallbacks> destinationCallbacks;
+    private final Provider<FirebaseAnalytics> firebaseAnalytics;
+    private final Provider<AnalyticsSettings> settings;
 
     static {
         stateA = 1;
@@ -34,7 +34,7 @@ public final class AnalyticsListenerProvider implements fpA {
      * Keeps only the providers and resolves nothing here, so building this object never creates
      * its dependencies.
      */
-    public AnalyticsListenerProvider(fxM<AppSource> appSource, fxM<DestinationCallbacks> destinationCallbacks, fxM<FirebaseAnalytics> firebaseAnalytics, fxM<AnalyticsSettings> settings) {
+    public AnalyticsListenerProvider(Provider<AppSource> appSource, Provider<DestinationCallbacks> destinationCallbacks, Provider<FirebaseAnalytics> firebaseAnalytics, Provider<AnalyticsSettings> settings) {
         fAE.IconCompatParcelizer(appSource, "");
         fAE.IconCompatParcelizer(destinationCallbacks, "");
         fAE.IconCompatParcelizer(firebaseAnalytics, "");
@@ -75,10 +75,10 @@ public final class AnalyticsListenerProvider implements fpA {
         int i4 = i3 % 2;
         // Resolved here, once per listener, so every listener sees the value its provider gives at
         // creation time.
-        Object obj2 = appSource.read();
+        Object obj2 = appSource.get();
         fAE.read(obj2, "");
         AppSource appSource = (AppSource) obj2;
-        Object obj3 = destinationCallbacks.read();
+        Object obj3 = destinationCallbacks.get();
         fAE.read(obj3, "");
         DestinationCallbacks callbacks = (DestinationCallbacks) obj3;
         // Wrapping the provider in a Lazy lets the listener be built before FirebaseAnalytics is
@@ -99,7 +99,7 @@ public final class AnalyticsListenerProvider implements fpA {
      * Static entry point that mirrors the constructor. It goes through Factory.create, which
      * checks the same four arguments before building the provider.
      */
-    public static final AnalyticsListenerProvider newInstance(fxM<AppSource> appSource, fxM<DestinationCallbacks> destinationCallbacks, fxM<FirebaseAnalytics> firebaseAnalytics, fxM<AnalyticsSettings> settings) {
+    public static final AnalyticsListenerProvider newInstance(Provider<AppSource> appSource, Provider<DestinationCallbacks> destinationCallbacks, Provider<FirebaseAnalytics> firebaseAnalytics, Provider<AnalyticsSettings> settings) {
         int i = 2 % 2;
         int i1 = stateB + 37;
         stateA = i1 % 128;
@@ -124,7 +124,7 @@ public final class AnalyticsListenerProvider implements fpA {
         private Factory() {
         }
 
-        public static AnalyticsListenerProvider create(fxM<AppSource> appSource, fxM<DestinationCallbacks> destinationCallbacks, fxM<FirebaseAnalytics> firebaseAnalytics, fxM<AnalyticsSettings> settings) {
+        public static AnalyticsListenerProvider create(Provider<AppSource> appSource, Provider<DestinationCallbacks> destinationCallbacks, Provider<FirebaseAnalytics> firebaseAnalytics, Provider<AnalyticsSettings> settings) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(appSource, "");
             fAE.IconCompatParcelizer(destinationCallbacks, "");

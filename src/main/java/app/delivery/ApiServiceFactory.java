@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /*
     Factory that builds an ApiService through ServiceModule from the provided
@@ -9,16 +9,16 @@ import app.delivery.fxM;
  */
 
 public final class ApiServiceFactory implements fpA {
-    private final fxM<ApiRepository> apiRepositoryProvider;
+    private final Provider<ApiRepository> apiRepositoryProvider;
 
-    private ApiServiceFactory(fxM<ApiRepository> apiRepositoryProvider) {
+    private ApiServiceFactory(Provider<ApiRepository> apiRepositoryProvider) {
         this.apiRepositoryProvider = apiRepositoryProvider;
     }
 
     private final ApiService create() {
         // The repository provider is read on every call, so each service wraps whatever repository
         // the provider returns at that time.
-        return create(this.apiRepositoryProvider.read());
+        return create(this.apiRepositoryProvider.get());
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ApiServiceFactory implements fpA {
         return this.create();
     }
 
-    public static ApiServiceFactory create(fxM<ApiRepository> apiRepositoryProvider) {
+    public static ApiServiceFactory create(Provider<ApiRepository> apiRepositoryProvider) {
         return new ApiServiceFactory(apiRepositoryProvider);
     }
 

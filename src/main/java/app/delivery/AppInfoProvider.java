@@ -4,13 +4,13 @@ import android.app.Application;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
- * Provider that builds a new AppInfo3 on each read from the Application given by the wrapped fxM.
+ * Provider that builds a new AppInfo3 on each read from the Application given by the wrapped Provider.
  */
 public final class AppInfoProvider implements fpA {
-    private final fxM<Application> appProvider;
+    private final Provider<Application> appProvider;
 
     static {
         new Factory((byte) 0);
@@ -21,11 +21,11 @@ public final class AppInfoProvider implements fpA {
         return createInfo();
     }
 
-    public static final AppInfoProvider create(fxM<Application> provider) {
+    public static final AppInfoProvider create(Provider<Application> provider) {
         return Factory.create(provider);
     }
 
-    public AppInfoProvider(fxM<Application> provider) {
+    public AppInfoProvider(Provider<Application> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.appProvider = provider;
     }
@@ -34,7 +34,7 @@ public final class AppInfoProvider implements fpA {
      * The Application is read at call time and must be non-null before it reaches AppInfo3.
      */
     private AppInfo3 createInfo() {
-        Object read = this.appProvider.read();
+        Object read = this.appProvider.get();
         fAE.read(read, "");
         return Factory.createAppInfo((Application) read);
     }
@@ -51,7 +51,7 @@ public final class AppInfoProvider implements fpA {
         private Factory() {
         }
 
-        public static AppInfoProvider create(fxM<Application> provider) {
+        public static AppInfoProvider create(Provider<Application> provider) {
             fAE.IconCompatParcelizer(provider, "");
             return new AppInfoProvider(provider);
         }

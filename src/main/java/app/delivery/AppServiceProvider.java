@@ -4,20 +4,20 @@ import android.app.Application;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new Service on each read from an Application, a Config4 and a
- * ResourceProvider2, each taken from its own fxM.
+ * ResourceProvider2, each taken from its own Provider.
  */
 public final class AppServiceProvider implements fpA {
     private static int sequence;
 
-    private final fxM<ResourceProvider2> resources;
+    private final Provider<ResourceProvider2> resources;
 
-    private final fxM<Config4> config;
+    private final Provider<Config4> config;
 
-    private final fxM<Application> application;
+    private final Provider<Application> application;
     private static int lastSequence = 1;
 
     static {
@@ -33,7 +33,7 @@ public final class AppServiceProvider implements fpA {
      * Each provider is checked through fAE.IconCompatParcelizer before it is stored, so a bad
      * argument fails here rather than on the first read.
      */
-    public AppServiceProvider(fxM<Application> applicationProvider, fxM<Config4> configProvider, fxM<ResourceProvider2> resourcesProvider) {
+    public AppServiceProvider(Provider<Application> applicationProvider, Provider<Config4> configProvider, Provider<ResourceProvider2> resourcesProvider) {
         fAE.IconCompatParcelizer(applicationProvider, "");
         fAE.IconCompatParcelizer(configProvider, "");
         fAE.IconCompatParcelizer(resourcesProvider, "");
@@ -68,11 +68,11 @@ public final class AppServiceProvider implements fpA {
         int i2 = sequence + 77;
         lastSequence = i2 % 128;
         int parity = i2 % 2;
-        Application application = this.application.read();
+        Application application = this.application.get();
         fAE.read(application, "");
-        Config4 read = this.config.read();
+        Config4 read = this.config.get();
         fAE.read(read, "");
-        ResourceProvider2 read2 = this.resources.read();
+        ResourceProvider2 read2 = this.resources.get();
         fAE.read(read2, "");
         // Every call makes a new Service; nothing here caches it.
         Service createService = Factory.createService(application, read, read2);
@@ -92,7 +92,7 @@ public final class AppServiceProvider implements fpA {
         /**
          * Repeats the argument checks that the constructor also performs.
          */
-        public static AppServiceProvider create(fxM<Application> applicationProvider, fxM<Config4> configProvider, fxM<ResourceProvider2> resourcesProvider) {
+        public static AppServiceProvider create(Provider<Application> applicationProvider, Provider<Config4> configProvider, Provider<ResourceProvider2> resourcesProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(applicationProvider, "");
             fAE.IconCompatParcelizer(configProvider, "");
@@ -129,7 +129,7 @@ public final class AppServiceProvider implements fpA {
     /**
      * Forwards to Factory.create, the one place that constructs the provider.
      */
-    public static final AppServiceProvider create(fxM<Application> applicationProvider, fxM<Config4> configProvider, fxM<ResourceProvider2> resourcesProvider) {
+    public static final AppServiceProvider create(Provider<Application> applicationProvider, Provider<Config4> configProvider, Provider<ResourceProvider2> resourcesProvider) {
         int i = 2 % 2;
         int i2 = sequence + 105;
         lastSequence = i2 % 128;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds the BackgroundTask for an Application taken from the injected application
@@ -13,7 +13,7 @@ import app.delivery.fxM;
 public final class ApplicationCacheProvider implements fpA {
     private static int index;
     private static int sequence;
-    private final fxM<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
     static {
         sequence = 1;
@@ -26,7 +26,7 @@ public final class ApplicationCacheProvider implements fpA {
     /**
      * The provider must be non-null; it is checked before being stored.
      */
-    public ApplicationCacheProvider(fxM<Application> provider) {
+    public ApplicationCacheProvider(Provider<Application> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.applicationProvider = provider;
     }
@@ -53,7 +53,7 @@ public final class ApplicationCacheProvider implements fpA {
         int i2 = sequence + 71;
         index = i2 % 128;
         int i3 = i2 % 2;
-        Object obj = this.applicationProvider.read();
+        Object obj = this.applicationProvider.get();
         // The value read from the provider is checked before the cast, so a missing Application
         // fails here and not inside the module.
         fAE.read(obj, "");
@@ -85,7 +85,7 @@ public final class ApplicationCacheProvider implements fpA {
      * Factory kept beside the constructor so callers can build the provider through
      * Companion.create.
      */
-    public static final ApplicationCacheProvider create(fxM<Application> provider) {
+    public static final ApplicationCacheProvider create(Provider<Application> provider) {
         int i = 2 % 2;
         int i2 = index + 13;
         sequence = i2 % 128;
@@ -106,7 +106,7 @@ public final class ApplicationCacheProvider implements fpA {
         private Companion() {
         }
 
-        public static ApplicationCacheProvider create(fxM<Application> provider) {
+        public static ApplicationCacheProvider create(Provider<Application> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             ApplicationCacheProvider applicationCacheProvider = new ApplicationCacheProvider(provider);

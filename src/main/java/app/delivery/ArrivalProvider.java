@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.fAE;
 import app.delivery.fUM;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds the destination arrival API from the factory and a fresh builder taken on
@@ -13,7 +13,7 @@ public final class ArrivalProvider implements fpA {
     private static int counter = 1;
     private static int offset;
     private final ArrivalServiceFactory serviceFactory;
-    private final fxM<fUM.StateListAnimator> builderProvider;
+    private final Provider<fUM.StateListAnimator> builderProvider;
 
     static {
         new Companion((byte) 0);
@@ -25,7 +25,7 @@ public final class ArrivalProvider implements fpA {
     /**
      * Rejects null arguments before storing them.
      */
-    public ArrivalProvider(ArrivalServiceFactory arrivalServiceFactory, fxM<fUM.StateListAnimator> provider) {
+    public ArrivalProvider(ArrivalServiceFactory arrivalServiceFactory, Provider<fUM.StateListAnimator> provider) {
         fAE.IconCompatParcelizer(arrivalServiceFactory, "");
         fAE.IconCompatParcelizer(provider, "");
         this.serviceFactory = arrivalServiceFactory;
@@ -55,12 +55,12 @@ public final class ArrivalProvider implements fpA {
         offset = first % 128;
         if (first % 2 == 0) {
             ArrivalServiceFactory arrivalServiceFactory = this.serviceFactory;
-            Object builder = this.builderProvider.read();
+            Object builder = this.builderProvider.get();
             fAE.read(builder, "");
             return Companion.provideApi(arrivalServiceFactory, (fUM.StateListAnimator) builder);
         }
         ArrivalServiceFactory arrivalServiceFactory = this.serviceFactory;
-        Object builder = this.builderProvider.read();
+        Object builder = this.builderProvider.get();
         fAE.read(builder, "");
         Companion.provideApi(arrivalServiceFactory, (fUM.StateListAnimator) builder);
         throw null;
@@ -69,7 +69,7 @@ public final class ArrivalProvider implements fpA {
     /**
      * Static entry point that forwards to Companion.create.
      */
-    public static final ArrivalProvider create(ArrivalServiceFactory arrivalServiceFactory, fxM<fUM.StateListAnimator> provider) {
+    public static final ArrivalProvider create(ArrivalServiceFactory arrivalServiceFactory, Provider<fUM.StateListAnimator> provider) {
         int zero = 2 % 2;
         int first = counter + 51;
         offset = first % 128;
@@ -88,7 +88,7 @@ public final class ArrivalProvider implements fpA {
         private Companion() {
         }
 
-        public static ArrivalProvider create(ArrivalServiceFactory arrivalServiceFactory, fxM<fUM.StateListAnimator> provider) {
+        public static ArrivalProvider create(ArrivalServiceFactory arrivalServiceFactory, Provider<fUM.StateListAnimator> provider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(arrivalServiceFactory, "");
             fAE.IconCompatParcelizer(provider, "");

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider for DestinationArrivalController that takes a fresh instance from each of its four
@@ -11,10 +11,10 @@ import app.delivery.fxM;
 public final class ArrivalUseCaseProvider implements fpA {
     private static int counter = 1;
     private static int offset;
-    private final fxM<DeliveryRepository3> repositoryProvider;
-    private final fxM<DestinationMapper> mapperProvider;
-    private final fxM<TurnByTurnGate> gateProvider;
-    private final fxM<ContentSupplier2> contentProvider;
+    private final Provider<DeliveryRepository3> repositoryProvider;
+    private final Provider<DestinationMapper> mapperProvider;
+    private final Provider<TurnByTurnGate> gateProvider;
+    private final Provider<ContentSupplier2> contentProvider;
 
     static {
         new Companion((byte) 0);
@@ -26,7 +26,7 @@ public final class ArrivalUseCaseProvider implements fpA {
     /**
      * Rejects null providers, so read can call each one without a null check.
      */
-    public ArrivalUseCaseProvider(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
+    public ArrivalUseCaseProvider(Provider<DeliveryRepository3> provider, Provider<DestinationMapper> provider2, Provider<TurnByTurnGate> provider3, Provider<ContentSupplier2> provider4) {
         fAE.IconCompatParcelizer(provider, "");
         fAE.IconCompatParcelizer(provider2, "");
         fAE.IconCompatParcelizer(provider3, "");
@@ -62,16 +62,16 @@ public final class ArrivalUseCaseProvider implements fpA {
         int first = offset + 55;
         counter = first % 128;
         int firstParity = first % 2;
-        Object repository = this.repositoryProvider.read();
+        Object repository = this.repositoryProvider.get();
         fAE.read(repository, "");
         DeliveryRepository3 deliveryRepository = (DeliveryRepository3) repository;
-        Object mapper = this.mapperProvider.read();
+        Object mapper = this.mapperProvider.get();
         fAE.read(mapper, "");
         DestinationMapper destinationMapper = (DestinationMapper) mapper;
-        Object gate = this.gateProvider.read();
+        Object gate = this.gateProvider.get();
         fAE.read(gate, "");
         TurnByTurnGate turnByTurnGate = (TurnByTurnGate) gate;
-        Object content = this.contentProvider.read();
+        Object content = this.contentProvider.get();
         fAE.read(content, "");
         DestinationArrivalController create = Companion.create(deliveryRepository, destinationMapper, turnByTurnGate, (ContentSupplier2) content);
         int second = counter + 81;
@@ -85,7 +85,7 @@ public final class ArrivalUseCaseProvider implements fpA {
     /**
      * Static entry point that forwards to Companion.newInstance.
      */
-    public static final ArrivalUseCaseProvider newInstance(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
+    public static final ArrivalUseCaseProvider newInstance(Provider<DeliveryRepository3> provider, Provider<DestinationMapper> provider2, Provider<TurnByTurnGate> provider3, Provider<ContentSupplier2> provider4) {
         int zero = 2 % 2;
         int first = offset + 21;
         counter = first % 128;
@@ -107,7 +107,7 @@ public final class ArrivalUseCaseProvider implements fpA {
         /**
          * Checks all four providers for null, then wraps them in a new provider.
          */
-        public static ArrivalUseCaseProvider newInstance(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
+        public static ArrivalUseCaseProvider newInstance(Provider<DeliveryRepository3> provider, Provider<DestinationMapper> provider2, Provider<TurnByTurnGate> provider3, Provider<ContentSupplier2> provider4) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             fAE.IconCompatParcelizer(provider2, "");

@@ -2,8 +2,8 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
 import kotlin.Unit;
+import javax.inject.Provider;
 
 /**
  * Factory for TaskViewModel that holds seven providers; the caller gives the scope on each create
@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class ArrivalViewModelFactory {
     private static int offset = 0;
     private static int counter = 1;
-    private final fxM<DestinationArrivalController> controllerProvider;
-    private final fxM<ConfirmArrivalUseCase> confirmProvider;
-    private final fxM<StateObservable<Result5<Unit>>> observableProvider;
-    private final fxM<ErrorMessageResolver> errorResolverProvider;
-    private final fxM<ResourceProvider2> resourceProvider;
-    private final fxM<ArrivalTracker> trackerProvider;
-    private final fxM<ActionStore<DestinationNoteEvent>> actionStoreProvider;
+    private final Provider<DestinationArrivalController> controllerProvider;
+    private final Provider<ConfirmArrivalUseCase> confirmProvider;
+    private final Provider<StateObservable<Result5<Unit>>> observableProvider;
+    private final Provider<ErrorMessageResolver> errorResolverProvider;
+    private final Provider<ResourceProvider2> resourceProvider;
+    private final Provider<ArrivalTracker> trackerProvider;
+    private final Provider<ActionStore<DestinationNoteEvent>> actionStoreProvider;
 
     static {
         new Companion((byte) 0);
@@ -30,7 +30,7 @@ public final class ArrivalViewModelFactory {
     /**
      * All seven providers must be non-null; each is checked before any field is set.
      */
-    public ArrivalViewModelFactory(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+    public ArrivalViewModelFactory(Provider<DestinationArrivalController> provider, Provider<ConfirmArrivalUseCase> provider2, Provider<StateObservable<Result5<Unit>>> provider3, Provider<ErrorMessageResolver> provider4, Provider<ResourceProvider2> provider5, Provider<ArrivalTracker> provider6, Provider<ActionStore<DestinationNoteEvent>> provider7) {
         fAE.IconCompatParcelizer(provider, "");
         fAE.IconCompatParcelizer(provider2, "");
         fAE.IconCompatParcelizer(provider3, "");
@@ -57,25 +57,25 @@ public final class ArrivalViewModelFactory {
         counter = first % 128;
         int firstParity = first % 2;
         fAE.IconCompatParcelizer(scope, "");
-        Object controller = this.controllerProvider.read();
+        Object controller = this.controllerProvider.get();
         fAE.read(controller, "");
         DestinationArrivalController destinationArrivalController = (DestinationArrivalController) controller;
-        Object confirm = this.confirmProvider.read();
+        Object confirm = this.confirmProvider.get();
         fAE.read(confirm, "");
         ConfirmArrivalUseCase confirmArrivalUseCase = (ConfirmArrivalUseCase) confirm;
-        Object observable = this.observableProvider.read();
+        Object observable = this.observableProvider.get();
         fAE.read(observable, "");
         StateObservable stateObservable = (StateObservable) observable;
-        Object resolver = this.errorResolverProvider.read();
+        Object resolver = this.errorResolverProvider.get();
         fAE.read(resolver, "");
         ErrorMessageResolver errorMessageResolver = (ErrorMessageResolver) resolver;
-        Object resource = this.resourceProvider.read();
+        Object resource = this.resourceProvider.get();
         fAE.read(resource, "");
         ResourceProvider2 resources = (ResourceProvider2) resource;
-        Object tracker = this.trackerProvider.read();
+        Object tracker = this.trackerProvider.get();
         fAE.read(tracker, "");
         ArrivalTracker arrivalTracker = (ArrivalTracker) tracker;
-        Object actionStore = this.actionStoreProvider.read();
+        Object actionStore = this.actionStoreProvider.get();
         fAE.read(actionStore, "");
         // The scope goes in as the second constructor argument, between controller and use case;
         // the order must match TaskViewModel.
@@ -91,7 +91,7 @@ public final class ArrivalViewModelFactory {
     /**
      * Static entry point that forwards to Companion.newInstance.
      */
-    public static final ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+    public static final ArrivalViewModelFactory newInstance(Provider<DestinationArrivalController> provider, Provider<ConfirmArrivalUseCase> provider2, Provider<StateObservable<Result5<Unit>>> provider3, Provider<ErrorMessageResolver> provider4, Provider<ResourceProvider2> provider5, Provider<ArrivalTracker> provider6, Provider<ActionStore<DestinationNoteEvent>> provider7) {
         int zero = 2 % 2;
         int first = counter + 111;
         offset = first % 128;
@@ -113,7 +113,7 @@ public final class ArrivalViewModelFactory {
         /**
          * Checks all seven providers for null before building the factory.
          */
-        public static ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+        public static ArrivalViewModelFactory newInstance(Provider<DestinationArrivalController> provider, Provider<ConfirmArrivalUseCase> provider2, Provider<StateObservable<Result5<Unit>>> provider3, Provider<ErrorMessageResolver> provider4, Provider<ResourceProvider2> provider5, Provider<ArrivalTracker> provider6, Provider<ActionStore<DestinationNoteEvent>> provider7) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             fAE.IconCompatParcelizer(provider2, "");

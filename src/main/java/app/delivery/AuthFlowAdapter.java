@@ -2,8 +2,8 @@ package app.delivery;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Adapts a LoginPresenterFactory to LoginState.Factory. Instances are made only through
@@ -35,10 +35,10 @@ public final class AuthFlowAdapter implements LoginState.Factory {
     }
 
     /**
-     * Wraps a new adapter around the given factory with fpG.read and returns it as an fpE
+     * Wraps a new adapter around the given factory with fpG.read and returns it as a Provider
      * provider.
      */
-    public static fpE<LoginState.Factory> createProvider(LoginPresenterFactory presenterFactory) {
+    public static Provider<LoginState.Factory> createProvider(LoginPresenterFactory presenterFactory) {
         int zero = 2 % 2;
         fpA provider = fpG.read(new AuthFlowAdapter(presenterFactory));
         int step = toggle + 121;

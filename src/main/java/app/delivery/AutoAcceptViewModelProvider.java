@@ -2,20 +2,20 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider whose read builds a new ChatButtonTracker from four held dependencies.
  */
 public final class AutoAcceptViewModelProvider implements fpA {
-    private final fxM<Analytics5> analytics;
-    private final fxM<CustomerChatSource> repository;
-    private final fxM<ScreenTracker2> screenTracker;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<Analytics5> analytics;
+    private final Provider<CustomerChatSource> repository;
+    private final Provider<ScreenTracker2> screenTracker;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
-    public AutoAcceptViewModelProvider(fxM<Analytics5> analytics,
-            fxM<CustomerChatSource> repository, fxM<ScreenTracker2> screenTracker,
-            fxM<DispatcherProvider3> dispatcherProvider) {
+    public AutoAcceptViewModelProvider(Provider<Analytics5> analytics,
+            Provider<CustomerChatSource> repository, Provider<ScreenTracker2> screenTracker,
+            Provider<DispatcherProvider3> dispatcherProvider) {
         // Each holder is checked before storing, so a bad argument fails here rather than at first
         // read.
         fAE.IconCompatParcelizer(analytics, "");
@@ -36,13 +36,13 @@ public final class AutoAcceptViewModelProvider implements fpA {
     private ChatButtonTracker buildTracker() {
         // Each resolved dependency is checked immediately after reading, before the tracker is
         // built.
-        Analytics5 analytics5 = (Analytics5) this.analytics.read();
+        Analytics5 analytics5 = (Analytics5) this.analytics.get();
         fAE.read((Object) analytics5, "");
-        CustomerChatSource deliveryRepository7 = (CustomerChatSource) this.repository.read();
+        CustomerChatSource deliveryRepository7 = (CustomerChatSource) this.repository.get();
         fAE.read((Object) deliveryRepository7, "");
-        ScreenTracker2 screenTracker2 = (ScreenTracker2) this.screenTracker.read();
+        ScreenTracker2 screenTracker2 = (ScreenTracker2) this.screenTracker.get();
         fAE.read((Object) screenTracker2, "");
-        DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) this.dispatcherProvider.read();
+        DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) this.dispatcherProvider.get();
         fAE.read((Object) dispatcherProvider3, "");
         // Argument order must match the ChatButtonTracker constructor: analytics, repository,
         // screen tracker, dispatcher.
@@ -52,7 +52,7 @@ public final class AutoAcceptViewModelProvider implements fpA {
     /**
      * Kept alongside Factory.create; both yield a new provider.
      */
-    public static final AutoAcceptViewModelProvider newInstance(fxM<Analytics5> p1, fxM<CustomerChatSource> p2, fxM<ScreenTracker2> p3, fxM<DispatcherProvider3> p4) {
+    public static final AutoAcceptViewModelProvider newInstance(Provider<Analytics5> p1, Provider<CustomerChatSource> p2, Provider<ScreenTracker2> p3, Provider<DispatcherProvider3> p4) {
         AutoAcceptViewModelProvider factory = AutoAcceptViewModelProvider.Factory.create(p1, p2, p3, p4);
         return factory;
     }
@@ -64,7 +64,7 @@ public final class AutoAcceptViewModelProvider implements fpA {
         private Factory() {
         }
 
-        public static AutoAcceptViewModelProvider create(fxM<Analytics5> analytics, fxM<CustomerChatSource> repository, fxM<ScreenTracker2> screenTracker, fxM<DispatcherProvider3> dispatcherProvider) {
+        public static AutoAcceptViewModelProvider create(Provider<Analytics5> analytics, Provider<CustomerChatSource> repository, Provider<ScreenTracker2> screenTracker, Provider<DispatcherProvider3> dispatcherProvider) {
             fAE.IconCompatParcelizer(analytics, "");
             fAE.IconCompatParcelizer(repository, "");
             fAE.IconCompatParcelizer(screenTracker, "");

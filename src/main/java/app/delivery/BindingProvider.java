@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that wraps the injected UserFetcher in a new UserNameFetcher on every read.
@@ -10,7 +10,7 @@ public final class BindingProvider implements fpA {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchState;
     private static int branchSeed = 1;
-    private final fxM<UserFetcher> userFetcherProvider;
+    private final Provider<UserFetcher> userFetcherProvider;
 
     @Override
     public final Object read() {
@@ -28,7 +28,7 @@ public final class BindingProvider implements fpA {
     /**
      * The argument is not checked here; a null provider only fails when read() reaches it.
      */
-    private BindingProvider(fxM<UserFetcher> userFetcherProvider) {
+    private BindingProvider(Provider<UserFetcher> userFetcherProvider) {
         this.userFetcherProvider = userFetcherProvider;
     }
 
@@ -40,10 +40,10 @@ public final class BindingProvider implements fpA {
         if (next % 2 != 0) {
             // The fetcher is built before the division by zero, so the injected provider is read
             // on both paths.
-            fetcher = newFetcher(userFetcherProvider.read());
+            fetcher = newFetcher(userFetcherProvider.get());
             int failure = 65 / 0;
         } else {
-            fetcher = newFetcher(userFetcherProvider.read());
+            fetcher = newFetcher(userFetcherProvider.get());
         }
         int after = branchSeed + 33;
         branchState = after % 128;
@@ -54,7 +54,7 @@ public final class BindingProvider implements fpA {
     /**
      * Only way to get an instance, since the constructor is private.
      */
-    public static BindingProvider create(fxM<UserFetcher> userFetcherProvider) {
+    public static BindingProvider create(Provider<UserFetcher> userFetcherProvider) {
         int zero = 2 % 2;
         BindingProvider provider = new BindingProvider(userFetcherProvider);
         int next = branchState + 39;

@@ -1,28 +1,29 @@
 package app.delivery;
 
 import androidx.lifecycle.SavedStateHandle;
+import javax.inject.Provider;
 
 /**
- * Holds fxM handles rather than values. Each newPresenter call reads them again, so every
+ * Holds Provider handles rather than values. Each newPresenter call reads them again, so every
  * presenter gets the values current at that moment.
  */
 public final class BonusCalendarFactory {
     private static int lastSequence;
     private static int sequence = 1;
-    private final fxM<BonusCalendarMapper> mapper;
-    private final fxM<ErrorMapper10> errorMapper;
-    private final fxM<BonusCalendarTracker> tracker;
-    private final fxM<ActionStore<BonusCalendarEvent>> actionStore;
-    private final fxM<ResourceProvider2> resourceProvider;
+    private final Provider<BonusCalendarMapper> mapper;
+    private final Provider<ErrorMapper10> errorMapper;
+    private final Provider<BonusCalendarTracker> tracker;
+    private final Provider<ActionStore<BonusCalendarEvent>> actionStore;
+    private final Provider<ResourceProvider2> resourceProvider;
 
     /**
      * Private. create is the only way to build a factory.
      */
-    private BonusCalendarFactory(fxM<BonusCalendarMapper> mapper,
-            fxM<ErrorMapper10> errorMapper,
-            fxM<BonusCalendarTracker> tracker,
-            fxM<ActionStore<BonusCalendarEvent>> actionStore,
-            fxM<ResourceProvider2> resourceProvider) {
+    private BonusCalendarFactory(Provider<BonusCalendarMapper> mapper,
+            Provider<ErrorMapper10> errorMapper,
+            Provider<BonusCalendarTracker> tracker,
+            Provider<ActionStore<BonusCalendarEvent>> actionStore,
+            Provider<ResourceProvider2> resourceProvider) {
         this.mapper = mapper;
         this.errorMapper = errorMapper;
         this.tracker = tracker;
@@ -37,8 +38,8 @@ public final class BonusCalendarFactory {
         int zero = 2 % 2;
         sequence = (lastSequence + 97) % 128;
         int parity = sequence % 2;
-        BonusCalendarPresenter presenter = build(mapper.read(), errorMapper.read(), tracker.read(),
-                actionStore.read(), callback, resourceProvider.read());
+        BonusCalendarPresenter presenter = build(mapper.get(), errorMapper.get(), tracker.get(),
+                actionStore.get(), callback, resourceProvider.get());
         sequence = (lastSequence + 79) % 128;
         if (sequence % 2 == 0) {
             int trap = 28 / 0;
@@ -46,11 +47,11 @@ public final class BonusCalendarFactory {
         return presenter;
     }
 
-    public static BonusCalendarFactory create(fxM<BonusCalendarMapper> mapper,
-            fxM<ErrorMapper10> errorMapper,
-            fxM<BonusCalendarTracker> tracker,
-            fxM<ActionStore<BonusCalendarEvent>> actionStore,
-            fxM<ResourceProvider2> resourceProvider) {
+    public static BonusCalendarFactory create(Provider<BonusCalendarMapper> mapper,
+            Provider<ErrorMapper10> errorMapper,
+            Provider<BonusCalendarTracker> tracker,
+            Provider<ActionStore<BonusCalendarEvent>> actionStore,
+            Provider<ResourceProvider2> resourceProvider) {
         int zero = 2 % 2;
         BonusCalendarFactory factory = new BonusCalendarFactory(mapper, errorMapper, tracker, actionStore,
                 resourceProvider);

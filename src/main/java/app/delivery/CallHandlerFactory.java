@@ -3,29 +3,29 @@ package app.delivery;
 import java.time.Clock;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new CallHandler on each read, pulling all seven dependencies from their
  * providers at that moment.
  */
 public final class CallHandlerFactory implements fpA {
-    private final fxM<ChatHandle> deliveryService;
-    private final fxM<ChatController2> chatController;
-    private final fxM<AppConfig> appConfig;
-    private final fxM<DeliveryLoader2> loader;
-    private final fxM<LongValueStore> valueStore;
-    private final fxM<LongValueStore> mapStore;
-    private final fxM<Clock> clock;
+    private final Provider<ChatHandle> deliveryService;
+    private final Provider<ChatController2> chatController;
+    private final Provider<AppConfig> appConfig;
+    private final Provider<DeliveryLoader2> loader;
+    private final Provider<LongValueStore> valueStore;
+    private final Provider<LongValueStore> mapStore;
+    private final Provider<Clock> clock;
 
     private CallHandlerFactory(
-            fxM<ChatHandle> deliveryService,
-            fxM<ChatController2> chatController,
-            fxM<AppConfig> appConfig,
-            fxM<DeliveryLoader2> loader,
-            fxM<LongValueStore> valueStore,
-            fxM<LongValueStore> mapStore,
-            fxM<Clock> clock) {
+            Provider<ChatHandle> deliveryService,
+            Provider<ChatController2> chatController,
+            Provider<AppConfig> appConfig,
+            Provider<DeliveryLoader2> loader,
+            Provider<LongValueStore> valueStore,
+            Provider<LongValueStore> mapStore,
+            Provider<Clock> clock) {
         this.deliveryService = deliveryService;
         this.chatController = chatController;
         this.appConfig = appConfig;
@@ -46,13 +46,13 @@ public final class CallHandlerFactory implements fpA {
      */
     private CallHandler create() {
         return build(
-                deliveryService.read(),
-                chatController.read(),
-                appConfig.read(),
-                loader.read(),
-                valueStore.read(),
-                mapStore.read(),
-                clock.read());
+                deliveryService.get(),
+                chatController.get(),
+                appConfig.get(),
+                loader.get(),
+                valueStore.get(),
+                mapStore.get(),
+                clock.get());
     }
 
     /**
@@ -60,13 +60,13 @@ public final class CallHandlerFactory implements fpA {
      * is asked for a handler.
      */
     public static CallHandlerFactory of(
-            fxM<ChatHandle> deliveryService,
-            fxM<ChatController2> chatController,
-            fxM<AppConfig> appConfig,
-            fxM<DeliveryLoader2> loader,
-            fxM<LongValueStore> valueStore,
-            fxM<LongValueStore> mapStore,
-            fxM<Clock> clock) {
+            Provider<ChatHandle> deliveryService,
+            Provider<ChatController2> chatController,
+            Provider<AppConfig> appConfig,
+            Provider<DeliveryLoader2> loader,
+            Provider<LongValueStore> valueStore,
+            Provider<LongValueStore> mapStore,
+            Provider<Clock> clock) {
         return new CallHandlerFactory(
                 deliveryService,
                 chatController,

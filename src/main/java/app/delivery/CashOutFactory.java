@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Builds PaymentApi from four providers; each read creates a new instance rather than caching one.
  */
@@ -7,10 +9,10 @@ public final class CashOutFactory implements fpA {
     // Counters stepped on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int counter;
-    private final fxM<CashOutRepository> repositoryProvider;
-    private final fxM<PageRepository> pageRepositoryProvider;
-    private final fxM<TransactionMapper> transactionMapperProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<CashOutRepository> repositoryProvider;
+    private final Provider<PageRepository> pageRepositoryProvider;
+    private final Provider<TransactionMapper> transactionMapperProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     @Override
     public final Object read() {
@@ -32,8 +34,8 @@ public final class CashOutFactory implements fpA {
     /**
      * Private so instances come only from create, which keeps all four providers required.
      */
-    private CashOutFactory(fxM<CashOutRepository> repositoryProvider, fxM<PageRepository> pageRepositoryProvider,
-            fxM<TransactionMapper> transactionMapperProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    private CashOutFactory(Provider<CashOutRepository> repositoryProvider, Provider<PageRepository> pageRepositoryProvider,
+            Provider<TransactionMapper> transactionMapperProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.pageRepositoryProvider = pageRepositoryProvider;
         this.transactionMapperProvider = transactionMapperProvider;
@@ -47,8 +49,8 @@ public final class CashOutFactory implements fpA {
         int parity = next % 2;
         // Providers are read in constructor order: repository, page repository, mapper,
         // dispatcher.
-        PaymentApi paymentApi = newInstance(repositoryProvider.read(), pageRepositoryProvider.read(),
-                transactionMapperProvider.read(), dispatcherProvider.read());
+        PaymentApi paymentApi = newInstance(repositoryProvider.get(), pageRepositoryProvider.get(),
+                transactionMapperProvider.get(), dispatcherProvider.get());
         int after = counter + 43;
         seed = after % 128;
         // An even counter + 43 divides by zero after construction finishes.
@@ -58,9 +60,9 @@ public final class CashOutFactory implements fpA {
         return paymentApi;
     }
 
-    public static CashOutFactory create(fxM<CashOutRepository> repositoryProvider,
-            fxM<PageRepository> pageRepositoryProvider, fxM<TransactionMapper> transactionMapperProvider,
-            fxM<DispatcherProvider3> dispatcherProvider) {
+    public static CashOutFactory create(Provider<CashOutRepository> repositoryProvider,
+            Provider<PageRepository> pageRepositoryProvider, Provider<TransactionMapper> transactionMapperProvider,
+            Provider<DispatcherProvider3> dispatcherProvider) {
         int unused = 2 % 2;
         CashOutFactory factory = new CashOutFactory(repositoryProvider, pageRepositoryProvider,
                 transactionMapperProvider, dispatcherProvider);

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces a DeliveryStatusRepository, not a ChatViewState.
  */
 public final class ChatViewStateFactory implements fpA {
-    private final fxM<DeliveryInfoSource> deliveryInfoSource;
+    private final Provider<DeliveryInfoSource> deliveryInfoSource;
 
     @Override
     public final Object read() {
@@ -15,16 +15,16 @@ public final class ChatViewStateFactory implements fpA {
         return createRepository();
     }
 
-    private ChatViewStateFactory(fxM<DeliveryInfoSource> provider3) {
+    private ChatViewStateFactory(Provider<DeliveryInfoSource> provider3) {
         this.deliveryInfoSource = provider3;
     }
 
     private DeliveryStatusRepository createRepository() {
         // The DeliveryInfoSource is taken from its provider when each repository is created.
-        return newRepository(this.deliveryInfoSource.read());
+        return newRepository(this.deliveryInfoSource.get());
     }
 
-    public static ChatViewStateFactory create(fxM<DeliveryInfoSource> provider3) {
+    public static ChatViewStateFactory create(Provider<DeliveryInfoSource> provider3) {
         return new ChatViewStateFactory(provider3);
     }
 

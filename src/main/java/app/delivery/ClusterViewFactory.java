@@ -3,8 +3,8 @@ package app.delivery;
 import android.widget.FrameLayout;
 
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /** Creates map controllers by delegating to a {@link MapModuleFactory}. */
 public final class ClusterViewFactory implements MapController2.Factory {
@@ -18,10 +18,10 @@ public final class ClusterViewFactory implements MapController2.Factory {
         private ProviderHolder() {
         }
 
-        public static fpE<MapController2.Factory> provideFactory(MapModuleFactory moduleFactory) {
+        public static Provider<MapController2.Factory> provideFactory(MapModuleFactory moduleFactory) {
             // A new ClusterViewFactory is built for each call, wrapping the given module factory.
             fpA instance = fpG.read(new ClusterViewFactory(moduleFactory));
-            return (fpE) instance;
+            return (Provider) instance;
         }
     }
 
@@ -35,7 +35,7 @@ public final class ClusterViewFactory implements MapController2.Factory {
         return factory.buildPresenter(container, eventSink, debugFlag);
     }
 
-    public static final fpE<MapController2.Factory> create(MapModuleFactory factory) {
+    public static final Provider<MapController2.Factory> create(MapModuleFactory factory) {
         return ProviderHolder.provideFactory(factory);
     }
 }

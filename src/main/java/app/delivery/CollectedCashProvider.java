@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * A creation functor for {@link CollectedCashMapper}.
@@ -11,9 +11,9 @@ public final class CollectedCashProvider implements fpA {
 
   private static int flowState = 1;
 
-  private final fxM<PriceFormatter> priceFormatterProvider;
+  private final Provider<PriceFormatter> priceFormatterProvider;
 
-  private CollectedCashProvider(fxM<PriceFormatter> priceFormatterProvider) {
+  private CollectedCashProvider(Provider<PriceFormatter> priceFormatterProvider) {
     this.priceFormatterProvider = priceFormatterProvider;
   }
 
@@ -41,7 +41,7 @@ public final class CollectedCashProvider implements fpA {
     int i12 = i11 % 2;
     // The formatter is read once per mapper, so whether mappers share a formatter depends on how
     // the dependency provider scopes it.
-    PriceFormatter priceFormatter = priceFormatterProvider.read();
+    PriceFormatter priceFormatter = priceFormatterProvider.get();
     CollectedCashMapper collectedCashMapperNewMapper = newMapper(priceFormatter);
     int i13 = flowCounter + 61;
     flowState = i13 % 128;
@@ -52,7 +52,7 @@ public final class CollectedCashProvider implements fpA {
   /**
    * Only stores the dependency provider; no PriceFormatter is read until read() is called.
    */
-  public static CollectedCashProvider create(fxM<PriceFormatter> priceFormatterProvider) {
+  public static CollectedCashProvider create(Provider<PriceFormatter> priceFormatterProvider) {
     int i10 = 2 % 2;
     CollectedCashProvider collectedCashProvider = new CollectedCashProvider(priceFormatterProvider);
     int i11 = flowState + 7;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds ReadingMonitor instances from three injected providers; a fresh instance is read from
@@ -12,9 +12,9 @@ public final class ComponentFactory {
 
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private final fxM<Repository> repositoryProvider;
-    private final fxM<ReadingConfig> readingConfigProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<Repository> repositoryProvider;
+    private final Provider<ReadingConfig> readingConfigProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     static {
         Factory factory = new Factory((byte) 0);
@@ -30,7 +30,7 @@ public final class ComponentFactory {
      * All three providers are checked through fAE.IconCompatParcelizer before being stored, so a
      * constructed instance always holds the values passed here.
      */
-    public ComponentFactory(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    public ComponentFactory(Provider<Repository> repositoryProvider, Provider<ReadingConfig> readingConfigProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         fAE.IconCompatParcelizer(repositoryProvider, "");
         fAE.IconCompatParcelizer(readingConfigProvider, "");
         fAE.IconCompatParcelizer(dispatcherProvider, "");
@@ -50,14 +50,14 @@ public final class ComponentFactory {
         flowState = i3 % 128;
         int i4 = i3 % 2;
         fAE.IconCompatParcelizer(coroutineScope, "");
-        fxM<Repository> repositoryProvider = this.repositoryProvider;
-        Object repository = repositoryProvider.read();
+        Provider<Repository> repositoryProvider = this.repositoryProvider;
+        Object repository = repositoryProvider.get();
         fAE.read(repository, "");
-        fxM<ReadingConfig> readingConfigProvider = this.readingConfigProvider;
-        Object readingConfig = readingConfigProvider.read();
+        Provider<ReadingConfig> readingConfigProvider = this.readingConfigProvider;
+        Object readingConfig = readingConfigProvider.get();
         fAE.read(readingConfig, "");
-        fxM<DispatcherProvider3> dispatcherProvider = this.dispatcherProvider;
-        Object dispatcher = dispatcherProvider.read();
+        Provider<DispatcherProvider3> dispatcherProvider = this.dispatcherProvider;
+        Object dispatcher = dispatcherProvider.get();
         fAE.read(dispatcher, "");
         // The casts rely on each provider returning the type named in its field declaration; a
         // mismatch fails here with ClassCastException.
@@ -75,7 +75,7 @@ public final class ComponentFactory {
      * Static entry point; delegates to Factory.create, which repeats the argument checks done by
      * the constructor.
      */
-    public static final ComponentFactory create(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    public static final ComponentFactory create(Provider<Repository> repositoryProvider, Provider<ReadingConfig> readingConfigProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = flowCounter + 5;
         flowState = i2 % 128;
@@ -98,7 +98,7 @@ public final class ComponentFactory {
         private Factory() {
         }
 
-        public static ComponentFactory create(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+        public static ComponentFactory create(Provider<Repository> repositoryProvider, Provider<ReadingConfig> readingConfigProvider, Provider<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(repositoryProvider, "");
             fAE.IconCompatParcelizer(readingConfigProvider, "");

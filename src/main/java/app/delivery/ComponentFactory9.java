@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 // Builds a HiringScreen from its providers.
 public final class ComponentFactory9 implements fpA{
@@ -10,23 +10,23 @@ public final class ComponentFactory9 implements fpA{
    * which branch runs and hold no factory state.
    */
   private static int sequence = 1, lastSequence;
-  private final fxM<IdentityVerificationGate> identityVerificationGate;
-  private final fxM<AuthModelProvider> authModelProvider;
-  private final fxM<AuthStateProvider> authStateProvider;
-  private final fxM<CashOutSubmitter> cashOutSubmitter;
-  private final fxM<Matcher> matcher;
-  private final fxM<FlagReader> flagReader;
-  private final fxM<UserAuthDataMapper> userAuthDataMapper;
-  private final fxM<ActionStore<NavigationTarget>> actionStore;
-  private final fxM<Dispatcher4> dispatcher;
-  private final fxM<AuthStateMachine> authStateMachine;
-  private final fxM<AuthSessionRepository> authSessionRepository;
-  private final fxM<TraceController> traceController;
-  private final fxM<AppConfig> appConfig;
-  private final fxM<SerialPipe> serialPipe;
-  private final fxM<ConfigSource3> configSource;
-  private final fxM<TaskRunner2> taskRunner;
-  private final fxM<SessionHandle.Owner> sessionActivity;
+  private final Provider<IdentityVerificationGate> identityVerificationGate;
+  private final Provider<AuthModelProvider> authModelProvider;
+  private final Provider<AuthStateProvider> authStateProvider;
+  private final Provider<CashOutSubmitter> cashOutSubmitter;
+  private final Provider<Matcher> matcher;
+  private final Provider<FlagReader> flagReader;
+  private final Provider<UserAuthDataMapper> userAuthDataMapper;
+  private final Provider<ActionStore<NavigationTarget>> actionStore;
+  private final Provider<Dispatcher4> dispatcher;
+  private final Provider<AuthStateMachine> authStateMachine;
+  private final Provider<AuthSessionRepository> authSessionRepository;
+  private final Provider<TraceController> traceController;
+  private final Provider<AppConfig> appConfig;
+  private final Provider<SerialPipe> serialPipe;
+  private final Provider<ConfigSource3> configSource;
+  private final Provider<TaskRunner2> taskRunner;
+  private final Provider<SessionHandle.Owner> sessionActivity;
 
   /**
    * Each call builds a new HiringScreen; nothing is cached between calls.
@@ -54,13 +54,13 @@ public final class ComponentFactory9 implements fpA{
     lastSequence = (sequence + 51) % 128;
     // Argument order must match the create and HiringScreen constructor parameters; several share
     // a role and a swap would be easy to miss.
-    HiringScreen hiringScreen = ComponentFactory9.create(identityVerificationGate.read(), authModelProvider.read(),
-    authStateProvider.read(), cashOutSubmitter.read(),
-    matcher.read(), flagReader.read(),
-    userAuthDataMapper.read(),
-    actionStore.read(), dispatcher.read(), authStateMachine.read(),
-    authSessionRepository.read(), traceController.read(), appConfig.read(), serialPipe.read(),
-    configSource.read(), taskRunner.read(), sessionActivity.read());
+    HiringScreen hiringScreen = ComponentFactory9.create(identityVerificationGate.get(), authModelProvider.get(),
+    authStateProvider.get(), cashOutSubmitter.get(),
+    matcher.get(), flagReader.get(),
+    userAuthDataMapper.get(),
+    actionStore.get(), dispatcher.get(), authStateMachine.get(),
+    authSessionRepository.get(), traceController.get(), appConfig.get(), serialPipe.get(),
+    configSource.get(), taskRunner.get(), sessionActivity.get());
     // create has just set sequence from lastSequence; this overwrites it. From the start:
     // lastSequence 52, create leaves 55, here (52 + 43) % 128 = 95.
     sequence = (lastSequence + 43) % 128;
@@ -73,20 +73,20 @@ public final class ComponentFactory9 implements fpA{
   /**
    * Static entry point; the constructor is private, so instances come only from here.
    */
-  public static ComponentFactory9 of(fxM<IdentityVerificationGate> identityVerificationGate,
-  fxM<AuthModelProvider> authModelProvider,
-  fxM<AuthStateProvider> authStateProvider,
-  fxM<CashOutSubmitter> cashOutSubmitter,
-  fxM<Matcher> matcher,
-  fxM<FlagReader> flagReader,
-  fxM<UserAuthDataMapper> userAuthDataMapper,
-  fxM<ActionStore<NavigationTarget>> actionStore,
-  fxM<Dispatcher4> dispatcher, fxM<AuthStateMachine> authStateMachine,
-  fxM<AuthSessionRepository> authSessionRepository,
-  fxM<TraceController> traceController,
-  fxM<AppConfig> appConfig, fxM<SerialPipe> serialPipe,
-  fxM<ConfigSource3> configSource, fxM<TaskRunner2> taskRunner,
-  fxM<SessionHandle.Owner> sessionActivity){
+  public static ComponentFactory9 of(Provider<IdentityVerificationGate> identityVerificationGate,
+  Provider<AuthModelProvider> authModelProvider,
+  Provider<AuthStateProvider> authStateProvider,
+  Provider<CashOutSubmitter> cashOutSubmitter,
+  Provider<Matcher> matcher,
+  Provider<FlagReader> flagReader,
+  Provider<UserAuthDataMapper> userAuthDataMapper,
+  Provider<ActionStore<NavigationTarget>> actionStore,
+  Provider<Dispatcher4> dispatcher, Provider<AuthStateMachine> authStateMachine,
+  Provider<AuthSessionRepository> authSessionRepository,
+  Provider<TraceController> traceController,
+  Provider<AppConfig> appConfig, Provider<SerialPipe> serialPipe,
+  Provider<ConfigSource3> configSource, Provider<TaskRunner2> taskRunner,
+  Provider<SessionHandle.Owner> sessionActivity){
     int i = 2 % 2;
     ComponentFactory9 componentFactory9 = new ComponentFactory9(identityVerificationGate, authModelProvider,
     authStateProvider, cashOutSubmitter,
@@ -105,19 +105,19 @@ public final class ComponentFactory9 implements fpA{
   /**
    * Stores the providers without reading them; nothing is resolved until read is called.
    */
-  private ComponentFactory9(fxM<IdentityVerificationGate> identityVerificationGate,
-            fxM<AuthModelProvider> authModelProvider,
-            fxM<AuthStateProvider> authStateProvider,
-            fxM<CashOutSubmitter> cashOutSubmitter,
-            fxM<Matcher> matcher, fxM<FlagReader> flagReader,
-            fxM<UserAuthDataMapper> userAuthDataMapper,
-            fxM<ActionStore<NavigationTarget>> actionStore,
-            fxM<Dispatcher4> dispatcher, fxM<AuthStateMachine> authStateMachine,
-            fxM<AuthSessionRepository> authSessionRepository,
-            fxM<TraceController> traceController,
-            fxM<AppConfig> appConfig, fxM<SerialPipe> serialPipe,
-            fxM<ConfigSource3> configSource, fxM<TaskRunner2> taskRunner,
-            fxM<SessionHandle.Owner> sessionActivity){
+  private ComponentFactory9(Provider<IdentityVerificationGate> identityVerificationGate,
+            Provider<AuthModelProvider> authModelProvider,
+            Provider<AuthStateProvider> authStateProvider,
+            Provider<CashOutSubmitter> cashOutSubmitter,
+            Provider<Matcher> matcher, Provider<FlagReader> flagReader,
+            Provider<UserAuthDataMapper> userAuthDataMapper,
+            Provider<ActionStore<NavigationTarget>> actionStore,
+            Provider<Dispatcher4> dispatcher, Provider<AuthStateMachine> authStateMachine,
+            Provider<AuthSessionRepository> authSessionRepository,
+            Provider<TraceController> traceController,
+            Provider<AppConfig> appConfig, Provider<SerialPipe> serialPipe,
+            Provider<ConfigSource3> configSource, Provider<TaskRunner2> taskRunner,
+            Provider<SessionHandle.Owner> sessionActivity){
     this.identityVerificationGate = identityVerificationGate;
     this.authModelProvider = authModelProvider;
     this.authStateProvider = authStateProvider;

@@ -3,8 +3,8 @@ package app.delivery;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Supplies CountdownComposable instances by asking the wrapped ComponentFactory for a
@@ -53,12 +53,12 @@ public final class ComponentHolder2 implements CountdownComposable.Factory {
      * Returns a provider built around a new holder for the given factory; each call builds a
      * separate holder.
      */
-    public static final fpE<CountdownComposable.Factory> createLazy(ComponentFactory componentFactory) {
+    public static final Provider<CountdownComposable.Factory> createLazy(ComponentFactory componentFactory) {
         int i = 2 % 2;
         int i2 = flowState + 81;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        fpE<CountdownComposable.Factory> provide = Holder.provide(componentFactory);
+        Provider<CountdownComposable.Factory> provide = Holder.provide(componentFactory);
         if (i3 != 0) {
             int i4 = 66 / 0;
         }
@@ -92,14 +92,14 @@ public final class ComponentHolder2 implements CountdownComposable.Factory {
         private Holder() {
         }
 
-        public static fpE<CountdownComposable.Factory> provide(ComponentFactory componentFactory) {
+        public static Provider<CountdownComposable.Factory> provide(ComponentFactory componentFactory) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(componentFactory, "");
-            // fpG.read wraps the holder; the result is checked and then cast to fpE, and that cast
-            // fails if the wrapper is not an fpE.
+            // fpG.read wraps the holder; the result is checked and then cast to Provider, and that cast
+            // fails if the wrapper is not a Provider.
             fpA factory = fpG.read(new ComponentHolder2(componentFactory));
             fAE.read(factory, "");
-            fpE provider = (fpE) factory;
+            Provider provider = (Provider) factory;
             int i2 = flowCounter + 7;
             flowState = i2 % 128;
             int i3 = i2 % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new TripPlanFlow on each read from a TripItemSource, an ActionResolver
@@ -10,12 +10,12 @@ import app.delivery.fxM;
 public final class CompositeProvider5 implements fpA {
     private static int sequence;
 
-    private final fxM<DispatcherProvider3> dispatcher;
+    private final Provider<DispatcherProvider3> dispatcher;
     private static int lastSequence = 1;
 
-    private final fxM<ActionResolver> actionResolver;
+    private final Provider<ActionResolver> actionResolver;
 
-    private final fxM<TripItemSource> tripItemSource;
+    private final Provider<TripItemSource> tripItemSource;
 
     @Override
     public final java.lang.Object read() {
@@ -39,7 +39,7 @@ public final class CompositeProvider5 implements fpA {
     /**
      * Private so that instances come only from the static create method.
      */
-    private CompositeProvider5(fxM<TripItemSource> sourceProvider, fxM<ActionResolver> resolverProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    private CompositeProvider5(Provider<TripItemSource> sourceProvider, Provider<ActionResolver> resolverProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         this.tripItemSource = sourceProvider;
         this.actionResolver = resolverProvider;
         this.dispatcher = dispatcherProvider;
@@ -54,15 +54,15 @@ public final class CompositeProvider5 implements fpA {
         int i2 = lastSequence + 47;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        TripItemSource read = this.tripItemSource.read();
+        TripItemSource read = this.tripItemSource.get();
         if (i3 != 0) {
-            create(read, this.actionResolver.read(), this.dispatcher.read());
+            create(read, this.actionResolver.get(), this.dispatcher.get());
             throw null;
         }
-        return create(read, this.actionResolver.read(), this.dispatcher.read());
+        return create(read, this.actionResolver.get(), this.dispatcher.get());
     }
 
-    public static CompositeProvider5 create(fxM<TripItemSource> sourceProvider, fxM<ActionResolver> resolverProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    public static CompositeProvider5 create(Provider<TripItemSource> sourceProvider, Provider<ActionResolver> resolverProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         CompositeProvider5 compositeProvider5 = new CompositeProvider5(sourceProvider, resolverProvider, dispatcherProvider);
         int i2 = sequence + 125;

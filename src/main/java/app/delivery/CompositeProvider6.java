@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryConfirmer from three injected providers on each read, so
@@ -10,9 +10,9 @@ import app.delivery.fxM;
 public final class CompositeProvider6 implements fpA {
     private static int guard = 1;
     private static int marker;
-    private final fxM<ActivityHolder> activityProvider;
-    private final fxM<DeliveryRepository6> repositoryProvider;
-    private final fxM<PaymentPayloadMapper> mapperProvider;
+    private final Provider<ActivityHolder> activityProvider;
+    private final Provider<DeliveryRepository6> repositoryProvider;
+    private final Provider<PaymentPayloadMapper> mapperProvider;
 
     /**
      * Every call delegates to buildConfirmer. The result is returned only when the counter sum is
@@ -39,7 +39,7 @@ public final class CompositeProvider6 implements fpA {
     /**
      * Private so instances come only from create.
      */
-    private CompositeProvider6(fxM<ActivityHolder> activityProvider, fxM<DeliveryRepository6> repositoryProvider, fxM<PaymentPayloadMapper> mapperProvider) {
+    private CompositeProvider6(Provider<ActivityHolder> activityProvider, Provider<DeliveryRepository6> repositoryProvider, Provider<PaymentPayloadMapper> mapperProvider) {
         this.activityProvider = activityProvider;
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
@@ -54,7 +54,7 @@ public final class CompositeProvider6 implements fpA {
         int gcd = this.marker + 113;
         this.guard = gcd % 128;
         int mod = gcd % 2;
-        DeliveryConfirmer confirmer = createConfirmer(this.activityProvider.read(), this.repositoryProvider.read(), this.mapperProvider.read());
+        DeliveryConfirmer confirmer = createConfirmer(this.activityProvider.get(), this.repositoryProvider.get(), this.mapperProvider.get());
         int gcd2 = this.guard + 21;
         this.marker = gcd2 % 128;
         int i = gcd2 % 2;
@@ -65,7 +65,7 @@ public final class CompositeProvider6 implements fpA {
      * Factory entry point. It only wraps the three providers and does not read them until read is
      * called.
      */
-    public static CompositeProvider6 create(fxM<ActivityHolder> activityProvider, fxM<DeliveryRepository6> repositoryProvider, fxM<PaymentPayloadMapper> mapperProvider) {
+    public static CompositeProvider6 create(Provider<ActivityHolder> activityProvider, Provider<DeliveryRepository6> repositoryProvider, Provider<PaymentPayloadMapper> mapperProvider) {
         int mod2 = 2 % 2;
         CompositeProvider6 compositeProvider6 = new CompositeProvider6(activityProvider, repositoryProvider, mapperProvider);
         int gcd = guard + 101;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a CountListener from a SoundPlayer taken from the injected sound player
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class ConfigStoreProvider implements fpA {
     private static int sequence;
     private static int index;
-    private final fxM<SoundPlayer> soundPlayerProvider;
+    private final Provider<SoundPlayer> soundPlayerProvider;
 
     static {
         index = 1;
@@ -26,7 +26,7 @@ public final class ConfigStoreProvider implements fpA {
     /**
      * The sound player provider must be non-null; it is checked before being stored.
      */
-    public ConfigStoreProvider(fxM<SoundPlayer> provider) {
+    public ConfigStoreProvider(Provider<SoundPlayer> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.soundPlayerProvider = provider;
     }
@@ -54,7 +54,7 @@ public final class ConfigStoreProvider implements fpA {
         int i2 = sequence + 103;
         index = i2 % 128;
         int i3 = i2 % 2;
-        Object obj = this.soundPlayerProvider.read();
+        Object obj = this.soundPlayerProvider.get();
         // The SoundPlayer is checked before the cast, so a missing player fails here.
         fAE.read(obj, "");
         CountListener provide = Companion.provide((SoundPlayer) obj);
@@ -70,7 +70,7 @@ public final class ConfigStoreProvider implements fpA {
     /**
      * Static factory that delegates to Companion.create with the same provider.
      */
-    public static final ConfigStoreProvider create(fxM<SoundPlayer> soundPlayerProvider) {
+    public static final ConfigStoreProvider create(Provider<SoundPlayer> soundPlayerProvider) {
         int i = 2 % 2;
         int i2 = index + 29;
         sequence = i2 % 128;
@@ -91,7 +91,7 @@ public final class ConfigStoreProvider implements fpA {
         private Companion() {
         }
 
-        public static ConfigStoreProvider create(fxM<SoundPlayer> soundPlayerProvider) {
+        public static ConfigStoreProvider create(Provider<SoundPlayer> soundPlayerProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(soundPlayerProvider, "");
             ConfigStoreProvider configStoreProvider = new ConfigStoreProvider(soundPlayerProvider);

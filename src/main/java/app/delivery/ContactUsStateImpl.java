@@ -2,8 +2,8 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Holds the provider and asks it for a fresh state machine each time actions are requested.
@@ -69,12 +69,12 @@ public final class ContactUsStateImpl implements ContactUsState {
      * Returns a factory that always yields the same single ContactUsStateImpl built over this
      * provider.
      */
-    public static final fpE<ContactUsState> create(ContactUsStateProvider stateProvider) {
+    public static final Provider<ContactUsState> create(ContactUsStateProvider stateProvider) {
         int i = 2 % 2;
         int i2 = branchMark + 5;
         branchCount = i2 % 128;
         int i3 = i2 % 2;
-        fpE<ContactUsState> factory = Factory.create(stateProvider);
+        Provider<ContactUsState> factory = Factory.create(stateProvider);
         int i4 = branchCount + 87;
         branchMark = i4 % 128;
         if (i4 % 2 != 0) {
@@ -91,14 +91,14 @@ public final class ContactUsStateImpl implements ContactUsState {
         }
 
         // Wraps a single ContactUsStateImpl instance as a factory.
-        public static fpE<ContactUsState> create(ContactUsStateProvider stateProvider) {
+        public static Provider<ContactUsState> create(ContactUsStateProvider stateProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(stateProvider, "");
             // The instance is created once here, so every read of the factory shares it and its
             // provider.
             fpA instanceFactory = fpG.read(new ContactUsStateImpl(stateProvider));
             fAE.read(instanceFactory, "");
-            fpE factory = (fpE) instanceFactory;
+            Provider factory = (Provider) instanceFactory;
             int i2 = branchMark + 13;
             branchCount = i2 % 128;
             int i3 = i2 % 2;

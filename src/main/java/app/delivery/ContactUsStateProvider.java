@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Holds lazy providers for the state machine's dependencies and resolves them only when create()
@@ -10,9 +10,9 @@ import app.delivery.fxM;
 public final class ContactUsStateProvider {
     private static int branchCount;
     private static int branchMark;
-    private final fxM<ResourceProvider2> resourcesProvider;
-    private final fxM<WorkNowTracker> trackerProvider;
-    private final fxM<ActionStore<ToggleState2>> actionStoreProvider;
+    private final Provider<ResourceProvider2> resourcesProvider;
+    private final Provider<WorkNowTracker> trackerProvider;
+    private final Provider<ActionStore<ToggleState2>> actionStoreProvider;
 
     static {
         branchMark = 1;
@@ -22,7 +22,7 @@ public final class ContactUsStateProvider {
         int i2 = i % 2;
     }
 
-    public ContactUsStateProvider(fxM<ResourceProvider2> resourcesProvider, fxM<WorkNowTracker> trackerProvider, fxM<ActionStore<ToggleState2>> actionStoreProvider) {
+    public ContactUsStateProvider(Provider<ResourceProvider2> resourcesProvider, Provider<WorkNowTracker> trackerProvider, Provider<ActionStore<ToggleState2>> actionStoreProvider) {
         // All three providers must be non-null; each is checked before any field is set.
         fAE.IconCompatParcelizer(resourcesProvider, "");
         fAE.IconCompatParcelizer(trackerProvider, "");
@@ -41,15 +41,15 @@ public final class ContactUsStateProvider {
         int i2 = branchCount + 11;
         branchMark = i2 % 128;
         int i3 = i2 % 2;
-        Object resources = this.resourcesProvider.read();
+        Object resources = this.resourcesProvider.get();
         // Each resolved value is checked non-null before the cast, so a provider returning null
         // fails here with a clear check.
         fAE.read(resources, "");
         ResourceProvider2 resourceProvider2 = (ResourceProvider2) resources;
-        Object tracker = this.trackerProvider.read();
+        Object tracker = this.trackerProvider.get();
         fAE.read(tracker, "");
         WorkNowTracker workNowTracker = (WorkNowTracker) tracker;
-        Object actionStore = this.actionStoreProvider.read();
+        Object actionStore = this.actionStoreProvider.get();
         fAE.read(actionStore, "");
         ContactUsStateMachine create = Factory.newStateMachine(resourceProvider2, workNowTracker, (ActionStore) actionStore);
         int i4 = branchCount + 79;
@@ -65,7 +65,7 @@ public final class ContactUsStateProvider {
      * Static entry point that builds the provider through the factory, with the same null checks
      * as the constructor.
      */
-    public static final ContactUsStateProvider of(fxM<ResourceProvider2> resourcesProvider, fxM<WorkNowTracker> trackerProvider, fxM<ActionStore<ToggleState2>> actionStoreProvider) {
+    public static final ContactUsStateProvider of(Provider<ResourceProvider2> resourcesProvider, Provider<WorkNowTracker> trackerProvider, Provider<ActionStore<ToggleState2>> actionStoreProvider) {
         int i = 2 % 2;
         int i2 = branchMark + 65;
         branchCount = i2 % 128;
@@ -88,7 +88,7 @@ public final class ContactUsStateProvider {
          * Re-checks the arguments before construction so a null is rejected at the factory rather
          * than deeper in.
          */
-        public static ContactUsStateProvider newInstance(fxM<ResourceProvider2> resourcesProvider, fxM<WorkNowTracker> trackerProvider, fxM<ActionStore<ToggleState2>> actionStoreProvider) {
+        public static ContactUsStateProvider newInstance(Provider<ResourceProvider2> resourcesProvider, Provider<WorkNowTracker> trackerProvider, Provider<ActionStore<ToggleState2>> actionStoreProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(resourcesProvider, "");
             fAE.IconCompatParcelizer(trackerProvider, "");

@@ -1,16 +1,16 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CredentialsValidator on each read, resolving both dependencies at that moment.
  */
 public final class CredentialsValidatorProvider implements fpA {
-    private final fxM<AppConfig> appConfigProvider;
-    private final fxM<SessionManager2> sessionManagerProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<SessionManager2> sessionManagerProvider;
 
-    private CredentialsValidatorProvider(fxM<AppConfig> appConfigProvider, fxM<SessionManager2> sessionManagerProvider) {
+    private CredentialsValidatorProvider(Provider<AppConfig> appConfigProvider, Provider<SessionManager2> sessionManagerProvider) {
         this.appConfigProvider = appConfigProvider;
         this.sessionManagerProvider = sessionManagerProvider;
     }
@@ -22,13 +22,13 @@ public final class CredentialsValidatorProvider implements fpA {
 
     private CredentialsValidator createCredentialsValidator() {
         // Both providers are read per call; neither value is cached here.
-        return newValidator(appConfigProvider.read(), sessionManagerProvider.read());
+        return newValidator(appConfigProvider.get(), sessionManagerProvider.get());
     }
 
     /**
      * Factory entry point; argument order must match the validator's constructor.
      */
-    public static CredentialsValidatorProvider create(fxM<AppConfig> appConfigProvider, fxM<SessionManager2> sessionManagerProvider) {
+    public static CredentialsValidatorProvider create(Provider<AppConfig> appConfigProvider, Provider<SessionManager2> sessionManagerProvider) {
         return new CredentialsValidatorProvider(appConfigProvider, sessionManagerProvider);
     }
 

@@ -4,7 +4,7 @@ import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImp
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the suspension state and the flow wrapper and builds a fresh
@@ -13,8 +13,8 @@ import app.delivery.fxM;
 public final class CurrentShiftFactory {
     private static int phase;
     private static int cycle;
-    private final fxM<SuspensionPresenter.Factory> stateProvider;
-    private final fxM<ShiftStateRepository> flowProvider;
+    private final Provider<SuspensionPresenter.Factory> stateProvider;
+    private final Provider<ShiftStateRepository> flowProvider;
 
     static {
         cycle = 1;
@@ -30,7 +30,7 @@ public final class CurrentShiftFactory {
      * Both providers go through the fAE null check before being stored, so a constructed factory
      * never holds a null provider.
      */
-    public CurrentShiftFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
+    public CurrentShiftFactory(Provider<SuspensionPresenter.Factory> stateProvider, Provider<ShiftStateRepository> flowProvider) {
         fAE.IconCompatParcelizer(stateProvider, "");
         fAE.IconCompatParcelizer(flowProvider, "");
         this.stateProvider = stateProvider;
@@ -48,10 +48,10 @@ public final class CurrentShiftFactory {
         phase = i1 % 128;
         int i2 = i1 % 2;
         fAE.IconCompatParcelizer(scope, "");
-        Object stateObject = this.stateProvider.read();
+        Object stateObject = this.stateProvider.get();
         fAE.read(stateObject, "");
         SuspensionPresenter.Factory state = (SuspensionPresenter.Factory) stateObject;
-        Object flowObject = this.flowProvider.read();
+        Object flowObject = this.flowProvider.get();
         fAE.read(flowObject, "");
         // A new model is built per call; nothing is cached between calls.
         CurrentShiftUiModelImpl currentShiftUiModelImpl = Factory.newInstance(state, (ShiftStateRepository) flowObject, scope);
@@ -64,7 +64,7 @@ public final class CurrentShiftFactory {
     /**
      * Static entry point that delegates to Factory.createFactory, which repeats the null checks.
      */
-    public static final CurrentShiftFactory newFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
+    public static final CurrentShiftFactory newFactory(Provider<SuspensionPresenter.Factory> stateProvider, Provider<ShiftStateRepository> flowProvider) {
         int i = 2 % 2;
         int i1 = cycle + 47;
         phase = i1 % 128;
@@ -88,7 +88,7 @@ public final class CurrentShiftFactory {
         private Factory() {
         }
 
-        public static CurrentShiftFactory createFactory(fxM<SuspensionPresenter.Factory> stateProvider, fxM<ShiftStateRepository> flowProvider) {
+        public static CurrentShiftFactory createFactory(Provider<SuspensionPresenter.Factory> stateProvider, Provider<ShiftStateRepository> flowProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(stateProvider, "");
             fAE.IconCompatParcelizer(flowProvider, "");

@@ -1356,8 +1356,8 @@ public final class DaggerApplicationComponent {
                     new ScreenComponentImpl2(new Repository2(injected(() -> new TaskRepository(navigationStateHolder.get())))),
                     new SwitcherScreenFactory(new ScreenPresenter(injected(cameraActions::get),
                             injected(() -> new SwitcherStateMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
-                    new ComponentProvider6(new ComponentFactory6(injected(ActionStore::new),
-                            injected(() -> new VoiceToggleMapper(navigationStateHolder.get())), injected(() -> navigationEvents.get()::dispatch))),
+                    new ComponentProvider6(new ComponentFactory6(provider(ActionStore::new),
+                            provider(() -> new VoiceToggleMapper(navigationStateHolder.get())), provider(() -> navigationEvents.get()::dispatch))),
                     scope -> (Presenter) tripPlanners().create(scope));
         }
 
@@ -1721,8 +1721,8 @@ public final class DaggerApplicationComponent {
             }
         }
 
-        private static <T> fxM<T> source(java.util.function.Supplier<T> supplier) {
-            return new fxM<T>() {
+        private static <T> Provider<T> source(java.util.function.Supplier<T> supplier) {
+            return new Provider<T>() {
                 @Override
                 public T get() {
                     return supplier.get();
@@ -4665,12 +4665,12 @@ public final class DaggerApplicationComponent {
          */
         public CurrentShiftUiApplication currentShiftFactory() {
             ResourceProvider2 resources = new ResourceProvider2(application());
-            return new UiModelProvider(CurrentShiftFactory.newFactory(new fxM<SuspensionPresenter.Factory>() {
+            return new UiModelProvider(CurrentShiftFactory.newFactory(new Provider<SuspensionPresenter.Factory>() {
                 @Override
                 public SuspensionPresenter.Factory get() {
                     return workSettings();
                 }
-            }, new fxM<ShiftStateRepository>() {
+            }, new Provider<ShiftStateRepository>() {
                 @Override
                 public ShiftStateRepository get() {
                     return new ShiftStateRepository(riderStatusFlow(), new ShiftStateMapper(resources, new ScreenParams(resources)));
@@ -5112,7 +5112,7 @@ public final class DaggerApplicationComponent {
                     injected(() -> new StepDeliveryLoader(deliveryPresenter())),
                     injected(() -> stateRequests()),
                     injected(pushEvents::get), injected(this::pickUpDropOffDetails), injected(this::tasksModels),
-                    injected(ActionStore::new))).read();
+                    injected(ActionStore::new))).get();
         }
 
         /**
@@ -5592,12 +5592,12 @@ public final class DaggerApplicationComponent {
 
         /** The app's WorkManager set-up (AppModule3 through InitializerProvider) over workerFactory(). */
         AppInitializer appInitializer() {
-            return (AppInitializer) InitializerProvider.create(new AppModule3(), new fxM<androidx.work.WorkerFactory>() {
+            return (AppInitializer) InitializerProvider.create(new AppModule3(), new Provider<androidx.work.WorkerFactory>() {
                 @Override
                 public androidx.work.WorkerFactory get() {
                     return workerFactory();
                 }
-            }, new fxM<DispatcherProvider3>() {
+            }, new Provider<DispatcherProvider3>() {
                 @Override
                 public DispatcherProvider3 get() {
                     return new DefaultDispatcherProvider();
@@ -6245,9 +6245,9 @@ public final class DaggerApplicationComponent {
          */
         @SuppressWarnings({"unchecked", "rawtypes"})
         DeliveryStepSource.Factory deliverySteps() {
-            fxM<ReadItem> selection = injected(this::paymentOptionSelection);
-            fxM forwarders = DeliveryRepositoryProvider.create(selection);
-            fxM viewStates = DeliveryViewModelProvider.create(injected(this::selectedListDelivery), forwarders,
+            Provider<ReadItem> selection = injected(this::paymentOptionSelection);
+            Provider forwarders = DeliveryRepositoryProvider.create(selection);
+            Provider viewStates = DeliveryViewModelProvider.create(injected(this::selectedListDelivery), forwarders,
                     SuspendingActionProvider.create(selection));
             return new RefreshPresenter(DeliveryRequestFactory.createFactory(viewStates, forwarders));
         }
@@ -6293,8 +6293,8 @@ public final class DaggerApplicationComponent {
         @SuppressWarnings({"unchecked", "rawtypes"})
         CountdownComposable.Factory countdowns() {
             ComponentFactory factory = ComponentFactory.create(
-                    (fxM) CountdownViewModel.newInstance(provider(this::deliveryPresenter), provider(acknowledgedDeliveries::get)),
-                    (fxM) TimestampProvider.create((Provider3) new StateProvider(injected(() -> new ResourceProvider2(application))),
+                    (Provider) CountdownViewModel.newInstance(provider(this::deliveryPresenter), provider(acknowledgedDeliveries::get)),
+                    (Provider) TimestampProvider.create((Provider3) new StateProvider(injected(() -> new ResourceProvider2(application))),
                             provider(java.time.Clock::systemDefaultZone)),
                     injected(DefaultDispatcherProvider::new));
             return factory::createMonitor;
@@ -6460,9 +6460,9 @@ public final class DaggerApplicationComponent {
      */
     static final String ENDPOINT_LIST = "api/mobile/endpoints";
 
-    /** The same over the files' other provider name (fxM), which the first commit's factories take. */
-    private static <T> fxM<T> injected(java.util.function.Supplier<T> supplier) {
-        return new fxM<T>() {
+    /** The same as a javax.inject.Provider, which the first commit's factories take. */
+    private static <T> Provider<T> injected(java.util.function.Supplier<T> supplier) {
+        return new Provider<T>() {
             @Override
             public T get() {
                 return supplier.get();

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Creates a Session by handing the scope to the injected DataProcessor.
@@ -55,14 +56,14 @@ public final class DataHandler implements DataHandlerApi {
         }
 
         /**
-         * The handler is wrapped by fpG.read, and the returned provider is then cast to fpE; if
+         * The handler is wrapped by fpG.read, and the returned provider is then cast to Provider; if
          * fpG.read ever hands back a different type, this cast fails.
          */
-        public static fpE<DataHandlerApi> createFactoryProvider(DataProcessor dataProcessor) {
+        public static Provider<DataHandlerApi> createFactoryProvider(DataProcessor dataProcessor) {
             fAE.IconCompatParcelizer(dataProcessor, "");
             fpA provider = fpG.read(new DataHandler(dataProcessor));
             fAE.read(provider, "");
-            fpE<DataHandlerApi> lazy = (fpE) provider;
+            Provider<DataHandlerApi> lazy = (Provider) provider;
             index = (factoryIndex + 111) % 128;
             return lazy;
         }
@@ -76,9 +77,9 @@ public final class DataHandler implements DataHandlerApi {
     /**
      * Hands off to the nested Factory so that both entry points build the provider the same way.
      */
-    public static final fpE<DataHandlerApi> createFactoryProvider(DataProcessor dataProcessor) {
+    public static final Provider<DataHandlerApi> createFactoryProvider(DataProcessor dataProcessor) {
         sequence = (factoryIndex + 33) % 128;
-        fpE<DataHandlerApi> lazy = Factory.createFactoryProvider(dataProcessor);
+        Provider<DataHandlerApi> lazy = Factory.createFactoryProvider(dataProcessor);
         int i = factoryIndex + 79;
         sequence = i % 128;
         if (i % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Builds a new StateHolderViewModel for each scope, from a repository and a reader that are
@@ -9,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DataProcessor {
     private static int index = 1;
     private static int sequence;
-    private final fxM<AcceptRepository2> repositoryProvider;
-    private final fxM<SuspendingReader> readerProvider;
+    private final Provider<AcceptRepository2> repositoryProvider;
+    private final Provider<SuspendingReader> readerProvider;
 
     static {
         new Factory((byte) 0);
@@ -22,10 +23,10 @@ public final class DataProcessor {
         sequence = (index + 105) % 128;
         // The scope is checked first, so a null scope fails before either provider is read.
         fAE.IconCompatParcelizer(scope, "");
-        AcceptRepository2 acceptRepository2 = (AcceptRepository2) this.repositoryProvider.read();
+        AcceptRepository2 acceptRepository2 = (AcceptRepository2) this.repositoryProvider.get();
         // Each provider result is checked for null on its own, before the view model is built.
         fAE.read(acceptRepository2, "");
-        SuspendingReader suspendingReader = (SuspendingReader) this.readerProvider.read();
+        SuspendingReader suspendingReader = (SuspendingReader) this.readerProvider.get();
         fAE.read(suspendingReader, "");
         StateHolderViewModel viewModel = Factory.newInstance(scope, acceptRepository2, suspendingReader);
         sequence = (index + 71) % 128;
@@ -47,7 +48,7 @@ public final class DataProcessor {
          * Both providers are checked before construction; nothing is read from them here, only
          * later, in build().
          */
-        public static DataProcessor create(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
+        public static DataProcessor create(Provider<AcceptRepository2> provider, Provider<SuspendingReader> provider2) {
             fAE.IconCompatParcelizer(provider, "");
             fAE.IconCompatParcelizer(provider2, "");
             DataProcessor dataProcessor = new DataProcessor(provider, provider2);
@@ -80,7 +81,7 @@ public final class DataProcessor {
      * Only the providers are stored; the repository and reader are taken from them lazily, in
      * build().
      */
-    public DataProcessor(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
+    public DataProcessor(Provider<AcceptRepository2> provider, Provider<SuspendingReader> provider2) {
         fAE.IconCompatParcelizer(provider, "");
         fAE.IconCompatParcelizer(provider2, "");
         this.repositoryProvider = provider;
@@ -90,7 +91,7 @@ public final class DataProcessor {
     /**
      * Hands off to Factory.create, so both entry points apply the same null checks.
      */
-    public static final DataProcessor create(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
+    public static final DataProcessor create(Provider<AcceptRepository2> provider, Provider<SuspendingReader> provider2) {
         int i = sequence + 117;
         index = i % 128;
         if (i % 2 == 0) {

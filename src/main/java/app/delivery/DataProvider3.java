@@ -1,13 +1,15 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new StateMapper on every read, from whatever the wrapped provider returns
  * at that moment.
  */
 public final class DataProvider3 implements fpA {
-    private final fxM<SpeedLimitProvider2> provider;
+    private final Provider<SpeedLimitProvider2> provider;
 
-    public DataProvider3(fxM<SpeedLimitProvider2> provider) {
+    public DataProvider3(Provider<SpeedLimitProvider2> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -22,7 +24,7 @@ public final class DataProvider3 implements fpA {
      * SpeedLimitProvider2 rather than one cached here.
      */
     private StateMapper buildMapper() {
-        java.lang.Object object = provider.read();
+        java.lang.Object object = provider.get();
         fAE.read(object, "");
         return Factory.createMapper((SpeedLimitProvider2) object);
     }
@@ -39,7 +41,7 @@ public final class DataProvider3 implements fpA {
          * Kept in step with the DataProvider3 constructor; both pass the provider through the same
          * fAE check first.
          */
-        public static DataProvider3 createProvider(fxM<SpeedLimitProvider2> provider) {
+        public static DataProvider3 createProvider(Provider<SpeedLimitProvider2> provider) {
             fAE.IconCompatParcelizer(provider, "");
             return new DataProvider3(provider);
         }
@@ -53,7 +55,7 @@ public final class DataProvider3 implements fpA {
     /**
      * Static entry point that delegates to Factory.createProvider.
      */
-    public static final DataProvider3 create(fxM<SpeedLimitProvider2> provider) {
+    public static final DataProvider3 create(Provider<SpeedLimitProvider2> provider) {
         return Factory.createProvider(provider);
     }
 }

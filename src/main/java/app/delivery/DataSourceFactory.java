@@ -1,18 +1,18 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory producing a NestConfigService from a single HomeContextSource provider.
  */
 public final class DataSourceFactory implements fpA {
-    private final fxM<HomeContextSource> homeContextSourceProvider;
+    private final Provider<HomeContextSource> homeContextSourceProvider;
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
     private static int flowCounter;
 
-    private DataSourceFactory(fxM<HomeContextSource> provider) {
+    private DataSourceFactory(Provider<HomeContextSource> provider) {
         this.homeContextSourceProvider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class DataSourceFactory implements fpA {
         int i1 = flowState + 103;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        NestConfigService nestConfigService = newInstance(this.homeContextSourceProvider.read());
+        NestConfigService nestConfigService = newInstance(this.homeContextSourceProvider.get());
         int i3 = flowCounter + 33;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -36,7 +36,7 @@ public final class DataSourceFactory implements fpA {
     /**
      * Only stores the provider; nothing is resolved until read() is called.
      */
-    public static DataSourceFactory create(fxM<HomeContextSource> provider) {
+    public static DataSourceFactory create(Provider<HomeContextSource> provider) {
         int i = 2 % 2;
         DataSourceFactory dataSourceFactory = new DataSourceFactory(provider);
         int i1 = flowCounter + 3;

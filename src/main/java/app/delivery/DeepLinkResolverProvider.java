@@ -1,29 +1,29 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
- * Holds one fxM per resolver and reads them only inside read(), so nothing is resolved when this
+ * Holds one Provider per resolver and reads them only inside read(), so nothing is resolved when this
  * provider is built.
  */
 public final class DeepLinkResolverProvider implements fpA {
-    private final fxM<AppFeedbackResolver> appFeedbackResolverProvider;
-    private final fxM<ArticleRoute> articleRouteProvider;
-    private final fxM<ChainedUriRouter> chainedUriRouterProvider;
-    private final fxM<CourierDeepLinkHandler> courierDeepLinkHandlerProvider;
-    private final fxM<CourierUriResolver> courierUriResolverProvider;
-    private final fxM<CustomerChatResolver> customerChatResolverProvider;
-    private final fxM<HelpCenterResolver> helpCenterResolverProvider;
-    private final fxM<MapRoute> mapRouteProvider;
-    private final fxM<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider;
-    private final fxM<OrderDeclineResolver> orderDeclineResolverProvider;
-    private final fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider;
-    private final fxM<RiderSupportRoute> riderSupportRouteProvider;
-    private final fxM<ExternalSchemeResolver> appLinkResolverProvider;
-    private final fxM<ScreenState2> screenState2Provider;
-    private final fxM<SettingsUriResolver> settingsUriResolverProvider;
-    private final fxM<WalletUriResolver> walletUriResolverProvider;
+    private final Provider<AppFeedbackResolver> appFeedbackResolverProvider;
+    private final Provider<ArticleRoute> articleRouteProvider;
+    private final Provider<ChainedUriRouter> chainedUriRouterProvider;
+    private final Provider<CourierDeepLinkHandler> courierDeepLinkHandlerProvider;
+    private final Provider<CourierUriResolver> courierUriResolverProvider;
+    private final Provider<CustomerChatResolver> customerChatResolverProvider;
+    private final Provider<HelpCenterResolver> helpCenterResolverProvider;
+    private final Provider<MapRoute> mapRouteProvider;
+    private final Provider<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider;
+    private final Provider<OrderDeclineResolver> orderDeclineResolverProvider;
+    private final Provider<PaymentSoftpostResolver> paymentSoftpostResolverProvider;
+    private final Provider<RiderSupportRoute> riderSupportRouteProvider;
+    private final Provider<ExternalSchemeResolver> appLinkResolverProvider;
+    private final Provider<ScreenState2> screenState2Provider;
+    private final Provider<SettingsUriResolver> settingsUriResolverProvider;
+    private final Provider<WalletUriResolver> walletUriResolverProvider;
 
     @Override
     public final Object read() {
@@ -32,13 +32,13 @@ public final class DeepLinkResolverProvider implements fpA {
         // list order sets match priority. Because each position has a distinct type, a swap here
         // fails to compile rather than silently changing priority. Priority itself changes only in
         // DeepLinkResolver's list.
-        return newDeepLinkResolver(appLinkResolverProvider.read(), walletUriResolverProvider.read(), screenState2Provider.read(), articleRouteProvider.read(), mapRouteProvider.read(), notificationDiagnosticsRouteProvider.read(), customerChatResolverProvider.read(), paymentSoftpostResolverProvider.read(), helpCenterResolverProvider.read(), courierDeepLinkHandlerProvider.read(), settingsUriResolverProvider.read(), riderSupportRouteProvider.read(), appFeedbackResolverProvider.read(), courierUriResolverProvider.read(), chainedUriRouterProvider.read(), orderDeclineResolverProvider.read());
+        return newDeepLinkResolver(appLinkResolverProvider.get(), walletUriResolverProvider.get(), screenState2Provider.get(), articleRouteProvider.get(), mapRouteProvider.get(), notificationDiagnosticsRouteProvider.get(), customerChatResolverProvider.get(), paymentSoftpostResolverProvider.get(), helpCenterResolverProvider.get(), courierDeepLinkHandlerProvider.get(), settingsUriResolverProvider.get(), riderSupportRouteProvider.get(), appFeedbackResolverProvider.get(), courierUriResolverProvider.get(), chainedUriRouterProvider.get(), orderDeclineResolverProvider.get());
     }
 
     /**
      * Private, so instances come only from create().
      */
-    private DeepLinkResolverProvider(fxM<ExternalSchemeResolver> appLinkResolverProvider, fxM<WalletUriResolver> walletUriResolverProvider, fxM<ScreenState2> screenState2Provider, fxM<ArticleRoute> articleRouteProvider, fxM<MapRoute> mapRouteProvider, fxM<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, fxM<CustomerChatResolver> customerChatResolverProvider, fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider, fxM<HelpCenterResolver> helpCenterResolverProvider, fxM<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, fxM<SettingsUriResolver> settingsUriResolverProvider, fxM<RiderSupportRoute> riderSupportRouteProvider, fxM<AppFeedbackResolver> appFeedbackResolverProvider, fxM<CourierUriResolver> courierUriResolverProvider, fxM<ChainedUriRouter> chainedUriRouterProvider, fxM<OrderDeclineResolver> orderDeclineResolverProvider) {
+    private DeepLinkResolverProvider(Provider<ExternalSchemeResolver> appLinkResolverProvider, Provider<WalletUriResolver> walletUriResolverProvider, Provider<ScreenState2> screenState2Provider, Provider<ArticleRoute> articleRouteProvider, Provider<MapRoute> mapRouteProvider, Provider<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, Provider<CustomerChatResolver> customerChatResolverProvider, Provider<PaymentSoftpostResolver> paymentSoftpostResolverProvider, Provider<HelpCenterResolver> helpCenterResolverProvider, Provider<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, Provider<SettingsUriResolver> settingsUriResolverProvider, Provider<RiderSupportRoute> riderSupportRouteProvider, Provider<AppFeedbackResolver> appFeedbackResolverProvider, Provider<CourierUriResolver> courierUriResolverProvider, Provider<ChainedUriRouter> chainedUriRouterProvider, Provider<OrderDeclineResolver> orderDeclineResolverProvider) {
         this.appLinkResolverProvider = appLinkResolverProvider;
         this.walletUriResolverProvider = walletUriResolverProvider;
         this.screenState2Provider = screenState2Provider;
@@ -61,7 +61,7 @@ public final class DeepLinkResolverProvider implements fpA {
      * Parameters follow the same order as DeepLinkResolver's constructor, and their distinct types
      * keep a swapped pair from compiling.
      */
-    public static DeepLinkResolverProvider create(fxM<ExternalSchemeResolver> appLinkResolverProvider, fxM<WalletUriResolver> walletUriResolverProvider, fxM<ScreenState2> screenState2Provider, fxM<ArticleRoute> articleRouteProvider, fxM<MapRoute> mapRouteProvider, fxM<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, fxM<CustomerChatResolver> customerChatResolverProvider, fxM<PaymentSoftpostResolver> paymentSoftpostResolverProvider, fxM<HelpCenterResolver> helpCenterResolverProvider, fxM<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, fxM<SettingsUriResolver> settingsUriResolverProvider, fxM<RiderSupportRoute> riderSupportRouteProvider, fxM<AppFeedbackResolver> appFeedbackResolverProvider, fxM<CourierUriResolver> courierUriResolverProvider, fxM<ChainedUriRouter> chainedUriRouterProvider, fxM<OrderDeclineResolver> orderDeclineResolverProvider) {
+    public static DeepLinkResolverProvider create(Provider<ExternalSchemeResolver> appLinkResolverProvider, Provider<WalletUriResolver> walletUriResolverProvider, Provider<ScreenState2> screenState2Provider, Provider<ArticleRoute> articleRouteProvider, Provider<MapRoute> mapRouteProvider, Provider<NotificationDiagnosticsRoute> notificationDiagnosticsRouteProvider, Provider<CustomerChatResolver> customerChatResolverProvider, Provider<PaymentSoftpostResolver> paymentSoftpostResolverProvider, Provider<HelpCenterResolver> helpCenterResolverProvider, Provider<CourierDeepLinkHandler> courierDeepLinkHandlerProvider, Provider<SettingsUriResolver> settingsUriResolverProvider, Provider<RiderSupportRoute> riderSupportRouteProvider, Provider<AppFeedbackResolver> appFeedbackResolverProvider, Provider<CourierUriResolver> courierUriResolverProvider, Provider<ChainedUriRouter> chainedUriRouterProvider, Provider<OrderDeclineResolver> orderDeclineResolverProvider) {
         return new DeepLinkResolverProvider(appLinkResolverProvider, walletUriResolverProvider, screenState2Provider, articleRouteProvider, mapRouteProvider, notificationDiagnosticsRouteProvider, customerChatResolverProvider, paymentSoftpostResolverProvider, helpCenterResolverProvider, courierDeepLinkHandlerProvider, settingsUriResolverProvider, riderSupportRouteProvider, appFeedbackResolverProvider, courierUriResolverProvider, chainedUriRouterProvider, orderDeclineResolverProvider);
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh DeliveriesExitTracker per read(); the three providers are resolved on each
@@ -11,9 +11,9 @@ import app.delivery.fxM;
 public final class DeliveriesExitTrackerFactory implements fpA {
     private static int seed;
     private static int state;
-    private final fxM<Analytics5> analyticsProvider;
-    private final fxM<TaskInfoHolder> taskInfoProvider;
-    private final fxM<ScreenTracker2> paramsProvider;
+    private final Provider<Analytics5> analyticsProvider;
+    private final Provider<TaskInfoHolder> taskInfoProvider;
+    private final Provider<ScreenTracker2> paramsProvider;
 
     static {
         state = 1;
@@ -23,7 +23,7 @@ public final class DeliveriesExitTrackerFactory implements fpA {
         int i2 = i % 2;
     }
 
-    public DeliveriesExitTrackerFactory(fxM<Analytics5> analyticsProvider, fxM<TaskInfoHolder> taskInfoProvider, fxM<ScreenTracker2> paramsProvider) {
+    public DeliveriesExitTrackerFactory(Provider<Analytics5> analyticsProvider, Provider<TaskInfoHolder> taskInfoProvider, Provider<ScreenTracker2> paramsProvider) {
         Intrinsics.checkNotNullParameter(analyticsProvider, "");
         Intrinsics.checkNotNullParameter(taskInfoProvider, "");
         Intrinsics.checkNotNullParameter(paramsProvider, "");
@@ -58,13 +58,13 @@ public final class DeliveriesExitTrackerFactory implements fpA {
         int i2 = state + 117;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        Analytics5 analytics5 = this.analyticsProvider.read();
+        Analytics5 analytics5 = this.analyticsProvider.get();
         Intrinsics.checkNotNullExpressionValue(analytics5, "");
         Analytics5 analytics52 = analytics5;
-        TaskInfoHolder taskInfoHolder = this.taskInfoProvider.read();
+        TaskInfoHolder taskInfoHolder = this.taskInfoProvider.get();
         Intrinsics.checkNotNullExpressionValue(taskInfoHolder, "");
         TaskInfoHolder taskInfoHolder2 = taskInfoHolder;
-        ScreenTracker2 screenTracker2 = this.paramsProvider.read();
+        ScreenTracker2 screenTracker2 = this.paramsProvider.get();
         Intrinsics.checkNotNullExpressionValue(screenTracker2, "");
         // Delegates to the companion so argument checks match those of the public static builder.
         DeliveriesExitTracker createTracker = Companion.createTracker(analytics52, taskInfoHolder2, screenTracker2);
@@ -79,7 +79,7 @@ public final class DeliveriesExitTrackerFactory implements fpA {
     /**
      * Only stores the providers; none of them is read until a tracker is requested.
      */
-    public static final DeliveriesExitTrackerFactory create(fxM<Analytics5> analyticsProvider, fxM<TaskInfoHolder> taskInfoProvider, fxM<ScreenTracker2> paramsProvider) {
+    public static final DeliveriesExitTrackerFactory create(Provider<Analytics5> analyticsProvider, Provider<TaskInfoHolder> taskInfoProvider, Provider<ScreenTracker2> paramsProvider) {
         int i = 2 % 2;
         int i3 = state + 31;
         seed = i3 % 128;
@@ -101,7 +101,7 @@ public final class DeliveriesExitTrackerFactory implements fpA {
         /**
          * All three providers must be non-null; a null one throws before the factory is built.
          */
-        public static DeliveriesExitTrackerFactory createFactory(fxM<Analytics5> analyticsProvider, fxM<TaskInfoHolder> taskInfoProvider, fxM<ScreenTracker2> paramsProvider) {
+        public static DeliveriesExitTrackerFactory createFactory(Provider<Analytics5> analyticsProvider, Provider<TaskInfoHolder> taskInfoProvider, Provider<ScreenTracker2> paramsProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(analyticsProvider, "");
             Intrinsics.checkNotNullParameter(taskInfoProvider, "");

@@ -2,14 +2,14 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryDetailFetcher on each read from the repository supplied by
- * the wrapped fxM.
+ * the wrapped Provider.
  */
 public final class DeliveryDetailFetcherProvider implements fpA {
-    private final fxM<DeliveryRepository8> repositoryProvider;
+    private final Provider<DeliveryRepository8> repositoryProvider;
 
     static {
         new Factory((byte) 0);
@@ -20,11 +20,11 @@ public final class DeliveryDetailFetcherProvider implements fpA {
         return createFetcher();
     }
 
-    public static final DeliveryDetailFetcherProvider create(fxM<DeliveryRepository8> provider) {
+    public static final DeliveryDetailFetcherProvider create(Provider<DeliveryRepository8> provider) {
         return Factory.create(provider);
     }
 
-    public DeliveryDetailFetcherProvider(fxM<DeliveryRepository8> provider) {
+    public DeliveryDetailFetcherProvider(Provider<DeliveryRepository8> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.repositoryProvider = provider;
     }
@@ -34,7 +34,7 @@ public final class DeliveryDetailFetcherProvider implements fpA {
      * whatever the wrapped provider returns then.
      */
     private DeliveryDetailFetcher createFetcher() {
-        Object read = this.repositoryProvider.read();
+        Object read = this.repositoryProvider.get();
         fAE.read(read, "");
         return Factory.newFetcher((DeliveryRepository8) read);
     }
@@ -51,7 +51,7 @@ public final class DeliveryDetailFetcherProvider implements fpA {
         private Factory() {
         }
 
-        public static DeliveryDetailFetcherProvider create(fxM<DeliveryRepository8> provider) {
+        public static DeliveryDetailFetcherProvider create(Provider<DeliveryRepository8> provider) {
             fAE.IconCompatParcelizer(provider, "");
             return new DeliveryDetailFetcherProvider(provider);
         }

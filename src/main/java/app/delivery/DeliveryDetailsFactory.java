@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Creates DeliveryStateStore instances tied to a caller-supplied coroutine scope.
@@ -10,7 +10,7 @@ import app.delivery.fxM;
 public final class DeliveryDetailsFactory {
     private static int seed;
     private static int state;
-    private final fxM<StateMapper> stateMapperProvider;
+    private final Provider<StateMapper> stateMapperProvider;
 
     static {
         state = 1;
@@ -20,7 +20,7 @@ public final class DeliveryDetailsFactory {
         int i2 = i % 2;
     }
 
-    public DeliveryDetailsFactory(fxM<StateMapper> provider) {
+    public DeliveryDetailsFactory(Provider<StateMapper> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.stateMapperProvider = provider;
     }
@@ -36,13 +36,13 @@ public final class DeliveryDetailsFactory {
         DeliveryStateStore newState;
         if (i3 % 2 != 0) {
             Intrinsics.checkNotNullParameter(coroutineScope, "");
-            StateMapper stateMapper = this.stateMapperProvider.read();
+            StateMapper stateMapper = this.stateMapperProvider.get();
             Intrinsics.checkNotNullExpressionValue(stateMapper, "");
             newState = Creator.newState(coroutineScope, stateMapper);
             int i4 = 62 / 0;
         } else {
             Intrinsics.checkNotNullParameter(coroutineScope, "");
-            StateMapper stateMapper = this.stateMapperProvider.read();
+            StateMapper stateMapper = this.stateMapperProvider.get();
             Intrinsics.checkNotNullExpressionValue(stateMapper, "");
             newState = Creator.newState(coroutineScope, stateMapper);
         }
@@ -55,7 +55,7 @@ public final class DeliveryDetailsFactory {
     /**
      * Static builder that only wraps the provider; the provider is not read here.
      */
-    public static final DeliveryDetailsFactory create(fxM<StateMapper> provider) {
+    public static final DeliveryDetailsFactory create(Provider<StateMapper> provider) {
         int i = 2 % 2;
         int i3 = state + 95;
         seed = i3 % 128;
@@ -74,7 +74,7 @@ public final class DeliveryDetailsFactory {
         private Creator() {
         }
 
-        public static DeliveryDetailsFactory newFactory(fxM<StateMapper> provider) {
+        public static DeliveryDetailsFactory newFactory(Provider<StateMapper> provider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(provider, "");
             DeliveryDetailsFactory deliveryDetailsFactory = new DeliveryDetailsFactory(provider);

@@ -1,13 +1,15 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new DeliveryListRepository3 from two lazily read providers on each read.
  */
 public final class DeliveryDetailsLoader implements fpA {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final fxM<DeliveryDetailsSource2> detailsProvider;
-    private final fxM<DeliveryMarkerLayerBuilder> builderProvider;
+    private final Provider<DeliveryDetailsSource2> detailsProvider;
+    private final Provider<DeliveryMarkerLayerBuilder> builderProvider;
 
     static {
         // Instantiates Factory during class loading, which also runs Factory's static
@@ -23,7 +25,7 @@ public final class DeliveryDetailsLoader implements fpA {
     /**
      * Delegates to Factory.create, which rejects null providers.
      */
-    public static final DeliveryDetailsLoader create(fxM<DeliveryDetailsSource2> detailsProvider, fxM<DeliveryMarkerLayerBuilder> builderProvider) {
+    public static final DeliveryDetailsLoader create(Provider<DeliveryDetailsSource2> detailsProvider, Provider<DeliveryMarkerLayerBuilder> builderProvider) {
         int i = 2 % 2;
         int i2 = counterB + 53;
         counterA = i2 % 128;
@@ -61,7 +63,7 @@ public final class DeliveryDetailsLoader implements fpA {
         /**
          * Validates both providers before constructing; nothing is read from them here.
          */
-        public static DeliveryDetailsLoader create(fxM<DeliveryDetailsSource2> detailsProvider, fxM<DeliveryMarkerLayerBuilder> builderProvider) {
+        public static DeliveryDetailsLoader create(Provider<DeliveryDetailsSource2> detailsProvider, Provider<DeliveryMarkerLayerBuilder> builderProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(detailsProvider, "");
             Intrinsics.checkNotNullParameter(builderProvider, "");
@@ -90,7 +92,7 @@ public final class DeliveryDetailsLoader implements fpA {
         }
     }
 
-    public DeliveryDetailsLoader(fxM<DeliveryDetailsSource2> detailsProvider, fxM<DeliveryMarkerLayerBuilder> builderProvider) {
+    public DeliveryDetailsLoader(Provider<DeliveryDetailsSource2> detailsProvider, Provider<DeliveryMarkerLayerBuilder> builderProvider) {
         Intrinsics.checkNotNullParameter(detailsProvider, "");
         Intrinsics.checkNotNullParameter(builderProvider, "");
         this.detailsProvider = detailsProvider;
@@ -106,19 +108,19 @@ public final class DeliveryDetailsLoader implements fpA {
         int i2 = counterB + 67;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            DeliveryDetailsSource2 deliveryDetailsSource2 = this.detailsProvider.read();
+            DeliveryDetailsSource2 deliveryDetailsSource2 = this.detailsProvider.get();
             Intrinsics.checkNotNullExpressionValue(deliveryDetailsSource2, "");
             DeliveryDetailsSource2 deliveryDetailsSource22 = deliveryDetailsSource2;
-            DeliveryMarkerLayerBuilder deliveryMarkerLayerBuilder = this.builderProvider.read();
+            DeliveryMarkerLayerBuilder deliveryMarkerLayerBuilder = this.builderProvider.get();
             Intrinsics.checkNotNullExpressionValue(deliveryMarkerLayerBuilder, "");
             DeliveryListRepository3 createRepository = Factory.createRepository(deliveryDetailsSource22, deliveryMarkerLayerBuilder);
             int i3 = 70 / 0;
             return createRepository;
         }
-        DeliveryDetailsSource2 deliveryDetailsSource23 = this.detailsProvider.read();
+        DeliveryDetailsSource2 deliveryDetailsSource23 = this.detailsProvider.get();
         Intrinsics.checkNotNullExpressionValue(deliveryDetailsSource23, "");
         DeliveryDetailsSource2 deliveryDetailsSource24 = deliveryDetailsSource23;
-        DeliveryMarkerLayerBuilder deliveryMarkerLayerBuilder2 = this.builderProvider.read();
+        DeliveryMarkerLayerBuilder deliveryMarkerLayerBuilder2 = this.builderProvider.get();
         Intrinsics.checkNotNullExpressionValue(deliveryMarkerLayerBuilder2, "");
         return Factory.createRepository(deliveryDetailsSource24, deliveryMarkerLayerBuilder2);
     }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies an ActionBarFlow built from a DeliveryDetailsSource2 that is read when read() is
@@ -14,7 +14,7 @@ public final class DeliveryDetailsProvider2
   // Counters that drive the opaque branch checks below.
   private static int counter = 1;
   private static int shadow;
-  private final fxM<DeliveryDetailsSource2> source;
+  private final Provider<DeliveryDetailsSource2> source;
 
   static
   {
@@ -27,9 +27,9 @@ public final class DeliveryDetailsProvider2
   }
 
   /**
-   * Keeps the fxM handle, so the details source is resolved lazily on each read.
+   * Keeps the Provider handle, so the details source is resolved lazily on each read.
    */
-  public DeliveryDetailsProvider2(fxM<DeliveryDetailsSource2> source)
+  public DeliveryDetailsProvider2(Provider<DeliveryDetailsSource2> source)
   {
     fAE.IconCompatParcelizer(source, "");
     this.source = source;
@@ -57,7 +57,7 @@ public final class DeliveryDetailsProvider2
     counter = next % 128;
     int parity = next % 2;
     // The value read must be a DeliveryDetailsSource2, or the cast below throws.
-    Object detailsSource = this.source.read();
+    Object detailsSource = this.source.get();
     fAE.read(detailsSource, "");
     ActionBarFlow flow = Factory.newFlow((DeliveryDetailsSource2) detailsSource);
     int after = counter + 41;
@@ -71,7 +71,7 @@ public final class DeliveryDetailsProvider2
   /**
    * Static entry point that constructs through Factory.newInstance.
    */
-  public static final DeliveryDetailsProvider2 create(fxM<DeliveryDetailsSource2> source)
+  public static final DeliveryDetailsProvider2 create(Provider<DeliveryDetailsSource2> source)
   {
     int unused = 2 % 2;
     int next = counter + 109;
@@ -96,7 +96,7 @@ public final class DeliveryDetailsProvider2
     /**
      * Returns a new provider per call. The given handle is shared, not copied.
      */
-    public static DeliveryDetailsProvider2 newInstance(fxM<DeliveryDetailsSource2> source)
+    public static DeliveryDetailsProvider2 newInstance(Provider<DeliveryDetailsSource2> source)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(source, "");

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * fpA source that builds a new DeliveryDetailsState from the provider's DeliveryListRepository2 on
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class DeliveryDetailsSource3 implements fpA {
     private static int counter = 1;
     private static int lastCounter;
-    private final fxM<DeliveryListRepository2> provider;
+    private final Provider<DeliveryListRepository2> provider;
 
     static {
         new Factory();
@@ -20,7 +20,7 @@ public final class DeliveryDetailsSource3 implements fpA {
         int second = next % 2;
     }
 
-    public DeliveryDetailsSource3(fxM<DeliveryListRepository2> provider) {
+    public DeliveryDetailsSource3(Provider<DeliveryListRepository2> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -49,11 +49,11 @@ public final class DeliveryDetailsSource3 implements fpA {
         int next = counter + 123;
         lastCounter = next % 128;
         if (next % 2 == 0) {
-            Object item = provider.read();
+            Object item = provider.get();
             fAE.read(item, "");
             return Factory.create((DeliveryListRepository2) item);
         }
-        Object item = provider.read();
+        Object item = provider.get();
         fAE.read(item, "");
         Factory.create((DeliveryListRepository2) item);
         ((Object) null).hashCode();
@@ -63,7 +63,7 @@ public final class DeliveryDetailsSource3 implements fpA {
     /**
      * Static entry point that delegates to Factory.create.
      */
-    public static final DeliveryDetailsSource3 create(fxM<DeliveryListRepository2> provider) {
+    public static final DeliveryDetailsSource3 create(Provider<DeliveryListRepository2> provider) {
         int zero = 2 % 2;
         int next = counter + 105;
         lastCounter = next % 128;
@@ -85,7 +85,7 @@ public final class DeliveryDetailsSource3 implements fpA {
         /**
          * The provider is checked before construction; the constructor checks it again.
          */
-        public static DeliveryDetailsSource3 create(fxM<DeliveryListRepository2> provider) {
+        public static DeliveryDetailsSource3 create(Provider<DeliveryListRepository2> provider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             DeliveryDetailsSource3 source = new DeliveryDetailsSource3(provider);

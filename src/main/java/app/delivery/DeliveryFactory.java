@@ -1,36 +1,36 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryCoordinator on every read, pulling each dependency from its
  * own provider.
  */
 public final class DeliveryFactory implements fpA {
-  private final fxM<SchedulerSource> schedulerSource;
+  private final Provider<SchedulerSource> schedulerSource;
 
-  private final fxM<DeliveryChangesObserver> changesObserver;
+  private final Provider<DeliveryChangesObserver> changesObserver;
 
-  private final fxM<ActivityProvider3> activityProvider;
+  private final Provider<ActivityProvider3> activityProvider;
 
-  private final fxM<ChatDeliveryFlowable> flow;
+  private final Provider<ChatDeliveryFlowable> flow;
 
-  private final fxM<ChatRefresher> refresher;
+  private final Provider<ChatRefresher> refresher;
 
-  private final fxM<ChatEventFlow> eventFlow;
+  private final Provider<ChatEventFlow> eventFlow;
 
-  private final fxM<ChatNotifier> notifier;
+  private final Provider<ChatNotifier> notifier;
 
-  private final fxM<DeliveryRepository2> repository;
+  private final Provider<DeliveryRepository2> repository;
 
-  private final fxM<ChatSourceDisconnector> disconnector;
+  private final Provider<ChatSourceDisconnector> disconnector;
 
-  private DeliveryFactory(fxM<SchedulerSource> schedulerSource,
-      fxM<DeliveryChangesObserver> changesObserver, fxM<ActivityProvider3> activityProvider,
-      fxM<ChatDeliveryFlowable> flow, fxM<ChatRefresher> refresher,
-      fxM<ChatEventFlow> eventFlow, fxM<ChatNotifier> notifier,
-      fxM<DeliveryRepository2> repository, fxM<ChatSourceDisconnector> disconnector) {
+  private DeliveryFactory(Provider<SchedulerSource> schedulerSource,
+      Provider<DeliveryChangesObserver> changesObserver, Provider<ActivityProvider3> activityProvider,
+      Provider<ChatDeliveryFlowable> flow, Provider<ChatRefresher> refresher,
+      Provider<ChatEventFlow> eventFlow, Provider<ChatNotifier> notifier,
+      Provider<DeliveryRepository2> repository, Provider<ChatSourceDisconnector> disconnector) {
     this.schedulerSource = schedulerSource;
     this.changesObserver = changesObserver;
     this.activityProvider = activityProvider;
@@ -53,18 +53,18 @@ public final class DeliveryFactory implements fpA {
   private DeliveryCoordinator buildCoordinator() {
     // Dependencies are resolved when read is called, not when the factory is built, so every
     // provider is consulted once for each coordinator.
-    return newCoordinator(schedulerSource.read(), changesObserver.read(), activityProvider.read(), flow.read(), refresher.read(), eventFlow.read(), notifier.read(), repository.read(), disconnector.read());
+    return newCoordinator(schedulerSource.get(), changesObserver.get(), activityProvider.get(), flow.get(), refresher.get(), eventFlow.get(), notifier.get(), repository.get(), disconnector.get());
   }
 
   /**
    * Static entry point; keeps the constructor private so the nine providers are always supplied in
    * this order.
    */
-  public static DeliveryFactory create(fxM<SchedulerSource> schedulerSource,
-      fxM<DeliveryChangesObserver> changesObserver, fxM<ActivityProvider3> activityProvider,
-      fxM<ChatDeliveryFlowable> flow, fxM<ChatRefresher> refresher,
-      fxM<ChatEventFlow> eventFlow, fxM<ChatNotifier> notifier,
-      fxM<DeliveryRepository2> repository, fxM<ChatSourceDisconnector> disconnector) {
+  public static DeliveryFactory create(Provider<SchedulerSource> schedulerSource,
+      Provider<DeliveryChangesObserver> changesObserver, Provider<ActivityProvider3> activityProvider,
+      Provider<ChatDeliveryFlowable> flow, Provider<ChatRefresher> refresher,
+      Provider<ChatEventFlow> eventFlow, Provider<ChatNotifier> notifier,
+      Provider<DeliveryRepository2> repository, Provider<ChatSourceDisconnector> disconnector) {
     return new DeliveryFactory(schedulerSource, changesObserver, activityProvider, flow, refresher, eventFlow, notifier, repository, disconnector);
   }
 

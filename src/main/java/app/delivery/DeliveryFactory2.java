@@ -1,22 +1,22 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a fresh DeliveryChangesObserver on every read from the four injected
  * providers.
  */
 public final class DeliveryFactory2 implements fpA {
-    private final fxM<SchedulerSource> scheduler;
-    private final fxM<AppConfig> appConfig;
-    private final fxM<DeliveryRepository7> repository;
-    private final fxM<ChatHandle> deliveryService;
+    private final Provider<SchedulerSource> scheduler;
+    private final Provider<AppConfig> appConfig;
+    private final Provider<DeliveryRepository7> repository;
+    private final Provider<ChatHandle> deliveryService;
 
-    private DeliveryFactory2(fxM<SchedulerSource> scheduler,
-                             fxM<AppConfig> appConfig,
-                             fxM<DeliveryRepository7> repository,
-                             fxM<ChatHandle> deliveryService) {
+    private DeliveryFactory2(Provider<SchedulerSource> scheduler,
+                             Provider<AppConfig> appConfig,
+                             Provider<DeliveryRepository7> repository,
+                             Provider<ChatHandle> deliveryService) {
         this.scheduler = scheduler;
         this.appConfig = appConfig;
         this.repository = repository;
@@ -34,10 +34,10 @@ public final class DeliveryFactory2 implements fpA {
      */
     private DeliveryChangesObserver create() {
         return build(
-                scheduler.read(),
-                appConfig.read(),
-                repository.read(),
-                deliveryService.read()
+                scheduler.get(),
+                appConfig.get(),
+                repository.get(),
+                deliveryService.get()
         );
     }
 
@@ -46,10 +46,10 @@ public final class DeliveryFactory2 implements fpA {
      * unread until read is called.
      */
     public static DeliveryFactory2 of(
-            fxM<SchedulerSource> scheduler,
-            fxM<AppConfig> appConfig,
-            fxM<DeliveryRepository7> repository,
-            fxM<ChatHandle> deliveryService) {
+            Provider<SchedulerSource> scheduler,
+            Provider<AppConfig> appConfig,
+            Provider<DeliveryRepository7> repository,
+            Provider<ChatHandle> deliveryService) {
         return new DeliveryFactory2(
                 scheduler,
                 appConfig,

@@ -1,17 +1,17 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a new DeliveryQrPresenter on every read(), drawing each dependency freshly from its
  * provider at that moment.
  */
 public final class DeliveryFlowFactory implements fpA {
-    private final fxM<DeliveryConfirmationFlowProvider> flowProvider;
-    private final fxM<SchedulerSource> schedulerSource;
-    private final fxM<GenerateQrCodeUseCase> qrCodeUseCase;
-    private final fxM<EventChannel<UiMessage>> uiMessages;
+    private final Provider<DeliveryConfirmationFlowProvider> flowProvider;
+    private final Provider<SchedulerSource> schedulerSource;
+    private final Provider<GenerateQrCodeUseCase> qrCodeUseCase;
+    private final Provider<EventChannel<UiMessage>> uiMessages;
 
     @Override
     public final Object read() {
@@ -22,7 +22,7 @@ public final class DeliveryFlowFactory implements fpA {
      * Parameter order differs from the presenter constructor's order; createPresenter reorders
      * them, so keep both in step when adding a dependency.
      */
-    private DeliveryFlowFactory(fxM<SchedulerSource> provider3, fxM<EventChannel<UiMessage>> provider32, fxM<DeliveryConfirmationFlowProvider> provider33, fxM<GenerateQrCodeUseCase> provider34) {
+    private DeliveryFlowFactory(Provider<SchedulerSource> provider3, Provider<EventChannel<UiMessage>> provider32, Provider<DeliveryConfirmationFlowProvider> provider33, Provider<GenerateQrCodeUseCase> provider34) {
         this.schedulerSource = provider3;
         this.uiMessages = provider32;
         this.flowProvider = provider33;
@@ -32,10 +32,10 @@ public final class DeliveryFlowFactory implements fpA {
     private DeliveryQrPresenter createPresenter() {
         // Providers are read in the presenter constructor's order: scheduler, messages, flow
         // provider, QR use case.
-        return newPresenter(this.schedulerSource.read(), this.uiMessages.read(), this.flowProvider.read(), this.qrCodeUseCase.read());
+        return newPresenter(this.schedulerSource.get(), this.uiMessages.get(), this.flowProvider.get(), this.qrCodeUseCase.get());
     }
 
-    public static DeliveryFlowFactory create(fxM<SchedulerSource> provider3, fxM<EventChannel<UiMessage>> provider32, fxM<DeliveryConfirmationFlowProvider> provider33, fxM<GenerateQrCodeUseCase> provider34) {
+    public static DeliveryFlowFactory create(Provider<SchedulerSource> provider3, Provider<EventChannel<UiMessage>> provider32, Provider<DeliveryConfirmationFlowProvider> provider33, Provider<GenerateQrCodeUseCase> provider34) {
         return new DeliveryFlowFactory(provider3, provider32, provider33, provider34);
     }
 

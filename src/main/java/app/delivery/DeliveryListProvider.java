@@ -1,10 +1,12 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 public final class DeliveryListProvider implements fpA {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final fxM<Analytics5> analyticsProvider;
-    private final fxM<DeliveryListUploader> uploaderProvider;
+    private final Provider<Analytics5> analyticsProvider;
+    private final Provider<DeliveryListUploader> uploaderProvider;
 
     static {
         new Factory((byte) 0);
@@ -17,7 +19,7 @@ public final class DeliveryListProvider implements fpA {
      * Delegates to Factory.create; the static counters updated around the call are shared by every
      * caller and are not synchronized.
      */
-    public static final DeliveryListProvider create(fxM<Analytics5> analyticsProvider, fxM<DeliveryListUploader> uploaderProvider) {
+    public static final DeliveryListProvider create(Provider<Analytics5> analyticsProvider, Provider<DeliveryListUploader> uploaderProvider) {
         int i = 2 % 2;
         int i2 = counterA + 9;
         counterB = i2 % 128;
@@ -35,7 +37,7 @@ public final class DeliveryListProvider implements fpA {
      * Both providers must be non-null; they are stored, not read, so each tracker is built on
      * demand.
      */
-    public DeliveryListProvider(fxM<Analytics5> analyticsProvider, fxM<DeliveryListUploader> uploaderProvider) {
+    public DeliveryListProvider(Provider<Analytics5> analyticsProvider, Provider<DeliveryListUploader> uploaderProvider) {
         Intrinsics.checkNotNullParameter(analyticsProvider, "");
         Intrinsics.checkNotNullParameter(uploaderProvider, "");
         this.analyticsProvider = analyticsProvider;
@@ -69,19 +71,19 @@ public final class DeliveryListProvider implements fpA {
         int i2 = counterA + 87;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            Analytics5 analytics5 = this.analyticsProvider.read();
+            Analytics5 analytics5 = this.analyticsProvider.get();
             Intrinsics.checkNotNullExpressionValue(analytics5, "");
             Analytics5 analytics52 = analytics5;
-            DeliveryListUploader deliveryListUploader = this.uploaderProvider.read();
+            DeliveryListUploader deliveryListUploader = this.uploaderProvider.get();
             Intrinsics.checkNotNullExpressionValue(deliveryListUploader, "");
             Factory.createTracker(analytics52, deliveryListUploader);
             ((Object) null).hashCode();
             throw null;
         }
-        Analytics5 analytics53 = this.analyticsProvider.read();
+        Analytics5 analytics53 = this.analyticsProvider.get();
         Intrinsics.checkNotNullExpressionValue(analytics53, "");
         Analytics5 analytics54 = analytics53;
-        DeliveryListUploader deliveryListUploader2 = this.uploaderProvider.read();
+        DeliveryListUploader deliveryListUploader2 = this.uploaderProvider.get();
         Intrinsics.checkNotNullExpressionValue(deliveryListUploader2, "");
         DeliveryAnalyticsTracker createTracker = Factory.createTracker(analytics54, deliveryListUploader2);
         int i3 = counterB + 25;
@@ -107,7 +109,7 @@ public final class DeliveryListProvider implements fpA {
             this();
         }
 
-        public static DeliveryListProvider create(fxM<Analytics5> analyticsProvider, fxM<DeliveryListUploader> uploaderProvider) {
+        public static DeliveryListProvider create(Provider<Analytics5> analyticsProvider, Provider<DeliveryListUploader> uploaderProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(analyticsProvider, "");
             Intrinsics.checkNotNullParameter(uploaderProvider, "");

@@ -2,23 +2,23 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new CustomerChatRepository on every read, pulling each of its ten
- * dependencies from its own fxM holder at that moment.
+ * dependencies from its own Provider holder at that moment.
  */
 public final class DeliveryModelProvider implements fpA {
-    private final fxM<DeliveryRepository8> deliveryRepository;
-    private final fxM<ChatDeliveryMapper> chatDeliveryMapper;
-    private final fxM<CountryConfigSupplier> countryConfigSupplier;
-    private final fxM<SessionSource> sessionSource;
-    private final fxM<AuthModelProvider> authModelProvider;
-    private final fxM<BooleanFetcher> booleanFetcher;
-    private final fxM<TextSource> textSource;
-    private final fxM<ReadyCheck> readyCheck;
-    private final fxM<CoroutineScope> coroutineScope;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<DeliveryRepository8> deliveryRepository;
+    private final Provider<ChatDeliveryMapper> chatDeliveryMapper;
+    private final Provider<CountryConfigSupplier> countryConfigSupplier;
+    private final Provider<SessionSource> sessionSource;
+    private final Provider<AuthModelProvider> authModelProvider;
+    private final Provider<BooleanFetcher> booleanFetcher;
+    private final Provider<TextSource> textSource;
+    private final Provider<ReadyCheck> readyCheck;
+    private final Provider<CoroutineScope> coroutineScope;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     /**
      * Each call returns a fresh repository; nothing is cached here, so callers wanting one shared
@@ -33,13 +33,13 @@ public final class DeliveryModelProvider implements fpA {
         // Argument order must match the CustomerChatRepository constructor exactly; several
         // parameters are distinct types, so a swap of like-typed holders would still compile only
         // if types match.
-        return newRepository(deliveryRepository.read(), chatDeliveryMapper.read(), countryConfigSupplier.read(), sessionSource.read(), authModelProvider.read(), booleanFetcher.read(), textSource.read(), readyCheck.read(), coroutineScope.read(), dispatcherProvider.read());
+        return newRepository(deliveryRepository.get(), chatDeliveryMapper.get(), countryConfigSupplier.get(), sessionSource.get(), authModelProvider.get(), booleanFetcher.get(), textSource.get(), readyCheck.get(), coroutineScope.get(), dispatcherProvider.get());
     }
 
     /**
      * Static factory; the constructor is private, so this is the only way to create the provider.
      */
-    public static DeliveryModelProvider create(fxM<DeliveryRepository8> deliveryRepository, fxM<ChatDeliveryMapper> chatDeliveryMapper, fxM<CountryConfigSupplier> countryConfigSupplier, fxM<SessionSource> sessionSource, fxM<AuthModelProvider> authModelProvider, fxM<BooleanFetcher> booleanFetcher, fxM<TextSource> textSource, fxM<ReadyCheck> readyCheck, fxM<CoroutineScope> coroutineScope, fxM<DispatcherProvider3> dispatcherProvider) {
+    public static DeliveryModelProvider create(Provider<DeliveryRepository8> deliveryRepository, Provider<ChatDeliveryMapper> chatDeliveryMapper, Provider<CountryConfigSupplier> countryConfigSupplier, Provider<SessionSource> sessionSource, Provider<AuthModelProvider> authModelProvider, Provider<BooleanFetcher> booleanFetcher, Provider<TextSource> textSource, Provider<ReadyCheck> readyCheck, Provider<CoroutineScope> coroutineScope, Provider<DispatcherProvider3> dispatcherProvider) {
         return new DeliveryModelProvider(deliveryRepository, chatDeliveryMapper, countryConfigSupplier, sessionSource, authModelProvider, booleanFetcher, textSource, readyCheck, coroutineScope, dispatcherProvider);
     }
 
@@ -50,7 +50,7 @@ public final class DeliveryModelProvider implements fpA {
     /**
      * Stores the holders unread, so no dependency is resolved until read() is called.
      */
-    private DeliveryModelProvider(fxM<DeliveryRepository8> deliveryRepository, fxM<ChatDeliveryMapper> chatDeliveryMapper, fxM<CountryConfigSupplier> countryConfigSupplier, fxM<SessionSource> sessionSource, fxM<AuthModelProvider> authModelProvider, fxM<BooleanFetcher> booleanFetcher, fxM<TextSource> textSource, fxM<ReadyCheck> readyCheck, fxM<CoroutineScope> coroutineScope, fxM<DispatcherProvider3> dispatcherProvider) {
+    private DeliveryModelProvider(Provider<DeliveryRepository8> deliveryRepository, Provider<ChatDeliveryMapper> chatDeliveryMapper, Provider<CountryConfigSupplier> countryConfigSupplier, Provider<SessionSource> sessionSource, Provider<AuthModelProvider> authModelProvider, Provider<BooleanFetcher> booleanFetcher, Provider<TextSource> textSource, Provider<ReadyCheck> readyCheck, Provider<CoroutineScope> coroutineScope, Provider<DispatcherProvider3> dispatcherProvider) {
         this.deliveryRepository = deliveryRepository;
         this.chatDeliveryMapper = chatDeliveryMapper;
         this.countryConfigSupplier = countryConfigSupplier;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryComponent on each read, pulling all four dependencies
@@ -14,10 +14,10 @@ public final class DeliveryProvider2 implements fpA {
         new Factory((byte) 0);
     }
 
-    private final fxM<ContentSupplier2> contentSupplier;
-    private final fxM<HomeContextSource> homeContext;
-    private final fxM<SelectionSource> selection;
-    private final fxM<TurnByTurnGate> turnByTurn;
+    private final Provider<ContentSupplier2> contentSupplier;
+    private final Provider<HomeContextSource> homeContext;
+    private final Provider<SelectionSource> selection;
+    private final Provider<TurnByTurnGate> turnByTurn;
 
     public static final class Factory {
         private Factory() {
@@ -34,7 +34,7 @@ public final class DeliveryProvider2 implements fpA {
          * Checks every provider argument before construction, so a null argument fails here rather
          * than later on read.
          */
-        public static DeliveryProvider2 create(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
+        public static DeliveryProvider2 create(Provider<TurnByTurnGate> turnByTurn, Provider<HomeContextSource> homeContext, Provider<ContentSupplier2> contentSupplier, Provider<SelectionSource> selection) {
             fAE.IconCompatParcelizer(turnByTurn, "");
             fAE.IconCompatParcelizer(homeContext, "");
             fAE.IconCompatParcelizer(contentSupplier, "");
@@ -55,7 +55,7 @@ public final class DeliveryProvider2 implements fpA {
         }
     }
 
-    public DeliveryProvider2(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
+    public DeliveryProvider2(Provider<TurnByTurnGate> turnByTurn, Provider<HomeContextSource> homeContext, Provider<ContentSupplier2> contentSupplier, Provider<SelectionSource> selection) {
         fAE.IconCompatParcelizer(turnByTurn, "");
         fAE.IconCompatParcelizer(homeContext, "");
         fAE.IconCompatParcelizer(contentSupplier, "");
@@ -79,18 +79,18 @@ public final class DeliveryProvider2 implements fpA {
      * yields null stops the build before later providers are read.
      */
     private DeliveryComponent buildDelivery() {
-        TurnByTurnGate turnByTurnGate = this.turnByTurn.read();
+        TurnByTurnGate turnByTurnGate = this.turnByTurn.get();
         fAE.read(turnByTurnGate, "");
-        HomeContextSource homeContextSource = this.homeContext.read();
+        HomeContextSource homeContextSource = this.homeContext.get();
         fAE.read(homeContextSource, "");
-        ContentSupplier2 contentSupplier2 = this.contentSupplier.read();
+        ContentSupplier2 contentSupplier2 = this.contentSupplier.get();
         fAE.read(contentSupplier2, "");
-        SelectionSource selectionSource = this.selection.read();
+        SelectionSource selectionSource = this.selection.get();
         fAE.read(selectionSource, "");
         return Factory.createFlow(turnByTurnGate, homeContextSource, contentSupplier2, selectionSource);
     }
 
-    public static final DeliveryProvider2 create(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
+    public static final DeliveryProvider2 create(Provider<TurnByTurnGate> turnByTurn, Provider<HomeContextSource> homeContext, Provider<ContentSupplier2> contentSupplier, Provider<SelectionSource> selection) {
         return Factory.create(turnByTurn, homeContext, contentSupplier, selection);
     }
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this provider yields a SuspendForwarder built around a ReadItem read on each
@@ -14,7 +14,7 @@ public final class DeliveryRepositoryProvider
   // Counters that drive the opaque branch checks below.
   private static int counter = 1;
   private static int shadow;
-  private final fxM<ReadItem> readItemProvider;
+  private final Provider<ReadItem> readItemProvider;
 
   static
   {
@@ -25,9 +25,9 @@ public final class DeliveryRepositoryProvider
   }
 
   /**
-   * Stores the fxM, so the ReadItem is resolved lazily on every read.
+   * Stores the Provider, so the ReadItem is resolved lazily on every read.
    */
-  public DeliveryRepositoryProvider(fxM<ReadItem> readItemProvider)
+  public DeliveryRepositoryProvider(Provider<ReadItem> readItemProvider)
   {
     fAE.IconCompatParcelizer(readItemProvider, "");
     this.readItemProvider = readItemProvider;
@@ -55,13 +55,13 @@ public final class DeliveryRepositoryProvider
     shadow = next % 128;
     SuspendForwarder forwarder;
     if (next % 2 != 0) {
-      Object item = this.readItemProvider.read();
+      Object item = this.readItemProvider.get();
       fAE.read(item, "");
       forwarder = Factory.newForwarder((ReadItem) item);
       int crash = 92 / 0;
     } else {
       // The value must be a ReadItem for the cast to succeed.
-      Object item = this.readItemProvider.read();
+      Object item = this.readItemProvider.get();
       fAE.read(item, "");
       forwarder = Factory.newForwarder((ReadItem) item);
     }
@@ -71,7 +71,7 @@ public final class DeliveryRepositoryProvider
   /**
    * Static entry point that constructs through Factory.newInstance.
    */
-  public static final DeliveryRepositoryProvider create(fxM<ReadItem> readItemProvider)
+  public static final DeliveryRepositoryProvider create(Provider<ReadItem> readItemProvider)
   {
     int unused = 2 % 2;
     int next = counter + 9;
@@ -94,7 +94,7 @@ public final class DeliveryRepositoryProvider
     /**
      * One new provider per call, sharing the given handle.
      */
-    public static DeliveryRepositoryProvider newInstance(fxM<ReadItem> readItemProvider)
+    public static DeliveryRepositoryProvider newInstance(Provider<ReadItem> readItemProvider)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(readItemProvider, "");

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchViewModel for a scope from a view state and a forwarder, both resolved at
@@ -13,11 +13,11 @@ public final class DeliveryRequestFactory {
   private static int counter;
   private static int shadow;
   /**
-   * Both dependencies are kept as fxM handles, so each create call may get new values.
+   * Both dependencies are kept as Provider handles, so each create call may get new values.
    */
-  private final fxM<DeliveryViewState> viewState;
+  private final Provider<DeliveryViewState> viewState;
   
-  private final fxM<SuspendForwarder> forwarder;
+  private final Provider<SuspendForwarder> forwarder;
 
   static {
     shadow = 1;
@@ -29,7 +29,7 @@ public final class DeliveryRequestFactory {
     }
   }
   
-  public DeliveryRequestFactory(fxM<DeliveryViewState> viewState, fxM<SuspendForwarder> forwarder) {
+  public DeliveryRequestFactory(Provider<DeliveryViewState> viewState, Provider<SuspendForwarder> forwarder) {
     fAE.IconCompatParcelizer(viewState, "");
     fAE.IconCompatParcelizer(forwarder, "");
     this.viewState = viewState;
@@ -46,12 +46,12 @@ public final class DeliveryRequestFactory {
     shadow = next % 128;
     int parity = next % 2;
     fAE.IconCompatParcelizer(scope, "");
-    Object stateValue = this.viewState.read();
+    Object stateValue = this.viewState.get();
     fAE.read(stateValue, "");
     DeliveryViewState deliveryViewState = (DeliveryViewState) stateValue;
-    Object forwarderValue = this.forwarder.read();
+    Object forwarderValue = this.forwarder.get();
     fAE.read(forwarderValue, "");
-    // The cast requires the forwarder fxM to yield a SuspendForwarder.
+    // The cast requires the forwarder Provider to yield a SuspendForwarder.
     SearchViewModel searchViewModel = Factory.newViewModel(scope, deliveryViewState, (SuspendForwarder) forwarderValue);
     int after = shadow + 93;
     counter = after % 128;
@@ -62,7 +62,7 @@ public final class DeliveryRequestFactory {
   /**
    * Static entry point. It constructs through Factory.newInstance, the same as the nested path.
    */
-  public static final DeliveryRequestFactory createFactory(fxM<DeliveryViewState> viewState, fxM<SuspendForwarder> forwarder) {
+  public static final DeliveryRequestFactory createFactory(Provider<DeliveryViewState> viewState, Provider<SuspendForwarder> forwarder) {
     int unused = 2 % 2;
     int next = shadow + 61;
     counter = next % 128;
@@ -83,7 +83,7 @@ public final class DeliveryRequestFactory {
     /**
      * Returns a new factory per call. The handles are stored, not read.
      */
-    public static DeliveryRequestFactory newInstance(fxM<DeliveryViewState> viewState, fxM<SuspendForwarder> forwarder) {
+    public static DeliveryRequestFactory newInstance(Provider<DeliveryViewState> viewState, Provider<SuspendForwarder> forwarder) {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(viewState, "");
       fAE.IconCompatParcelizer(forwarder, "");

@@ -3,8 +3,8 @@ package app.delivery;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Adapts a RequestExecutor to DeliveryListApplication, so the map layer's state comes from the
@@ -71,13 +71,13 @@ public final class DeliveryRequestHandler
   /**
    * Delegates to Factory, so both entry points produce the same wrapped provider.
    */
-  public static final fpE<DeliveryListApplication> createProvider(RequestExecutor executor)
+  public static final Provider<DeliveryListApplication> createProvider(RequestExecutor executor)
   {
     int unused = 2 % 2;
     int next = counter + 59;
     shadow = next % 128;
     int parity = next % 2;
-    fpE<DeliveryListApplication> provider = Factory.create(executor);
+    Provider<DeliveryListApplication> provider = Factory.create(executor);
     if (parity == 0) {
       int crash = 50 / 0;
     }
@@ -91,15 +91,15 @@ public final class DeliveryRequestHandler
 
     private Factory() {}
 
-    public static fpE<DeliveryListApplication> create(RequestExecutor executor)
+    public static Provider<DeliveryListApplication> create(RequestExecutor executor)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(executor, "");
-      // Wraps a new handler with fpG.read. The result must be an fpE for the cast below to
+      // Wraps a new handler with fpG.read. The result must be a Provider for the cast below to
       // succeed.
       fpA instance = fpG.read(new DeliveryRequestHandler(executor));
       fAE.read(instance, "");
-      fpE provider = (fpE) instance;
+      Provider provider = (Provider) instance;
       int next = counter + 43;
       shadow = next % 128;
       int parity = next % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a DeliveryLoader3 from the state repository on each read.
@@ -9,7 +9,7 @@ import app.delivery.fxM;
 public final class DeliverySourceProvider2 implements fpA {
     private static int guard = 1;
     private static int marker;
-    private final fxM<StateRepository> stateProvider;
+    private final Provider<StateRepository> stateProvider;
 
     /**
      * The loader is returned only when the counter sum is even.
@@ -27,7 +27,7 @@ public final class DeliverySourceProvider2 implements fpA {
         return buildLoader;
     }
 
-    private DeliverySourceProvider2(fxM<StateRepository> stateProvider) {
+    private DeliverySourceProvider2(Provider<StateRepository> stateProvider) {
         this.stateProvider = stateProvider;
     }
 
@@ -40,10 +40,10 @@ public final class DeliverySourceProvider2 implements fpA {
         int gcd = this.marker + 9;
         this.guard = gcd % 128;
         if (gcd % 2 == 0) {
-            createLoader(this.stateProvider.read());
+            createLoader(this.stateProvider.get());
             throw null;
         }
-        DeliveryLoader3 createLoader = createLoader(this.stateProvider.read());
+        DeliveryLoader3 createLoader = createLoader(this.stateProvider.get());
         int gcd2 = this.guard + 91;
         this.marker = gcd2 % 128;
         int i = gcd2 % 2;
@@ -53,7 +53,7 @@ public final class DeliverySourceProvider2 implements fpA {
     /**
      * The instance is returned only when the counter sum is even.
      */
-    public static DeliverySourceProvider2 create(fxM<StateRepository> stateProvider) {
+    public static DeliverySourceProvider2 create(Provider<StateRepository> stateProvider) {
         int mod2 = 2 % 2;
         DeliverySourceProvider2 deliverySourceProvider2 = new DeliverySourceProvider2(stateProvider);
         int gcd = guard + 81;

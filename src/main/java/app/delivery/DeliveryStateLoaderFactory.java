@@ -1,16 +1,16 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Produces a new SessionRepository on every read() from four injected providers.
  */
 public final class DeliveryStateLoaderFactory implements fpA {
-    private final fxM<AutoAcceptCondition> autoAcceptCondition;
-    private final fxM<CourierDao> courierDao;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<DeliveryStateLoader> stateLoader;
+    private final Provider<AutoAcceptCondition> autoAcceptCondition;
+    private final Provider<CourierDao> courierDao;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<DeliveryStateLoader> stateLoader;
 
     @Override
     public final Object read() {
@@ -21,7 +21,7 @@ public final class DeliveryStateLoaderFactory implements fpA {
      * The constructor order (loader, DAO, dispatcher, auto accept) must match create() and the
      * SessionRepository constructor, because all four are positional.
      */
-    private DeliveryStateLoaderFactory(fxM<DeliveryStateLoader> provider3, fxM<CourierDao> provider32, fxM<DispatcherProvider3> provider33, fxM<AutoAcceptCondition> provider34) {
+    private DeliveryStateLoaderFactory(Provider<DeliveryStateLoader> provider3, Provider<CourierDao> provider32, Provider<DispatcherProvider3> provider33, Provider<AutoAcceptCondition> provider34) {
         this.stateLoader = provider3;
         this.courierDao = provider32;
         this.dispatcherProvider = provider33;
@@ -31,10 +31,10 @@ public final class DeliveryStateLoaderFactory implements fpA {
     private SessionRepository createRepository() {
         // Every provider is read when the repository is built, so each SessionRepository gets
         // whatever instances the providers give out at that point.
-        return newSessionRepository(this.stateLoader.read(), this.courierDao.read(), this.dispatcherProvider.read(), this.autoAcceptCondition.read());
+        return newSessionRepository(this.stateLoader.get(), this.courierDao.get(), this.dispatcherProvider.get(), this.autoAcceptCondition.get());
     }
 
-    public static DeliveryStateLoaderFactory create(fxM<DeliveryStateLoader> provider3, fxM<CourierDao> provider32, fxM<DispatcherProvider3> provider33, fxM<AutoAcceptCondition> provider34) {
+    public static DeliveryStateLoaderFactory create(Provider<DeliveryStateLoader> provider3, Provider<CourierDao> provider32, Provider<DispatcherProvider3> provider33, Provider<AutoAcceptCondition> provider34) {
         return new DeliveryStateLoaderFactory(provider3, provider32, provider33, provider34);
     }
 

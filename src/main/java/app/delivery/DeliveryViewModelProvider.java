@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a DeliveryViewState from three lazily read dependencies, with new values pulled on every
@@ -14,9 +14,9 @@ public final class DeliveryViewModelProvider
   // Counters that drive the opaque branch checks below.
   private static int counter;
   private static int shadow;
-  private final fxM<DeliveryDetailsSource2> details;
-  private final fxM<SuspendForwarder> forwarder;
-  private final fxM<SuspendingDeliveryAction> action;
+  private final Provider<DeliveryDetailsSource2> details;
+  private final Provider<SuspendForwarder> forwarder;
+  private final Provider<SuspendingDeliveryAction> action;
 
   static
   {
@@ -31,9 +31,9 @@ public final class DeliveryViewModelProvider
   }
 
   /**
-   * All three fxM handles are stored unread, so construction does not resolve any dependency.
+   * All three Provider handles are stored unread, so construction does not resolve any dependency.
    */
-  public DeliveryViewModelProvider(fxM<DeliveryDetailsSource2> details, fxM<SuspendForwarder> forwarder, fxM<SuspendingDeliveryAction> action)
+  public DeliveryViewModelProvider(Provider<DeliveryDetailsSource2> details, Provider<SuspendForwarder> forwarder, Provider<SuspendingDeliveryAction> action)
   {
     fAE.IconCompatParcelizer(details, "");
     fAE.IconCompatParcelizer(forwarder, "");
@@ -69,15 +69,15 @@ public final class DeliveryViewModelProvider
     int parity = next % 2;
     // Dependencies are read in a fixed order: details, then forwarder, then action. Any side
     // effects of reading happen in that sequence.
-    Object detailsValue = this.details.read();
+    Object detailsValue = this.details.get();
     fAE.read(detailsValue, "");
     DeliveryDetailsSource2 detailsSource = (DeliveryDetailsSource2) detailsValue;
-    Object forwarderValue = this.forwarder.read();
+    Object forwarderValue = this.forwarder.get();
     fAE.read(forwarderValue, "");
     SuspendForwarder suspendForwarder = (SuspendForwarder) forwarderValue;
-    Object actionValue = this.action.read();
+    Object actionValue = this.action.get();
     fAE.read(actionValue, "");
-    // Each value is cast to its declared type, so a mismatched fxM fails here with a
+    // Each value is cast to its declared type, so a mismatched Provider fails here with a
     // ClassCastException.
     DeliveryViewState viewState = Companion.newViewState(detailsSource, suspendForwarder, (SuspendingDeliveryAction) actionValue);
     int after = shadow + 81;
@@ -90,7 +90,7 @@ public final class DeliveryViewModelProvider
    * Static entry point that delegates to Companion.newInstance, so both paths construct the
    * provider the same way.
    */
-  public static final DeliveryViewModelProvider create(fxM<DeliveryDetailsSource2> details, fxM<SuspendForwarder> forwarder, fxM<SuspendingDeliveryAction> action)
+  public static final DeliveryViewModelProvider create(Provider<DeliveryDetailsSource2> details, Provider<SuspendForwarder> forwarder, Provider<SuspendingDeliveryAction> action)
   {
     int unused = 2 % 2;
     int next = shadow + 41;
@@ -118,7 +118,7 @@ public final class DeliveryViewModelProvider
     /**
      * Returns a new provider per call. The three handles passed in are shared, not copied.
      */
-    public static DeliveryViewModelProvider newInstance(fxM<DeliveryDetailsSource2> details, fxM<SuspendForwarder> forwarder, fxM<SuspendingDeliveryAction> action)
+    public static DeliveryViewModelProvider newInstance(Provider<DeliveryDetailsSource2> details, Provider<SuspendForwarder> forwarder, Provider<SuspendingDeliveryAction> action)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(details, "");
@@ -132,7 +132,7 @@ public final class DeliveryViewModelProvider
     }
 
     /**
-     * The view state receives the resolved values, not the fxM handles, so it never re-reads them.
+     * The view state receives the resolved values, not the Provider handles, so it never re-reads them.
      */
     public static DeliveryViewState newViewState(DeliveryDetailsSource2 details, SuspendForwarder forwarder, SuspendingDeliveryAction action)
     {

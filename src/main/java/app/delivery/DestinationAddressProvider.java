@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Lazily builds a DeliveryDetailSource from two providers each time read() is called.
  */
@@ -7,8 +9,8 @@ public final class DestinationAddressProvider implements fpA {
     // Call counters; they only feed the parity checks in the methods below.
     private static int seed = 1;
     private static int state;
-    private final fxM<DeliveryDetailFetcher2> deliveryDetailProvider;
-    private final fxM<LocationStateMapper> locationStateMapper;
+    private final Provider<DeliveryDetailFetcher2> deliveryDetailProvider;
+    private final Provider<LocationStateMapper> locationStateMapper;
 
     static {
         // The Companion is created only once, in the static initializer; the new instance is never
@@ -32,7 +34,7 @@ public final class DestinationAddressProvider implements fpA {
         /**
          * Both providers must be non-null; they are stored but not read until read() is called.
          */
-        public static DestinationAddressProvider createProvider(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
+        public static DestinationAddressProvider createProvider(Provider<DeliveryDetailFetcher2> deliveryDetailProvider, Provider<LocationStateMapper> locationStateMapper) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(deliveryDetailProvider, "");
             fAE.IconCompatParcelizer(locationStateMapper, "");
@@ -70,7 +72,7 @@ public final class DestinationAddressProvider implements fpA {
     /**
      * Providers are stored, not resolved, so nothing upstream is built until read() runs.
      */
-    public DestinationAddressProvider(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
+    public DestinationAddressProvider(Provider<DeliveryDetailFetcher2> deliveryDetailProvider, Provider<LocationStateMapper> locationStateMapper) {
         fAE.IconCompatParcelizer(deliveryDetailProvider, "");
         fAE.IconCompatParcelizer(locationStateMapper, "");
         this.deliveryDetailProvider = deliveryDetailProvider;
@@ -97,10 +99,10 @@ public final class DestinationAddressProvider implements fpA {
         int parity = step % 2;
         // Each provider's result is null-checked before the cast, so a null from a provider fails
         // here rather than inside DeliveryDetailSource.
-        java.lang.Object providedDetail = this.deliveryDetailProvider.read();
+        java.lang.Object providedDetail = this.deliveryDetailProvider.get();
         fAE.read(providedDetail, "");
         DeliveryDetailFetcher2 detailProvider = (DeliveryDetailFetcher2) providedDetail;
-        java.lang.Object providedMapper = this.locationStateMapper.read();
+        java.lang.Object providedMapper = this.locationStateMapper.get();
         fAE.read(providedMapper, "");
         DeliveryDetailSource createSource = Companion.createSource(detailProvider, (LocationStateMapper) providedMapper);
         int nextStep = state + 119;
@@ -113,7 +115,7 @@ public final class DestinationAddressProvider implements fpA {
      * Static entry point equivalent to Companion.createProvider; on some parity paths it throws
      * instead of returning.
      */
-    public static final DestinationAddressProvider create(fxM<DeliveryDetailFetcher2> deliveryDetailProvider, fxM<LocationStateMapper> locationStateMapper) {
+    public static final DestinationAddressProvider create(Provider<DeliveryDetailFetcher2> deliveryDetailProvider, Provider<LocationStateMapper> locationStateMapper) {
         int zero = 2 % 2;
         int step = state + 21;
         seed = step % 128;

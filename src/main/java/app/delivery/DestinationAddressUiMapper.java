@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiModelImpl;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Adapts DestinationAddressFactory to DestinationAddressUiSpec, producing a
@@ -33,14 +34,14 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
 
         /**
          * Wraps a new mapper using fpG.read, then checks the result is non-null and casts it to
-         * fpE; a result of another type fails at the cast.
+         * Provider; a result of another type fails at the cast.
          */
-        public static fpE<DestinationAddressUiSpec> create(DestinationAddressFactory destinationAddressFactory) {
+        public static Provider<DestinationAddressUiSpec> create(DestinationAddressFactory destinationAddressFactory) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(destinationAddressFactory, "");
             fpA provider = fpG.read(new DestinationAddressUiMapper(destinationAddressFactory));
             fAE.read(provider, "");
-            fpE lazy = (fpE) provider;
+            Provider lazy = (Provider) provider;
             int step = state + 23;
             seed = step % 128;
             int parity = step % 2;
@@ -94,12 +95,12 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
      * Delegates to Companion.create, though either parity check may throw ArithmeticException
      * first.
      */
-    public static final fpE<DestinationAddressUiSpec> factoryOf(DestinationAddressFactory destinationAddressFactory) {
+    public static final Provider<DestinationAddressUiSpec> factoryOf(DestinationAddressFactory destinationAddressFactory) {
         int zero = 2 % 2;
         int step = seed + 55;
         state = step % 128;
         int parity = step % 2;
-        fpE<DestinationAddressUiSpec> lazy = Companion.create(destinationAddressFactory);
+        Provider<DestinationAddressUiSpec> lazy = Companion.create(destinationAddressFactory);
         if (parity != 0) {
             int unused = 33 / 0;
         }

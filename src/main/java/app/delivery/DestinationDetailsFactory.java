@@ -4,10 +4,10 @@ import com.galnerio.delivery.ontheway.destinationdetails.presentation.Destinatio
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class DestinationDetailsFactory {
-   private final fxM<DestinationItemsProvider> itemsProvider;
+   private final Provider<DestinationItemsProvider> itemsProvider;
 
    static {
       // The Companion built here is discarded. Its methods are static and need no instance.
@@ -17,11 +17,11 @@ public final class DestinationDetailsFactory {
    /**
     * Same as the constructor, with the extra check in createFactory.
     */
-   public static final DestinationDetailsFactory of(fxM<DestinationItemsProvider> itemsProvider) {
+   public static final DestinationDetailsFactory of(Provider<DestinationItemsProvider> itemsProvider) {
       return DestinationDetailsFactory.Companion.createFactory(itemsProvider);
    }
 
-   public DestinationDetailsFactory(fxM<DestinationItemsProvider> itemsProvider) {
+   public DestinationDetailsFactory(Provider<DestinationItemsProvider> itemsProvider) {
       fAE.IconCompatParcelizer(itemsProvider, "");
       this.itemsProvider = itemsProvider;
    }
@@ -32,7 +32,7 @@ public final class DestinationDetailsFactory {
     */
    public final DestinationDetailsUiModelImpl create(CoroutineScope scope) {
       fAE.IconCompatParcelizer(scope, "");
-      Object items = this.itemsProvider.read();
+      Object items = this.itemsProvider.get();
       fAE.read(items, "");
       return DestinationDetailsFactory.Companion.createUiModel((DestinationItemsProvider)items, scope);
    }
@@ -41,7 +41,7 @@ public final class DestinationDetailsFactory {
       private Companion() {
       }
 
-      public static DestinationDetailsFactory createFactory(fxM<DestinationItemsProvider> itemsProvider) {
+      public static DestinationDetailsFactory createFactory(Provider<DestinationItemsProvider> itemsProvider) {
          fAE.IconCompatParcelizer(itemsProvider, "");
          return new DestinationDetailsFactory(itemsProvider);
       }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a new DestinationViewModel on every read. Each provider is read again per call, so
@@ -9,14 +9,14 @@ import app.delivery.fxM;
  * on this class.
  */
 public final class DestinationViewModelProvider implements fpA {
-   private final fxM<DestinationIntentResolver> destinationIntentResolverProvider;
-   private final fxM<ParkingTracker> parkingTrackerProvider;
-   private final fxM<EventChannel<NavigationEvent>> eventChannelProvider;
+   private final Provider<DestinationIntentResolver> destinationIntentResolverProvider;
+   private final Provider<ParkingTracker> parkingTrackerProvider;
+   private final Provider<EventChannel<NavigationEvent>> eventChannelProvider;
 
    /**
     * Private, so instances come only from create, which passes the providers through unchanged.
     */
-   private DestinationViewModelProvider(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<EventChannel<NavigationEvent>> eventChannelProvider) {
+   private DestinationViewModelProvider(Provider<DestinationIntentResolver> destinationIntentResolverProvider, Provider<ParkingTracker> parkingTrackerProvider, Provider<EventChannel<NavigationEvent>> eventChannelProvider) {
       this.destinationIntentResolverProvider = destinationIntentResolverProvider;
       this.parkingTrackerProvider = parkingTrackerProvider;
       this.eventChannelProvider = eventChannelProvider;
@@ -29,10 +29,10 @@ public final class DestinationViewModelProvider implements fpA {
 
    private DestinationViewModel createViewModel() {
       // Reads happen in constructor order: intent resolver, parking tracker, event channel.
-      return newViewModel((DestinationIntentResolver)this.destinationIntentResolverProvider.read(), (ParkingTracker)this.parkingTrackerProvider.read(), (EventChannel<NavigationEvent>)this.eventChannelProvider.read());
+      return newViewModel((DestinationIntentResolver)this.destinationIntentResolverProvider.get(), (ParkingTracker)this.parkingTrackerProvider.get(), (EventChannel<NavigationEvent>)this.eventChannelProvider.get());
    }
 
-   public static DestinationViewModelProvider create(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<EventChannel<NavigationEvent>> eventChannelProvider) {
+   public static DestinationViewModelProvider create(Provider<DestinationIntentResolver> destinationIntentResolverProvider, Provider<ParkingTracker> parkingTrackerProvider, Provider<EventChannel<NavigationEvent>> eventChannelProvider) {
       return new DestinationViewModelProvider(destinationIntentResolverProvider, parkingTrackerProvider, eventChannelProvider);
    }
 

@@ -1,21 +1,21 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory producing a ComponentRepository from the nest service, dispatcher and error mapper
  * providers.
  */
 public final class DetailStateFactory implements fpA {
-    private final fxM<ErrorMapper10> errorMapperProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<NestService> nestServiceProvider;
+    private final Provider<ErrorMapper10> errorMapperProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<NestService> nestServiceProvider;
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
     private static int flowCounter;
 
-    private DetailStateFactory(fxM<NestService> provider, fxM<DispatcherProvider3> provider2, fxM<ErrorMapper10> provider3) {
+    private DetailStateFactory(Provider<NestService> provider, Provider<DispatcherProvider3> provider2, Provider<ErrorMapper10> provider3) {
         this.nestServiceProvider = provider;
         this.dispatcherProvider = provider2;
         this.errorMapperProvider = provider3;
@@ -31,10 +31,10 @@ public final class DetailStateFactory implements fpA {
         flowState = i1 % 128;
         ComponentRepository componentRepository;
         if (i1 % 2 == 0) {
-            componentRepository = newInstance(this.nestServiceProvider.read(), this.dispatcherProvider.read(), this.errorMapperProvider.read());
+            componentRepository = newInstance(this.nestServiceProvider.get(), this.dispatcherProvider.get(), this.errorMapperProvider.get());
             int i2 = 80 / 0;
         } else {
-            componentRepository = newInstance(this.nestServiceProvider.read(), this.dispatcherProvider.read(), this.errorMapperProvider.read());
+            componentRepository = newInstance(this.nestServiceProvider.get(), this.dispatcherProvider.get(), this.errorMapperProvider.get());
         }
         int i3 = flowState + 79;
         flowCounter = i3 % 128;
@@ -47,7 +47,7 @@ public final class DetailStateFactory implements fpA {
     /**
      * Only stores the providers; they are resolved later, in provide().
      */
-    public static DetailStateFactory create(fxM<NestService> provider, fxM<DispatcherProvider3> provider2, fxM<ErrorMapper10> provider3) {
+    public static DetailStateFactory create(Provider<NestService> provider, Provider<DispatcherProvider3> provider2, Provider<ErrorMapper10> provider3) {
         int i = 2 % 2;
         DetailStateFactory detailStateFactory = new DetailStateFactory(provider, provider2, provider3);
         int i1 = flowState + 81;

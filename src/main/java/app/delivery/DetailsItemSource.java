@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * fpA source that builds a new DeliveryAcceptFetcher from the provider's DeliveryDetailsSource2 on
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class DetailsItemSource implements fpA {
     private static int counter = 1;
     private static int lastCounter;
-    private final fxM<DeliveryDetailsSource2> provider;
+    private final Provider<DeliveryDetailsSource2> provider;
 
     static {
         new Factory();
@@ -20,7 +20,7 @@ public final class DetailsItemSource implements fpA {
         int second = next % 2;
     }
 
-    public DetailsItemSource(fxM<DeliveryDetailsSource2> provider) {
+    public DetailsItemSource(Provider<DeliveryDetailsSource2> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -52,12 +52,12 @@ public final class DetailsItemSource implements fpA {
         int next = lastCounter + 21;
         counter = next % 128;
         if (next % 2 == 0) {
-            Object item = provider.read();
+            Object item = provider.get();
             fAE.read(item, "");
             Factory.create((DeliveryDetailsSource2) item);
             throw null;
         }
-        Object item = provider.read();
+        Object item = provider.get();
         fAE.read(item, "");
         return Factory.create((DeliveryDetailsSource2) item);
     }
@@ -65,7 +65,7 @@ public final class DetailsItemSource implements fpA {
     /**
      * Static entry point that delegates to Factory.create.
      */
-    public static final DetailsItemSource create(fxM<DeliveryDetailsSource2> provider) {
+    public static final DetailsItemSource create(Provider<DeliveryDetailsSource2> provider) {
         int zero = 2 % 2;
         int next = lastCounter + 79;
         counter = next % 128;
@@ -88,7 +88,7 @@ public final class DetailsItemSource implements fpA {
          * The provider is checked before the DetailsItemSource constructor, which repeats the
          * check.
          */
-        public static DetailsItemSource create(fxM<DeliveryDetailsSource2> provider) {
+        public static DetailsItemSource create(Provider<DeliveryDetailsSource2> provider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             DetailsItemSource source = new DetailsItemSource(provider);

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new ViewModelStoreOwner2 from the injected AcceptApi provider on every
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class DetailsProvider implements fpA {
     private static int flowCounter = 1;
     private static int flowIndex;
-    private final fxM<AcceptApi> acceptApiProvider;
+    private final Provider<AcceptApi> acceptApiProvider;
 
     public static final class Factory {
         private static int flowCounter = 1;
@@ -23,7 +23,7 @@ public final class DetailsProvider implements fpA {
         /**
          * The provider argument is checked by fAE before it is wrapped.
          */
-        public static DetailsProvider create(fxM<AcceptApi> acceptApiProvider) {
+        public static DetailsProvider create(Provider<AcceptApi> acceptApiProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(acceptApiProvider, "");
             DetailsProvider provider = new DetailsProvider(acceptApiProvider);
@@ -57,7 +57,7 @@ public final class DetailsProvider implements fpA {
     /**
      * The same argument check runs on direct construction.
      */
-    public DetailsProvider(fxM<AcceptApi> acceptApiProvider) {
+    public DetailsProvider(Provider<AcceptApi> acceptApiProvider) {
         fAE.IconCompatParcelizer(acceptApiProvider, "");
         this.acceptApiProvider = acceptApiProvider;
     }
@@ -93,13 +93,13 @@ public final class DetailsProvider implements fpA {
         if (step % 2 == 0) {
             // The API is read from the provider on each call rather than cached, so every owner
             // gets the current instance.
-            Object api = this.acceptApiProvider.read();
+            Object api = this.acceptApiProvider.get();
             // The value read is checked by fAE before it is cast to AcceptApi.
             fAE.read(api, "");
             Factory.createOwner((AcceptApi) api);
             throw null;
         }
-        Object api = this.acceptApiProvider.read();
+        Object api = this.acceptApiProvider.get();
         fAE.read(api, "");
         ViewModelStoreOwner2 owner = Factory.createOwner((AcceptApi) api);
         int exitStep = flowCounter + 9;
@@ -114,7 +114,7 @@ public final class DetailsProvider implements fpA {
     /**
      * Static entry point that delegates to Factory.create.
      */
-    public static final DetailsProvider create(fxM<AcceptApi> acceptApiProvider) {
+    public static final DetailsProvider create(Provider<AcceptApi> acceptApiProvider) {
         int zero = 2 % 2;
         int step = flowCounter + 31;
         flowIndex = step % 128;

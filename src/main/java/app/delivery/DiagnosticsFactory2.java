@@ -1,8 +1,8 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import javax.inject.Provider;
 
 /**
  * Builds a PushDiagnosticsPresenter from eleven providers, reading each one afresh on every call
@@ -15,17 +15,17 @@ public final class DiagnosticsFactory2 implements fpA {
      * The provider fields are final and set once in the constructor; their order matches the
      * presenter constructor's parameters.
      */
-    private final fxM<SchedulerSource> schedulerSourceProvider;
-    private final fxM<FixCheckInteractor> fixCheckInteractorProvider;
-    private final fxM<TokenValidator2> tokenValidatorProvider;
-    private final fxM<PushTestUseCase> pushTestUseCaseProvider;
-    private final fxM<BroadcastState> broadcastStateProvider;
-    private final fxM<TokenStateMapper2> tokenStateMapperProvider;
-    private final fxM<LocalBroadcastManager> broadcastManagerProvider;
-    private final fxM<ResourceProvider2> resourceProviderProvider;
-    private final fxM<TimestampRepository> timestampRepositoryProvider;
-    private final fxM<NotificationTester> notificationTesterProvider;
-    private final fxM<TaskRunner2> taskRunnerProvider;
+    private final Provider<SchedulerSource> schedulerSourceProvider;
+    private final Provider<FixCheckInteractor> fixCheckInteractorProvider;
+    private final Provider<TokenValidator2> tokenValidatorProvider;
+    private final Provider<PushTestUseCase> pushTestUseCaseProvider;
+    private final Provider<BroadcastState> broadcastStateProvider;
+    private final Provider<TokenStateMapper2> tokenStateMapperProvider;
+    private final Provider<LocalBroadcastManager> broadcastManagerProvider;
+    private final Provider<ResourceProvider2> resourceProviderProvider;
+    private final Provider<TimestampRepository> timestampRepositoryProvider;
+    private final Provider<NotificationTester> notificationTesterProvider;
+    private final Provider<TaskRunner2> taskRunnerProvider;
 
     @Override
     public final Object read() {
@@ -45,12 +45,12 @@ public final class DiagnosticsFactory2 implements fpA {
     /**
      * Private; instances come only from create.
      */
-    private DiagnosticsFactory2(fxM<SchedulerSource> schedulerSourceProvider,
-            fxM<FixCheckInteractor> fixCheckInteractorProvider, fxM<TokenValidator2> tokenValidatorProvider,
-            fxM<PushTestUseCase> pushTestUseCaseProvider, fxM<BroadcastState> broadcastStateProvider,
-            fxM<TokenStateMapper2> tokenStateMapperProvider, fxM<LocalBroadcastManager> broadcastManagerProvider,
-            fxM<ResourceProvider2> resourceProviderProvider, fxM<TimestampRepository> timestampRepositoryProvider,
-            fxM<NotificationTester> notificationTesterProvider, fxM<TaskRunner2> taskRunnerProvider) {
+    private DiagnosticsFactory2(Provider<SchedulerSource> schedulerSourceProvider,
+            Provider<FixCheckInteractor> fixCheckInteractorProvider, Provider<TokenValidator2> tokenValidatorProvider,
+            Provider<PushTestUseCase> pushTestUseCaseProvider, Provider<BroadcastState> broadcastStateProvider,
+            Provider<TokenStateMapper2> tokenStateMapperProvider, Provider<LocalBroadcastManager> broadcastManagerProvider,
+            Provider<ResourceProvider2> resourceProviderProvider, Provider<TimestampRepository> timestampRepositoryProvider,
+            Provider<NotificationTester> notificationTesterProvider, Provider<TaskRunner2> taskRunnerProvider) {
         this.schedulerSourceProvider = schedulerSourceProvider;
         this.fixCheckInteractorProvider = fixCheckInteractorProvider;
         this.tokenValidatorProvider = tokenValidatorProvider;
@@ -71,11 +71,11 @@ public final class DiagnosticsFactory2 implements fpA {
         int i2 = i1 % 2;
         // Every provider is read once per presenter, in field order, so a provider that yields new
         // objects gives each presenter its own.
-        PushDiagnosticsPresenter presenter = newPresenter(schedulerSourceProvider.read(),
-                fixCheckInteractorProvider.read(), tokenValidatorProvider.read(), pushTestUseCaseProvider.read(),
-                broadcastStateProvider.read(), tokenStateMapperProvider.read(), broadcastManagerProvider.read(),
-                resourceProviderProvider.read(), timestampRepositoryProvider.read(),
-                notificationTesterProvider.read(), taskRunnerProvider.read());
+        PushDiagnosticsPresenter presenter = newPresenter(schedulerSourceProvider.get(),
+                fixCheckInteractorProvider.get(), tokenValidatorProvider.get(), pushTestUseCaseProvider.get(),
+                broadcastStateProvider.get(), tokenStateMapperProvider.get(), broadcastManagerProvider.get(),
+                resourceProviderProvider.get(), timestampRepositoryProvider.get(),
+                notificationTesterProvider.get(), taskRunnerProvider.get());
         int i3 = cycle + 109;
         phase = i3 % 128;
         int i4 = i3 % 2;
@@ -86,12 +86,12 @@ public final class DiagnosticsFactory2 implements fpA {
      * Static factory; the eleven providers must be given in the same order as the presenter's
      * constructor expects.
      */
-    public static DiagnosticsFactory2 create(fxM<SchedulerSource> schedulerSourceProvider,
-            fxM<FixCheckInteractor> fixCheckInteractorProvider, fxM<TokenValidator2> tokenValidatorProvider,
-            fxM<PushTestUseCase> pushTestUseCaseProvider, fxM<BroadcastState> broadcastStateProvider,
-            fxM<TokenStateMapper2> tokenStateMapperProvider, fxM<LocalBroadcastManager> broadcastManagerProvider,
-            fxM<ResourceProvider2> resourceProviderProvider, fxM<TimestampRepository> timestampRepositoryProvider,
-            fxM<NotificationTester> notificationTesterProvider, fxM<TaskRunner2> taskRunnerProvider) {
+    public static DiagnosticsFactory2 create(Provider<SchedulerSource> schedulerSourceProvider,
+            Provider<FixCheckInteractor> fixCheckInteractorProvider, Provider<TokenValidator2> tokenValidatorProvider,
+            Provider<PushTestUseCase> pushTestUseCaseProvider, Provider<BroadcastState> broadcastStateProvider,
+            Provider<TokenStateMapper2> tokenStateMapperProvider, Provider<LocalBroadcastManager> broadcastManagerProvider,
+            Provider<ResourceProvider2> resourceProviderProvider, Provider<TimestampRepository> timestampRepositoryProvider,
+            Provider<NotificationTester> notificationTesterProvider, Provider<TaskRunner2> taskRunnerProvider) {
         int i = 2 % 2;
         DiagnosticsFactory2 factory = new DiagnosticsFactory2(schedulerSourceProvider, fixCheckInteractorProvider,
                 tokenValidatorProvider, pushTestUseCaseProvider, broadcastStateProvider, tokenStateMapperProvider,

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a new DialogEntity on every read, wrapping whatever the held provider returns at that
@@ -11,7 +11,7 @@ public final class DialogEntityProvider implements fpA {
 
     private static int stateIndex = 0;
     private static int stateValue = 1;
-    private final fxM<EventChannel<DialogAction>> provider;
+    private final Provider<EventChannel<DialogAction>> provider;
 
     @Override
     public final java.lang.Object read() {
@@ -25,7 +25,7 @@ public final class DialogEntityProvider implements fpA {
         return obj;
     }
 
-    private DialogEntityProvider(fxM<EventChannel<DialogAction>> provider) {
+    private DialogEntityProvider(Provider<EventChannel<DialogAction>> provider) {
         this.provider = provider;
     }
 
@@ -33,7 +33,7 @@ public final class DialogEntityProvider implements fpA {
         stateValue = (stateIndex + 105) % 128;
         // The provider is asked at read time, not when this object is built, so each entity
         // reflects the provider's current value.
-        DialogEntity entity = wrap(provider.read());
+        DialogEntity entity = wrap(provider.get());
         int counter = stateIndex + 47;
         stateValue = counter % 128;
         if (counter % 2 == 0) {
@@ -45,7 +45,7 @@ public final class DialogEntityProvider implements fpA {
     /**
      * Only way to build an instance, as the constructor is private.
      */
-    public static DialogEntityProvider create(fxM<EventChannel<DialogAction>> provider) {
+    public static DialogEntityProvider create(Provider<EventChannel<DialogAction>> provider) {
         DialogEntityProvider result = new DialogEntityProvider(provider);
         stateIndex = (stateValue + 69) % 128;
         return result;

@@ -1,23 +1,23 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory for EmptyStateItem; the constructor is private, so instances come only from create.
  */
 public final class EmptyStateProvider implements fpA {
-    private final fxM<ResourceProvider2> resources;
+    private final Provider<ResourceProvider2> resources;
 
-    private EmptyStateProvider(fxM<ResourceProvider2> resources) {
+    private EmptyStateProvider(Provider<ResourceProvider2> resources) {
         this.resources = resources;
     }
 
     private EmptyStateItem createEmptyState() {
-        return wrap(this.resources.read());
+        return wrap(this.resources.get());
     }
 
-    public static EmptyStateProvider create(fxM<ResourceProvider2> resources) {
+    public static EmptyStateProvider create(Provider<ResourceProvider2> resources) {
         return new EmptyStateProvider(resources);
     }
 

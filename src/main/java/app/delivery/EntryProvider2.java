@@ -1,12 +1,14 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Each read() builds a new AcceptFetcher from an item taken from the injected provider.
  */
 public final class EntryProvider2 implements fpA {
     private static int factoryIndex = 1;
     private static int index;
-    private final fxM<ReadItem> provider;
+    private final Provider<ReadItem> provider;
 
     static {
         // Creating Factory here makes the nested factory class load together with the outer class.
@@ -32,7 +34,7 @@ public final class EntryProvider2 implements fpA {
         return fetcher;
     }
 
-    public EntryProvider2(fxM<ReadItem> provider) {
+    public EntryProvider2(Provider<ReadItem> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -45,13 +47,13 @@ public final class EntryProvider2 implements fpA {
         int i = factoryIndex + 39;
         index = i % 128;
         if (i % 2 != 0) {
-            ReadItem readItem = (ReadItem) this.provider.read();
+            ReadItem readItem = (ReadItem) this.provider.get();
             // The provider's result is checked for null before a fetcher is built from it.
             fAE.read(readItem, "");
             Factory.newInstance(readItem);
             throw null;
         }
-        ReadItem readItem2 = (ReadItem) this.provider.read();
+        ReadItem readItem2 = (ReadItem) this.provider.get();
         fAE.read(readItem2, "");
         return Factory.newInstance(readItem2);
     }
@@ -70,7 +72,7 @@ public final class EntryProvider2 implements fpA {
         /**
          * The provider is checked for null before construction, so a null one is rejected at once.
          */
-        public static EntryProvider2 create(fxM<ReadItem> provider) {
+        public static EntryProvider2 create(Provider<ReadItem> provider) {
             fAE.IconCompatParcelizer(provider, "");
             EntryProvider2 entryProvider2 = new EntryProvider2(provider);
             int i = factoryIndex + 11;
@@ -95,7 +97,7 @@ public final class EntryProvider2 implements fpA {
     /**
      * Hands off to Factory.create, so both entry points apply the same null check.
      */
-    public static final EntryProvider2 create(fxM<ReadItem> provider) {
+    public static final EntryProvider2 create(Provider<ReadItem> provider) {
         index = (factoryIndex + 81) % 128;
         EntryProvider2 entryProvider2 = Factory.create(provider);
         int i = index + 51;

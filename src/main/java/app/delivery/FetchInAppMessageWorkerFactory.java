@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.inappnotifications.data.FetchInAppMessageWorker;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory producing FetchInAppMessageWorker.Factory from the app config and the request runner.
@@ -12,8 +12,8 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
     private static int flowCounter;
-    private final fxM<AppConfig> workerDependenciesProvider;
-    private final fxM<RequestRunner> repositoryProvider;
+    private final Provider<AppConfig> workerDependenciesProvider;
+    private final Provider<RequestRunner> repositoryProvider;
 
     @Override
     public final Object read() {
@@ -30,7 +30,7 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     /**
      * The stored providers are not read until provide() runs.
      */
-    private FetchInAppMessageWorkerFactory(fxM<AppConfig> provider, fxM<RequestRunner> provider2) {
+    private FetchInAppMessageWorkerFactory(Provider<AppConfig> provider, Provider<RequestRunner> provider2) {
         this.workerDependenciesProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -44,12 +44,12 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
         int i1 = flowCounter + 101;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            newInstance(this.workerDependenciesProvider.read(), this.repositoryProvider.read());
+            newInstance(this.workerDependenciesProvider.get(), this.repositoryProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
-        FetchInAppMessageWorker.Factory factory = newInstance(this.workerDependenciesProvider.read(),
-                this.repositoryProvider.read());
+        FetchInAppMessageWorker.Factory factory = newInstance(this.workerDependenciesProvider.get(),
+                this.repositoryProvider.get());
         int i2 = flowCounter + 99;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -62,7 +62,7 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     /**
      * Static entry point in place of the private constructor; it resolves neither provider.
      */
-    public static FetchInAppMessageWorkerFactory create(fxM<AppConfig> provider, fxM<RequestRunner> provider2) {
+    public static FetchInAppMessageWorkerFactory create(Provider<AppConfig> provider, Provider<RequestRunner> provider2) {
         int i = 2 % 2;
         FetchInAppMessageWorkerFactory workerFactory = new FetchInAppMessageWorkerFactory(provider, provider2);
         int i1 = flowCounter + 81;

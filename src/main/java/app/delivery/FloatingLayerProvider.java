@@ -2,35 +2,35 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a fresh FloatingLayerPresenter2 on every read() from fifteen factory
  * providers.
  */
 public final class FloatingLayerProvider implements fpA {
-   private final fxM<AcceptFlow.Factory> acceptFlow;
-   private final fxM<ActivityStore.Factory> activityStore;
-   private final fxM<BackNavigationScreen.Factory> backNavigationScreen;
-   private final fxM<ChatView.Factory> chatView;
-   private final fxM<DeliveryStateSource.Factory> deliveryStateSource;
-   private final fxM<DestinationView.Creator> destinationView;
-   private final fxM<Navigator.Factory> navigator;
-   private final fxM<Presenter.Factory> presenter;
-   private final fxM<RefreshHandler2.Factory> refreshHandler;
-   private final fxM<Screen2.ScreenFactory> screen;
-   private final fxM<Screen3.Factory> screen3;
-   private final fxM<SideMenuListener.Holder> sideMenu;
-   private final fxM<StateContent.Factory> stateContent;
-   private final fxM<SwitcherScreen.Factory> switcherScreen;
-   private final fxM<VoiceToggleComponent.Factory> voiceToggleComponent;
+   private final Provider<AcceptFlow.Factory> acceptFlow;
+   private final Provider<ActivityStore.Factory> activityStore;
+   private final Provider<BackNavigationScreen.Factory> backNavigationScreen;
+   private final Provider<ChatView.Factory> chatView;
+   private final Provider<DeliveryStateSource.Factory> deliveryStateSource;
+   private final Provider<DestinationView.Creator> destinationView;
+   private final Provider<Navigator.Factory> navigator;
+   private final Provider<Presenter.Factory> presenter;
+   private final Provider<RefreshHandler2.Factory> refreshHandler;
+   private final Provider<Screen2.ScreenFactory> screen;
+   private final Provider<Screen3.Factory> screen3;
+   private final Provider<SideMenuListener.Holder> sideMenu;
+   private final Provider<StateContent.Factory> stateContent;
+   private final Provider<SwitcherScreen.Factory> switcherScreen;
+   private final Provider<VoiceToggleComponent.Factory> voiceToggleComponent;
 
    static {
       // the companion instance is created once and not kept
       new Companion((byte)0);
    }
 
-   public FloatingLayerProvider(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
+   public FloatingLayerProvider(Provider<SideMenuListener.Holder> sideMenu, Provider<RefreshHandler2.Factory> refreshHandler, Provider<ActivityStore.Factory> activityStore, Provider<Screen2.ScreenFactory> screen, Provider<Navigator.Factory> navigator, Provider<AcceptFlow.Factory> acceptFlow, Provider<DestinationView.Creator> destinationView, Provider<ChatView.Factory> chatView, Provider<BackNavigationScreen.Factory> backNavigationScreen, Provider<StateContent.Factory> stateContent, Provider<DeliveryStateSource.Factory> deliveryStateSource, Provider<Screen3.Factory> screen3, Provider<SwitcherScreen.Factory> switcherScreen, Provider<VoiceToggleComponent.Factory> voiceToggleComponent, Provider<Presenter.Factory> presenter) {
       fAE.IconCompatParcelizer(sideMenu, "");
       fAE.IconCompatParcelizer(refreshHandler, "");
       fAE.IconCompatParcelizer(activityStore, "");
@@ -68,37 +68,37 @@ public final class FloatingLayerProvider implements fpA {
     * instances gives each presenter its own factories.
     */
    private final FloatingLayerPresenter2 buildPresenter() {
-      SideMenuListener.Holder sideMenuFactory = (SideMenuListener.Holder)this.sideMenu.read();
+      SideMenuListener.Holder sideMenuFactory = (SideMenuListener.Holder)this.sideMenu.get();
       // Every factory read back is checked again with fAE.read before use, so a provider yielding
       // null fails here rather than inside the presenter.
       fAE.read(sideMenuFactory, "");
-      RefreshHandler2.Factory refreshHandlerFactory = (RefreshHandler2.Factory)this.refreshHandler.read();
+      RefreshHandler2.Factory refreshHandlerFactory = (RefreshHandler2.Factory)this.refreshHandler.get();
       fAE.read(refreshHandlerFactory, "");
-      ActivityStore.Factory activityStoreFactory = (ActivityStore.Factory)this.activityStore.read();
+      ActivityStore.Factory activityStoreFactory = (ActivityStore.Factory)this.activityStore.get();
       fAE.read(activityStoreFactory, "");
-      Screen2.ScreenFactory screenFactory = (Screen2.ScreenFactory)this.screen.read();
+      Screen2.ScreenFactory screenFactory = (Screen2.ScreenFactory)this.screen.get();
       fAE.read(screenFactory, "");
-      Navigator.Factory navigatorFactory = (Navigator.Factory)this.navigator.read();
+      Navigator.Factory navigatorFactory = (Navigator.Factory)this.navigator.get();
       fAE.read(navigatorFactory, "");
-      AcceptFlow.Factory acceptFlowFactory = (AcceptFlow.Factory)this.acceptFlow.read();
+      AcceptFlow.Factory acceptFlowFactory = (AcceptFlow.Factory)this.acceptFlow.get();
       fAE.read(acceptFlowFactory, "");
-      DestinationView.Creator destinationViewFactory = (DestinationView.Creator)this.destinationView.read();
+      DestinationView.Creator destinationViewFactory = (DestinationView.Creator)this.destinationView.get();
       fAE.read(destinationViewFactory, "");
-      ChatView.Factory chatViewFactory = (ChatView.Factory)this.chatView.read();
+      ChatView.Factory chatViewFactory = (ChatView.Factory)this.chatView.get();
       fAE.read(chatViewFactory, "");
-      BackNavigationScreen.Factory backNavigationScreenFactory = (BackNavigationScreen.Factory)this.backNavigationScreen.read();
+      BackNavigationScreen.Factory backNavigationScreenFactory = (BackNavigationScreen.Factory)this.backNavigationScreen.get();
       fAE.read(backNavigationScreenFactory, "");
-      StateContent.Factory stateContentFactory = (StateContent.Factory)this.stateContent.read();
+      StateContent.Factory stateContentFactory = (StateContent.Factory)this.stateContent.get();
       fAE.read(stateContentFactory, "");
-      DeliveryStateSource.Factory deliveryStateSourceFactory = (DeliveryStateSource.Factory)this.deliveryStateSource.read();
+      DeliveryStateSource.Factory deliveryStateSourceFactory = (DeliveryStateSource.Factory)this.deliveryStateSource.get();
       fAE.read(deliveryStateSourceFactory, "");
-      Screen3.Factory screen3Factory = (Screen3.Factory)this.screen3.read();
+      Screen3.Factory screen3Factory = (Screen3.Factory)this.screen3.get();
       fAE.read(screen3Factory, "");
-      SwitcherScreen.Factory switcherScreenFactory = (SwitcherScreen.Factory)this.switcherScreen.read();
+      SwitcherScreen.Factory switcherScreenFactory = (SwitcherScreen.Factory)this.switcherScreen.get();
       fAE.read(switcherScreenFactory, "");
-      VoiceToggleComponent.Factory voiceToggleComponentFactory = (VoiceToggleComponent.Factory)this.voiceToggleComponent.read();
+      VoiceToggleComponent.Factory voiceToggleComponentFactory = (VoiceToggleComponent.Factory)this.voiceToggleComponent.get();
       fAE.read(voiceToggleComponentFactory, "");
-      Presenter.Factory presenterFactory = (Presenter.Factory)this.presenter.read();
+      Presenter.Factory presenterFactory = (Presenter.Factory)this.presenter.get();
       fAE.read(presenterFactory, "");
       // Arguments follow the constructor's order, not the field declaration order, which is
       // alphabetical.
@@ -109,7 +109,7 @@ public final class FloatingLayerProvider implements fpA {
     * Static entry point; the fifteen providers are null-checked in newInstance and again in the
     * constructor.
     */
-   public static final FloatingLayerProvider create(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
+   public static final FloatingLayerProvider create(Provider<SideMenuListener.Holder> sideMenu, Provider<RefreshHandler2.Factory> refreshHandler, Provider<ActivityStore.Factory> activityStore, Provider<Screen2.ScreenFactory> screen, Provider<Navigator.Factory> navigator, Provider<AcceptFlow.Factory> acceptFlow, Provider<DestinationView.Creator> destinationView, Provider<ChatView.Factory> chatView, Provider<BackNavigationScreen.Factory> backNavigationScreen, Provider<StateContent.Factory> stateContent, Provider<DeliveryStateSource.Factory> deliveryStateSource, Provider<Screen3.Factory> screen3, Provider<SwitcherScreen.Factory> switcherScreen, Provider<VoiceToggleComponent.Factory> voiceToggleComponent, Provider<Presenter.Factory> presenter) {
       return Companion.newInstance(sideMenu, refreshHandler, activityStore, screen, navigator, acceptFlow, destinationView, chatView, backNavigationScreen, stateContent, deliveryStateSource, screen3, switcherScreen, voiceToggleComponent, presenter);
    }
 
@@ -137,7 +137,7 @@ public final class FloatingLayerProvider implements fpA {
       /**
        * Checks all fifteen providers before constructing, so a null fails here with nothing built.
        */
-      public static FloatingLayerProvider newInstance(fxM<SideMenuListener.Holder> sideMenu, fxM<RefreshHandler2.Factory> refreshHandler, fxM<ActivityStore.Factory> activityStore, fxM<Screen2.ScreenFactory> screen, fxM<Navigator.Factory> navigator, fxM<AcceptFlow.Factory> acceptFlow, fxM<DestinationView.Creator> destinationView, fxM<ChatView.Factory> chatView, fxM<BackNavigationScreen.Factory> backNavigationScreen, fxM<StateContent.Factory> stateContent, fxM<DeliveryStateSource.Factory> deliveryStateSource, fxM<Screen3.Factory> screen3, fxM<SwitcherScreen.Factory> switcherScreen, fxM<VoiceToggleComponent.Factory> voiceToggleComponent, fxM<Presenter.Factory> presenter) {
+      public static FloatingLayerProvider newInstance(Provider<SideMenuListener.Holder> sideMenu, Provider<RefreshHandler2.Factory> refreshHandler, Provider<ActivityStore.Factory> activityStore, Provider<Screen2.ScreenFactory> screen, Provider<Navigator.Factory> navigator, Provider<AcceptFlow.Factory> acceptFlow, Provider<DestinationView.Creator> destinationView, Provider<ChatView.Factory> chatView, Provider<BackNavigationScreen.Factory> backNavigationScreen, Provider<StateContent.Factory> stateContent, Provider<DeliveryStateSource.Factory> deliveryStateSource, Provider<Screen3.Factory> screen3, Provider<SwitcherScreen.Factory> switcherScreen, Provider<VoiceToggleComponent.Factory> voiceToggleComponent, Provider<Presenter.Factory> presenter) {
          fAE.IconCompatParcelizer(sideMenu, "");
          fAE.IconCompatParcelizer(refreshHandler, "");
          fAE.IconCompatParcelizer(activityStore, "");

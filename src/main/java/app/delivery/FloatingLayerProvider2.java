@@ -2,15 +2,15 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that pairs the default flow with the presenter into a fresh BubbleSettings on each
  * read.
  */
 public final class FloatingLayerProvider2 implements fpA {
-    private final fxM<FloatingLayerPresenter2> presenterProvider;
-    private final fxM<DefaultFloatingLayerFlow> flowProvider;
+    private final Provider<FloatingLayerPresenter2> presenterProvider;
+    private final Provider<DefaultFloatingLayerFlow> flowProvider;
 
     static {
         // Loads Factory together with this class; the created instance is not kept.
@@ -20,7 +20,7 @@ public final class FloatingLayerProvider2 implements fpA {
     /**
      * Unlike the field order, flowProvider comes first here and in both create methods.
      */
-    public FloatingLayerProvider2(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
+    public FloatingLayerProvider2(Provider<DefaultFloatingLayerFlow> flowProvider, Provider<FloatingLayerPresenter2> presenterProvider) {
         fAE.IconCompatParcelizer(flowProvider, "");
         fAE.IconCompatParcelizer(presenterProvider, "");
         this.flowProvider = flowProvider;
@@ -37,14 +37,14 @@ public final class FloatingLayerProvider2 implements fpA {
      * presenter provider is read.
      */
     private BubbleSettings buildFloatingLayer() {
-        DefaultFloatingLayerFlow defaultFloatingLayerFlow = this.flowProvider.read();
+        DefaultFloatingLayerFlow defaultFloatingLayerFlow = this.flowProvider.get();
         fAE.read(defaultFloatingLayerFlow, "");
-        FloatingLayerPresenter2 floatingLayerPresenter2 = this.presenterProvider.read();
+        FloatingLayerPresenter2 floatingLayerPresenter2 = this.presenterProvider.get();
         fAE.read(floatingLayerPresenter2, "");
         return Factory.createSettings(defaultFloatingLayerFlow, floatingLayerPresenter2);
     }
 
-    public static final FloatingLayerProvider2 create(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
+    public static final FloatingLayerProvider2 create(Provider<DefaultFloatingLayerFlow> flowProvider, Provider<FloatingLayerPresenter2> presenterProvider) {
         return Factory.create(flowProvider, presenterProvider);
     }
 
@@ -56,7 +56,7 @@ public final class FloatingLayerProvider2 implements fpA {
             this();
         }
 
-        public static FloatingLayerProvider2 create(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
+        public static FloatingLayerProvider2 create(Provider<DefaultFloatingLayerFlow> flowProvider, Provider<FloatingLayerPresenter2> presenterProvider) {
             fAE.IconCompatParcelizer(flowProvider, "");
             fAE.IconCompatParcelizer(presenterProvider, "");
             return new FloatingLayerProvider2(flowProvider, presenterProvider);

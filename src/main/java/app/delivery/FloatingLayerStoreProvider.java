@@ -2,21 +2,21 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that wraps the flow from flowProvider in a new DefaultFloatingLayerFlow on every
  * read().
  */
 public final class FloatingLayerStoreProvider implements fpA {
-   private final fxM<DeliveryFloatingLayerFlow> flowProvider;
+   private final Provider<DeliveryFloatingLayerFlow> flowProvider;
 
    static {
       // the companion instance is created once and not kept
       new Companion((byte)0);
    }
 
-   public FloatingLayerStoreProvider(fxM<DeliveryFloatingLayerFlow> flowProvider) {
+   public FloatingLayerStoreProvider(Provider<DeliveryFloatingLayerFlow> flowProvider) {
       fAE.IconCompatParcelizer(flowProvider, "");
       this.flowProvider = flowProvider;
    }
@@ -26,13 +26,13 @@ public final class FloatingLayerStoreProvider implements fpA {
     * provider, while the wrapper is always new.
     */
    private final DefaultFloatingLayerFlow createFlow() {
-      DeliveryFloatingLayerFlow flow = (DeliveryFloatingLayerFlow)this.flowProvider.read();
+      DeliveryFloatingLayerFlow flow = (DeliveryFloatingLayerFlow)this.flowProvider.get();
       // A null from the provider fails here, before it is wrapped.
       fAE.read(flow, "");
       return Companion.newFlow(flow);
    }
 
-   public static final FloatingLayerStoreProvider create(fxM<DeliveryFloatingLayerFlow> flowProvider) {
+   public static final FloatingLayerStoreProvider create(Provider<DeliveryFloatingLayerFlow> flowProvider) {
       return Companion.newStoreProvider(flowProvider);
    }
 
@@ -55,7 +55,7 @@ public final class FloatingLayerStoreProvider implements fpA {
          this();
       }
 
-      public static FloatingLayerStoreProvider newStoreProvider(fxM<DeliveryFloatingLayerFlow> flowProvider) {
+      public static FloatingLayerStoreProvider newStoreProvider(Provider<DeliveryFloatingLayerFlow> flowProvider) {
          fAE.IconCompatParcelizer(flowProvider, "");
          return new FloatingLayerStoreProvider(flowProvider);
       }

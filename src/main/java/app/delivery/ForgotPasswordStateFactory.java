@@ -1,31 +1,31 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per presenter dependency and builds a new LoginPresenter from their current
  * values on each read.
  */
 public final class ForgotPasswordStateFactory implements fpA {
-    private final fxM<ScreenModel> recoveryDialogFactory;
-    private final fxM<ForgotPasswordTracker> tracker;
-    private final fxM<HomeFeedLoader> homeFeedLoader;
-    private final fxM<ContactValidator> contactValidator;
-    private final fxM<ForgotPasswordUseCase> useCase;
-    private final fxM<ActivityCreator> activityCreator;
-    private final fxM<AppConfig> appConfig;
-    private final fxM<ResourceProvider2> resourceProvider;
-    private final fxM<FlowBridge> flowBridge;
-    private final fxM<PhonePrefixStripper> phonePrefixStripper;
-    private final fxM<PrefixResolver> prefixResolver;
-    private final fxM<ActionStore<NavigationEvent5>> actionStore;
+    private final Provider<ScreenModel> recoveryDialogFactory;
+    private final Provider<ForgotPasswordTracker> tracker;
+    private final Provider<HomeFeedLoader> homeFeedLoader;
+    private final Provider<ContactValidator> contactValidator;
+    private final Provider<ForgotPasswordUseCase> useCase;
+    private final Provider<ActivityCreator> activityCreator;
+    private final Provider<AppConfig> appConfig;
+    private final Provider<ResourceProvider2> resourceProvider;
+    private final Provider<FlowBridge> flowBridge;
+    private final Provider<PhonePrefixStripper> phonePrefixStripper;
+    private final Provider<PrefixResolver> prefixResolver;
+    private final Provider<ActionStore<NavigationEvent5>> actionStore;
 
     /**
      * The constructor is private, so create is the only way in. The order of the twelve providers
      * must match createPresenter's parameters, because several of them share nothing but position.
      */
-    private ForgotPasswordStateFactory(fxM<ScreenModel> recoveryDialogFactory, fxM<ForgotPasswordTracker> tracker, fxM<HomeFeedLoader> homeFeedLoader, fxM<ContactValidator> contactValidator, fxM<ForgotPasswordUseCase> useCase, fxM<ActivityCreator> activityCreator, fxM<AppConfig> appConfig, fxM<ResourceProvider2> resourceProvider, fxM<FlowBridge> flowBridge, fxM<PhonePrefixStripper> phonePrefixStripper, fxM<PrefixResolver> prefixResolver, fxM<ActionStore<NavigationEvent5>> actionStore) {
+    private ForgotPasswordStateFactory(Provider<ScreenModel> recoveryDialogFactory, Provider<ForgotPasswordTracker> tracker, Provider<HomeFeedLoader> homeFeedLoader, Provider<ContactValidator> contactValidator, Provider<ForgotPasswordUseCase> useCase, Provider<ActivityCreator> activityCreator, Provider<AppConfig> appConfig, Provider<ResourceProvider2> resourceProvider, Provider<FlowBridge> flowBridge, Provider<PhonePrefixStripper> phonePrefixStripper, Provider<PrefixResolver> prefixResolver, Provider<ActionStore<NavigationEvent5>> actionStore) {
         this.recoveryDialogFactory = recoveryDialogFactory;
         this.tracker = tracker;
         this.homeFeedLoader = homeFeedLoader;
@@ -48,10 +48,10 @@ public final class ForgotPasswordStateFactory implements fpA {
     }
 
     private LoginPresenter createPresenter() {
-        return createPresenter(this.recoveryDialogFactory.read(), this.tracker.read(), this.homeFeedLoader.read(), this.contactValidator.read(), this.useCase.read(), this.activityCreator.read(), this.appConfig.read(), this.resourceProvider.read(), this.flowBridge.read(), this.phonePrefixStripper.read(), this.prefixResolver.read(), this.actionStore.read());
+        return createPresenter(this.recoveryDialogFactory.get(), this.tracker.get(), this.homeFeedLoader.get(), this.contactValidator.get(), this.useCase.get(), this.activityCreator.get(), this.appConfig.get(), this.resourceProvider.get(), this.flowBridge.get(), this.phonePrefixStripper.get(), this.prefixResolver.get(), this.actionStore.get());
     }
 
-    public static ForgotPasswordStateFactory create(fxM<ScreenModel> recoveryDialogFactory, fxM<ForgotPasswordTracker> tracker, fxM<HomeFeedLoader> homeFeedLoader, fxM<ContactValidator> contactValidator, fxM<ForgotPasswordUseCase> useCase, fxM<ActivityCreator> activityCreator, fxM<AppConfig> appConfig, fxM<ResourceProvider2> resourceProvider, fxM<FlowBridge> flowBridge, fxM<PhonePrefixStripper> phonePrefixStripper, fxM<PrefixResolver> prefixResolver, fxM<ActionStore<NavigationEvent5>> actionStore) {
+    public static ForgotPasswordStateFactory create(Provider<ScreenModel> recoveryDialogFactory, Provider<ForgotPasswordTracker> tracker, Provider<HomeFeedLoader> homeFeedLoader, Provider<ContactValidator> contactValidator, Provider<ForgotPasswordUseCase> useCase, Provider<ActivityCreator> activityCreator, Provider<AppConfig> appConfig, Provider<ResourceProvider2> resourceProvider, Provider<FlowBridge> flowBridge, Provider<PhonePrefixStripper> phonePrefixStripper, Provider<PrefixResolver> prefixResolver, Provider<ActionStore<NavigationEvent5>> actionStore) {
         return new ForgotPasswordStateFactory(recoveryDialogFactory, tracker, homeFeedLoader, contactValidator, useCase, activityCreator, appConfig, resourceProvider, flowBridge, phonePrefixStripper, prefixResolver, actionStore);
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Dependency provider that builds a new UnreadMessagesPresenter each time read is called.
@@ -11,14 +11,14 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     // Counters driving the obfuscated control flow.
     private static int flowState = 1;
     private static int flowCounter = 0;
-    private final fxM<SchedulerSource> schedulerSource;
-    private final fxM<UnreadMessageCountReader> unreadMessageCountReader;
-    private final fxM<CountryConfigHolder> countryConfigHolder;
-    private final fxM<CoroutineScope> coroutineScope;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<ClockUtils> clockUtils;
-    private final fxM<AppConfig> appConfig;
-    private final fxM<HelpCenterLauncher> helpCenterLauncher;
+    private final Provider<SchedulerSource> schedulerSource;
+    private final Provider<UnreadMessageCountReader> unreadMessageCountReader;
+    private final Provider<CountryConfigHolder> countryConfigHolder;
+    private final Provider<CoroutineScope> coroutineScope;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<ClockUtils> clockUtils;
+    private final Provider<AppConfig> appConfig;
+    private final Provider<HelpCenterLauncher> helpCenterLauncher;
 
     @Override
     public final Object read() {
@@ -37,7 +37,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     /**
      * Only the providers are stored here; nothing is read from them until read is called.
      */
-    private HelpCenterUrlParamsFactory(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<CoroutineScope> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
+    private HelpCenterUrlParamsFactory(Provider<SchedulerSource> schedulerSourceProvider, Provider<UnreadMessageCountReader> unreadMessageCountReaderProvider, Provider<CountryConfigHolder> countryConfigHolderProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<DispatcherProvider3> dispatcherProviderProvider, Provider<ClockUtils> clockUtilsProvider, Provider<AppConfig> appConfigProvider, Provider<HelpCenterLauncher> helpCenterLauncherProvider) {
         this.schedulerSource = schedulerSourceProvider;
         this.unreadMessageCountReader = unreadMessageCountReaderProvider;
         this.countryConfigHolder = countryConfigHolderProvider;
@@ -55,7 +55,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
         int i3 = i2 % 2;
         // Each provider is read again on every call, so any new instance each provider gives is
         // passed into the new presenter.
-        UnreadMessagesPresenter presenter = createPresenter(this.schedulerSource.read(), this.unreadMessageCountReader.read(), this.countryConfigHolder.read(), this.coroutineScope.read(), this.dispatcherProvider.read(), this.clockUtils.read(), this.appConfig.read(), this.helpCenterLauncher.read());
+        UnreadMessagesPresenter presenter = createPresenter(this.schedulerSource.get(), this.unreadMessageCountReader.get(), this.countryConfigHolder.get(), this.coroutineScope.get(), this.dispatcherProvider.get(), this.clockUtils.get(), this.appConfig.get(), this.helpCenterLauncher.get());
         int i4 = flowCounter + 125;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -65,7 +65,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     /**
      * An odd counter value makes creation throw after the factory has been built.
      */
-    public static HelpCenterUrlParamsFactory create(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<CoroutineScope> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
+    public static HelpCenterUrlParamsFactory create(Provider<SchedulerSource> schedulerSourceProvider, Provider<UnreadMessageCountReader> unreadMessageCountReaderProvider, Provider<CountryConfigHolder> countryConfigHolderProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<DispatcherProvider3> dispatcherProviderProvider, Provider<ClockUtils> clockUtilsProvider, Provider<AppConfig> appConfigProvider, Provider<HelpCenterLauncher> helpCenterLauncherProvider) {
         int i = 2 % 2;
         HelpCenterUrlParamsFactory factory = new HelpCenterUrlParamsFactory(schedulerSourceProvider, unreadMessageCountReaderProvider, countryConfigHolderProvider, coroutineScopeProvider, dispatcherProviderProvider, clockUtilsProvider, appConfigProvider, helpCenterLauncherProvider);
         int i2 = flowState + 93;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new UnreadMessageCountReader around the counter each time read is called.
@@ -10,7 +10,7 @@ public final class HolderFactory2 implements fpA {
     // Counters driving the obfuscated control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private final fxM<UnreadMessageCounter> unreadMessageCounter;
+    private final Provider<UnreadMessageCounter> unreadMessageCounter;
 
     @Override
     public final Object read() {
@@ -30,7 +30,7 @@ public final class HolderFactory2 implements fpA {
         return holder;
     }
 
-    private HolderFactory2(fxM<UnreadMessageCounter> unreadMessageCounterProvider) {
+    private HolderFactory2(Provider<UnreadMessageCounter> unreadMessageCounterProvider) {
         this.unreadMessageCounter = unreadMessageCounterProvider;
     }
 
@@ -40,7 +40,7 @@ public final class HolderFactory2 implements fpA {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // The counter is read from its provider on every call, never cached here.
-        UnreadMessageCountReader holder = createHolder(this.unreadMessageCounter.read());
+        UnreadMessageCountReader holder = createHolder(this.unreadMessageCounter.get());
         int i4 = flowCounter + 103;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -49,7 +49,7 @@ public final class HolderFactory2 implements fpA {
         return holder;
     }
 
-    public static HolderFactory2 create(fxM<UnreadMessageCounter> unreadMessageCounterProvider) {
+    public static HolderFactory2 create(Provider<UnreadMessageCounter> unreadMessageCounterProvider) {
         int i = 2 % 2;
         HolderFactory2 holderFactory2 = new HolderFactory2(unreadMessageCounterProvider);
         int i2 = flowState + 21;

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Inject;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds the list of home sections for each nest state; every section is created against the
@@ -26,14 +26,14 @@ public final class HomeNestStateFactory {
     private final OnDemandUiModel.Factory onDemand;
     private final OnDemandWithBonusUiModel.Factory onDemandBonus;
     private final TripPlannerNavigator.Factory tripPlanner;
-    private final fxM<EmptyStateItem> emptyStateProvider;
+    private final Provider<EmptyStateItem> emptyStateProvider;
 
     /**
      * All six dependencies go through fAE.IconCompatParcelizer before being stored, and that check
      * runs first in every other method here too.
      */
     @Inject
-    public HomeNestStateFactory(HomeRiderStateSummaryUiModel.ActionBar bar, CurrentShiftUiModel.Factory shift, OnDemandUiModel.Factory onDemand, OnDemandWithBonusUiModel.Factory onDemandBonus, TripPlannerNavigator.Factory tripPlanner, fxM<EmptyStateItem> emptyStateProvider) {
+    public HomeNestStateFactory(HomeRiderStateSummaryUiModel.ActionBar bar, CurrentShiftUiModel.Factory shift, OnDemandUiModel.Factory onDemand, OnDemandWithBonusUiModel.Factory onDemandBonus, TripPlannerNavigator.Factory tripPlanner, Provider<EmptyStateItem> emptyStateProvider) {
         fAE.IconCompatParcelizer(bar, "");
         fAE.IconCompatParcelizer(shift, "");
         fAE.IconCompatParcelizer(onDemand, "");
@@ -87,6 +87,6 @@ public final class HomeNestStateFactory {
      */
     private final NestConfiguration createFallback() {
         // The provider is read on every call, so each OFFLINE configuration gets a fresh item.
-        return new NestConfiguration(Collections.singletonList(this.emptyStateProvider.read()));
+        return new NestConfiguration(Collections.singletonList(this.emptyStateProvider.get()));
     }
 }

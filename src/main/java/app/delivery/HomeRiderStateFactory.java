@@ -6,19 +6,19 @@ import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a HomeNestStateFactory from six providers; each read() call builds a new
  * instance.
  */
 public final class HomeRiderStateFactory implements fpA {
-    private final fxM<TripPlannerNavigator.Factory> tripPlannerProvider;
-    private final fxM<OnDemandWithBonusUiModel.Factory> onDemandWithBonusProvider;
-    private final fxM<CurrentShiftUiModel.Factory> currentShiftProvider;
-    private final fxM<HomeRiderStateSummaryUiModel.ActionBar> summaryProvider;
-    private final fxM<EmptyStateItem> emptyStateItemProvider;
-    private final fxM<OnDemandUiModel.Factory> onDemandProvider;
+    private final Provider<TripPlannerNavigator.Factory> tripPlannerProvider;
+    private final Provider<OnDemandWithBonusUiModel.Factory> onDemandWithBonusProvider;
+    private final Provider<CurrentShiftUiModel.Factory> currentShiftProvider;
+    private final Provider<HomeRiderStateSummaryUiModel.ActionBar> summaryProvider;
+    private final Provider<EmptyStateItem> emptyStateItemProvider;
+    private final Provider<OnDemandUiModel.Factory> onDemandProvider;
     // Counters updated on every call; their parity selects the branches below.
     private static int flowCounter;
     private static int flowState = 1;
@@ -27,7 +27,7 @@ public final class HomeRiderStateFactory implements fpA {
      * Parameter order differs from field declaration order; create() and this constructor share
      * it, so callers must pass the summary provider first and the empty-state provider last.
      */
-    private HomeRiderStateFactory(fxM<HomeRiderStateSummaryUiModel.ActionBar> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
+    private HomeRiderStateFactory(Provider<HomeRiderStateSummaryUiModel.ActionBar> provider, Provider<CurrentShiftUiModel.Factory> provider2, Provider<OnDemandUiModel.Factory> provider3, Provider<OnDemandWithBonusUiModel.Factory> provider4, Provider<TripPlannerNavigator.Factory> provider5, Provider<EmptyStateItem> provider6) {
         this.summaryProvider = provider;
         this.currentShiftProvider = provider2;
         this.onDemandProvider = provider3;
@@ -45,7 +45,7 @@ public final class HomeRiderStateFactory implements fpA {
         int i1 = flowCounter + 77;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        HomeNestStateFactory homeNestStateFactory = newInstance(this.summaryProvider.read(), this.currentShiftProvider.read(), this.onDemandProvider.read(), this.onDemandWithBonusProvider.read(), this.tripPlannerProvider.read(), this.emptyStateItemProvider);
+        HomeNestStateFactory homeNestStateFactory = newInstance(this.summaryProvider.get(), this.currentShiftProvider.get(), this.onDemandProvider.get(), this.onDemandWithBonusProvider.get(), this.tripPlannerProvider.get(), this.emptyStateItemProvider);
         int i3 = flowState + 123;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -58,7 +58,7 @@ public final class HomeRiderStateFactory implements fpA {
      * Static entry point used in place of the private constructor; it only stores the providers
      * and resolves none of them.
      */
-    public static HomeRiderStateFactory create(fxM<HomeRiderStateSummaryUiModel.ActionBar> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
+    public static HomeRiderStateFactory create(Provider<HomeRiderStateSummaryUiModel.ActionBar> provider, Provider<CurrentShiftUiModel.Factory> provider2, Provider<OnDemandUiModel.Factory> provider3, Provider<OnDemandWithBonusUiModel.Factory> provider4, Provider<TripPlannerNavigator.Factory> provider5, Provider<EmptyStateItem> provider6) {
         int i = 2 % 2;
         HomeRiderStateFactory homeRiderStateFactory = new HomeRiderStateFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i1 = flowState + 57;
@@ -71,7 +71,7 @@ public final class HomeRiderStateFactory implements fpA {
      * Argument order must match the HomeNestStateFactory constructor: summary, current shift,
      * on-demand, on-demand with bonus, trip planner, then the empty-state provider.
      */
-    private static HomeNestStateFactory newInstance(HomeRiderStateSummaryUiModel.ActionBar summaryFactory, CurrentShiftUiModel.Factory currentShiftFactory, OnDemandUiModel.Factory onDemandFactory, OnDemandWithBonusUiModel.Factory onDemandWithBonusFactory, TripPlannerNavigator.Factory tripPlannerFactory, fxM<EmptyStateItem> provider) {
+    private static HomeNestStateFactory newInstance(HomeRiderStateSummaryUiModel.ActionBar summaryFactory, CurrentShiftUiModel.Factory currentShiftFactory, OnDemandUiModel.Factory onDemandFactory, OnDemandWithBonusUiModel.Factory onDemandWithBonusFactory, TripPlannerNavigator.Factory tripPlannerFactory, Provider<EmptyStateItem> provider) {
         int i = 2 % 2;
         HomeNestStateFactory homeNestStateFactory = new HomeNestStateFactory(summaryFactory, currentShiftFactory, onDemandFactory, onDemandWithBonusFactory, tripPlannerFactory, provider);
         int i1 = flowState + 119;

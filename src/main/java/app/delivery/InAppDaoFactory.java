@@ -3,19 +3,19 @@ package app.delivery;
 import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that obtains an InAppMessageDao through the module's provider method.
  */
 public final class InAppDaoFactory implements fpA {
-    private final fxM<InAppNotificationsDatabase> databaseProvider;
+    private final Provider<InAppNotificationsDatabase> databaseProvider;
     private final InAppNotificationsModule module;
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
     private static int flowCounter;
 
-    private InAppDaoFactory(InAppNotificationsModule inAppNotificationsModule, fxM<InAppNotificationsDatabase> provider) {
+    private InAppDaoFactory(InAppNotificationsModule inAppNotificationsModule, Provider<InAppNotificationsDatabase> provider) {
         this.module = inAppNotificationsModule;
         this.databaseProvider = provider;
     }
@@ -28,14 +28,14 @@ public final class InAppDaoFactory implements fpA {
         int i1 = flowState + 83;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        InAppMessageDao inAppMessageDao = newInstance(this.module, this.databaseProvider.read());
+        InAppMessageDao inAppMessageDao = newInstance(this.module, this.databaseProvider.get());
         int i3 = flowState + 119;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         return inAppMessageDao;
     }
 
-    public static InAppDaoFactory create(InAppNotificationsModule inAppNotificationsModule, fxM<InAppNotificationsDatabase> provider) {
+    public static InAppDaoFactory create(InAppNotificationsModule inAppNotificationsModule, Provider<InAppNotificationsDatabase> provider) {
         int i = 2 % 2;
         InAppDaoFactory inAppDaoFactory = new InAppDaoFactory(inAppNotificationsModule, provider);
         int i1 = flowCounter + 105;

@@ -1,7 +1,9 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
- * Builds an InAppNavigationGate from two fxM providers each time read is called.
+ * Builds an InAppNavigationGate from two Provider providers each time read is called.
  */
 public final class InAppNavigationGateFactory implements fpA {
 
@@ -10,8 +12,8 @@ public final class InAppNavigationGateFactory implements fpA {
     /**
      * Both providers are held for the factory's lifetime and queried again on every read.
      */
-    private final fxM<TurnByTurnPreference> preferenceProvider;
-    private final fxM<TurnByTurnGate> gateProvider;
+    private final Provider<TurnByTurnPreference> preferenceProvider;
+    private final Provider<TurnByTurnGate> gateProvider;
 
     static {
         new Factory((byte) 0);
@@ -20,7 +22,7 @@ public final class InAppNavigationGateFactory implements fpA {
         int parity = step % 2;
     }
 
-    public InAppNavigationGateFactory(fxM<TurnByTurnPreference> preferenceProvider, fxM<TurnByTurnGate> gateProvider) {
+    public InAppNavigationGateFactory(Provider<TurnByTurnPreference> preferenceProvider, Provider<TurnByTurnGate> gateProvider) {
         fAE.IconCompatParcelizer(preferenceProvider, "");
         fAE.IconCompatParcelizer(gateProvider, "");
         this.preferenceProvider = preferenceProvider;
@@ -49,10 +51,10 @@ public final class InAppNavigationGateFactory implements fpA {
         int step = lastSeq + 49;
         seq = step % 128;
         int parity = step % 2;
-        Object preference = preferenceProvider.read();
+        Object preference = preferenceProvider.get();
         fAE.read(preference, "");
         TurnByTurnPreference turnByTurnPreference = (TurnByTurnPreference) preference;
-        Object gate = gateProvider.read();
+        Object gate = gateProvider.get();
         fAE.read(gate, "");
         // A new gate is created on every call; nothing here caches the result.
         InAppNavigationGate result = Factory.create(turnByTurnPreference, (TurnByTurnGate) gate);
@@ -62,8 +64,8 @@ public final class InAppNavigationGateFactory implements fpA {
         return result;
     }
 
-    public static final InAppNavigationGateFactory create(fxM<TurnByTurnPreference> preferenceProvider,
-            fxM<TurnByTurnGate> gateProvider) {
+    public static final InAppNavigationGateFactory create(Provider<TurnByTurnPreference> preferenceProvider,
+            Provider<TurnByTurnGate> gateProvider) {
         int zero = 2 % 2;
         int step = seq + 115;
         lastSeq = step % 128;
@@ -90,8 +92,8 @@ public final class InAppNavigationGateFactory implements fpA {
         private Factory() {
         }
 
-        public static InAppNavigationGateFactory of(fxM<TurnByTurnPreference> preferenceProvider,
-                fxM<TurnByTurnGate> gateProvider) {
+        public static InAppNavigationGateFactory of(Provider<TurnByTurnPreference> preferenceProvider,
+                Provider<TurnByTurnGate> gateProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(preferenceProvider, "");
             fAE.IconCompatParcelizer(gateProvider, "");

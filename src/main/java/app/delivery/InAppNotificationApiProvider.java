@@ -3,7 +3,7 @@ package app.delivery;
 import dagger.Provides;
 import app.delivery.fUM;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory for the notifications API, built by the module from a Retrofit-style instance taken from
@@ -11,7 +11,7 @@ import app.delivery.fxM;
  */
 public final class InAppNotificationApiProvider implements fpA {
     private final InAppNotificationsModule module;
-    private final fxM<fUM.StateListAnimator> retrofitProvider;
+    private final Provider<fUM.StateListAnimator> retrofitProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
@@ -31,7 +31,7 @@ public final class InAppNotificationApiProvider implements fpA {
         return inAppNotificationApi;
     }
 
-    private InAppNotificationApiProvider(InAppNotificationsModule module, fxM<fUM.StateListAnimator> retrofitProvider) {
+    private InAppNotificationApiProvider(InAppNotificationsModule module, Provider<fUM.StateListAnimator> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -42,14 +42,14 @@ public final class InAppNotificationApiProvider implements fpA {
         lastSequence = n2 % 128;
         int n3 = n2 % 2;
         // The Retrofit-style instance is read once per call, and the module turns it into the API.
-        InAppNotificationApi inAppNotificationApi = InAppNotificationApiProvider.provideApi(this.module, this.retrofitProvider.read());
+        InAppNotificationApi inAppNotificationApi = InAppNotificationApiProvider.provideApi(this.module, this.retrofitProvider.get());
         n2 = sequence + 105;
         lastSequence = n2 % 128;
         int n4 = n2 % 2;
         return inAppNotificationApi;
     }
 
-    public static InAppNotificationApiProvider create(InAppNotificationsModule module, fxM<fUM.StateListAnimator> retrofitProvider) {
+    public static InAppNotificationApiProvider create(InAppNotificationsModule module, Provider<fUM.StateListAnimator> retrofitProvider) {
         int n = 2 % 2;
         InAppNotificationApiProvider inAppNotificationApiProvider = new InAppNotificationApiProvider(module, retrofitProvider);
         int n2 = lastSequence + 121;

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a RequestRunner around the repository that repositoryProvider supplies.
  */
 public final class InAppNotificationInteractorProvider implements fpA {
-    private final fxM<InAppMessageRepository> repositoryProvider;
+    private final Provider<InAppMessageRepository> repositoryProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
@@ -29,7 +29,7 @@ public final class InAppNotificationInteractorProvider implements fpA {
         return requestRunner;
     }
 
-    private InAppNotificationInteractorProvider(fxM<InAppMessageRepository> repositoryProvider) {
+    private InAppNotificationInteractorProvider(Provider<InAppMessageRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -42,12 +42,12 @@ public final class InAppNotificationInteractorProvider implements fpA {
         int n2 = lastSequence + 35;
         sequence = n2 % 128;
         if (n2 % 2 == 0) {
-            InAppNotificationInteractorProvider.provideInteractor(this.repositoryProvider.read());
+            InAppNotificationInteractorProvider.provideInteractor(this.repositoryProvider.get());
             ((Object)null).hashCode();
             throw null;
         }
         // A new RequestRunner is made on every call, and no instance is shared between reads.
-        RequestRunner requestRunner = InAppNotificationInteractorProvider.provideInteractor(this.repositoryProvider.read());
+        RequestRunner requestRunner = InAppNotificationInteractorProvider.provideInteractor(this.repositoryProvider.get());
         n = sequence + 69;
         lastSequence = n % 128;
         if (n % 2 != 0) {
@@ -56,7 +56,7 @@ public final class InAppNotificationInteractorProvider implements fpA {
         return requestRunner;
     }
 
-    public static InAppNotificationInteractorProvider create(fxM<InAppMessageRepository> repositoryProvider) {
+    public static InAppNotificationInteractorProvider create(Provider<InAppMessageRepository> repositoryProvider) {
         int n = 2 % 2;
         InAppNotificationInteractorProvider inAppNotificationInteractorProvider = new InAppNotificationInteractorProvider(repositoryProvider);
         int n2 = lastSequence + 75;

@@ -2,17 +2,17 @@ package app.delivery;
 
 import androidx.work.WorkManager;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this provider builds an InAppMessageRepository from five injected providers.
  */
 public final class InAppNotificationManagerProvider implements fpA {
-    private final fxM<InAppNotificationApi> apiProvider;
-    private final fxM<InAppMessageDao> daoProvider;
-    private final fxM<SafeCall> safeCallProvider;
-    private final fxM<WorkManager> workSchedulerProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<InAppNotificationApi> apiProvider;
+    private final Provider<InAppMessageDao> daoProvider;
+    private final Provider<SafeCall> safeCallProvider;
+    private final Provider<WorkManager> workSchedulerProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
@@ -39,7 +39,7 @@ public final class InAppNotificationManagerProvider implements fpA {
         return inAppMessageRepository;
     }
 
-    private InAppNotificationManagerProvider(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkManager> workSchedulerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    private InAppNotificationManagerProvider(Provider<InAppNotificationApi> apiProvider, Provider<InAppMessageDao> daoProvider, Provider<SafeCall> safeCallProvider, Provider<WorkManager> workSchedulerProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         this.apiProvider = apiProvider;
         this.daoProvider = daoProvider;
         this.safeCallProvider = safeCallProvider;
@@ -58,7 +58,7 @@ public final class InAppNotificationManagerProvider implements fpA {
         int n3 = n2 % 2;
         // Arguments are read in constructor order: api, dao, safe call, work scheduler,
         // dispatcher.
-        InAppMessageRepository inAppMessageRepository = InAppNotificationManagerProvider.newRepository(this.apiProvider.read(), this.daoProvider.read(), this.safeCallProvider.read(), this.workSchedulerProvider.read(), this.dispatcherProvider.read());
+        InAppMessageRepository inAppMessageRepository = InAppNotificationManagerProvider.newRepository(this.apiProvider.get(), this.daoProvider.get(), this.safeCallProvider.get(), this.workSchedulerProvider.get(), this.dispatcherProvider.get());
         n2 = lastSequence + 121;
         sequence = n2 % 128;
         int n4 = n2 % 2;
@@ -68,7 +68,7 @@ public final class InAppNotificationManagerProvider implements fpA {
     /**
      * Stores the five providers without reading them, so no dependency is built until read().
      */
-    public static InAppNotificationManagerProvider create(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkManager> workSchedulerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    public static InAppNotificationManagerProvider create(Provider<InAppNotificationApi> apiProvider, Provider<InAppMessageDao> daoProvider, Provider<SafeCall> safeCallProvider, Provider<WorkManager> workSchedulerProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         int n = 2 % 2;
         InAppNotificationManagerProvider inAppNotificationManagerProvider = new InAppNotificationManagerProvider(apiProvider, daoProvider, safeCallProvider, workSchedulerProvider, dispatcherProvider);
         int n2 = sequence + 67;

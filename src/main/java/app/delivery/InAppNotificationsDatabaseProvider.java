@@ -4,7 +4,7 @@ import dagger.Provides;
 import android.app.Application;
 import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds the in-app notifications database from the module and an
@@ -12,7 +12,7 @@ import app.delivery.fxM;
  */
 public final class InAppNotificationsDatabaseProvider implements fpA {
     private final InAppNotificationsModule module;
-    private final fxM<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
@@ -29,7 +29,7 @@ public final class InAppNotificationsDatabaseProvider implements fpA {
         return inAppNotificationsDatabase;
     }
 
-    private InAppNotificationsDatabaseProvider(InAppNotificationsModule module, fxM<Application> applicationProvider) {
+    private InAppNotificationsDatabaseProvider(InAppNotificationsModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -43,13 +43,13 @@ public final class InAppNotificationsDatabaseProvider implements fpA {
         if (n3 == 0) {
             // On this branch the database is built and then dropped, and the method throws, so the
             // module's factory runs once before the failure.
-            InAppNotificationsDatabaseProvider.provideInAppNotificationsDatabase(inAppNotificationsModule, this.applicationProvider.read());
+            InAppNotificationsDatabaseProvider.provideInAppNotificationsDatabase(inAppNotificationsModule, this.applicationProvider.get());
             throw null;
         }
-        return InAppNotificationsDatabaseProvider.provideInAppNotificationsDatabase(inAppNotificationsModule, this.applicationProvider.read());
+        return InAppNotificationsDatabaseProvider.provideInAppNotificationsDatabase(inAppNotificationsModule, this.applicationProvider.get());
     }
 
-    public static InAppNotificationsDatabaseProvider create(InAppNotificationsModule module, fxM<Application> applicationProvider) {
+    public static InAppNotificationsDatabaseProvider create(InAppNotificationsModule module, Provider<Application> applicationProvider) {
         int n = 2 % 2;
         InAppNotificationsDatabaseProvider inAppNotificationsDatabaseProvider = new InAppNotificationsDatabaseProvider(module, applicationProvider);
         int n2 = sequence + 21;

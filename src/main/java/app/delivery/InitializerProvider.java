@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new AppInitializer through AppModule3 on each read.
@@ -10,8 +10,8 @@ public final class InitializerProvider implements fpA {
   private static int readCounter;
   private static int writeCounter = 1;
   private final AppModule3 module;
-  private final fxM<androidx.work.WorkerFactory> serializerProvider;
-  private final fxM<DispatcherProvider3> dispatcherProvider;
+  private final Provider<androidx.work.WorkerFactory> serializerProvider;
+  private final Provider<DispatcherProvider3> dispatcherProvider;
 
   @Override
   public final java.lang.Object read() {
@@ -30,7 +30,7 @@ public final class InitializerProvider implements fpA {
     return initializer;
   }
 
-  private InitializerProvider(AppModule3 module, fxM<androidx.work.WorkerFactory> serializerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+  private InitializerProvider(AppModule3 module, Provider<androidx.work.WorkerFactory> serializerProvider, Provider<DispatcherProvider3> dispatcherProvider) {
     this.module = module;
     this.serializerProvider = serializerProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -43,7 +43,7 @@ public final class InitializerProvider implements fpA {
     int parity = nextRead % 2;
     // Both dependencies are read at call time, so each AppInitializer gets the values current at
     // that moment.
-    AppInitializer initializer = provideAppInitializer(module, serializerProvider.read(), dispatcherProvider.read());
+    AppInitializer initializer = provideAppInitializer(module, serializerProvider.get(), dispatcherProvider.get());
     int nextWrite = writeCounter + 125;
     readCounter = nextWrite % 128;
     if (nextWrite % 2 != 0) {
@@ -52,7 +52,7 @@ public final class InitializerProvider implements fpA {
     return initializer;
   }
 
-  public static InitializerProvider create(AppModule3 module, fxM<androidx.work.WorkerFactory> serializerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+  public static InitializerProvider create(AppModule3 module, Provider<androidx.work.WorkerFactory> serializerProvider, Provider<DispatcherProvider3> dispatcherProvider) {
     int zero = 2 % 2;
     // Creating the provider stores only the three sources; nothing is read from them until read is
     // called.

@@ -6,10 +6,10 @@ import dagger.android.DispatchingAndroidInjector;
 import java.util.Map;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class InjectorFactory<T> implements fpA {
-  private fxM<Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>> providers;
+  private Provider<Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>> providers;
 
   @Override
   public final Object read() {

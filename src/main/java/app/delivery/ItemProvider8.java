@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ItemHandler around the stream repository on each read.
@@ -9,7 +9,7 @@ import app.delivery.fxM;
 public final class ItemProvider8 implements fpA {
     private static int guard = 1;
     private static int marker;
-    private final fxM<StreamRepository> streamProvider;
+    private final Provider<StreamRepository> streamProvider;
 
     /**
      * The handler is returned only when the second counter sum is even. Otherwise the method
@@ -30,7 +30,7 @@ public final class ItemProvider8 implements fpA {
         return buildHandler;
     }
 
-    private ItemProvider8(fxM<StreamRepository> streamProvider) {
+    private ItemProvider8(Provider<StreamRepository> streamProvider) {
         this.streamProvider = streamProvider;
     }
 
@@ -43,7 +43,7 @@ public final class ItemProvider8 implements fpA {
         int gcd = this.marker + 83;
         this.guard = gcd % 128;
         int mod = gcd % 2;
-        ItemHandler createHandler = createHandler(this.streamProvider.read());
+        ItemHandler createHandler = createHandler(this.streamProvider.get());
         int gcd2 = this.guard + 51;
         this.marker = gcd2 % 128;
         if (gcd2 % 2 != 0) {
@@ -55,7 +55,7 @@ public final class ItemProvider8 implements fpA {
     /**
      * Wraps the provider without reading it.
      */
-    public static ItemProvider8 create(fxM<StreamRepository> streamProvider) {
+    public static ItemProvider8 create(Provider<StreamRepository> streamProvider) {
         int mod2 = 2 % 2;
         ItemProvider8 itemProvider8 = new ItemProvider8(streamProvider);
         int gcd = guard + 37;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that wraps the system KeyguardManager in a new KeyguardChecker for
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class KeyguardStateProvider implements fpA {
     private static int predicateSeed = 1;
     private static int predicateState;
-    private final fxM<android.app.KeyguardManager> keyguardManagerProvider;
+    private final Provider<android.app.KeyguardManager> keyguardManagerProvider;
 
     static {
         new Factory((byte) 0);
@@ -23,7 +23,7 @@ public final class KeyguardStateProvider implements fpA {
         }
     }
 
-    public KeyguardStateProvider(fxM<android.app.KeyguardManager> keyguardManagerProvider) {
+    public KeyguardStateProvider(Provider<android.app.KeyguardManager> keyguardManagerProvider) {
         fAE.IconCompatParcelizer(keyguardManagerProvider, "");
         this.keyguardManagerProvider = keyguardManagerProvider;
     }
@@ -49,7 +49,7 @@ public final class KeyguardStateProvider implements fpA {
         int parity = next % 2;
         // The manager is fetched from the provider every time and cast without being checked, so a
         // wrong type throws ClassCastException.
-        java.lang.Object manager = keyguardManagerProvider.read();
+        java.lang.Object manager = keyguardManagerProvider.get();
         fAE.read(manager, "");
         KeyguardChecker checker = Factory.newInstance((android.app.KeyguardManager) manager);
         int after = predicateSeed + 121;
@@ -58,7 +58,7 @@ public final class KeyguardStateProvider implements fpA {
         return checker;
     }
 
-    public static final KeyguardStateProvider create(fxM<android.app.KeyguardManager> keyguardManagerProvider) {
+    public static final KeyguardStateProvider create(Provider<android.app.KeyguardManager> keyguardManagerProvider) {
         int zero = 2 % 2;
         int next = predicateState + 57;
         predicateSeed = next % 128;
@@ -80,7 +80,7 @@ public final class KeyguardStateProvider implements fpA {
 
         private Factory() {}
 
-        public static KeyguardStateProvider create(fxM<android.app.KeyguardManager> keyguardManagerProvider) {
+        public static KeyguardStateProvider create(Provider<android.app.KeyguardManager> keyguardManagerProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(keyguardManagerProvider, "");
             KeyguardStateProvider provider = new KeyguardStateProvider(keyguardManagerProvider);

@@ -2,10 +2,10 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
- * Supplies a DeliveryMarkerLayerBuilder. The resource is pulled from the fxM only when read is
+ * Supplies a DeliveryMarkerLayerBuilder. The resource is pulled from the Provider only when read is
  * called.
  */
 public final class LazyDetailsProvider
@@ -14,7 +14,7 @@ public final class LazyDetailsProvider
   // Counters that drive the opaque branch checks below.
   private static int counter = 1;
   private static int shadow;
-  private final fxM<ResourceProvider2> resources;
+  private final Provider<ResourceProvider2> resources;
 
   static
   {
@@ -28,9 +28,9 @@ public final class LazyDetailsProvider
   }
 
   /**
-   * Stores the fxM itself, not its value, so each read can see a different resource.
+   * Stores the Provider itself, not its value, so each read can see a different resource.
    */
-  public LazyDetailsProvider(fxM<ResourceProvider2> resources)
+  public LazyDetailsProvider(Provider<ResourceProvider2> resources)
   {
     fAE.IconCompatParcelizer(resources, "");
     this.resources = resources;
@@ -60,14 +60,14 @@ public final class LazyDetailsProvider
     int next = counter + 123;
     shadow = next % 128;
     if (next % 2 != 0) {
-      Object resource = this.resources.read();
+      Object resource = this.resources.get();
       fAE.read(resource, "");
       Factory.newBuilder((ResourceProvider2) resource);
       throw null;
     }
-    // The resource is cast to ResourceProvider2, so the fxM must yield that type or a
+    // The resource is cast to ResourceProvider2, so the Provider must yield that type or a
     // ClassCastException follows.
-    Object resource = this.resources.read();
+    Object resource = this.resources.get();
     fAE.read(resource, "");
     DeliveryMarkerLayerBuilder builder = Factory.newBuilder((ResourceProvider2) resource);
     int after = shadow + 25;
@@ -82,7 +82,7 @@ public final class LazyDetailsProvider
   /**
    * Builds through Factory.newInstance, the same path used by direct construction.
    */
-  public static final LazyDetailsProvider create(fxM<ResourceProvider2> resources)
+  public static final LazyDetailsProvider create(Provider<ResourceProvider2> resources)
   {
     int unused = 2 % 2;
     int next = shadow + 79;
@@ -104,7 +104,7 @@ public final class LazyDetailsProvider
     /**
      * Creates a new provider on every call. No instance is shared between callers.
      */
-    public static LazyDetailsProvider newInstance(fxM<ResourceProvider2> resources)
+    public static LazyDetailsProvider newInstance(Provider<ResourceProvider2> resources)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(resources, "");

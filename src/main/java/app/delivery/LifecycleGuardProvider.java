@@ -2,21 +2,21 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a new ViewModelReadyCheck on every read, reading AppConfig afresh from the provider each
  * time.
  */
 public final class LifecycleGuardProvider implements fpA {
-    private final fxM<AppConfig> appConfigProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     static {
         // Created once on class load; the instance is not kept.
         new Factory((byte) 0);
     }
 
-    public LifecycleGuardProvider(fxM<AppConfig> appConfigProvider) {
+    public LifecycleGuardProvider(Provider<AppConfig> appConfigProvider) {
         fAE.IconCompatParcelizer(appConfigProvider, "");
         this.appConfigProvider = appConfigProvider;
     }
@@ -29,14 +29,14 @@ public final class LifecycleGuardProvider implements fpA {
     private final ViewModelReadyCheck createReadyCheck() {
         // The provider result is cast unchecked, so a provider yielding another type fails here
         // with ClassCastException.
-        AppConfig it = (AppConfig) this.appConfigProvider.read();
+        AppConfig it = (AppConfig) this.appConfigProvider.get();
         fAE.read(it, "");
         // Creation goes through Factory so direct and provider-built checks share the same
         // argument check.
         return Factory.newReadyCheck(it);
     }
 
-    public static final LifecycleGuardProvider create(fxM<AppConfig> appConfigProvider) {
+    public static final LifecycleGuardProvider create(Provider<AppConfig> appConfigProvider) {
         return Factory.newInstance(appConfigProvider);
     }
 
@@ -47,7 +47,7 @@ public final class LifecycleGuardProvider implements fpA {
         /**
          * Checks the provider argument once here and again in the constructor.
          */
-        public static LifecycleGuardProvider newInstance(fxM<AppConfig> appConfigProvider) {
+        public static LifecycleGuardProvider newInstance(Provider<AppConfig> appConfigProvider) {
             fAE.IconCompatParcelizer(appConfigProvider, "");
             return new LifecycleGuardProvider(appConfigProvider);
         }

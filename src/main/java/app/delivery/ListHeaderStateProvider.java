@@ -1,13 +1,15 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new SearchingOrdersLoader on each read, built from the four providers.
  */
 public final class ListHeaderStateProvider implements fpA {
-    private final fxM<DeliveryListRepository2> repositoryProvider;
-    private final fxM<HeaderStateFactory> factoryProvider;
-    private final fxM<ResourceProvider2> resourceProvider;
-    private final fxM<SelectionSource> selectionProvider;
+    private final Provider<DeliveryListRepository2> repositoryProvider;
+    private final Provider<HeaderStateFactory> factoryProvider;
+    private final Provider<ResourceProvider2> resourceProvider;
+    private final Provider<SelectionSource> selectionProvider;
 
     private static int counterA = 1;
     private static int counterB;
@@ -22,7 +24,7 @@ public final class ListHeaderStateProvider implements fpA {
     /**
      * All four providers must be non-null; each one is checked before it is stored.
      */
-    public ListHeaderStateProvider(fxM<DeliveryListRepository2> provider3, fxM<HeaderStateFactory> provider3_2, fxM<ResourceProvider2> provider3_3, fxM<SelectionSource> provider3_4) {
+    public ListHeaderStateProvider(Provider<DeliveryListRepository2> provider3, Provider<HeaderStateFactory> provider3_2, Provider<ResourceProvider2> provider3_3, Provider<SelectionSource> provider3_4) {
         fAE.IconCompatParcelizer(provider3, "");
         fAE.IconCompatParcelizer(provider3_2, "");
         fAE.IconCompatParcelizer(provider3_3, "");
@@ -55,16 +57,16 @@ public final class ListHeaderStateProvider implements fpA {
         int i2 = counterB + 115;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        java.lang.Object obj = this.repositoryProvider.read();
+        java.lang.Object obj = this.repositoryProvider.get();
         fAE.read(obj, "");
         DeliveryListRepository2 repo = (DeliveryListRepository2) obj;
-        java.lang.Object obj2 = this.factoryProvider.read();
+        java.lang.Object obj2 = this.factoryProvider.get();
         fAE.read(obj2, "");
         HeaderStateFactory factory = (HeaderStateFactory) obj2;
-        java.lang.Object obj3 = this.resourceProvider.read();
+        java.lang.Object obj3 = this.resourceProvider.get();
         fAE.read(obj3, "");
         ResourceProvider2 resourceProvider = (ResourceProvider2) obj3;
-        java.lang.Object obj4 = this.selectionProvider.read();
+        java.lang.Object obj4 = this.selectionProvider.get();
         fAE.read(obj4, "");
         SearchingOrdersLoader loader = Factory.createLoader(repo, factory, resourceProvider, (SelectionSource) obj4);
         int i5 = counterB + 81;
@@ -79,9 +81,9 @@ public final class ListHeaderStateProvider implements fpA {
     /**
      * Static entry point that delegates to the nested Factory.
      */
-    public static final ListHeaderStateProvider create(fxM<DeliveryListRepository2> repositoryProvider,
-                                                       fxM<HeaderStateFactory> factoryProvider, fxM<ResourceProvider2> resourceProvider,
-                                                       fxM<SelectionSource> selectionProvider) {
+    public static final ListHeaderStateProvider create(Provider<DeliveryListRepository2> repositoryProvider,
+                                                       Provider<HeaderStateFactory> factoryProvider, Provider<ResourceProvider2> resourceProvider,
+                                                       Provider<SelectionSource> selectionProvider) {
         int i = 2 % 2;
         int i2 = counterB + 41;
         counterA = i2 % 128;
@@ -105,9 +107,9 @@ public final class ListHeaderStateProvider implements fpA {
         private Factory() {
         }
 
-        public static ListHeaderStateProvider create(fxM<DeliveryListRepository2> repositoryProvider,
-                                                     fxM<HeaderStateFactory> factoryProvider, fxM<ResourceProvider2> resourceProvider,
-                                                     fxM<SelectionSource> selectionProvider) {
+        public static ListHeaderStateProvider create(Provider<DeliveryListRepository2> repositoryProvider,
+                                                     Provider<HeaderStateFactory> factoryProvider, Provider<ResourceProvider2> resourceProvider,
+                                                     Provider<SelectionSource> selectionProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(repositoryProvider, "");
             fAE.IconCompatParcelizer(factoryProvider, "");

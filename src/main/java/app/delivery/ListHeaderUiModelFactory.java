@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelImpl;
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Builds a ListHeaderUiModelImpl per coroutine scope, using a loader taken from the provider.
  */
 public final class ListHeaderUiModelFactory {
-    private final fxM<SearchingOrdersLoader> loaderProvider;
+    private final Provider<SearchingOrdersLoader> loaderProvider;
     private static int counterA = 0;
     private static int counterB = 1;
 
@@ -19,7 +20,7 @@ public final class ListHeaderUiModelFactory {
     }
 
 
-    public ListHeaderUiModelFactory(fxM<SearchingOrdersLoader> provider3) {
+    public ListHeaderUiModelFactory(Provider<SearchingOrdersLoader> provider3) {
         fAE.IconCompatParcelizer(provider3, "");
         this.loaderProvider = provider3;
     }
@@ -34,7 +35,7 @@ public final class ListHeaderUiModelFactory {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         fAE.IconCompatParcelizer(coroutineScope, "");
-        java.lang.Object obj = this.loaderProvider.read();
+        java.lang.Object obj = this.loaderProvider.get();
         fAE.read(obj, "");
         ListHeaderUiModelImpl model = Factory.createModel(coroutineScope, (SearchingOrdersLoader) obj);
         int i5 = counterB + 117;
@@ -48,7 +49,7 @@ public final class ListHeaderUiModelFactory {
     /**
      * Delegates to Factory.create, which checks that the provider is non-null.
      */
-    public static final ListHeaderUiModelFactory createFactory(fxM<SearchingOrdersLoader> loaderProvider) {
+    public static final ListHeaderUiModelFactory createFactory(Provider<SearchingOrdersLoader> loaderProvider) {
         int i = 2 % 2;
         int i2 = counterB + 117;
         counterA = i2 % 128;
@@ -67,7 +68,7 @@ public final class ListHeaderUiModelFactory {
         private Factory() {
         }
 
-        public static ListHeaderUiModelFactory create(fxM<SearchingOrdersLoader> loaderProvider) {
+        public static ListHeaderUiModelFactory create(Provider<SearchingOrdersLoader> loaderProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(loaderProvider, "");
             ListHeaderUiModelFactory factory = new ListHeaderUiModelFactory(loaderProvider);

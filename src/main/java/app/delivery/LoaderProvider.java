@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a TaskFetcher from the state repository on each read.
@@ -9,7 +9,7 @@ import app.delivery.fxM;
 public final class LoaderProvider implements fpA {
     private static int marker;
     private static int guard = 1;
-    private final fxM<StateRepository> stateProvider;
+    private final Provider<StateRepository> stateProvider;
 
     /**
      * Returns whatever buildFetcher yields. The counter update afterwards does not affect the
@@ -28,7 +28,7 @@ public final class LoaderProvider implements fpA {
         return buildFetcher;
     }
 
-    private LoaderProvider(fxM<StateRepository> stateProvider) {
+    private LoaderProvider(Provider<StateRepository> stateProvider) {
         this.stateProvider = stateProvider;
     }
 
@@ -41,7 +41,7 @@ public final class LoaderProvider implements fpA {
         int gcd = this.marker + 11;
         this.guard = gcd % 128;
         int mod = gcd % 2;
-        java.lang.Object obj = this.stateProvider.read();
+        java.lang.Object obj = this.stateProvider.get();
         TaskFetcher taskFetcher;
         if (mod == 0) {
             taskFetcher = createFetcher((StateRepository) obj);
@@ -55,7 +55,7 @@ public final class LoaderProvider implements fpA {
     /**
      * Wraps the provider without reading it.
      */
-    public static LoaderProvider create(fxM<StateRepository> stateProvider) {
+    public static LoaderProvider create(Provider<StateRepository> stateProvider) {
         int mod2 = 2 % 2;
         LoaderProvider loaderProvider = new LoaderProvider(stateProvider);
         int gcd = guard + 81;

@@ -3,24 +3,23 @@ package app.delivery;
 import android.app.Activity;
 
 import androidx.activity.result.ActivityResultRegistry;
-
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Reads each dependency again for every create call. Observers get whatever instances those
  * sources supply.
  */
 public final class LocationComponentFactory {
-    private final fxM<PermissionStateProvider2> stateProvider;
-    private final fxM<PermissionRationaleChecker> rationaleChecker;
-    private final fxM<PermissionFlowHolder> flowHolder;
-    private final fxM<TaskRunner2> taskRunner;
+    private final Provider<PermissionStateProvider2> stateProvider;
+    private final Provider<PermissionRationaleChecker> rationaleChecker;
+    private final Provider<PermissionFlowHolder> flowHolder;
+    private final Provider<TaskRunner2> taskRunner;
 
     private LocationComponentFactory(
-            fxM<PermissionStateProvider2> stateProvider,
-            fxM<PermissionRationaleChecker> rationaleChecker,
-            fxM<PermissionFlowHolder> flowHolder,
-            fxM<TaskRunner2> taskRunner
+            Provider<PermissionStateProvider2> stateProvider,
+            Provider<PermissionRationaleChecker> rationaleChecker,
+            Provider<PermissionFlowHolder> flowHolder,
+            Provider<TaskRunner2> taskRunner
     ) {
         this.stateProvider = stateProvider;
         this.rationaleChecker = rationaleChecker;
@@ -33,10 +32,10 @@ public final class LocationComponentFactory {
      * arguments.
      */
     public final LocationPermissionObserver create(Activity activity, LocationResultListener listener, ActivityResultRegistry bundle) {
-        Object stateProvider = this.stateProvider.read();
-        Object rationaleChecker = this.rationaleChecker.read();
-        Object flowHolder = this.flowHolder.read();
-        Object taskRunner = this.taskRunner.read();
+        Object stateProvider = this.stateProvider.get();
+        Object rationaleChecker = this.rationaleChecker.get();
+        Object flowHolder = this.flowHolder.get();
+        Object taskRunner = this.taskRunner.get();
         // The casts depend on each source producing its declared type. A wrong type fails here
         // with a ClassCastException.
         return createObserver((PermissionStateProvider2) stateProvider, (PermissionRationaleChecker) rationaleChecker, (PermissionFlowHolder) flowHolder, activity, listener, bundle, (TaskRunner2) taskRunner);
@@ -47,10 +46,10 @@ public final class LocationComponentFactory {
      * create.
      */
     public static LocationComponentFactory newInstance(
-            fxM<PermissionStateProvider2> stateProvider,
-            fxM<PermissionRationaleChecker> rationaleChecker,
-            fxM<PermissionFlowHolder> flowHolder,
-            fxM<TaskRunner2> taskRunner
+            Provider<PermissionStateProvider2> stateProvider,
+            Provider<PermissionRationaleChecker> rationaleChecker,
+            Provider<PermissionFlowHolder> flowHolder,
+            Provider<TaskRunner2> taskRunner
     ) {
         return new LocationComponentFactory(stateProvider, rationaleChecker, flowHolder, taskRunner);
     }

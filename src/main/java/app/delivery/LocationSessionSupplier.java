@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 // stateA and stateB only steer branches; some branches throw on purpose.
 public final class LocationSessionSupplier implements fpA {
     private static int stateA = 1;
     private static int stateB = 0;
-    private final fxM<LocationClient> locationClientProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<LocationClient> locationClientProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     /**
      * Each call returns a new LocationFetcher; no instance is shared between callers.
@@ -29,7 +29,7 @@ public final class LocationSessionSupplier implements fpA {
     /**
      * Private, so instances come only from create.
      */
-    private LocationSessionSupplier(fxM<LocationClient> provider, fxM<DispatcherProvider3> provider2) {
+    private LocationSessionSupplier(Provider<LocationClient> provider, Provider<DispatcherProvider3> provider2) {
         this.locationClientProvider = provider;
         this.dispatcherProvider = provider2;
     }
@@ -41,13 +41,13 @@ public final class LocationSessionSupplier implements fpA {
         int i3 = i2 % 2;
         // The client is fetched once, before the branch, and both arms pass it with a freshly read
         // dispatcher.
-        LocationClient locationClient = this.locationClientProvider.read();
+        LocationClient locationClient = this.locationClientProvider.get();
         LocationFetcher locationFetcher;
         if (i3 != 0) {
-            locationFetcher = newFetcher(locationClient, this.dispatcherProvider.read());
+            locationFetcher = newFetcher(locationClient, this.dispatcherProvider.get());
             int i4 = 23 / 0;
         } else {
-            locationFetcher = newFetcher(locationClient, this.dispatcherProvider.read());
+            locationFetcher = newFetcher(locationClient, this.dispatcherProvider.get());
         }
         return locationFetcher;
     }
@@ -55,7 +55,7 @@ public final class LocationSessionSupplier implements fpA {
     /**
      * Stores the providers without reading them, so nothing is built until read() is called.
      */
-    public static LocationSessionSupplier create(fxM<LocationClient> provider, fxM<DispatcherProvider3> provider2) {
+    public static LocationSessionSupplier create(Provider<LocationClient> provider, Provider<DispatcherProvider3> provider2) {
         int i = 2 % 2;
         LocationSessionSupplier locationSessionSupplier = new LocationSessionSupplier(provider, provider2);
         int i2 = stateB + 65;

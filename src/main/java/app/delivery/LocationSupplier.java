@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 // stateA and stateB only steer branches; some branches throw on purpose.
 public final class LocationSupplier implements fpA {
     private static int stateA = 0;
     private static int stateB = 1;
-    private final fxM<LocationClient> locationClientProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<LocationClient> locationClientProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     /**
      * Each call builds a new LocationFlow; nothing is cached between calls.
@@ -31,7 +31,7 @@ public final class LocationSupplier implements fpA {
     /**
      * Private, so instances come only from create.
      */
-    private LocationSupplier(fxM<LocationClient> provider, fxM<DispatcherProvider3> provider2) {
+    private LocationSupplier(Provider<LocationClient> provider, Provider<DispatcherProvider3> provider2) {
         this.locationClientProvider = provider;
         this.dispatcherProvider = provider2;
     }
@@ -43,7 +43,7 @@ public final class LocationSupplier implements fpA {
         int i3 = i2 % 2;
         // The client provider is read before the dispatcher provider, and both are read again on
         // every call.
-        LocationFlow newFlow = newFlow(this.locationClientProvider.read(), this.dispatcherProvider.read());
+        LocationFlow newFlow = newFlow(this.locationClientProvider.get(), this.dispatcherProvider.get());
         int i4 = stateA + 59;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -55,7 +55,7 @@ public final class LocationSupplier implements fpA {
     /**
      * Only wraps the two providers; neither one is read until read() runs.
      */
-    public static LocationSupplier create(fxM<LocationClient> provider, fxM<DispatcherProvider3> provider2) {
+    public static LocationSupplier create(Provider<LocationClient> provider, Provider<DispatcherProvider3> provider2) {
         int i = 2 % 2;
         LocationSupplier locationSupplier = new LocationSupplier(provider, provider2);
         int i2 = stateB + 25;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /*
     Factory that builds a new LoginStateObserver from the BooleanSource2 taken
@@ -9,16 +9,16 @@ import app.delivery.fxM;
  */
 
 public final class LoginStateObserverFactory implements fpA {
-    private final fxM<BooleanSource2> source;
+    private final Provider<BooleanSource2> source;
 
-    private LoginStateObserverFactory(fxM<BooleanSource2> source) {
+    private LoginStateObserverFactory(Provider<BooleanSource2> source) {
         this.source = source;
     }
 
     private final LoginStateObserver buildObserver() {
         // The provider is read on every call, so each observer may wrap a different BooleanSource2
         // if the provider does not return a shared one.
-        return LoginStateObserverFactory.buildObserver(this.source.read());
+        return LoginStateObserverFactory.buildObserver(this.source.get());
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LoginStateObserverFactory implements fpA {
     /**
      * The constructor is private, so this is the only way to build the factory.
      */
-    public static LoginStateObserverFactory create(fxM<BooleanSource2> source) {
+    public static LoginStateObserverFactory create(Provider<BooleanSource2> source) {
         return new LoginStateObserverFactory(source);
     }
 

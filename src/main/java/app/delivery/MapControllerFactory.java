@@ -7,10 +7,10 @@ import com.mapbox.maps.CameraOptions;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Provider;
 
 /**
  * Implements the factory by handing every creation to MapModule.
@@ -44,7 +44,7 @@ public final class MapControllerFactory implements MapScreenFactory {
         return module.buildPresenter(container, (Function1) onZoom, (Function1) onCenter, (Function1) onCamera);
     }
 
-    public static final fpE<MapScreenFactory> create(MapModule module) {
+    public static final Provider<MapScreenFactory> create(MapModule module) {
         return MapControllerFactory.Creator.provide(module);
     }
 
@@ -53,16 +53,16 @@ public final class MapControllerFactory implements MapScreenFactory {
         private Creator() {}
 
         /**
-         * Wraps a new factory into an fpE provider. The result of fpG.read is checked before the
+         * Wraps a new factory into a Provider provider. The result of fpG.read is checked before the
          * unchecked cast.
          */
-        public static fpE<MapScreenFactory> provide(MapModule module) {
+        public static Provider<MapScreenFactory> provide(MapModule module) {
 
             fAE.IconCompatParcelizer(module, "");
 
             fpA factory = fpG.read(new MapControllerFactory(module));
             fAE.read(factory, "");
-            return (fpE<MapScreenFactory>) factory;
+            return (Provider<MapScreenFactory>) factory;
         }
 
     }

@@ -6,32 +6,32 @@ import com.mapbox.geojson.Point;
 import com.mapbox.maps.CameraOptions;
 
 import app.delivery.fAE;
-import app.delivery.fxM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so every dependency is resolved only when a presenter is built.
  */
 public final class MapModule {
 
-    private final fxM<StyleConfigHolder> styleConfig;
+    private final Provider<StyleConfigHolder> styleConfig;
 
-    private final fxM<MarkerAnnotationFactory> markerFactory;
+    private final Provider<MarkerAnnotationFactory> markerFactory;
 
-    private final fxM<LocationPuckController> locationPuck;
+    private final Provider<LocationPuckController> locationPuck;
 
-    private final fxM<LocationEngineApi> locationEngine;
+    private final Provider<LocationEngineApi> locationEngine;
 
-    private final fxM<AnnotationManagerFactory> annotationFactory;
+    private final Provider<AnnotationManagerFactory> annotationFactory;
 
-    private final fxM<ClusterTapController> clusterTap;
+    private final Provider<ClusterTapController> clusterTap;
 
     /**
      * Every provider must be non-null. Each one is checked before any field is assigned, so a
      * failed check leaves no half-built module.
      */
-    public MapModule(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
+    public MapModule(Provider<StyleConfigHolder> styleConfig, Provider<MarkerAnnotationFactory> markerFactory, Provider<LocationPuckController> locationPuck, Provider<LocationEngineApi> locationEngine, Provider<AnnotationManagerFactory> annotationFactory, Provider<ClusterTapController> clusterTap) {
 
         fAE.IconCompatParcelizer(styleConfig, "");
         fAE.IconCompatParcelizer(markerFactory, "");
@@ -60,22 +60,22 @@ public final class MapModule {
 
         // Each value is checked for null right after it is read, so a provider that returns null
         // fails here and not later inside MapController3.
-        Object value = styleConfig.read();
+        Object value = styleConfig.get();
         fAE.read(value, "");
         StyleConfigHolder styleConfig = (StyleConfigHolder) value;
-        Object value2 = markerFactory.read();
+        Object value2 = markerFactory.get();
         fAE.read(value2, "");
         MarkerAnnotationFactory markerFactory = (MarkerAnnotationFactory) value2;
-        Object value3 = locationPuck.read();
+        Object value3 = locationPuck.get();
         fAE.read(value3, "");
         LocationPuckController locationPuck = (LocationPuckController) value3;
-        Object value4 = locationEngine.read();
+        Object value4 = locationEngine.get();
         fAE.read(value4, "");
         LocationEngineApi locationEngine = (LocationEngineApi) value4;
-        Object value5 = annotationFactory.read();
+        Object value5 = annotationFactory.get();
         fAE.read(value5, "");
         AnnotationManagerFactory annotationFactory = (AnnotationManagerFactory) value5;
-        Object value6 = clusterTap.read();
+        Object value6 = clusterTap.get();
         fAE.read(value6, "");
         ClusterTapController clusterTap = (ClusterTapController) value6;
 
@@ -87,7 +87,7 @@ public final class MapModule {
     /**
      * Static entry point that only forwards to Factory.provide.
      */
-    public static final MapModule create(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
+    public static final MapModule create(Provider<StyleConfigHolder> styleConfig, Provider<MarkerAnnotationFactory> markerFactory, Provider<LocationPuckController> locationPuck, Provider<LocationEngineApi> locationEngine, Provider<AnnotationManagerFactory> annotationFactory, Provider<ClusterTapController> clusterTap) {
         return Factory.provide(styleConfig, markerFactory, locationPuck, locationEngine, annotationFactory, clusterTap);
     }
 
@@ -95,7 +95,7 @@ public final class MapModule {
 
         private Factory() {}
 
-        public static MapModule provide(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
+        public static MapModule provide(Provider<StyleConfigHolder> styleConfig, Provider<MarkerAnnotationFactory> markerFactory, Provider<LocationPuckController> locationPuck, Provider<LocationEngineApi> locationEngine, Provider<AnnotationManagerFactory> annotationFactory, Provider<ClusterTapController> clusterTap) {
 
             fAE.IconCompatParcelizer(styleConfig, "");
             fAE.IconCompatParcelizer(markerFactory, "");

@@ -3,7 +3,7 @@ package app.delivery;
 import android.widget.FrameLayout;
 
 import app.delivery.fAE;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Lazily builds MapController2 from nine providers. The map controller factory is injected as a
@@ -11,28 +11,28 @@ import app.delivery.fxM;
  */
 public final class MapModuleFactory {
 
-    private final fxM<PolygonLayerFactory> polygonFactory;
+    private final Provider<PolygonLayerFactory> polygonFactory;
 
-    private final fxM<FillLayerFactory> fillFactory;
+    private final Provider<FillLayerFactory> fillFactory;
 
-    private final fxM<LineLayerFactory> lineFactory;
+    private final Provider<LineLayerFactory> lineFactory;
 
-    private final fxM<RouteLineRenderer> routeRenderer;
+    private final Provider<RouteLineRenderer> routeRenderer;
 
-    private final fxM<AppConfig> appConfig;
+    private final Provider<AppConfig> appConfig;
 
-    private final fxM<LatLngConverter> latLngConverter;
+    private final Provider<LatLngConverter> latLngConverter;
 
-    private final fxM<CameraStateMapper> cameraStateMapper;
+    private final Provider<CameraStateMapper> cameraStateMapper;
 
-    private final fxM<BoundsProvider> boundsProvider;
+    private final Provider<BoundsProvider> boundsProvider;
 
-    private final fxM<MapController.Factory> mapApplication;
+    private final Provider<MapController.Factory> mapApplication;
 
     /**
      * All nine providers are required and are null-checked before any assignment.
      */
-    public MapModuleFactory(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
+    public MapModuleFactory(Provider<PolygonLayerFactory> polygonFactory, Provider<FillLayerFactory> fillFactory, Provider<LineLayerFactory> lineFactory, Provider<RouteLineRenderer> routeRenderer, Provider<AppConfig> appConfig, Provider<LatLngConverter> latLngConverter, Provider<CameraStateMapper> cameraStateMapper, Provider<BoundsProvider> boundsProvider, Provider<MapController.Factory> mapApplication) {
 
         fAE.IconCompatParcelizer(polygonFactory, "");
         fAE.IconCompatParcelizer(fillFactory, "");
@@ -64,31 +64,31 @@ public final class MapModuleFactory {
         fAE.IconCompatParcelizer(container, "");
         fAE.IconCompatParcelizer(eventSink, "");
 
-        Object value = polygonFactory.read();
+        Object value = polygonFactory.get();
         fAE.read(value, "");
         PolygonLayerFactory polygonFactory = (PolygonLayerFactory) value;
-        Object value2 = fillFactory.read();
+        Object value2 = fillFactory.get();
         fAE.read(value2, "");
         FillLayerFactory fillFactory = (FillLayerFactory) value2;
-        Object value3 = lineFactory.read();
+        Object value3 = lineFactory.get();
         fAE.read(value3, "");
         LineLayerFactory lineFactory = (LineLayerFactory) value3;
-        Object value4 = routeRenderer.read();
+        Object value4 = routeRenderer.get();
         fAE.read(value4, "");
         RouteLineRenderer routeRenderer = (RouteLineRenderer) value4;
-        Object value5 = appConfig.read();
+        Object value5 = appConfig.get();
         fAE.read(value5, "");
         AppConfig appConfig = (AppConfig) value5;
-        Object value6 = latLngConverter.read();
+        Object value6 = latLngConverter.get();
         fAE.read(value6, "");
         LatLngConverter latLngConverter = (LatLngConverter) value6;
-        Object value7 = cameraStateMapper.read();
+        Object value7 = cameraStateMapper.get();
         fAE.read(value7, "");
         CameraStateMapper cameraStateMapper = (CameraStateMapper) value7;
-        Object value8 = boundsProvider.read();
+        Object value8 = boundsProvider.get();
         fAE.read(value8, "");
         BoundsProvider boundsProvider = (BoundsProvider) value8;
-        Object value9 = mapApplication.read();
+        Object value9 = mapApplication.get();
         fAE.read(value9, "");
         MapController.Factory mapApplication = (MapController.Factory) value9;
 
@@ -97,7 +97,7 @@ public final class MapModuleFactory {
         return Factory.createMapController(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication, container, eventSink, supportsMapSdk);
     }
 
-    public static final MapModuleFactory create(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
+    public static final MapModuleFactory create(Provider<PolygonLayerFactory> polygonFactory, Provider<FillLayerFactory> fillFactory, Provider<LineLayerFactory> lineFactory, Provider<RouteLineRenderer> routeRenderer, Provider<AppConfig> appConfig, Provider<LatLngConverter> latLngConverter, Provider<CameraStateMapper> cameraStateMapper, Provider<BoundsProvider> boundsProvider, Provider<MapController.Factory> mapApplication) {
         return Factory.provide(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication);
     }
 
@@ -105,7 +105,7 @@ public final class MapModuleFactory {
 
         private Factory() {}
 
-        public static MapModuleFactory provide(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
+        public static MapModuleFactory provide(Provider<PolygonLayerFactory> polygonFactory, Provider<FillLayerFactory> fillFactory, Provider<LineLayerFactory> lineFactory, Provider<RouteLineRenderer> routeRenderer, Provider<AppConfig> appConfig, Provider<LatLngConverter> latLngConverter, Provider<CameraStateMapper> cameraStateMapper, Provider<BoundsProvider> boundsProvider, Provider<MapController.Factory> mapApplication) {
 
             fAE.IconCompatParcelizer(polygonFactory, "");
             fAE.IconCompatParcelizer(fillFactory, "");

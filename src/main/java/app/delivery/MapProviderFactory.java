@@ -6,19 +6,19 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.delivery.fpA;
-import app.delivery.fpE;
+import javax.inject.Provider;
 
 abstract class MapProviderFactory<K, V, V2> implements fpA<Map<K, V2>> {
-  private final Map<K, fpE<V>> providers;
+  private final Map<K, Provider<V>> providers;
 
-  MapProviderFactory(Map<K, fpE<V>> providers) {
+  MapProviderFactory(Map<K, Provider<V>> providers) {
     // This is an unmodifiable view, not a copy, so later changes to the passed map still show
     // through.
     this.providers = Collections.unmodifiableMap(providers);
   }
 
   /** Returns an immutable map of the providers you supply to the factory. */
-  final Map<K, fpE<V>> map() {
+  final Map<K, Provider<V>> map() {
     return providers;
   }
 
@@ -27,7 +27,7 @@ abstract class MapProviderFactory<K, V, V2> implements fpA<Map<K, V2>> {
    * providers that will be added and is only used to size the internal map.
    */
   public abstract static class Builder<K, V, V2> {
-     public final LinkedHashMap<K, fpE<V>> providers;
+     public final LinkedHashMap<K, Provider<V>> providers;
 
      Builder(int size) {
       // Sizes the map so the given number of entries fits under the 0.75 load factor without a
@@ -38,7 +38,7 @@ abstract class MapProviderFactory<K, V, V2> implements fpA<Map<K, V2>> {
     }
 
     /** Associates {@code provider} with {@code key}. */
-    Builder<K, V, V2> put(K key, fpE<V> provider) {
+    Builder<K, V, V2> put(K key, Provider<V> provider) {
       // A null key or provider throws NullPointerException. A repeated key replaces the earlier
       // provider but keeps its original insertion position.
       providers.put(Objects.requireNonNull(key, "key"), Objects.requireNonNull(provider, "provider"));

@@ -2,18 +2,18 @@ package app.delivery;
 
 import app.delivery.fUM;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class ModuleProvidesFactory implements fpA {
     private final CashOutClient module;
-    private final fxM<fUM.StateListAnimator> retrofitProvider;
+    private final Provider<fUM.StateListAnimator> retrofitProvider;
 
     @Override
     public final Object read() {
         return createWallet();
     }
 
-    private ModuleProvidesFactory(CashOutClient module, fxM<fUM.StateListAnimator> m) {
+    private ModuleProvidesFactory(CashOutClient module, Provider<fUM.StateListAnimator> m) {
         this.module = module;
         this.retrofitProvider = m;
     }
@@ -22,10 +22,10 @@ public final class ModuleProvidesFactory implements fpA {
      * Each call reads a fresh value from the provider and passes it to the module.
      */
     private WalletApi createWallet() {
-        return provideWallet(this.module, this.retrofitProvider.read());
+        return provideWallet(this.module, this.retrofitProvider.get());
     }
 
-    public static ModuleProvidesFactory create(CashOutClient module, fxM<fUM.StateListAnimator> m) {
+    public static ModuleProvidesFactory create(CashOutClient module, Provider<fUM.StateListAnimator> m) {
         return new ModuleProvidesFactory(module, m);
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Injection provider that assembles a new NavigationAppTracker from three providers on every read.
@@ -10,9 +10,9 @@ import app.delivery.fxM;
 public final class NavigationAppTrackerProvider implements fpA {
     private static int counter = 1;
     private static int savedCounter;
-    private final fxM<Analytics5> analyticsProvider;
-    private final fxM<AppSource> appSourceProvider;
-    private final fxM<ReasonDetails> reasonProvider;
+    private final Provider<Analytics5> analyticsProvider;
+    private final Provider<AppSource> appSourceProvider;
+    private final Provider<ReasonDetails> reasonProvider;
 
     static {
         new Factory((byte) 0);
@@ -32,7 +32,7 @@ public final class NavigationAppTrackerProvider implements fpA {
          * All three providers are checked before the instance is created, so a partial object is
          * never built.
          */
-        public static NavigationAppTrackerProvider create(fxM<Analytics5> provider, fxM<AppSource> provider2, fxM<ReasonDetails> provider3) {
+        public static NavigationAppTrackerProvider create(Provider<Analytics5> provider, Provider<AppSource> provider2, Provider<ReasonDetails> provider3) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             fAE.IconCompatParcelizer(provider2, "");
@@ -70,7 +70,7 @@ public final class NavigationAppTrackerProvider implements fpA {
     /**
      * Keeps the providers unresolved. Nothing is read until read() is called.
      */
-    public NavigationAppTrackerProvider(fxM<Analytics5> provider, fxM<AppSource> provider2, fxM<ReasonDetails> provider3) {
+    public NavigationAppTrackerProvider(Provider<Analytics5> provider, Provider<AppSource> provider2, Provider<ReasonDetails> provider3) {
         fAE.IconCompatParcelizer(provider, "");
         fAE.IconCompatParcelizer(provider2, "");
         fAE.IconCompatParcelizer(provider3, "");
@@ -100,13 +100,13 @@ public final class NavigationAppTrackerProvider implements fpA {
         int i2 = counter + 49;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object read = this.analyticsProvider.read();
+        Object read = this.analyticsProvider.get();
         fAE.read(read, "");
         Analytics5 analytics5 = (Analytics5) read;
-        Object read2 = this.appSourceProvider.read();
+        Object read2 = this.appSourceProvider.get();
         fAE.read(read2, "");
         AppSource appSource = (AppSource) read2;
-        Object read3 = this.reasonProvider.read();
+        Object read3 = this.reasonProvider.get();
         fAE.read(read3, "");
         NavigationAppTracker navigationAppTracker = Factory.newTracker(analytics5, appSource, (ReasonDetails) read3);
         int i4 = savedCounter + 53;
@@ -118,7 +118,7 @@ public final class NavigationAppTrackerProvider implements fpA {
     /**
      * Static shortcut that delegates to Factory.create.
      */
-    public static final NavigationAppTrackerProvider create(fxM<Analytics5> provider, fxM<AppSource> provider2, fxM<ReasonDetails> provider3) {
+    public static final NavigationAppTrackerProvider create(Provider<Analytics5> provider, Provider<AppSource> provider2, Provider<ReasonDetails> provider3) {
         int i = 2 % 2;
         int i2 = counter + 119;
         savedCounter = i2 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a new NavigationErrorTracker on every read(); nothing is cached between calls.
@@ -10,8 +10,8 @@ import app.delivery.fxM;
 public final class NavigationErrorTrackerFactory implements fpA {
     private static int seed;
     private static int state;
-    private final fxM<Analytics5> analyticsProvider;
-    private final fxM<ScreenTracker2> paramsProvider;
+    private final Provider<Analytics5> analyticsProvider;
+    private final Provider<ScreenTracker2> paramsProvider;
 
     static {
         state = 1;
@@ -21,7 +21,7 @@ public final class NavigationErrorTrackerFactory implements fpA {
         int i2 = i % 2;
     }
 
-    public NavigationErrorTrackerFactory(fxM<Analytics5> analyticsProvider, fxM<ScreenTracker2> paramsProvider) {
+    public NavigationErrorTrackerFactory(Provider<Analytics5> analyticsProvider, Provider<ScreenTracker2> paramsProvider) {
         Intrinsics.checkNotNullParameter(analyticsProvider, "");
         Intrinsics.checkNotNullParameter(paramsProvider, "");
         this.analyticsProvider = analyticsProvider;
@@ -56,10 +56,10 @@ public final class NavigationErrorTrackerFactory implements fpA {
         int i3 = seed + 47;
         state = i3 % 128;
         int i4 = i3 % 2;
-        Analytics5 analytics5 = this.analyticsProvider.read();
+        Analytics5 analytics5 = this.analyticsProvider.get();
         Intrinsics.checkNotNullExpressionValue(analytics5, "");
         Analytics5 analytics52 = analytics5;
-        ScreenTracker2 screenTracker2 = this.paramsProvider.read();
+        ScreenTracker2 screenTracker2 = this.paramsProvider.get();
         Intrinsics.checkNotNullExpressionValue(screenTracker2, "");
         // Construction goes through Companion.createTracker so the null checks live in one place
         // shared with direct callers.
@@ -74,7 +74,7 @@ public final class NavigationErrorTrackerFactory implements fpA {
      * Static entry point used to wire the factory; it only wraps the two providers and does not
      * read them yet.
      */
-    public static final NavigationErrorTrackerFactory create(fxM<Analytics5> analyticsProvider, fxM<ScreenTracker2> paramsProvider) {
+    public static final NavigationErrorTrackerFactory create(Provider<Analytics5> analyticsProvider, Provider<ScreenTracker2> paramsProvider) {
         int i = 2 % 2;
         int i3 = state + 57;
         seed = i3 % 128;
@@ -96,7 +96,7 @@ public final class NavigationErrorTrackerFactory implements fpA {
         /**
          * Providers are stored unread; their values are first requested when read() is called.
          */
-        public static NavigationErrorTrackerFactory createFactory(fxM<Analytics5> analyticsProvider, fxM<ScreenTracker2> paramsProvider) {
+        public static NavigationErrorTrackerFactory createFactory(Provider<Analytics5> analyticsProvider, Provider<ScreenTracker2> paramsProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(analyticsProvider, "");
             Intrinsics.checkNotNullParameter(paramsProvider, "");

@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Injection provider that builds a new DeliveryChatController from six providers on every read.
@@ -11,12 +11,12 @@ import app.delivery.fxM;
 public final class NavigationSessionProvider implements fpA {
     private static int counter;
     private static int savedCounter;
-    private final fxM<Analytics5> analytics;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<ScreenTracker2> paramsProvider;
-    private final fxM<CoroutineScope> scopeProvider;
-    private final fxM<SessionIdProvider> sessionIdProvider;
-    private final fxM<NavigationSessionSource> sourceProvider;
+    private final Provider<Analytics5> analytics;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<ScreenTracker2> paramsProvider;
+    private final Provider<CoroutineScope> scopeProvider;
+    private final Provider<SessionIdProvider> sessionIdProvider;
+    private final Provider<NavigationSessionSource> sourceProvider;
 
     static {
         savedCounter = 1;
@@ -38,7 +38,7 @@ public final class NavigationSessionProvider implements fpA {
          * constructor and newController depend on this same order, so swapping two providers of
          * compatible type would not be caught at compile time.
          */
-        public static NavigationSessionProvider create(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
+        public static NavigationSessionProvider create(Provider<Analytics5> provider, Provider<SessionIdProvider> provider2, Provider<NavigationSessionSource> provider3, Provider<CoroutineScope> provider4, Provider<DispatcherProvider3> provider5, Provider<ScreenTracker2> provider6) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             fAE.IconCompatParcelizer(provider2, "");
@@ -86,7 +86,7 @@ public final class NavigationSessionProvider implements fpA {
     /**
      * Only stores the six providers. Each is resolved later, on every read.
      */
-    public NavigationSessionProvider(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
+    public NavigationSessionProvider(Provider<Analytics5> provider, Provider<SessionIdProvider> provider2, Provider<NavigationSessionSource> provider3, Provider<CoroutineScope> provider4, Provider<DispatcherProvider3> provider5, Provider<ScreenTracker2> provider6) {
         fAE.IconCompatParcelizer(provider, "");
         fAE.IconCompatParcelizer(provider2, "");
         fAE.IconCompatParcelizer(provider3, "");
@@ -130,22 +130,22 @@ public final class NavigationSessionProvider implements fpA {
         int i2 = savedCounter + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Object read = this.analytics.read();
+        Object read = this.analytics.get();
         fAE.read(read, "");
         Analytics5 analytics5 = (Analytics5) read;
-        Object read2 = this.sessionIdProvider.read();
+        Object read2 = this.sessionIdProvider.get();
         fAE.read(read2, "");
         SessionIdProvider sessionIdProvider = (SessionIdProvider) read2;
-        Object read3 = this.sourceProvider.read();
+        Object read3 = this.sourceProvider.get();
         fAE.read(read3, "");
         NavigationSessionSource navigationSessionSource = (NavigationSessionSource) read3;
-        Object read4 = this.scopeProvider.read();
+        Object read4 = this.scopeProvider.get();
         fAE.read(read4, "");
         CoroutineScope scope = (CoroutineScope) read4;
-        Object read5 = this.dispatcherProvider.read();
+        Object read5 = this.dispatcherProvider.get();
         fAE.read(read5, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) read5;
-        Object read6 = this.paramsProvider.read();
+        Object read6 = this.paramsProvider.get();
         fAE.read(read6, "");
         // Arguments are passed in the same order the factory and constructor expect. The last one
         // is the ScreenTracker2 read from paramsProvider.
@@ -159,7 +159,7 @@ public final class NavigationSessionProvider implements fpA {
     /**
      * Static shortcut that delegates to Factory.create with the same argument order.
      */
-    public static final NavigationSessionProvider create(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
+    public static final NavigationSessionProvider create(Provider<Analytics5> provider, Provider<SessionIdProvider> provider2, Provider<NavigationSessionSource> provider3, Provider<CoroutineScope> provider4, Provider<DispatcherProvider3> provider5, Provider<ScreenTracker2> provider6) {
         int i = 2 % 2;
         int i2 = counter + 5;
         savedCounter = i2 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Injection provider that builds a new NavigationTracer from a TraceController on every read.
@@ -10,7 +10,7 @@ import app.delivery.fxM;
 public final class NavigationStateProvider implements fpA {
     private static int counter = 1;
     private static int savedCounter;
-    private final fxM<TraceController> traceProvider;
+    private final Provider<TraceController> traceProvider;
 
     static {
         new Factory((byte) 0);
@@ -33,7 +33,7 @@ public final class NavigationStateProvider implements fpA {
          * The provider is checked before construction, so a provider that fails the check never
          * gets wrapped.
          */
-        public static NavigationStateProvider create(fxM<TraceController> provider) {
+        public static NavigationStateProvider create(Provider<TraceController> provider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             NavigationStateProvider stateProvider = new NavigationStateProvider(provider);
@@ -68,7 +68,7 @@ public final class NavigationStateProvider implements fpA {
     /**
      * Stores the provider without reading it. The controller is fetched lazily on each read().
      */
-    public NavigationStateProvider(fxM<TraceController> provider) {
+    public NavigationStateProvider(Provider<TraceController> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.traceProvider = provider;
     }
@@ -94,7 +94,7 @@ public final class NavigationStateProvider implements fpA {
         int i2 = savedCounter + 29;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Object read = this.traceProvider.read();
+        Object read = this.traceProvider.get();
         // The value read from the provider is checked before the cast and the tracer is built.
         fAE.read(read, "");
         NavigationTracer tracer = Factory.newTracer((TraceController) read);
@@ -107,7 +107,7 @@ public final class NavigationStateProvider implements fpA {
     /**
      * Static shortcut that delegates to Factory.create.
      */
-    public static final NavigationStateProvider create(fxM<TraceController> provider) {
+    public static final NavigationStateProvider create(Provider<TraceController> provider) {
         int i = 2 % 2;
         int i2 = counter + 43;
         savedCounter = i2 % 128;

@@ -1,14 +1,15 @@
 package app.delivery;
 
 import com.talsatia.courier.location.util.NetworkInfoProvider;
+import javax.inject.Provider;
 
 public final class NetworkInfoProviderFactory implements fpA {
     private static int counter = 0;
     private static int seed = 1;
-    private final fxM<android.app.Application> applicationProvider;
-    private final fxM<EmptyState> emptyStateProvider;
+    private final Provider<android.app.Application> applicationProvider;
+    private final Provider<EmptyState> emptyStateProvider;
 
-    private NetworkInfoProviderFactory(fxM<android.app.Application> applicationProvider, fxM<EmptyState> emptyStateProvider) {
+    private NetworkInfoProviderFactory(Provider<android.app.Application> applicationProvider, Provider<EmptyState> emptyStateProvider) {
         this.applicationProvider = applicationProvider;
         this.emptyStateProvider = emptyStateProvider;
     }
@@ -38,14 +39,14 @@ public final class NetworkInfoProviderFactory implements fpA {
         int i2 = i1 % 2;
         // Each call reads both providers and creates a new NetworkInfoProvider, so results are
         // never shared.
-        NetworkInfoProvider newProvider = newProvider(this.applicationProvider.read(), this.emptyStateProvider.read());
+        NetworkInfoProvider newProvider = newProvider(this.applicationProvider.get(), this.emptyStateProvider.get());
         int i3 = counter + 13;
         seed = i3 % 128;
         int i4 = i3 % 2;
         return newProvider;
     }
 
-    public static NetworkInfoProviderFactory create(fxM<android.app.Application> applicationProvider, fxM<EmptyState> emptyStateProvider) {
+    public static NetworkInfoProviderFactory create(Provider<android.app.Application> applicationProvider, Provider<EmptyState> emptyStateProvider) {
         int i0 = 2 % 2;
         NetworkInfoProviderFactory networkInfoProviderFactory = new NetworkInfoProviderFactory(applicationProvider, emptyStateProvider);
         int i = seed + 101;

@@ -2,22 +2,22 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Yields a new NonConfigGate per read; experiment and config are fetched on each call, never
  * cached.
  */
 public final class NonConfigGateProvider implements fpA {
-    private final fxM<AppConfig> appConfigProvider;
-    private final fxM<AutoAcceptBackgroundExperiment> experimentProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<AutoAcceptBackgroundExperiment> experimentProvider;
 
     static {
         // Created once on class load; the instance is not kept.
         new Factory((byte) 0);
     }
 
-    public NonConfigGateProvider(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
+    public NonConfigGateProvider(Provider<AutoAcceptBackgroundExperiment> experimentProvider, Provider<AppConfig> appConfigProvider) {
         fAE.IconCompatParcelizer(experimentProvider, "");
         fAE.IconCompatParcelizer(appConfigProvider, "");
         this.experimentProvider = experimentProvider;
@@ -30,13 +30,13 @@ public final class NonConfigGateProvider implements fpA {
     }
 
     private final NonConfigGate createGate() {
-        fxM<AutoAcceptBackgroundExperiment> experimentProvider = this.experimentProvider;
-        fxM<AppConfig> appConfigProvider = this.appConfigProvider;
+        Provider<AutoAcceptBackgroundExperiment> experimentProvider = this.experimentProvider;
+        Provider<AppConfig> appConfigProvider = this.appConfigProvider;
         // The experiment is read before the config, so when both providers have side effects they
         // run in that order.
-        AutoAcceptBackgroundExperiment experiment = (AutoAcceptBackgroundExperiment) experimentProvider.read();
+        AutoAcceptBackgroundExperiment experiment = (AutoAcceptBackgroundExperiment) experimentProvider.get();
         fAE.read(experiment, "");
-        AppConfig appConfig = (AppConfig) appConfigProvider.read();
+        AppConfig appConfig = (AppConfig) appConfigProvider.get();
         fAE.read(appConfig, "");
         // Factory.newGate repeats the argument checks the constructor already performs.
         return Factory.newGate(experiment, appConfig);
@@ -46,7 +46,7 @@ public final class NonConfigGateProvider implements fpA {
      * Same as calling Factory.newPairProvider; note the argument order is experiment first, then
      * config, matching the constructor.
      */
-    public static final NonConfigGateProvider create(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
+    public static final NonConfigGateProvider create(Provider<AutoAcceptBackgroundExperiment> experimentProvider, Provider<AppConfig> appConfigProvider) {
         return Factory.newPairProvider(experimentProvider, appConfigProvider);
     }
 
@@ -54,7 +54,7 @@ public final class NonConfigGateProvider implements fpA {
         private Factory() {
         }
 
-        public static NonConfigGateProvider newPairProvider(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
+        public static NonConfigGateProvider newPairProvider(Provider<AutoAcceptBackgroundExperiment> experimentProvider, Provider<AppConfig> appConfigProvider) {
             fAE.IconCompatParcelizer(experimentProvider, "");
             fAE.IconCompatParcelizer(appConfigProvider, "");
             return new NonConfigGateProvider(experimentProvider, appConfigProvider);

@@ -4,16 +4,16 @@ import android.app.Application;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an AcknowledgmentNotifier from the application.
  */
 public final class NotificationFactoryProvider implements fpA {
 
-    private final fxM<Application> application;
+    private final Provider<Application> application;
 
-    public NotificationFactoryProvider(fxM<Application> application) {
+    public NotificationFactoryProvider(Provider<Application> application) {
         // A missing application provider fails at construction, not at first read.
         fAE.IconCompatParcelizer(application, "");
         this.application = application;
@@ -23,7 +23,7 @@ public final class NotificationFactoryProvider implements fpA {
     public final Object read() {
         // The application is fetched lazily on each read, and a new AcknowledgmentNotifier is
         // built every time.
-        Object applicationValue = application.read();
+        Object applicationValue = application.get();
         // A null application is rejected before the cast and constructor call.
         fAE.read(applicationValue, "");
         return  Factory.newNotificationFactory((Application) applicationValue);
@@ -32,7 +32,7 @@ public final class NotificationFactoryProvider implements fpA {
     // region Static factory methods
 
     public static final NotificationFactoryProvider create(
-            fxM<Application> application) {
+            Provider<Application> application) {
         return Factory.create(application);
     }
 
@@ -41,7 +41,7 @@ public final class NotificationFactoryProvider implements fpA {
         private Factory() {
         }
 
-        public static NotificationFactoryProvider create(fxM<Application> application) {
+        public static NotificationFactoryProvider create(Provider<Application> application) {
             // Same check as the constructor, so callers of Factory.create fail early too.
             fAE.IconCompatParcelizer(application, "");
             return new NotificationFactoryProvider(application);

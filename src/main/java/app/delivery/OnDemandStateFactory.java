@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory producing a NestConfigRepository from a NestConfigService and a HomeNestStateFactory.
  */
 public final class OnDemandStateFactory implements fpA {
-    private final fxM<HomeNestStateFactory> homeNestStateFactoryProvider;
-    private final fxM<NestConfigService> nestConfigServiceProvider;
+    private final Provider<HomeNestStateFactory> homeNestStateFactoryProvider;
+    private final Provider<NestConfigService> nestConfigServiceProvider;
     // Counters updated on every call; their parity selects the branches below.
     private static int flowCounter;
     private static int flowState = 1;
@@ -16,12 +16,12 @@ public final class OnDemandStateFactory implements fpA {
     /**
      * Takes the config service provider first, the reverse of the field declaration order.
      */
-    private OnDemandStateFactory(fxM<NestConfigService> provider, fxM<HomeNestStateFactory> provider2) {
+    private OnDemandStateFactory(Provider<NestConfigService> provider, Provider<HomeNestStateFactory> provider2) {
         this.nestConfigServiceProvider = provider;
         this.homeNestStateFactoryProvider = provider2;
     }
 
-    public static OnDemandStateFactory create(fxM<NestConfigService> provider, fxM<HomeNestStateFactory> provider2) {
+    public static OnDemandStateFactory create(Provider<NestConfigService> provider, Provider<HomeNestStateFactory> provider2) {
         int i = 2 % 2;
         OnDemandStateFactory onDemandStateFactory = new OnDemandStateFactory(provider, provider2);
         int i1 = flowState + 85;
@@ -70,12 +70,12 @@ public final class OnDemandStateFactory implements fpA {
         int i1 = flowCounter + 93;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        NestConfigService nestConfigService = this.nestConfigServiceProvider.read();
+        NestConfigService nestConfigService = this.nestConfigServiceProvider.get();
         if (i2 == 0) {
-            newInstance(nestConfigService, this.homeNestStateFactoryProvider.read());
+            newInstance(nestConfigService, this.homeNestStateFactoryProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
-        return newInstance(nestConfigService, this.homeNestStateFactoryProvider.read());
+        return newInstance(nestConfigService, this.homeNestStateFactoryProvider.get());
     }
 }

@@ -2,21 +2,21 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a new ParkingTracker on every read and asks each of the three providers for a value each
  * time. Nothing is cached here.
  */
 public final class ParkingTrackerProvider implements fpA {
-   private final fxM<DispatcherProvider3> dispatcherProvider;
-   private final fxM<Analytics5> analyticsProvider;
-   private final fxM<CoroutineScope> scopeProvider;
+   private final Provider<DispatcherProvider3> dispatcherProvider;
+   private final Provider<Analytics5> analyticsProvider;
+   private final Provider<CoroutineScope> scopeProvider;
 
    /**
     * Private, so instances come only from create.
     */
-   private ParkingTrackerProvider(fxM<DispatcherProvider3> dispatcherProvider, fxM<Analytics5> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
+   private ParkingTrackerProvider(Provider<DispatcherProvider3> dispatcherProvider, Provider<Analytics5> analyticsProvider, Provider<CoroutineScope> scopeProvider) {
       this.dispatcherProvider = dispatcherProvider;
       this.analyticsProvider = analyticsProvider;
       this.scopeProvider = scopeProvider;
@@ -29,10 +29,10 @@ public final class ParkingTrackerProvider implements fpA {
 
    private ParkingTracker createTracker() {
       // Providers are read in constructor order: dispatcher, analytics, scope.
-      return newParkingTracker((DispatcherProvider3)this.dispatcherProvider.read(), (Analytics5)this.analyticsProvider.read(), (CoroutineScope)this.scopeProvider.read());
+      return newParkingTracker((DispatcherProvider3)this.dispatcherProvider.get(), (Analytics5)this.analyticsProvider.get(), (CoroutineScope)this.scopeProvider.get());
    }
 
-   public static ParkingTrackerProvider create(fxM<DispatcherProvider3> dispatcherProvider, fxM<Analytics5> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
+   public static ParkingTrackerProvider create(Provider<DispatcherProvider3> dispatcherProvider, Provider<Analytics5> analyticsProvider, Provider<CoroutineScope> scopeProvider) {
       return new ParkingTrackerProvider(dispatcherProvider, analyticsProvider, scopeProvider);
    }
 

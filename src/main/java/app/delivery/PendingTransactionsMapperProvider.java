@@ -1,16 +1,16 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Creates a pending-transactions mapper on every read from two injected providers.
  */
 public final class PendingTransactionsMapperProvider implements fpA {
-    private final fxM<PendingTransactionMapper> pendingTransactionMapperProvider;
-    private final fxM<ProcessingMapper> processingMapperProvider;
+    private final Provider<PendingTransactionMapper> pendingTransactionMapperProvider;
+    private final Provider<ProcessingMapper> processingMapperProvider;
 
-    private PendingTransactionsMapperProvider(fxM<PendingTransactionMapper> pendingTransactionMapperProvider, fxM<ProcessingMapper> processingMapperProvider) {
+    private PendingTransactionsMapperProvider(Provider<PendingTransactionMapper> pendingTransactionMapperProvider, Provider<ProcessingMapper> processingMapperProvider) {
         this.pendingTransactionMapperProvider = pendingTransactionMapperProvider;
         this.processingMapperProvider = processingMapperProvider;
     }
@@ -18,10 +18,10 @@ public final class PendingTransactionsMapperProvider implements fpA {
     private PendingTransactionsMapper createMapper() {
         // Both dependencies are read fresh for each new mapper. The item mapper is read first,
         // then the processing mapper.
-        return newMapper(this.pendingTransactionMapperProvider.read(), this.processingMapperProvider.read());
+        return newMapper(this.pendingTransactionMapperProvider.get(), this.processingMapperProvider.get());
     }
 
-    public static PendingTransactionsMapperProvider create(fxM<PendingTransactionMapper> pendingTransactionMapperProvider, fxM<ProcessingMapper> processingMapperProvider) {
+    public static PendingTransactionsMapperProvider create(Provider<PendingTransactionMapper> pendingTransactionMapperProvider, Provider<ProcessingMapper> processingMapperProvider) {
         return new PendingTransactionsMapperProvider(pendingTransactionMapperProvider, processingMapperProvider);
     }
 

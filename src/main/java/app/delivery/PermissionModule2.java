@@ -1,18 +1,18 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that assembles an ObserverProvider from four dependency providers.
  */
 public final class PermissionModule2 implements fpA {
-    private final fxM<Registrar> registrar;
-    private final fxM<Unregistrar> unregistrar;
-    private final fxM<PermissionFlow> flow;
-    private final fxM<LocationSettings> settings;
+    private final Provider<Registrar> registrar;
+    private final Provider<Unregistrar> unregistrar;
+    private final Provider<PermissionFlow> flow;
+    private final Provider<LocationSettings> settings;
 
-    private PermissionModule2(fxM<Registrar> registrar, fxM<Unregistrar> unregistrar, fxM<PermissionFlow> flow, fxM<LocationSettings> settings) {
+    private PermissionModule2(Provider<Registrar> registrar, Provider<Unregistrar> unregistrar, Provider<PermissionFlow> flow, Provider<LocationSettings> settings) {
         this.registrar = registrar;
         this.unregistrar = unregistrar;
         this.flow = flow;
@@ -27,10 +27,10 @@ public final class PermissionModule2 implements fpA {
     private ObserverProvider createScreen() {
         // All four dependencies are read on each call, so every read builds a new
         // ObserverProvider.
-        return newScreen(this.registrar.read(), this.unregistrar.read(), this.flow.read(), this.settings.read());
+        return newScreen(this.registrar.get(), this.unregistrar.get(), this.flow.get(), this.settings.get());
     }
 
-    public static PermissionModule2 create(fxM<Registrar> registrar, fxM<Unregistrar> unregistrar, fxM<PermissionFlow> flow, fxM<LocationSettings> settings) {
+    public static PermissionModule2 create(Provider<Registrar> registrar, Provider<Unregistrar> unregistrar, Provider<PermissionFlow> flow, Provider<LocationSettings> settings) {
         return new PermissionModule2(registrar, unregistrar, flow, settings);
     }
 

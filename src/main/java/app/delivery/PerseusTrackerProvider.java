@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection provider that builds a PerseusTracker from five injected providers, each
@@ -13,11 +13,11 @@ public final class PerseusTrackerProvider implements fpA {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchSeed = 1;
     private static int branchState;
-    private final fxM<BreakDataSource> breakDataSourceProvider;
-    private final fxM<AppConfig> appConfigProvider;
-    private final fxM<CoroutineScope> scopeProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<Perseus> perseusProvider;
+    private final Provider<BreakDataSource> breakDataSourceProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<CoroutineScope> scopeProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<Perseus> perseusProvider;
 
     static {
         // Loading this class also loads Factory; the byte argument only selects the public Factory
@@ -36,7 +36,7 @@ public final class PerseusTrackerProvider implements fpA {
      * Each provider is checked by fAE.IconCompatParcelizer before it is stored, so the fields are
      * assigned only after all five checks have run.
      */
-    public PerseusTrackerProvider(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+    public PerseusTrackerProvider(Provider<BreakDataSource> breakDataSourceProvider, Provider<AppConfig> appConfigProvider, Provider<CoroutineScope> scopeProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<Perseus> perseusProvider) {
         fAE.IconCompatParcelizer(breakDataSourceProvider, "");
         fAE.IconCompatParcelizer(appConfigProvider, "");
         fAE.IconCompatParcelizer(scopeProvider, "");
@@ -74,20 +74,20 @@ public final class PerseusTrackerProvider implements fpA {
         int next = branchSeed + 29;
         branchState = next % 128;
         int parity = next % 2;
-        Object dataSourceValue = breakDataSourceProvider.read();
+        Object dataSourceValue = breakDataSourceProvider.get();
         fAE.read(dataSourceValue, "");
         // The cast fails with ClassCastException if the provider returns a different type.
         BreakDataSource dataSource = (BreakDataSource) dataSourceValue;
-        Object appConfigValue = appConfigProvider.read();
+        Object appConfigValue = appConfigProvider.get();
         fAE.read(appConfigValue, "");
         AppConfig appConfig = (AppConfig) appConfigValue;
-        Object scopeValue = scopeProvider.read();
+        Object scopeValue = scopeProvider.get();
         fAE.read(scopeValue, "");
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        Object dispatchersValue = dispatcherProvider.read();
+        Object dispatchersValue = dispatcherProvider.get();
         fAE.read(dispatchersValue, "");
         DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatchersValue;
-        Object perseusValue = perseusProvider.read();
+        Object perseusValue = perseusProvider.get();
         fAE.read(perseusValue, "");
         // A new tracker is created on every call; nothing here caches it.
         PerseusTracker tracker = Factory.serializer(dataSource, appConfig, scope, dispatchers, (Perseus) perseusValue);
@@ -101,7 +101,7 @@ public final class PerseusTrackerProvider implements fpA {
      * Static entry point that delegates to Factory; on the even path the provider is built and
      * then discarded by the throw.
      */
-    public static final PerseusTrackerProvider create(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+    public static final PerseusTrackerProvider create(Provider<BreakDataSource> breakDataSourceProvider, Provider<AppConfig> appConfigProvider, Provider<CoroutineScope> scopeProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<Perseus> perseusProvider) {
         int zero = 2 % 2;
         int next = branchState + 117;
         branchSeed = next % 128;
@@ -124,7 +124,7 @@ public final class PerseusTrackerProvider implements fpA {
         private Factory() {
         }
 
-        public static PerseusTrackerProvider serializer(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+        public static PerseusTrackerProvider serializer(Provider<BreakDataSource> breakDataSourceProvider, Provider<AppConfig> appConfigProvider, Provider<CoroutineScope> scopeProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<Perseus> perseusProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(breakDataSourceProvider, "");
             fAE.IconCompatParcelizer(appConfigProvider, "");

@@ -6,8 +6,8 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
 import kotlin.Unit;
+import javax.inject.Provider;
 
 /**
  * Holds six providers and resolves them into a fresh PickUpDropOffUiModelImpl each time
@@ -17,12 +17,12 @@ import kotlin.Unit;
 public final class PickUpDropOffDependencies {
    private static int counterA;
    private static int counterB;
-   private final fxM<StepDeliveryLoader> loaderProvider;
-   private final fxM<StateObservable<Result5<Unit>>> stateProvider;
-   private final fxM<PushSource> pushProvider;
-   private final fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider;
-   private final fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider;
-   private final fxM<ActionStore<ErrorDisplay>> storeProvider;
+   private final Provider<StepDeliveryLoader> loaderProvider;
+   private final Provider<StateObservable<Result5<Unit>>> stateProvider;
+   private final Provider<PushSource> pushProvider;
+   private final Provider<PickUpDropOffDetailsUiModel.Factory> detailsProvider;
+   private final Provider<PickUpDropOffTasksUiModel.Factory> tasksProvider;
+   private final Provider<ActionStore<ErrorDisplay>> storeProvider;
 
    static {
       counterB = 1;
@@ -38,7 +38,7 @@ public final class PickUpDropOffDependencies {
     * Every provider is checked through fAE.IconCompatParcelizer before any field is assigned, so a
     * rejected argument leaves no partly built object.
     */
-   public PickUpDropOffDependencies(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+   public PickUpDropOffDependencies(Provider<StepDeliveryLoader> loaderProvider, Provider<StateObservable<Result5<Unit>>> stateProvider, Provider<PushSource> pushProvider, Provider<PickUpDropOffDetailsUiModel.Factory> detailsProvider, Provider<PickUpDropOffTasksUiModel.Factory> tasksProvider, Provider<ActionStore<ErrorDisplay>> storeProvider) {
       fAE.IconCompatParcelizer(loaderProvider, "");
       fAE.IconCompatParcelizer(stateProvider, "");
       fAE.IconCompatParcelizer(pushProvider, "");
@@ -63,17 +63,17 @@ public final class PickUpDropOffDependencies {
       counterB = i1 % 128;
       int i2 = i1 % 2;
       fAE.IconCompatParcelizer(scope, "");
-      Object loader = this.loaderProvider.read();
+      Object loader = this.loaderProvider.get();
       fAE.read(loader, "");
-      Object stateObservable = this.stateProvider.read();
+      Object stateObservable = this.stateProvider.get();
       fAE.read(stateObservable, "");
-      Object pushSource = this.pushProvider.read();
+      Object pushSource = this.pushProvider.get();
       fAE.read(pushSource, "");
-      Object detailsFactory = this.detailsProvider.read();
+      Object detailsFactory = this.detailsProvider.get();
       fAE.read(detailsFactory, "");
-      Object tasksFactory = this.tasksProvider.read();
+      Object tasksFactory = this.tasksProvider.get();
       fAE.read(tasksFactory, "");
-      Object store = this.storeProvider.read();
+      Object store = this.storeProvider.get();
       fAE.read(store, "");
       // The casts drop the generic parameters; they rely on each provider returning the type its
       // field declares.
@@ -91,7 +91,7 @@ public final class PickUpDropOffDependencies {
     * Static entry point; builds the instance through Companion.newInstance so the same argument
     * checks run in one place.
     */
-   public static final PickUpDropOffDependencies create(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+   public static final PickUpDropOffDependencies create(Provider<StepDeliveryLoader> loaderProvider, Provider<StateObservable<Result5<Unit>>> stateProvider, Provider<PushSource> pushProvider, Provider<PickUpDropOffDetailsUiModel.Factory> detailsProvider, Provider<PickUpDropOffTasksUiModel.Factory> tasksProvider, Provider<ActionStore<ErrorDisplay>> storeProvider) {
       int i = 2 % 2;
       int i1 = counterA + 41;
       counterB = i1 % 128;
@@ -123,7 +123,7 @@ public final class PickUpDropOffDependencies {
       /**
        * Checks all six providers, then calls the constructor, which checks them again.
        */
-      public static PickUpDropOffDependencies newInstance(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+      public static PickUpDropOffDependencies newInstance(Provider<StepDeliveryLoader> loaderProvider, Provider<StateObservable<Result5<Unit>>> stateProvider, Provider<PushSource> pushProvider, Provider<PickUpDropOffDetailsUiModel.Factory> detailsProvider, Provider<PickUpDropOffTasksUiModel.Factory> tasksProvider, Provider<ActionStore<ErrorDisplay>> storeProvider) {
          int i = 2 % 2;
          fAE.IconCompatParcelizer(loaderProvider, "");
          fAE.IconCompatParcelizer(stateProvider, "");

@@ -1,13 +1,15 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 public final class PickUpDropOffDetailsSource implements fpA {
-    private final fxM<AppConfig> appConfigProvider;
-    private final fxM<ReviewSessionFactory> reviewSessionFactoryProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<ReviewSessionFactory> reviewSessionFactoryProvider;
 
     /**
      * Both providers are checked on construction but read only when a card is built.
      */
-    public PickUpDropOffDetailsSource(fxM<AppConfig> appConfigProvider, fxM<ReviewSessionFactory> reviewSessionFactoryProvider) {
+    public PickUpDropOffDetailsSource(Provider<AppConfig> appConfigProvider, Provider<ReviewSessionFactory> reviewSessionFactoryProvider) {
         fAE.IconCompatParcelizer(appConfigProvider, "");
         fAE.IconCompatParcelizer(reviewSessionFactoryProvider, "");
         this.appConfigProvider = appConfigProvider;
@@ -22,7 +24,7 @@ public final class PickUpDropOffDetailsSource implements fpA {
     public static final class Companion {
         private Companion() {}
 
-        public static PickUpDropOffDetailsSource newInstance(fxM<AppConfig> appConfigProvider, fxM<ReviewSessionFactory> reviewSessionFactoryProvider) {
+        public static PickUpDropOffDetailsSource newInstance(Provider<AppConfig> appConfigProvider, Provider<ReviewSessionFactory> reviewSessionFactoryProvider) {
             fAE.IconCompatParcelizer(appConfigProvider, "");
             fAE.IconCompatParcelizer(reviewSessionFactoryProvider, "");
             return new PickUpDropOffDetailsSource(appConfigProvider, reviewSessionFactoryProvider);
@@ -44,12 +46,12 @@ public final class PickUpDropOffDetailsSource implements fpA {
      * that moment.
      */
     private final DeliveryCardMapper buildCard() {
-        AppConfig appConfig = this.appConfigProvider.read();
+        AppConfig appConfig = this.appConfigProvider.get();
         // The value read from each provider is checked before the card is mapped, so a provider
         // that yields nothing stops here.
         fAE.read(appConfig, "");
         AppConfig appConfig2 = (AppConfig) appConfig;
-        ReviewSessionFactory reviewSessionFactory = this.reviewSessionFactoryProvider.read();
+        ReviewSessionFactory reviewSessionFactory = this.reviewSessionFactoryProvider.get();
         fAE.read(reviewSessionFactory, "");
         return Companion.mapCard(appConfig2, (ReviewSessionFactory) reviewSessionFactory);
     }
@@ -58,7 +60,7 @@ public final class PickUpDropOffDetailsSource implements fpA {
      * Static entry point that delegates to the companion, keeping the same argument checks as
      * direct construction.
      */
-    public static final PickUpDropOffDetailsSource create(fxM<AppConfig> provider3, fxM<ReviewSessionFactory> provider32) {
+    public static final PickUpDropOffDetailsSource create(Provider<AppConfig> provider3, Provider<ReviewSessionFactory> provider32) {
         return Companion.newInstance(provider3, provider32);
     }
 }

@@ -6,8 +6,8 @@ import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Application-level entry that creates UI models by delegating to PickUpDropOffDependencies, one
@@ -73,7 +73,7 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
    /**
     * Static entry returning a provider-wrapped instance built by Companion.newInstance.
     */
-   public static final fpE<PickUpDropOffUiApplication> provide(PickUpDropOffDependencies dependencies) {
+   public static final Provider<PickUpDropOffUiApplication> provide(PickUpDropOffDependencies dependencies) {
       int i = 2 % 2;
       int i1 = counterB + 39;
       counterA = i1 % 128;
@@ -82,7 +82,7 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
          throw null;
       }
 
-      fpE<PickUpDropOffUiApplication> lazy = Companion.newInstance(dependencies);
+      Provider<PickUpDropOffUiApplication> lazy = Companion.newInstance(dependencies);
       int i2 = counterA + 25;
       counterB = i2 % 128;
       int i3 = i2 % 2;
@@ -98,16 +98,16 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
 
       /**
        * Checks dependencies, wraps a new provider through fpG.read, checks the result, then
-       * narrows it to fpE.
+       * narrows it to Provider.
        */
-      public static fpE<PickUpDropOffUiApplication> newInstance(PickUpDropOffDependencies dependencies) {
+      public static Provider<PickUpDropOffUiApplication> newInstance(PickUpDropOffDependencies dependencies) {
          int i = 2 % 2;
          fAE.IconCompatParcelizer(dependencies, "");
          fpA instance = fpG.read(new PickUpDropOffUiModelProvider(dependencies));
          fAE.read(instance, "");
-         // This cast relies on fpG.read returning an fpE; any other fpA fails with
+         // This cast relies on fpG.read returning a Provider; any other fpA fails with
          // ClassCastException.
-         fpE lazy = (fpE)instance;
+         Provider lazy = (Provider)instance;
          int i1 = counterC + 25;
          counterD = i1 % 128;
          if (i1 % 2 != 0) {

@@ -2,10 +2,10 @@ package app.delivery;
 
 import app.delivery.fnw;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class PlaceholderFactory implements fpA {
-    private fxM<fnw> networkClientProvider;
+    private Provider<fnw> networkClientProvider;
 
     @Override
     public final Object read() {

@@ -3,8 +3,8 @@ package app.delivery;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Host for popup content; each scope-specific build is delegated to the controller passed at
@@ -17,14 +17,14 @@ public final class PopupLayerHostImpl implements PopupContent.Factory {
         private Creator() {
         }
 
-        public static fpE<PopupContent.Factory> create(PopupLayerController controller) {
+        public static Provider<PopupContent.Factory> create(PopupLayerController controller) {
 
             Intrinsics.checkNotNullParameter(controller, "");
             // The host is wrapped once here, so every use of the returned provider yields this
             // same instance.
             fpA factory = fpG.read(new PopupLayerHostImpl(controller));
             Intrinsics.checkNotNullExpressionValue(factory, "");
-            fpE provider =(fpE) factory;
+            Provider provider =(Provider) factory;
             return provider;
         }
     }
@@ -54,7 +54,7 @@ public final class PopupLayerHostImpl implements PopupContent.Factory {
             return spec;
         }
 
-    public static final fpE<PopupContent.Factory> createProvider(PopupLayerController controller) {
+    public static final Provider<PopupContent.Factory> createProvider(PopupLayerController controller) {
 
             return Creator.create(controller);
         }

@@ -1,19 +1,20 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Holds providers for the two observer factories and builds an ActivityPresenter from them on
  * demand.
  */
 public final class PresenterComponent {
-    private final fxM<ObserverFactory> observerFactory;
-    private final fxM<ReviewLifecycleObserver.Factory> reviewFactory;
+    private final Provider<ObserverFactory> observerFactory;
+    private final Provider<ReviewLifecycleObserver.Factory> reviewFactory;
 
     private static int stateB = 0;
     private static int stateA = 1;
 
-    private PresenterComponent(fxM<ObserverFactory> m, fxM<ReviewLifecycleObserver.Factory> m2) {
+    private PresenterComponent(Provider<ObserverFactory> m, Provider<ReviewLifecycleObserver.Factory> m2) {
         this.observerFactory = m;
         this.reviewFactory = m2;
     }
@@ -24,7 +25,7 @@ public final class PresenterComponent {
         int _div = _i % 2;
         // Both providers are read again on every call, so each presenter gets whatever instances
         // they supply at that moment.
-        ActivityPresenter newPresenter = newPresenter(this.observerFactory.read(), this.reviewFactory.read(), fragmentActivity);
+        ActivityPresenter newPresenter = newPresenter(this.observerFactory.get(), this.reviewFactory.get(), fragmentActivity);
         int _i2 = stateA + 119;
         stateB = _i2 % 128;
         if ((_i2 % 2 != 0)) {
@@ -36,7 +37,7 @@ public final class PresenterComponent {
     /**
      * The only way to build a component, because the constructor is private.
      */
-    public static PresenterComponent create(fxM<ObserverFactory> m, fxM<ReviewLifecycleObserver.Factory> m2) {
+    public static PresenterComponent create(Provider<ObserverFactory> m, Provider<ReviewLifecycleObserver.Factory> m2) {
         int _i = stateA + 27;
         stateB = _i % 128;
         int _div = _i % 2;

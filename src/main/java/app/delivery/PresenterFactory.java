@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Factory that defers presenter creation to PresenterComponent, one new presenter per activity.
@@ -34,9 +35,9 @@ public final class PresenterFactory implements ActivityPresenter.Factory {
 
     /**
      * Returns the factory wrapped by fpG.read rather than the bare instance, so callers see it
-     * only through the fpE type.
+     * only through the Provider type.
      */
-    public static fpE<ActivityPresenter.Factory> create(PresenterComponent presenterComponent2) {
+    public static Provider<ActivityPresenter.Factory> create(PresenterComponent presenterComponent2) {
         fpA read = fpG.read(new PresenterFactory(presenterComponent2));
         int _i = stateA + 67;
         stateB = _i % 128;

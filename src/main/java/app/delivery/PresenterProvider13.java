@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Фабрика для создания {@link IssueReporter4}.
@@ -12,12 +12,12 @@ public final class PresenterProvider13
   private static int state = 1;
   private static int step;
 
-  private final fxM<IssueRepository> repository;
+  private final Provider<IssueRepository> repository;
 
   /**
    * Private; instances come from create.
    */
-  private PresenterProvider13(fxM<IssueRepository> repository) {
+  private PresenterProvider13(Provider<IssueRepository> repository) {
     this.repository = repository;
   }
 
@@ -41,7 +41,7 @@ public final class PresenterProvider13
     step = i1 % 128;
     int i2 = i1 % 2;
     // The repository provider is read on each call, not once at construction.
-    IssueReporter4 reporter = reporterFor(repository.read());
+    IssueReporter4 reporter = reporterFor(repository.get());
     int i3 = step + 21;
     state = i3 % 128;
     if (i3 % 2 == 0) {
@@ -54,7 +54,7 @@ public final class PresenterProvider13
    * Создаёт фабрику для переданного провайдера репозитория.
    */
   public static PresenterProvider13 create(
-      fxM<IssueRepository> repository) {
+      Provider<IssueRepository> repository) {
     int i = 2 % 2;
     // Wraps the provider without reading it. The repository is resolved only when read is called.
     PresenterProvider13 provider = new PresenterProvider13(repository);

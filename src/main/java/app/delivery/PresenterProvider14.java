@@ -3,8 +3,8 @@ package app.delivery;
 import com.galnerio.permission.api.model.PermissionModel;
 
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Factory that hands each PermissionModel to the builder, so every create call yields a new
@@ -22,7 +22,7 @@ public final class PresenterProvider14 implements PermissionPresenter.Factory {
         return this.builder.build(permissionModel);
     }
 
-    public static fpE<PermissionPresenter.Factory> provider(PresenterBuilder builder) {
+    public static Provider<PermissionPresenter.Factory> provider(PresenterBuilder builder) {
         // The factory is wrapped by fpG.read before being exposed as a provider.
         fpA factory = fpG.read(new PresenterProvider14(builder));
         return factory;

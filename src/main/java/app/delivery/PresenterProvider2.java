@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider producing a new AutoAcceptManager from four injected providers on each read.
@@ -10,10 +10,10 @@ public final class PresenterProvider2 implements fpA {
 
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private final fxM<KeyValueStore3> preferencesProvider;
-    private final fxM<AppConfig> appConfigProvider;
-    private final fxM<DispatchModeSource> dispatchModeProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<KeyValueStore3> preferencesProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<DispatchModeSource> dispatchModeProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     private AutoAcceptManager createPresenter() {
         int i = 2 % 2;
@@ -22,7 +22,7 @@ public final class PresenterProvider2 implements fpA {
         int i3 = i2 % 2;
         // Each provider is read once per call in argument order; unlike the other providers here,
         // the results are not null-checked.
-        AutoAcceptManager autoAcceptManager = newManager(this.preferencesProvider.read(), this.appConfigProvider.read(), this.dispatchModeProvider.read(), this.dispatcherProvider.read());
+        AutoAcceptManager autoAcceptManager = newManager(this.preferencesProvider.get(), this.appConfigProvider.get(), this.dispatchModeProvider.get(), this.dispatcherProvider.get());
         int i4 = flowState + 45;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -33,7 +33,7 @@ public final class PresenterProvider2 implements fpA {
      * The constructor is private, so this is the only way to build an instance; arguments are
      * stored without checks.
      */
-    public static PresenterProvider2 create(fxM<KeyValueStore3> preferencesProvider, fxM<AppConfig> appConfigProvider, fxM<DispatchModeSource> dispatchModeProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    public static PresenterProvider2 create(Provider<KeyValueStore3> preferencesProvider, Provider<AppConfig> appConfigProvider, Provider<DispatchModeSource> dispatchModeProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         PresenterProvider2 presenterProvider2 = new PresenterProvider2(preferencesProvider, appConfigProvider, dispatchModeProvider, dispatcherProvider);
         int i2 = flowCounter;
@@ -72,7 +72,7 @@ public final class PresenterProvider2 implements fpA {
         return createPresenter();
     }
 
-    private PresenterProvider2(fxM<KeyValueStore3> preferencesProvider, fxM<AppConfig> appConfigProvider, fxM<DispatchModeSource> dispatchModeProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+    private PresenterProvider2(Provider<KeyValueStore3> preferencesProvider, Provider<AppConfig> appConfigProvider, Provider<DispatchModeSource> dispatchModeProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         this.preferencesProvider = preferencesProvider;
         this.appConfigProvider = appConfigProvider;
         this.dispatchModeProvider = dispatchModeProvider;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that constructs a new AcceptanceGate from the flow and keyguard
@@ -11,8 +11,8 @@ import app.delivery.fxM;
 public final class PresenterProvider3 implements fpA {
     private static int predicateSeed = 1;
     private static int predicateState;
-    private final fxM<DeliveryAcceptanceFlow> flowProvider;
-    private final fxM<KeyguardChecker> keyguardProvider;
+    private final Provider<DeliveryAcceptanceFlow> flowProvider;
+    private final Provider<KeyguardChecker> keyguardProvider;
 
     static {
         // The static initializer divides by zero whenever the incremented seed is odd, and in that
@@ -25,7 +25,7 @@ public final class PresenterProvider3 implements fpA {
         }
     }
 
-    public PresenterProvider3(fxM<DeliveryAcceptanceFlow> flowProvider, fxM<KeyguardChecker> keyguardProvider) {
+    public PresenterProvider3(Provider<DeliveryAcceptanceFlow> flowProvider, Provider<KeyguardChecker> keyguardProvider) {
         fAE.IconCompatParcelizer(flowProvider, "");
         fAE.IconCompatParcelizer(keyguardProvider, "");
         this.flowProvider = flowProvider;
@@ -52,10 +52,10 @@ public final class PresenterProvider3 implements fpA {
         int parity = next % 2;
         // Both providers are read each time. Their results are passed to fAE.read before being
         // cast, and a value of the wrong type throws ClassCastException.
-        java.lang.Object flow = flowProvider.read();
+        java.lang.Object flow = flowProvider.get();
         fAE.read(flow, "");
         DeliveryAcceptanceFlow deliveryFlow = (DeliveryAcceptanceFlow) flow;
-        java.lang.Object keyguard = keyguardProvider.read();
+        java.lang.Object keyguard = keyguardProvider.get();
         fAE.read(keyguard, "");
         AcceptanceGate gate = Companion.newInstance(deliveryFlow, (KeyguardChecker) keyguard);
         int after = predicateState + 71;
@@ -67,8 +67,8 @@ public final class PresenterProvider3 implements fpA {
         return gate;
     }
 
-    public static final PresenterProvider3 create(fxM<DeliveryAcceptanceFlow> flowProvider,
-            fxM<KeyguardChecker> keyguardProvider) {
+    public static final PresenterProvider3 create(Provider<DeliveryAcceptanceFlow> flowProvider,
+            Provider<KeyguardChecker> keyguardProvider) {
         int zero = 2 % 2;
         int next = predicateSeed + 11;
         predicateState = next % 128;
@@ -91,8 +91,8 @@ public final class PresenterProvider3 implements fpA {
 
         private Companion() {}
 
-        public static PresenterProvider3 create(fxM<DeliveryAcceptanceFlow> flowProvider,
-                fxM<KeyguardChecker> keyguardProvider) {
+        public static PresenterProvider3 create(Provider<DeliveryAcceptanceFlow> flowProvider,
+                Provider<KeyguardChecker> keyguardProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(flowProvider, "");
             fAE.IconCompatParcelizer(keyguardProvider, "");

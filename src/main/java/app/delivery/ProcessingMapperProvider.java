@@ -1,24 +1,24 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Creates a new mapper on every read, pulling a formatter from its provider at that time.
  */
 public final class ProcessingMapperProvider implements fpA {
-    private final fxM<PriceFormatter> numberFormatterProvider;
+    private final Provider<PriceFormatter> numberFormatterProvider;
 
-    private ProcessingMapperProvider(fxM<PriceFormatter> numberFormatterProvider) {
+    private ProcessingMapperProvider(Provider<PriceFormatter> numberFormatterProvider) {
         this.numberFormatterProvider = numberFormatterProvider;
     }
 
     private ProcessingMapper createMapper() {
         // The formatter is resolved each time, so read never caches a mapper.
-        return newMapper(this.numberFormatterProvider.read());
+        return newMapper(this.numberFormatterProvider.get());
     }
 
-    public static ProcessingMapperProvider create(fxM<PriceFormatter> numberFormatterProvider) {
+    public static ProcessingMapperProvider create(Provider<PriceFormatter> numberFormatterProvider) {
         return new ProcessingMapperProvider(numberFormatterProvider);
     }
 

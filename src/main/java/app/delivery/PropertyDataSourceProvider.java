@@ -1,15 +1,15 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a new PropertyDataSource on each read, resolving the session manager at that moment.
  */
 public final class PropertyDataSourceProvider implements fpA {
-    private final fxM<SessionManager2> sessionManagerProvider;
+    private final Provider<SessionManager2> sessionManagerProvider;
 
-    private PropertyDataSourceProvider(fxM<SessionManager2> sessionManagerProvider) {
+    private PropertyDataSourceProvider(Provider<SessionManager2> sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
@@ -19,13 +19,13 @@ public final class PropertyDataSourceProvider implements fpA {
     }
 
     private PropertyDataSource createDataSource() {
-        return newDataSource(sessionManagerProvider.read());
+        return newDataSource(sessionManagerProvider.get());
     }
 
     /**
      * Factory entry point; the constructor stays private.
      */
-    public static PropertyDataSourceProvider create(fxM<SessionManager2> provider) {
+    public static PropertyDataSourceProvider create(Provider<SessionManager2> provider) {
         return new PropertyDataSourceProvider(provider);
     }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PushMessageMapper on each read from the two providers; nothing is cached.
  */
@@ -7,8 +9,8 @@ public final class PushMessageMapperProvider implements fpA {
     // Opaque counters advanced along the call paths.
     private static int round;
     private static int state;
-    private final fxM<ResourceProvider2> resourceProvider;
-    private final fxM<IssueReporter3> issueReporterProvider;
+    private final Provider<ResourceProvider2> resourceProvider;
+    private final Provider<IssueReporter3> issueReporterProvider;
 
     static {
         // The counter starts at 1 before the first step is taken in this initializer.
@@ -21,7 +23,7 @@ public final class PushMessageMapperProvider implements fpA {
         }
     }
 
-    public PushMessageMapperProvider(fxM<ResourceProvider2> provider3, fxM<IssueReporter3> provider32) {
+    public PushMessageMapperProvider(Provider<ResourceProvider2> provider3, Provider<IssueReporter3> provider32) {
         // Both providers are checked at construction, before they are ever read.
         fAE.IconCompatParcelizer(provider3, "");
         fAE.IconCompatParcelizer(provider32, "");
@@ -51,11 +53,11 @@ public final class PushMessageMapperProvider implements fpA {
         int i2 = i % 2;
         // The providers are read on every call, so each mapper gets the values current at that
         // moment.
-        Object resource = resourceProvider.read();
+        Object resource = resourceProvider.get();
         // Each provided value is checked before the cast and use.
         fAE.read(resource, "");
         ResourceProvider2 resourceProvider2 = (ResourceProvider2) resource;
-        Object issueReporter = issueReporterProvider.read();
+        Object issueReporter = issueReporterProvider.get();
         fAE.read(issueReporter, "");
         PushMessageMapper mapper = Factory.newMapper(resourceProvider2, (IssueReporter3) issueReporter);
         int i3 = state + 107;
@@ -69,7 +71,7 @@ public final class PushMessageMapperProvider implements fpA {
     /**
      * Static entry point that delegates to Factory.newProvider.
      */
-    public static final PushMessageMapperProvider create(fxM<ResourceProvider2> provider3, fxM<IssueReporter3> provider32) {
+    public static final PushMessageMapperProvider create(Provider<ResourceProvider2> provider3, Provider<IssueReporter3> provider32) {
         int zero = 2 % 2;
         int i = round + 105;
         state = i % 128;
@@ -96,7 +98,7 @@ public final class PushMessageMapperProvider implements fpA {
             this();
         }
 
-        public static PushMessageMapperProvider newProvider(fxM<ResourceProvider2> provider3, fxM<IssueReporter3> provider32) {
+        public static PushMessageMapperProvider newProvider(Provider<ResourceProvider2> provider3, Provider<IssueReporter3> provider32) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider3, "");
             fAE.IconCompatParcelizer(provider32, "");

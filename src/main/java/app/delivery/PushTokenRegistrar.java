@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Intent;
 
 import javax.inject.Inject;
-import app.delivery.fxM;
 import timber.alias.Timber;
+import javax.inject.Provider;
 
 /*
     Passes a push token to the message handler, the chat session and the
@@ -19,7 +19,7 @@ public final class PushTokenRegistrar implements PushTokenSink {
             Application application,
             PushMessageHandler3 pushMessageHandler,
             NotificationsService notificationsService,
-            fxM<CustomerChatSession> chatSessionProvider) {
+            Provider<CustomerChatSession> chatSessionProvider) {
         this.application = application; this.pushMessageHandler = pushMessageHandler; this.notificationsService = notificationsService; this.chatSessionProvider = chatSessionProvider;
     }
 
@@ -29,7 +29,7 @@ public final class PushTokenRegistrar implements PushTokenSink {
 
     private final NotificationsService notificationsService;
 
-    private final fxM<CustomerChatSession> chatSessionProvider;
+    private final Provider<CustomerChatSession> chatSessionProvider;
 
     /**
      * The message handler gets the token first, then the chat session, and the notifications
@@ -58,7 +58,7 @@ public final class PushTokenRegistrar implements PushTokenSink {
 
     private final void notifyChatSession(String token) {
         // The session is resolved on every register call rather than once at construction.
-        CustomerChatSession session = (this.chatSessionProvider.read());
+        CustomerChatSession session = (this.chatSessionProvider.get());
         session.registerPushToken(token);
     }
 }

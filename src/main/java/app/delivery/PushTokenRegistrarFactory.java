@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Application;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /*
     Factory that builds a new PushTokenRegistrar on each read(). The chat session
@@ -11,19 +11,19 @@ import app.delivery.fxM;
  */
 
 public final class PushTokenRegistrarFactory implements fpA {
-    private final fxM<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final fxM<PushMessageHandler3> pushMessageHandlerProvider;
+    private final Provider<PushMessageHandler3> pushMessageHandlerProvider;
 
-    private final fxM<NotificationsService> notificationsServiceProvider;
+    private final Provider<NotificationsService> notificationsServiceProvider;
 
-    private final fxM<CustomerChatSession> chatSessionProvider;
+    private final Provider<CustomerChatSession> chatSessionProvider;
 
     private PushTokenRegistrarFactory(
-            fxM<Application> applicationProvider,
-            fxM<PushMessageHandler3> pushMessageHandlerProvider,
-            fxM<NotificationsService> notificationsServiceProvider,
-            fxM<CustomerChatSession> chatSessionProvider) {
+            Provider<Application> applicationProvider,
+            Provider<PushMessageHandler3> pushMessageHandlerProvider,
+            Provider<NotificationsService> notificationsServiceProvider,
+            Provider<CustomerChatSession> chatSessionProvider) {
         this.applicationProvider = applicationProvider; this.pushMessageHandlerProvider = pushMessageHandlerProvider; this.notificationsServiceProvider = notificationsServiceProvider; this.chatSessionProvider = chatSessionProvider;
     }
     
@@ -31,7 +31,7 @@ public final class PushTokenRegistrarFactory implements fpA {
         // Application, message handler and notifications service are read now, once per registrar,
         // while the chat session provider is handed over unread so the registrar resolves the
         // session at each register call.
-        return PushTokenRegistrarFactory.newRegistrar((this.applicationProvider.read()), (this.pushMessageHandlerProvider.read()), (this.notificationsServiceProvider.read()), this.chatSessionProvider);
+        return PushTokenRegistrarFactory.newRegistrar((this.applicationProvider.get()), (this.pushMessageHandlerProvider.get()), (this.notificationsServiceProvider.get()), this.chatSessionProvider);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class PushTokenRegistrarFactory implements fpA {
      * stored, not read, until read() is called.
      */
     public static PushTokenRegistrarFactory create(
-            fxM<Application> applicationProvider,
-            fxM<PushMessageHandler3> pushMessageHandlerProvider,
-            fxM<NotificationsService> notificationsServiceProvider,
-            fxM<CustomerChatSession> chatSessionProvider) {
+            Provider<Application> applicationProvider,
+            Provider<PushMessageHandler3> pushMessageHandlerProvider,
+            Provider<NotificationsService> notificationsServiceProvider,
+            Provider<CustomerChatSession> chatSessionProvider) {
         return new PushTokenRegistrarFactory(applicationProvider, pushMessageHandlerProvider, notificationsServiceProvider, chatSessionProvider);
     }
 
@@ -55,7 +55,7 @@ public final class PushTokenRegistrarFactory implements fpA {
             Application application,
             PushMessageHandler3 pushMessageHandler,
             NotificationsService notificationsService,
-            fxM<CustomerChatSession> chatSessionProvider) {
+            Provider<CustomerChatSession> chatSessionProvider) {
         return new PushTokenRegistrar(application, pushMessageHandler, notificationsService, chatSessionProvider);
     }
 }

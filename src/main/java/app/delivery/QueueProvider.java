@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new SessionStatusFlow from five dependencies on each read.
@@ -10,11 +10,11 @@ import app.delivery.fxM;
 public final class QueueProvider implements fpA {
     private static int phase;
     private static int cycle;
-    private final fxM<ShiftSyncer> syncerProvider;
-    private final fxM<ShiftMapper3> mapperProvider;
-    private final fxM<SessionSource> sessionProvider;
-    private final fxM<BreakStateSource> breakStateProvider;
-    private final fxM<AppConfig> configProvider;
+    private final Provider<ShiftSyncer> syncerProvider;
+    private final Provider<ShiftMapper3> mapperProvider;
+    private final Provider<SessionSource> sessionProvider;
+    private final Provider<BreakStateSource> breakStateProvider;
+    private final Provider<AppConfig> configProvider;
 
     static {
         cycle = 1;
@@ -27,7 +27,7 @@ public final class QueueProvider implements fpA {
     /**
      * All five providers are null-checked before they are stored.
      */
-    public QueueProvider(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
+    public QueueProvider(Provider<ShiftSyncer> syncerProvider, Provider<ShiftMapper3> mapperProvider, Provider<SessionSource> sessionProvider, Provider<BreakStateSource> breakStateProvider, Provider<AppConfig> configProvider) {
         fAE.IconCompatParcelizer(syncerProvider, "");
         fAE.IconCompatParcelizer(mapperProvider, "");
         fAE.IconCompatParcelizer(sessionProvider, "");
@@ -66,19 +66,19 @@ public final class QueueProvider implements fpA {
         int i1 = phase + 53;
         cycle = i1 % 128;
         int i2 = i1 % 2;
-        Object syncerObject = this.syncerProvider.read();
+        Object syncerObject = this.syncerProvider.get();
         fAE.read(syncerObject, "");
         ShiftSyncer shiftSyncer = (ShiftSyncer) syncerObject;
-        Object mapperObject = this.mapperProvider.read();
+        Object mapperObject = this.mapperProvider.get();
         fAE.read(mapperObject, "");
         ShiftMapper3 shiftMapper3 = (ShiftMapper3) mapperObject;
-        Object sessionObject = this.sessionProvider.read();
+        Object sessionObject = this.sessionProvider.get();
         fAE.read(sessionObject, "");
         SessionSource sessionSource = (SessionSource) sessionObject;
-        Object breakStateObject = this.breakStateProvider.read();
+        Object breakStateObject = this.breakStateProvider.get();
         fAE.read(breakStateObject, "");
         BreakStateSource breakStateSource = (BreakStateSource) breakStateObject;
-        Object configObject = this.configProvider.read();
+        Object configObject = this.configProvider.get();
         fAE.read(configObject, "");
         // The flow gets resolved values; re-reading the providers needs another read call.
         SessionStatusFlow sessionStatusFlow = Factory.newInstance(shiftSyncer, shiftMapper3, sessionSource, breakStateSource, (AppConfig) configObject);
@@ -91,7 +91,7 @@ public final class QueueProvider implements fpA {
     /**
      * Static creation delegates to Factory.createProvider.
      */
-    public static final QueueProvider create(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
+    public static final QueueProvider create(Provider<ShiftSyncer> syncerProvider, Provider<ShiftMapper3> mapperProvider, Provider<SessionSource> sessionProvider, Provider<BreakStateSource> breakStateProvider, Provider<AppConfig> configProvider) {
         int i = 2 % 2;
         int i1 = cycle + 111;
         phase = i1 % 128;
@@ -112,7 +112,7 @@ public final class QueueProvider implements fpA {
         private Factory() {
         }
 
-        public static QueueProvider createProvider(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
+        public static QueueProvider createProvider(Provider<ShiftSyncer> syncerProvider, Provider<ShiftMapper3> mapperProvider, Provider<SessionSource> sessionProvider, Provider<BreakStateSource> breakStateProvider, Provider<AppConfig> configProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(syncerProvider, "");
             fAE.IconCompatParcelizer(mapperProvider, "");

@@ -1,24 +1,24 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Creates a queued-balance mapper on every read, resolving a formatter from the provider each
  * time.
  */
 public final class QueuedBalanceMapperProvider implements fpA {
-    private final fxM<PriceFormatter> numberFormatterProvider;
+    private final Provider<PriceFormatter> numberFormatterProvider;
 
-    private QueuedBalanceMapperProvider(fxM<PriceFormatter> numberFormatterProvider) {
+    private QueuedBalanceMapperProvider(Provider<PriceFormatter> numberFormatterProvider) {
         this.numberFormatterProvider = numberFormatterProvider;
     }
 
     private QueuedBalanceMapper createMapper() {
-        return newMapper(this.numberFormatterProvider.read());
+        return newMapper(this.numberFormatterProvider.get());
     }
 
-    public static QueuedBalanceMapperProvider create(fxM<PriceFormatter> numberFormatterProvider) {
+    public static QueuedBalanceMapperProvider create(Provider<PriceFormatter> numberFormatterProvider) {
         return new QueuedBalanceMapperProvider(numberFormatterProvider);
     }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Each read() yields a new SuspendingReader built around a ReadItem pulled from the injected
  * provider.
@@ -7,7 +9,7 @@ package app.delivery;
 public final class ReaderProvider implements fpA {
     private static int factoryIndex = 1;
     private static int index;
-    private final fxM<ReadItem> provider;
+    private final Provider<ReadItem> provider;
 
     static {
         // Creating Factory here makes the nested factory class load together with the outer class.
@@ -37,12 +39,12 @@ public final class ReaderProvider implements fpA {
         factoryIndex = i % 128;
         SuspendingReader suspendingReader;
         if (i % 2 == 0) {
-            ReadItem readItem = (ReadItem) this.provider.read();
+            ReadItem readItem = (ReadItem) this.provider.get();
             fAE.read(readItem, "");
             suspendingReader = Factory.newInstance(readItem);
             int i2 = 8 / 0;
         } else {
-            ReadItem readItem2 = (ReadItem) this.provider.read();
+            ReadItem readItem2 = (ReadItem) this.provider.get();
             fAE.read(readItem2, "");
             suspendingReader = Factory.newInstance(readItem2);
         }
@@ -63,7 +65,7 @@ public final class ReaderProvider implements fpA {
         /**
          * The provider is checked for null before the ReaderProvider that will hold it is built.
          */
-        public static ReaderProvider create(fxM<ReadItem> provider) {
+        public static ReaderProvider create(Provider<ReadItem> provider) {
             fAE.IconCompatParcelizer(provider, "");
             ReaderProvider readerProvider = new ReaderProvider(provider);
             int i = index + 35;
@@ -92,7 +94,7 @@ public final class ReaderProvider implements fpA {
     /**
      * The provider is stored once and read lazily, on every read().
      */
-    public ReaderProvider(fxM<ReadItem> provider) {
+    public ReaderProvider(Provider<ReadItem> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -100,7 +102,7 @@ public final class ReaderProvider implements fpA {
     /**
      * Hands off to Factory.create, so both entry points apply the same null check.
      */
-    public static final ReaderProvider create(fxM<ReadItem> provider) {
+    public static final ReaderProvider create(Provider<ReadItem> provider) {
         index = (factoryIndex + 117) % 128;
         ReaderProvider readerProvider = Factory.create(provider);
         index = (factoryIndex + 35) % 128;

@@ -1,28 +1,28 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Creates a recent-item mapper on every read, resolving both formatters from their providers.
  */
 public final class RecentItemMapperProvider implements fpA {
-    private final fxM<PriceFormatter> numberFormatterProvider;
-    private final fxM<RelativeDateFormatter> relativeDateFormatterProvider;
+    private final Provider<PriceFormatter> numberFormatterProvider;
+    private final Provider<RelativeDateFormatter> relativeDateFormatterProvider;
 
     /**
      * The parameter order, date formatter then number formatter, matches the mapper constructor.
      */
-    private RecentItemMapperProvider(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<PriceFormatter> numberFormatterProvider) {
+    private RecentItemMapperProvider(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<PriceFormatter> numberFormatterProvider) {
         this.relativeDateFormatterProvider = relativeDateFormatterProvider;
         this.numberFormatterProvider = numberFormatterProvider;
     }
 
     private RecentItemMapper createMapper() {
-        return newMapper(this.relativeDateFormatterProvider.read(), this.numberFormatterProvider.read());
+        return newMapper(this.relativeDateFormatterProvider.get(), this.numberFormatterProvider.get());
     }
 
-    public static RecentItemMapperProvider create(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<PriceFormatter> numberFormatterProvider) {
+    public static RecentItemMapperProvider create(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<PriceFormatter> numberFormatterProvider) {
         return new RecentItemMapperProvider(relativeDateFormatterProvider, numberFormatterProvider);
     }
 

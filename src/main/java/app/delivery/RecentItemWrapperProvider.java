@@ -1,24 +1,24 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Despite the name, it builds a RecentTransactionsMapper around a fresh RecentItemMapper on each
  * read.
  */
 public final class RecentItemWrapperProvider implements fpA {
-    private final fxM<RecentItemMapper> recentItemMapperProvider;
+    private final Provider<RecentItemMapper> recentItemMapperProvider;
 
-    private RecentItemWrapperProvider(fxM<RecentItemMapper> recentItemMapperProvider) {
+    private RecentItemWrapperProvider(Provider<RecentItemMapper> recentItemMapperProvider) {
         this.recentItemMapperProvider = recentItemMapperProvider;
     }
 
     private RecentTransactionsMapper createMapper() {
-        return newMapper(this.recentItemMapperProvider.read());
+        return newMapper(this.recentItemMapperProvider.get());
     }
 
-    public static RecentItemWrapperProvider create(fxM<RecentItemMapper> recentItemMapperProvider) {
+    public static RecentItemWrapperProvider create(Provider<RecentItemMapper> recentItemMapperProvider) {
         return new RecentItemWrapperProvider(recentItemMapperProvider);
     }
 

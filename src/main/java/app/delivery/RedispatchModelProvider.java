@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class RedispatchModelProvider implements fpA {
-    private final fxM<ApiErrorMapper> errorMapper;
-    private final fxM<ResourceProvider2> resourceProvider;
+    private final Provider<ApiErrorMapper> errorMapper;
+    private final Provider<ResourceProvider2> resourceProvider;
 
-    private RedispatchModelProvider(fxM<ResourceProvider2> resourceProvider, fxM<ApiErrorMapper> errorMapper) {
+    private RedispatchModelProvider(Provider<ResourceProvider2> resourceProvider, Provider<ApiErrorMapper> errorMapper) {
         this.resourceProvider = resourceProvider;
         this.errorMapper = errorMapper;
     }
@@ -21,7 +21,7 @@ public final class RedispatchModelProvider implements fpA {
     private SearchResultSource searchDataSource() {
         // Each read asks both providers for current values and builds a new SearchResultSource, so
         // nothing is cached here.
-        SearchResultSource build = build(this.resourceProvider.read(), this.errorMapper.read());
+        SearchResultSource build = build(this.resourceProvider.get(), this.errorMapper.get());
         return build;
     }
 
@@ -29,7 +29,7 @@ public final class RedispatchModelProvider implements fpA {
      * Static factory keeping the constructor private, and it takes the provider wrappers in
      * resource-then-error order.
      */
-    public static RedispatchModelProvider create(fxM<ResourceProvider2> resourceProvider, fxM<ApiErrorMapper> errorMapper) {
+    public static RedispatchModelProvider create(Provider<ResourceProvider2> resourceProvider, Provider<ApiErrorMapper> errorMapper) {
         return new RedispatchModelProvider(resourceProvider, errorMapper);
     }
 

@@ -1,8 +1,8 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
 import androidx.work.ListenableWorker;
+import javax.inject.Provider;
 
 /**
  * Hands out a new InjectingWorkerFactory on each read, built from the map held by the providers
@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker;
 public final class RegistryProvider implements fpA {
   private static int readCounter;
   private static int writeCounter = 1;
-  private final fxM<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers;
+  private final Provider<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers;
 
   @Override
   public final java.lang.Object read() {
@@ -27,7 +27,7 @@ public final class RegistryProvider implements fpA {
     return factory;
   }
 
-  private RegistryProvider(fxM<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers) {
+  private RegistryProvider(Provider<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers) {
     this.providers = providers;
   }
 
@@ -38,7 +38,7 @@ public final class RegistryProvider implements fpA {
     int parity = nextRead % 2;
     // The map is read fresh on every call rather than cached, so later changes in the source are
     // picked up.
-    java.lang.Object map = providers.read();
+    java.lang.Object map = providers.get();
     // When nextRead is even, a factory is built but discarded and the call ends with a
     // NullPointerException.
     if (parity == 0) {
@@ -48,7 +48,7 @@ public final class RegistryProvider implements fpA {
     return newFactory((java.util.Map) map);
   }
 
-  public static RegistryProvider of(fxM<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers) {
+  public static RegistryProvider of(Provider<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers) {
     int zero = 2 % 2;
     RegistryProvider registryProvider = new RegistryProvider(providers);
     int nextRead = readCounter + 45;

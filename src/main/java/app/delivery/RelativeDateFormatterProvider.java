@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * A creation functor for {@link RelativeDateFormatter}.
@@ -11,12 +11,12 @@ public final class RelativeDateFormatterProvider implements fpA {
 
   private static int flowState = 1;
 
-  private final fxM<ResourceProvider2> resourceProviderProvider;
+  private final Provider<ResourceProvider2> resourceProviderProvider;
 
-  private final fxM<WalletDateTimes> walletDateTimesProvider;
+  private final Provider<WalletDateTimes> walletDateTimesProvider;
 
-  private RelativeDateFormatterProvider(fxM<ResourceProvider2> resourceProviderProvider,
-      fxM<WalletDateTimes> walletDateTimesProvider) {
+  private RelativeDateFormatterProvider(Provider<ResourceProvider2> resourceProviderProvider,
+      Provider<WalletDateTimes> walletDateTimesProvider) {
     this.resourceProviderProvider = resourceProviderProvider;
     this.walletDateTimesProvider = walletDateTimesProvider;
   }
@@ -45,8 +45,8 @@ public final class RelativeDateFormatterProvider implements fpA {
     int i12 = i11 % 2;
     // The resource provider is read before WalletDateTimes, so the two dependency providers are
     // always queried in that order.
-    ResourceProvider2 resourceProvider = resourceProviderProvider.read();
-    WalletDateTimes walletDateTimes = walletDateTimesProvider.read();
+    ResourceProvider2 resourceProvider = resourceProviderProvider.get();
+    WalletDateTimes walletDateTimes = walletDateTimesProvider.get();
     RelativeDateFormatter relativeDateFormatterNewFormatter = newFormatter(resourceProvider, walletDateTimes);
     int i13 = flowCounter + 81;
     flowState = i13 % 128;
@@ -58,8 +58,8 @@ public final class RelativeDateFormatterProvider implements fpA {
    * Only stores the two providers; nothing is read from them until read() is called.
    */
   public static RelativeDateFormatterProvider create(
-      fxM<ResourceProvider2> resourceProviderProvider,
-      fxM<WalletDateTimes> walletDateTimesProvider) {
+      Provider<ResourceProvider2> resourceProviderProvider,
+      Provider<WalletDateTimes> walletDateTimesProvider) {
     int i10 = 2 % 2;
     RelativeDateFormatterProvider relativeDateFormatterProvider = new RelativeDateFormatterProvider(resourceProviderProvider, walletDateTimesProvider);
     int i11 = flowCounter + 99;

@@ -2,15 +2,15 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 // stateA and stateB only steer branches; some branches throw on purpose.
 public final class ReportSupplier implements fpA {
     private static int stateA = 0;
     private static int stateB = 1;
-    private final fxM<LocationSource> locationSourceProvider;
-    private final fxM<OpportunitySelectionRepository> opportunityProvider;
-    private final fxM<CoroutineScope> scopeProvider;
+    private final Provider<LocationSource> locationSourceProvider;
+    private final Provider<OpportunitySelectionRepository> opportunityProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     /**
      * Returns a new LocationRepository2 on every call.
@@ -38,7 +38,7 @@ public final class ReportSupplier implements fpA {
     /**
      * Private, so instances come only from create.
      */
-    private ReportSupplier(fxM<LocationSource> provider, fxM<OpportunitySelectionRepository> provider2, fxM<CoroutineScope> provider3) {
+    private ReportSupplier(Provider<LocationSource> provider, Provider<OpportunitySelectionRepository> provider2, Provider<CoroutineScope> provider3) {
         this.locationSourceProvider = provider;
         this.opportunityProvider = provider2;
         this.scopeProvider = provider3;
@@ -51,7 +51,7 @@ public final class ReportSupplier implements fpA {
         int i4 = i2 % 2;
         // The providers are read in the order location source, opportunity selection, then scope,
         // and the results are passed in that order.
-        LocationRepository2 newRepository = newRepository(this.locationSourceProvider.read(), this.opportunityProvider.read(), this.scopeProvider.read());
+        LocationRepository2 newRepository = newRepository(this.locationSourceProvider.get(), this.opportunityProvider.get(), this.scopeProvider.get());
         int i3 = stateB + 15;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -64,7 +64,7 @@ public final class ReportSupplier implements fpA {
     /**
      * Stores the three providers as given and reads none of them until read() runs.
      */
-    public static ReportSupplier create(fxM<LocationSource> provider, fxM<OpportunitySelectionRepository> provider2, fxM<CoroutineScope> provider3) {
+    public static ReportSupplier create(Provider<LocationSource> provider, Provider<OpportunitySelectionRepository> provider2, Provider<CoroutineScope> provider3) {
         int i = 2 % 2;
         ReportSupplier reportSupplier = new ReportSupplier(provider, provider2, provider3);
         int i2 = stateA + 75;

@@ -1,15 +1,16 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 public final class Repository2 {
-    private final fxM<TaskRepository> taskRepository;
+    private final Provider<TaskRepository> taskRepository;
 
     /**
      * The provider is stored without being read, so TaskRepository is fetched only when a session
      * store is created.
      */
-    public Repository2(fxM<TaskRepository> provider) {
+    public Repository2(Provider<TaskRepository> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.taskRepository = provider;
     }
@@ -20,7 +21,7 @@ public final class Repository2 {
      */
     public final SessionStore sessionStore(CoroutineScope coroutineScope) {
         fAE.IconCompatParcelizer(coroutineScope, "");
-        java.lang.Object object = taskRepository.read();
+        java.lang.Object object = taskRepository.get();
         fAE.read(object, "");
         return Factory.createSessionStore(coroutineScope, (TaskRepository) object);
     }
@@ -34,7 +35,7 @@ public final class Repository2 {
             this();
         }
 
-        public static Repository2 createRepository(fxM<TaskRepository> provider) {
+        public static Repository2 createRepository(Provider<TaskRepository> provider) {
             fAE.IconCompatParcelizer(provider, "");
             return new Repository2(provider);
         }
@@ -52,7 +53,7 @@ public final class Repository2 {
     /**
      * Static shortcut that delegates to Factory.createRepository.
      */
-    public static final Repository2 create(fxM<TaskRepository> provider) {
+    public static final Repository2 create(Provider<TaskRepository> provider) {
         return Factory.createRepository(provider);
     }
 }

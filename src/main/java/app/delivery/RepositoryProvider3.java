@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryFetcher around a CameraImageCreator on each read.
@@ -9,7 +9,7 @@ import app.delivery.fxM;
 public final class RepositoryProvider3 implements fpA {
     private static int guard = 1;
     private static int marker;
-    private final fxM<CameraImageCreator> cameraImageCreatorProvider;
+    private final Provider<CameraImageCreator> cameraImageCreatorProvider;
 
     /**
      * The fetcher is returned only when the first sum is odd and the second sum is also odd.
@@ -34,7 +34,7 @@ public final class RepositoryProvider3 implements fpA {
         return fetcher;
     }
 
-    private RepositoryProvider3(fxM<CameraImageCreator> cameraImageCreatorProvider) {
+    private RepositoryProvider3(Provider<CameraImageCreator> cameraImageCreatorProvider) {
         this.cameraImageCreatorProvider = cameraImageCreatorProvider;
     }
 
@@ -47,10 +47,10 @@ public final class RepositoryProvider3 implements fpA {
         int gcd = this.guard + 121;
         this.marker = gcd % 128;
         if (gcd % 2 != 0) {
-            createFetcher(this.cameraImageCreatorProvider.read());
+            createFetcher(this.cameraImageCreatorProvider.get());
             throw null;
         }
-        DeliveryFetcher createFetcher = createFetcher(this.cameraImageCreatorProvider.read());
+        DeliveryFetcher createFetcher = createFetcher(this.cameraImageCreatorProvider.get());
         int gcd2 = this.guard + 47;
         this.marker = gcd2 % 128;
         int i = gcd2 % 2;
@@ -60,7 +60,7 @@ public final class RepositoryProvider3 implements fpA {
     /**
      * Only wraps the provider. No read happens until read is called.
      */
-    public static RepositoryProvider3 create(fxM<CameraImageCreator> cameraImageCreatorProvider) {
+    public static RepositoryProvider3 create(Provider<CameraImageCreator> cameraImageCreatorProvider) {
         int mod2 = 2 % 2;
         RepositoryProvider3 repositoryProvider3 = new RepositoryProvider3(cameraImageCreatorProvider);
         int gcd = marker + 49;

@@ -2,10 +2,10 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
- * Turns a scope plus a repository into a DeliveryListState. The repository is read from the fxM on
+ * Turns a scope plus a repository into a DeliveryListState. The repository is read from the Provider on
  * each call.
  */
 public final class RequestExecutor
@@ -13,7 +13,7 @@ public final class RequestExecutor
   // Counters that drive the opaque branch checks below.
   private static int counter;
   private static int shadow;
-  private final fxM<DeliveryListRepository3> repository;
+  private final Provider<DeliveryListRepository3> repository;
 
   static
   {
@@ -27,10 +27,10 @@ public final class RequestExecutor
   }
 
   /**
-   * Keeps the fxM rather than a repository, so each execute gets whatever the fxM currently
+   * Keeps the Provider rather than a repository, so each execute gets whatever the Provider currently
    * yields.
    */
-  public RequestExecutor(fxM<DeliveryListRepository3> repository)
+  public RequestExecutor(Provider<DeliveryListRepository3> repository)
   {
     fAE.IconCompatParcelizer(repository, "");
     this.repository = repository;
@@ -46,7 +46,7 @@ public final class RequestExecutor
     shadow = next % 128;
     if (next % 2 != 0) {
       fAE.IconCompatParcelizer(scope, "");
-      Object repo = this.repository.read();
+      Object repo = this.repository.get();
       fAE.read(repo, "");
       DeliveryListState state = Companion.newState(scope, (DeliveryListRepository3) repo);
       int after = counter + 17;
@@ -57,7 +57,7 @@ public final class RequestExecutor
     fAE.IconCompatParcelizer(scope, "");
     // The repository is read after the scope is passed to fAE, so that ordering is kept on every
     // call.
-    Object repo = this.repository.read();
+    Object repo = this.repository.get();
     fAE.read(repo, "");
     Companion.newState(scope, (DeliveryListRepository3) repo);
     throw null;
@@ -66,7 +66,7 @@ public final class RequestExecutor
   /**
    * Same construction as Companion.newInstance, kept as a static entry point.
    */
-  public static final RequestExecutor create(fxM<DeliveryListRepository3> repository)
+  public static final RequestExecutor create(Provider<DeliveryListRepository3> repository)
   {
     int unused = 2 % 2;
     int next = counter + 9;
@@ -88,7 +88,7 @@ public final class RequestExecutor
 
     private Companion() {}
 
-    public static RequestExecutor newInstance(fxM<DeliveryListRepository3> repository)
+    public static RequestExecutor newInstance(Provider<DeliveryListRepository3> repository)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(repository, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /*
     Factory that builds an ApiRepository through ServiceModule from the provided
@@ -9,23 +9,23 @@ import app.delivery.fxM;
  */
 
 public final class RequestHandlerFactory implements fpA {
-    private final fxM<RemoteRepository2> remoteRepositoryProvider;
+    private final Provider<RemoteRepository2> remoteRepositoryProvider;
 
-    private final fxM<PhoneDataSource> phoneDataSourceProvider;
+    private final Provider<PhoneDataSource> phoneDataSourceProvider;
 
-    private final fxM<SafeCall> safeCallProvider;
+    private final Provider<SafeCall> safeCallProvider;
 
     private RequestHandlerFactory(
-            fxM<RemoteRepository2> remoteRepositoryProvider,
-            fxM<PhoneDataSource> phoneDataSourceProvider,
-            fxM<SafeCall> safeCallProvider) {
+            Provider<RemoteRepository2> remoteRepositoryProvider,
+            Provider<PhoneDataSource> phoneDataSourceProvider,
+            Provider<SafeCall> safeCallProvider) {
         this.remoteRepositoryProvider = remoteRepositoryProvider; this.phoneDataSourceProvider = phoneDataSourceProvider; this.safeCallProvider = safeCallProvider;
     }
 
     private final ApiRepository createApiRepository() {
         // All three providers are read on every call, in this order, before the module builds the
         // repository.
-        return createApiRepository(this.remoteRepositoryProvider.read(), this.phoneDataSourceProvider.read(), this.safeCallProvider.read());
+        return createApiRepository(this.remoteRepositoryProvider.get(), this.phoneDataSourceProvider.get(), this.safeCallProvider.get());
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class RequestHandlerFactory implements fpA {
      * stored, not read, until read() is called.
      */
     public static RequestHandlerFactory create(
-            fxM<RemoteRepository2> remoteRepositoryProvider,
-            fxM<PhoneDataSource> phoneDataSourceProvider,
-            fxM<SafeCall> safeCallProvider) {
+            Provider<RemoteRepository2> remoteRepositoryProvider,
+            Provider<PhoneDataSource> phoneDataSourceProvider,
+            Provider<SafeCall> safeCallProvider) {
         return new RequestHandlerFactory(remoteRepositoryProvider, phoneDataSourceProvider, safeCallProvider);
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a SingleRequestRunner from a SessionSource, a DecorView and a
@@ -11,9 +11,9 @@ import app.delivery.fxM;
 public final class RequestRunnerProvider implements fpA {
     private static int sequence = 1;
     private static int index;
-    private final fxM<SessionSource> sessionSourceProvider;
-    private final fxM<DecorView> decorViewProvider;
-    private final fxM<SchedulerSource> schedulerProvider;
+    private final Provider<SessionSource> sessionSourceProvider;
+    private final Provider<DecorView> decorViewProvider;
+    private final Provider<SchedulerSource> schedulerProvider;
 
     static {
         new Companion((byte) 0);
@@ -27,7 +27,7 @@ public final class RequestRunnerProvider implements fpA {
     /**
      * All three providers must be non-null; each is checked before anything is stored.
      */
-    public RequestRunnerProvider(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
+    public RequestRunnerProvider(Provider<SessionSource> sessionSourceProvider, Provider<DecorView> decorViewProvider, Provider<SchedulerSource> schedulerProvider) {
         fAE.IconCompatParcelizer(sessionSourceProvider, "");
         fAE.IconCompatParcelizer(decorViewProvider, "");
         fAE.IconCompatParcelizer(schedulerProvider, "");
@@ -58,13 +58,13 @@ public final class RequestRunnerProvider implements fpA {
         int i2 = index + 41;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        Object obj = this.sessionSourceProvider.read();
+        Object obj = this.sessionSourceProvider.get();
         fAE.read(obj, "");
         SessionSource sessionSource = (SessionSource) obj;
-        Object obj2 = this.decorViewProvider.read();
+        Object obj2 = this.decorViewProvider.get();
         fAE.read(obj2, "");
         DecorView decorView = (DecorView) obj2;
-        Object obj3 = this.schedulerProvider.read();
+        Object obj3 = this.schedulerProvider.get();
         fAE.read(obj3, "");
         SingleRequestRunner createRunner = Companion.createRunner(sessionSource, decorView, (SchedulerSource) obj3);
         int i4 = index + 105;
@@ -79,7 +79,7 @@ public final class RequestRunnerProvider implements fpA {
     /**
      * Static factory that delegates to Companion.create with the same three providers.
      */
-    public static final RequestRunnerProvider create(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
+    public static final RequestRunnerProvider create(Provider<SessionSource> sessionSourceProvider, Provider<DecorView> decorViewProvider, Provider<SchedulerSource> schedulerProvider) {
         int i = 2 % 2;
         int i2 = sequence + 35;
         index = i2 % 128;
@@ -101,7 +101,7 @@ public final class RequestRunnerProvider implements fpA {
         private Companion() {
         }
 
-        public static RequestRunnerProvider create(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
+        public static RequestRunnerProvider create(Provider<SessionSource> sessionSourceProvider, Provider<DecorView> decorViewProvider, Provider<SchedulerSource> schedulerProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(sessionSourceProvider, "");
             fAE.IconCompatParcelizer(decorViewProvider, "");

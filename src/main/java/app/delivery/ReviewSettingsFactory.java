@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Application;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds review settings on each read() from the application supplied by the provider.
@@ -11,10 +11,10 @@ import app.delivery.fxM;
 public final class ReviewSettingsFactory implements fpA {
 
     private final AppModule5 module;
-    private final fxM<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
     private ReviewSettingsFactory(AppModule5 module,
-                                  fxM<Application> applicationProvider) {
+                                  Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -25,7 +25,7 @@ public final class ReviewSettingsFactory implements fpA {
     }
 
     public static ReviewSettingsFactory create(AppModule5 module,
-                                               fxM<Application> applicationProvider) {
+                                               Provider<Application> applicationProvider) {
         return new ReviewSettingsFactory(module, applicationProvider);
     }
 
@@ -33,7 +33,7 @@ public final class ReviewSettingsFactory implements fpA {
      * The provider is read lazily, so creating the factory does not need the application yet.
      */
     private ReviewConfigStore createSettings() {
-        return requireSettings(module, applicationProvider.read());
+        return requireSettings(module, applicationProvider.get());
     }
 
     private static ReviewConfigStore requireSettings(AppModule5 module,

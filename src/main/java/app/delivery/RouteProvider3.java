@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new MapStateController from four injected providers every time read is
@@ -12,10 +12,10 @@ import app.delivery.fxM;
 public final class RouteProvider3 implements fpA {
    private static int flowCounter;
    private static int flowParity;
-   private final fxM<HomeContextSource> homeContext;
-   private final fxM<HomeStateController> homeState;
-   private final fxM<DispatcherProvider3> dispatcherProvider;
-   private final fxM<CoroutineScope> scope;
+   private final Provider<HomeContextSource> homeContext;
+   private final Provider<HomeStateController> homeState;
+   private final Provider<DispatcherProvider3> dispatcherProvider;
+   private final Provider<CoroutineScope> scope;
 
    static {
       flowParity = 1;
@@ -31,7 +31,7 @@ public final class RouteProvider3 implements fpA {
    /**
     * Every provider is passed to fAE.IconCompatParcelizer before it is stored.
     */
-   public RouteProvider3(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
+   public RouteProvider3(Provider<HomeContextSource> homeContext, Provider<HomeStateController> homeState, Provider<DispatcherProvider3> dispatcherProvider, Provider<CoroutineScope> scope) {
       fAE.IconCompatParcelizer(homeContext, "");
       fAE.IconCompatParcelizer(homeState, "");
       fAE.IconCompatParcelizer(dispatcherProvider, "");
@@ -63,16 +63,16 @@ public final class RouteProvider3 implements fpA {
       int parity = next % 2;
       // The providers are read in the same order as the MapStateController constructor parameters.
       // Each value goes through fAE.read before its cast.
-      Object homeContextValue = this.homeContext.read();
+      Object homeContextValue = this.homeContext.get();
       fAE.read(homeContextValue, "");
       HomeContextSource source = (HomeContextSource) homeContextValue;
-      Object homeStateValue = this.homeState.read();
+      Object homeStateValue = this.homeState.get();
       fAE.read(homeStateValue, "");
       HomeStateController stateController = (HomeStateController) homeStateValue;
-      Object dispatcherValue = this.dispatcherProvider.read();
+      Object dispatcherValue = this.dispatcherProvider.get();
       fAE.read(dispatcherValue, "");
       DispatcherProvider3 dispatcher = (DispatcherProvider3) dispatcherValue;
-      Object scopeValue = this.scope.read();
+      Object scopeValue = this.scope.get();
       fAE.read(scopeValue, "");
       // No caching happens here, so each read produces a separate controller.
       MapStateController controller = Factory.createRoute(source, stateController, dispatcher, (CoroutineScope) scopeValue);
@@ -88,7 +88,7 @@ public final class RouteProvider3 implements fpA {
     * Static entry point that delegates to Factory.create. The counter parity decides whether the
     * provider is returned or the call throws.
     */
-   public static final RouteProvider3 create(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
+   public static final RouteProvider3 create(Provider<HomeContextSource> homeContext, Provider<HomeStateController> homeState, Provider<DispatcherProvider3> dispatcherProvider, Provider<CoroutineScope> scope) {
       int ignored = 2 % 2;
       int next = flowCounter + 51;
       flowParity = next % 128;
@@ -111,7 +111,7 @@ public final class RouteProvider3 implements fpA {
       private Factory() {
       }
 
-      public static RouteProvider3 create(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
+      public static RouteProvider3 create(Provider<HomeContextSource> homeContext, Provider<HomeStateController> homeState, Provider<DispatcherProvider3> dispatcherProvider, Provider<CoroutineScope> scope) {
          int ignored = 2 % 2;
          fAE.IconCompatParcelizer(homeContext, "");
          fAE.IconCompatParcelizer(homeState, "");

@@ -3,8 +3,8 @@ package app.delivery;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 public final class RoutedProvider implements AnimatorBridge {
     private final PayloadFactory payloadFactory;
@@ -31,7 +31,7 @@ public final class RoutedProvider implements AnimatorBridge {
         return this.payloadFactory.create(scope);
     }
 
-    public static final fpE<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
+    public static final Provider<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
         return Factory.createProvider(payloadFactory);
     }
 
@@ -39,13 +39,13 @@ public final class RoutedProvider implements AnimatorBridge {
         private Factory() {
         }
 
-        public static fpE<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
+        public static Provider<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
             fAE.IconCompatParcelizer(payloadFactory, "");
-            // The supplier is wrapped by fpG.read and cast to fpE; a result of another type fails
+            // The supplier is wrapped by fpG.read and cast to Provider; a result of another type fails
             // with ClassCastException.
             fpA supplier = fpG.read(new RoutedProvider(payloadFactory));
             fAE.read(supplier, "");
-            return (fpE) supplier;
+            return (Provider) supplier;
         }
 
         public Factory(byte b) {

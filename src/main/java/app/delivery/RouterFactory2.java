@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new ArticleRoute from the resource provider each time read() is called.
@@ -13,7 +13,7 @@ public final class RouterFactory2 implements fpA {
     /**
      * Read again for every route, so each route gets the provider's value at that moment.
      */
-    private final fxM<ResourceProvider2> resourceProvider;
+    private final Provider<ResourceProvider2> resourceProvider;
 
     @Override
     public final Object read() {
@@ -38,11 +38,11 @@ public final class RouterFactory2 implements fpA {
     /**
      * Private, so instances come only from create().
      */
-    private RouterFactory2(fxM<ResourceProvider2> resourceProvider) {
+    private RouterFactory2(Provider<ResourceProvider2> resourceProvider) {
         this.resourceProvider = resourceProvider;
     }
 
-    public static RouterFactory2 create(fxM<ResourceProvider2> resourceProvider) {
+    public static RouterFactory2 create(Provider<ResourceProvider2> resourceProvider) {
         int i = 2 % 2;
         RouterFactory2 routerFactory = new RouterFactory2(resourceProvider);
         int i1 = flowCounter + 19;
@@ -76,7 +76,7 @@ public final class RouterFactory2 implements fpA {
         int i1 = flowCounter + 103;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ArticleRoute createRoute = createRoute(this.resourceProvider.read());
+        ArticleRoute createRoute = createRoute(this.resourceProvider.get());
         int i3 = flowCounter + 91;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -2,20 +2,20 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplier that builds a new factory on each read, fetching the error mapper from the provider at
  * that moment.
  */
 public final class RxCallAdapterSupplier implements fpA {
-    private final fxM<ApiErrorMapper> provider;
+    private final Provider<ApiErrorMapper> provider;
 
-    public static final RxCallAdapterSupplier of(fxM<ApiErrorMapper> provider) {
+    public static final RxCallAdapterSupplier of(Provider<ApiErrorMapper> provider) {
         return Companion.create(provider);
     }
 
-    public RxCallAdapterSupplier(fxM<ApiErrorMapper> provider) {
+    public RxCallAdapterSupplier(Provider<ApiErrorMapper> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -28,7 +28,7 @@ public final class RxCallAdapterSupplier implements fpA {
     private RxCallAdapterFactory createFactory() {
         // The provider is read lazily so the mapper is resolved only when a factory is needed; a
         // null mapper fails the check below.
-        ApiErrorMapper apiErrorMapper = this.provider.read();
+        ApiErrorMapper apiErrorMapper = this.provider.get();
         fAE.read(apiErrorMapper, "");
         return Companion.createFactory(apiErrorMapper);
     }
@@ -38,7 +38,7 @@ public final class RxCallAdapterSupplier implements fpA {
      * uninstantiable.
      */
     public static final class Companion {
-        public static RxCallAdapterSupplier create(fxM<ApiErrorMapper> provider) {
+        public static RxCallAdapterSupplier create(Provider<ApiErrorMapper> provider) {
             fAE.IconCompatParcelizer(provider, "");
             return new RxCallAdapterSupplier(provider);
         }

@@ -2,8 +2,8 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
 import app.delivery.iU;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new RiderStatusSyncScheduler on each read from the current work manager
@@ -12,7 +12,7 @@ import app.delivery.iU;
 public final class SchedulerProvider implements fpA {
     private static int phase;
     private static int cycle;
-    private final fxM<iU> workManagerProvider;
+    private final Provider<iU> workManagerProvider;
 
     static {
         cycle = 1;
@@ -27,7 +27,7 @@ public final class SchedulerProvider implements fpA {
     /**
      * The provider is null-checked once at construction.
      */
-    public SchedulerProvider(fxM<iU> workManagerProvider) {
+    public SchedulerProvider(Provider<iU> workManagerProvider) {
         fAE.IconCompatParcelizer(workManagerProvider, "");
         this.workManagerProvider = workManagerProvider;
     }
@@ -59,7 +59,7 @@ public final class SchedulerProvider implements fpA {
         int i1 = cycle + 37;
         phase = i1 % 128;
         int i2 = i1 % 2;
-        Object workManager = this.workManagerProvider.read();
+        Object workManager = this.workManagerProvider.get();
         fAE.read(workManager, "");
         RiderStatusSyncScheduler scheduler = Factory.newInstance((iU) workManager);
         int i3 = phase + 97;
@@ -73,7 +73,7 @@ public final class SchedulerProvider implements fpA {
     /**
      * Static creation delegates to Factory.createProvider.
      */
-    public static final SchedulerProvider create(fxM<iU> workManagerProvider) {
+    public static final SchedulerProvider create(Provider<iU> workManagerProvider) {
         int i = 2 % 2;
         int i1 = phase + 123;
         cycle = i1 % 128;
@@ -91,7 +91,7 @@ public final class SchedulerProvider implements fpA {
         private Factory() {
         }
 
-        public static SchedulerProvider createProvider(fxM<iU> workManagerProvider) {
+        public static SchedulerProvider createProvider(Provider<iU> workManagerProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(workManagerProvider, "");
             SchedulerProvider schedulerProvider = new SchedulerProvider(workManagerProvider);

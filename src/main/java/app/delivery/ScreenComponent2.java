@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Holds five providers and builds an ActivityScreen from them together with the activity and the
@@ -9,17 +10,17 @@ import androidx.fragment.app.FragmentActivity;
 public final class ScreenComponent2 {
     private static int stateB = 1;
     private static int stateA = 0;
-    private final fxM<ScreenStateHolder.Factory> stateFactoryProvider;
-    private final fxM<ScreenActions.Factory> actionsFactoryProvider;
-    private final fxM<ScreenObserverFactory> factoryProvider;
-    private final fxM<ObserverCreator> creatorProvider;
-    private final fxM<ObserverSource> sourceProvider;
+    private final Provider<ScreenStateHolder.Factory> stateFactoryProvider;
+    private final Provider<ScreenActions.Factory> actionsFactoryProvider;
+    private final Provider<ScreenObserverFactory> factoryProvider;
+    private final Provider<ObserverCreator> creatorProvider;
+    private final Provider<ObserverSource> sourceProvider;
 
     /**
      * Parameter order differs from the field order; m4 is the actions factory and m2 the observer
      * factory.
      */
-    private ScreenComponent2(fxM<ScreenStateHolder.Factory> m, fxM<ScreenObserverFactory> m2, fxM<ObserverCreator> m3, fxM<ScreenActions.Factory> m4, fxM<ObserverSource> m5) {
+    private ScreenComponent2(Provider<ScreenStateHolder.Factory> m, Provider<ScreenObserverFactory> m2, Provider<ObserverCreator> m3, Provider<ScreenActions.Factory> m4, Provider<ObserverSource> m5) {
         this.stateFactoryProvider = m;
         this.factoryProvider = m2;
         this.creatorProvider = m3;
@@ -33,14 +34,14 @@ public final class ScreenComponent2 {
         int _div = _i % 2;
         // Each provider is read again on every call; the order here must follow the newScreen
         // parameters, not the field declarations.
-        ActivityScreen newScreen = newScreen(this.stateFactoryProvider.read(), this.factoryProvider.read(), this.creatorProvider.read(), this.actionsFactoryProvider.read(), this.sourceProvider.read(), fragmentActivity, locationResultListener);
+        ActivityScreen newScreen = newScreen(this.stateFactoryProvider.get(), this.factoryProvider.get(), this.creatorProvider.get(), this.actionsFactoryProvider.get(), this.sourceProvider.get(), fragmentActivity, locationResultListener);
         int _i2 = stateB + 35;
         stateA = _i2 % 128;
         int _div2 = _i2 % 2;
         return newScreen;
     }
 
-    public static ScreenComponent2 create(fxM<ScreenStateHolder.Factory> m, fxM<ScreenObserverFactory> m2, fxM<ObserverCreator> m3, fxM<ScreenActions.Factory> m4, fxM<ObserverSource> m5) {
+    public static ScreenComponent2 create(Provider<ScreenStateHolder.Factory> m, Provider<ScreenObserverFactory> m2, Provider<ObserverCreator> m3, Provider<ScreenActions.Factory> m4, Provider<ObserverSource> m5) {
         ScreenComponent2 screenComponent2 = new ScreenComponent2(m, m2, m3, m4, m5);
         int _i = stateB + 19;
         stateA = _i % 128;

@@ -3,8 +3,8 @@ package app.delivery;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Dialog host whose state is the TaskController2 that the wrapped factory builds for the given
@@ -61,14 +61,14 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
       return state;
    }
 
-   public static final fpE<HeatmapDialogHost2> create(ScreenComponentFactory2 factory) {
+   public static final Provider<HeatmapDialogHost2> create(ScreenComponentFactory2 factory) {
       int zero = 2 % 2;
       int seq = nextSeq + 113;
       lastSeq = seq % 128;
       int parity = seq % 2;
       // The host is wrapped through fpG.read, and the result is returned as a provider of
       // HeatmapDialogHost2.
-      fpE<HeatmapDialogHost2> provider = LazyFactory.create(factory);
+      Provider<HeatmapDialogHost2> provider = LazyFactory.create(factory);
       // From nextSeq 84, lastSeq is 197 % 128 = 69 and step 166 is even, so the first call passes;
       // an odd step throws.
       int step = lastSeq + 97;
@@ -92,14 +92,14 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
          this();
       }
 
-      public static final fpE<HeatmapDialogHost2> create(ScreenComponentFactory2 factory) {
+      public static final Provider<HeatmapDialogHost2> create(ScreenComponentFactory2 factory) {
          int zero = 2 % 2;
          fAE.IconCompatParcelizer(factory, "");
          // A new ScreenComponent4 is made on every call; the factory is checked first, then the
          // wrapped value.
          fpA instance = fpG.read(new ScreenComponent4(factory));
          fAE.read(instance, "");
-         fpE provider = (fpE)instance;
+         Provider provider = (Provider)instance;
          int seq = nextSeq + 97;
          lastSeq = seq % 128;
          int parity = seq % 2;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Holds five lazy sources and reads them only when a controller is asked for, so each dependency
@@ -12,11 +12,11 @@ public final class ScreenComponentFactory2 {
    // step counters advanced on every call
    private static int nextSeq;
    private static int lastSeq;
-   private final fxM<HeatmapBottomSheetProvider> bottomSheetProvider;
-   private final fxM<FlagWriter> flagWriter;
-   private final fxM<HeatmapAnalytics> analytics;
-   private final fxM<BonusTaskSource.Factory> controllerFactory;
-   private final fxM<SuspendingLoader> loader;
+   private final Provider<HeatmapBottomSheetProvider> bottomSheetProvider;
+   private final Provider<FlagWriter> flagWriter;
+   private final Provider<HeatmapAnalytics> analytics;
+   private final Provider<BonusTaskSource.Factory> controllerFactory;
+   private final Provider<SuspendingLoader> loader;
 
    static {
       // The counters start at lastSeq 1, nextSeq 0; seq becomes 101, odd, so class loading passes
@@ -32,7 +32,7 @@ public final class ScreenComponentFactory2 {
       }
    }
 
-   public ScreenComponentFactory2(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
+   public ScreenComponentFactory2(Provider<HeatmapBottomSheetProvider> bottomSheetProvider, Provider<FlagWriter> flagWriter, Provider<HeatmapAnalytics> analytics, Provider<BonusTaskSource.Factory> controllerFactory, Provider<SuspendingLoader> loader) {
       // Each source is checked before it is stored, and again in Factory.create, so a bad argument
       // fails before any field is set.
       fAE.IconCompatParcelizer(bottomSheetProvider, "");
@@ -55,19 +55,19 @@ public final class ScreenComponentFactory2 {
       fAE.IconCompatParcelizer(scope, "");
       // Each value is checked right after it is read and before the cast, so a problem with one
       // dependency shows at its own read.
-      Object bottomSheetValue = this.bottomSheetProvider.read();
+      Object bottomSheetValue = this.bottomSheetProvider.get();
       fAE.read(bottomSheetValue, "");
       HeatmapBottomSheetProvider bottomSheet = (HeatmapBottomSheetProvider)bottomSheetValue;
-      Object flagWriterValue = this.flagWriter.read();
+      Object flagWriterValue = this.flagWriter.get();
       fAE.read(flagWriterValue, "");
       FlagWriter writer = (FlagWriter)flagWriterValue;
-      Object analyticsValue = this.analytics.read();
+      Object analyticsValue = this.analytics.get();
       fAE.read(analyticsValue, "");
       HeatmapAnalytics heatmapAnalytics = (HeatmapAnalytics)analyticsValue;
-      Object factoryValue = this.controllerFactory.read();
+      Object factoryValue = this.controllerFactory.get();
       fAE.read(factoryValue, "");
       BonusTaskSource.Factory factory = (BonusTaskSource.Factory)factoryValue;
-      Object loaderValue = this.loader.read();
+      Object loaderValue = this.loader.get();
       fAE.read(loaderValue, "");
       // The arguments must keep this order: scope, bottom sheet, writer, analytics, controller
       // factory, loader.
@@ -78,7 +78,7 @@ public final class ScreenComponentFactory2 {
       return controller;
    }
 
-   public static final ScreenComponentFactory2 create(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
+   public static final ScreenComponentFactory2 create(Provider<HeatmapBottomSheetProvider> bottomSheetProvider, Provider<FlagWriter> flagWriter, Provider<HeatmapAnalytics> analytics, Provider<BonusTaskSource.Factory> controllerFactory, Provider<SuspendingLoader> loader) {
       int zero = 2 % 2;
       int seq = nextSeq + 15;
       lastSeq = seq % 128;
@@ -105,7 +105,7 @@ public final class ScreenComponentFactory2 {
          this();
       }
 
-      public static final ScreenComponentFactory2 create(fxM<HeatmapBottomSheetProvider> bottomSheetProvider, fxM<FlagWriter> flagWriter, fxM<HeatmapAnalytics> analytics, fxM<BonusTaskSource.Factory> controllerFactory, fxM<SuspendingLoader> loader) {
+      public static final ScreenComponentFactory2 create(Provider<HeatmapBottomSheetProvider> bottomSheetProvider, Provider<FlagWriter> flagWriter, Provider<HeatmapAnalytics> analytics, Provider<BonusTaskSource.Factory> controllerFactory, Provider<SuspendingLoader> loader) {
          int zero = 2 % 2;
          fAE.IconCompatParcelizer(bottomSheetProvider, "");
          fAE.IconCompatParcelizer(flagWriter, "");

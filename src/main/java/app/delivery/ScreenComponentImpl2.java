@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 public final class ScreenComponentImpl2 implements ScreenComponent5 {
     private final Repository2 repository;
@@ -27,7 +28,7 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
         return repository.sessionStore(coroutineScope);
     }
 
-    public static final fpE<ScreenComponent5> createFactory(Repository2 repository) {
+    public static final Provider<ScreenComponent5> createFactory(Repository2 repository) {
         return Factory.create(repository);
     }
 
@@ -41,14 +42,14 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
         }
 
         /**
-         * The new instance is wrapped by fpG.read and cast to fpE; the cast relies on that wrapper
-         * being an fpE.
+         * The new instance is wrapped by fpG.read and cast to Provider; the cast relies on that wrapper
+         * being a Provider.
          */
-        public static fpE<ScreenComponent5> create(Repository2 repository) {
+        public static Provider<ScreenComponent5> create(Repository2 repository) {
             fAE.IconCompatParcelizer(repository, "");
             fpA create = fpG.read(new ScreenComponentImpl2(repository));
             fAE.read(create, "");
-            return (fpE) create;
+            return (Provider) create;
         }
     }
 }

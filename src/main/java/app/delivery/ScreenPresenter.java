@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Фабрика presenter: хранит провайдеры зависимостей и создаёт presenter для переданного scope.
@@ -15,9 +15,9 @@ public final class ScreenPresenter {
      * Providers are stored unread. Each createPresenter call reads them again, so a presenter sees
      * whatever the providers return at that moment.
      */
-    private final fxM<ActionStore<CameraAction>> actionStore;
-    private final fxM<SwitcherStateMapper> stateMapper;
-    private final fxM<SwitcherDataSource> dataProvider;
+    private final Provider<ActionStore<CameraAction>> actionStore;
+    private final Provider<SwitcherStateMapper> stateMapper;
+    private final Provider<SwitcherDataSource> dataProvider;
 
     static {
         new Companion((byte) 0);
@@ -29,9 +29,9 @@ public final class ScreenPresenter {
     }
 
     public ScreenPresenter(
-        fxM<ActionStore<CameraAction>> actionStore,
-        fxM<SwitcherStateMapper> stateMapper,
-        fxM<SwitcherDataSource> dataProvider
+        Provider<ActionStore<CameraAction>> actionStore,
+        Provider<SwitcherStateMapper> stateMapper,
+        Provider<SwitcherDataSource> dataProvider
             ) {
         // Every provider goes through the same check before it is stored.
         fAE.IconCompatParcelizer(actionStore, "");
@@ -53,11 +53,11 @@ public final class ScreenPresenter {
         fAE.IconCompatParcelizer(scope, "");
         // Each dependency is read and checked after the scope. One factory can therefore create
         // presenters for several scopes.
-        ActionStore<CameraAction> store = actionStore.read();
+        ActionStore<CameraAction> store = actionStore.get();
         fAE.read(store, "");
-        SwitcherStateMapper mapper = stateMapper.read();
+        SwitcherStateMapper mapper = stateMapper.get();
         fAE.read(mapper, "");
-        SwitcherDataSource source = dataProvider.read();
+        SwitcherDataSource source = dataProvider.get();
         fAE.read(source, "");
         // Arguments go in the order store, scope, mapper, source, which matches the Companion
         // signature and not the field order.
@@ -100,8 +100,8 @@ public final class ScreenPresenter {
         /**
          * Wraps the providers in a new factory. Nothing is read until createPresenter is called.
          */
-        public static ScreenPresenter of(fxM<ActionStore<CameraAction>> actionStore, fxM<SwitcherStateMapper> stateMapper,
-                                         fxM<SwitcherDataSource> dataProvider) {
+        public static ScreenPresenter of(Provider<ActionStore<CameraAction>> actionStore, Provider<SwitcherStateMapper> stateMapper,
+                                         Provider<SwitcherDataSource> dataProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(actionStore, "");
             fAE.IconCompatParcelizer(stateMapper, "");
@@ -122,7 +122,7 @@ public final class ScreenPresenter {
      * Static entry point that delegates to Companion.of, so both paths build the factory the same
      * way.
      */
-    public static final ScreenPresenter create(fxM<ActionStore<CameraAction>> actionStore, fxM<SwitcherStateMapper> stateMapper, fxM<SwitcherDataSource> dataProvider) {
+    public static final ScreenPresenter create(Provider<ActionStore<CameraAction>> actionStore, Provider<SwitcherStateMapper> stateMapper, Provider<SwitcherDataSource> dataProvider) {
         int i = 2 % 2;
         int i1 = state + 61;
         step = i1 % 128;

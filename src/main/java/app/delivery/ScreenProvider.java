@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import javax.inject.Provider;
 
 /**
  * Factory that passes the activity and the location listener on to ScreenComponent2 for each
@@ -31,7 +32,7 @@ public final class ScreenProvider implements ActivityScreen.Factory {
     /**
      * Like PresenterFactory.create, the factory is returned wrapped by fpG.read.
      */
-    public static fpE<ActivityScreen.Factory> create(ScreenComponent2 component) {
+    public static Provider<ActivityScreen.Factory> create(ScreenComponent2 component) {
         int _i = stateB + 25;
         stateA = _i % 128;
         int _div = _i % 2;

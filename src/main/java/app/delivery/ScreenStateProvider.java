@@ -2,17 +2,17 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Produces a StatusProvider, not a screen state; each read builds a new one from four fresh
  * dependencies.
  */
 public final class ScreenStateProvider implements fpA {
-    private final fxM<AutoAcceptDialogLoader> loaderProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<OnboardingStateReader> onboardingStateProvider;
-    private final fxM<StatusDataSource> statusDataSourceProvider;
+    private final Provider<AutoAcceptDialogLoader> loaderProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<OnboardingStateReader> onboardingStateProvider;
+    private final Provider<StatusDataSource> statusDataSourceProvider;
 
     static {
         // Created once on class load; the instance is not kept.
@@ -23,7 +23,7 @@ public final class ScreenStateProvider implements fpA {
      * Argument order here is onboarding, status source, dispatchers, loader, while the fields are
      * declared in another order; callers must follow the parameter order.
      */
-    public ScreenStateProvider(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
+    public ScreenStateProvider(Provider<OnboardingStateReader> onboardingStateProvider, Provider<StatusDataSource> statusDataSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<AutoAcceptDialogLoader> loaderProvider) {
         fAE.IconCompatParcelizer(onboardingStateProvider, "");
         fAE.IconCompatParcelizer(statusDataSourceProvider, "");
         fAE.IconCompatParcelizer(dispatcherProvider, "");
@@ -40,26 +40,26 @@ public final class ScreenStateProvider implements fpA {
     }
 
     private final StatusProvider createStatusProvider() {
-        fxM<OnboardingStateReader> onboardingStateProvider = this.onboardingStateProvider;
-        fxM<StatusDataSource> statusDataSourceProvider = this.statusDataSourceProvider;
-        fxM<DispatcherProvider3> dispatcherProvider = this.dispatcherProvider;
-        fxM<AutoAcceptDialogLoader> loaderProvider = this.loaderProvider;
+        Provider<OnboardingStateReader> onboardingStateProvider = this.onboardingStateProvider;
+        Provider<StatusDataSource> statusDataSourceProvider = this.statusDataSourceProvider;
+        Provider<DispatcherProvider3> dispatcherProvider = this.dispatcherProvider;
+        Provider<AutoAcceptDialogLoader> loaderProvider = this.loaderProvider;
         // Dependencies are read in constructor parameter order; each result is cast unchecked and
         // checked before use, so a bad provider fails before StatusProvider is built.
-        OnboardingStateReader onboardingStateReader = (OnboardingStateReader) onboardingStateProvider.read();
+        OnboardingStateReader onboardingStateReader = (OnboardingStateReader) onboardingStateProvider.get();
         fAE.read(onboardingStateReader, "");
-        StatusDataSource statusDataSource = (StatusDataSource) statusDataSourceProvider.read();
+        StatusDataSource statusDataSource = (StatusDataSource) statusDataSourceProvider.get();
         fAE.read(statusDataSource, "");
-        DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatcherProvider.read();
+        DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatcherProvider.get();
         fAE.read(dispatchers, "");
-        AutoAcceptDialogLoader loader = (AutoAcceptDialogLoader) loaderProvider.read();
+        AutoAcceptDialogLoader loader = (AutoAcceptDialogLoader) loaderProvider.get();
         fAE.read(loader, "");
         // All four values pass through Factory, which checks them a second time before
         // construction.
         return Factory.newStatusProvider(onboardingStateReader, statusDataSource, dispatchers, loader);
     }
 
-    public static final ScreenStateProvider create(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
+    public static final ScreenStateProvider create(Provider<OnboardingStateReader> onboardingStateProvider, Provider<StatusDataSource> statusDataSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<AutoAcceptDialogLoader> loaderProvider) {
         return Factory.newInstance(onboardingStateProvider, statusDataSourceProvider, dispatcherProvider, loaderProvider);
     }
 
@@ -67,7 +67,7 @@ public final class ScreenStateProvider implements fpA {
         private Factory() {
         }
 
-        public static ScreenStateProvider newInstance(fxM<OnboardingStateReader> onboardingStateProvider, fxM<StatusDataSource> statusDataSourceProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<AutoAcceptDialogLoader> loaderProvider) {
+        public static ScreenStateProvider newInstance(Provider<OnboardingStateReader> onboardingStateProvider, Provider<StatusDataSource> statusDataSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<AutoAcceptDialogLoader> loaderProvider) {
             fAE.IconCompatParcelizer(onboardingStateProvider, "");
             fAE.IconCompatParcelizer(statusDataSourceProvider, "");
             fAE.IconCompatParcelizer(dispatcherProvider, "");

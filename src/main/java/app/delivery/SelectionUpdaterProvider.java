@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class SelectionUpdaterProvider implements fpA {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    private final fxM<KeyValueStore3> keyValueStore;
+    private final Provider<KeyValueStore3> keyValueStore;
 
     @Override
     public final Object read() {
@@ -26,7 +26,7 @@ public final class SelectionUpdaterProvider implements fpA {
         return selectionUpdater;
     }
 
-    private SelectionUpdaterProvider(fxM<KeyValueStore3> keyValueStore3Provider3) {
+    private SelectionUpdaterProvider(Provider<KeyValueStore3> keyValueStore3Provider3) {
         this.keyValueStore = keyValueStore3Provider3;
     }
 
@@ -36,17 +36,17 @@ public final class SelectionUpdaterProvider implements fpA {
         // On an even counterA + 77 the store is still read and an updater constructed, and then
         // null is thrown.
         if (intFlag % 2 == 0) {
-            newUpdater(keyValueStore.read());
+            newUpdater(keyValueStore.get());
             throw null;
         }
-        Object obj = newUpdater(keyValueStore.read());
+        Object obj = newUpdater(keyValueStore.get());
         int intFlag2 = counterA + 9;
         counterB = intFlag2 % 128;
         int intFlag3 = intFlag2 % 2;
         return (SelectionUpdater) obj;
     }
 
-    public static SelectionUpdaterProvider create(fxM<KeyValueStore3> keyValueStore3Provider3) {
+    public static SelectionUpdaterProvider create(Provider<KeyValueStore3> keyValueStore3Provider3) {
         SelectionUpdaterProvider selectionUpdaterProvider = new SelectionUpdaterProvider(keyValueStore3Provider3);
         int intFlag = counterB + 95;
         counterA = intFlag % 128;

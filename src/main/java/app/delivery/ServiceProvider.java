@@ -5,7 +5,7 @@ import android.app.Application;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a SoundPlayer from an Application, a DispatcherProvider3 and an fDX, each
@@ -14,9 +14,9 @@ import app.delivery.fxM;
 public final class ServiceProvider implements fpA {
     private static int sequence;
     private static int index = 1;
-    private final fxM<Application> applicationProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<CoroutineScope> scopeProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<CoroutineScope> scopeProvider;
 
     static {
         index = 1;
@@ -31,7 +31,7 @@ public final class ServiceProvider implements fpA {
     /**
      * All three providers must be non-null; each is checked before anything is stored.
      */
-    public ServiceProvider(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
+    public ServiceProvider(Provider<Application> applicationProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<CoroutineScope> scopeProvider) {
         fAE.IconCompatParcelizer(applicationProvider, "");
         fAE.IconCompatParcelizer(dispatcherProvider, "");
         fAE.IconCompatParcelizer(scopeProvider, "");
@@ -67,13 +67,13 @@ public final class ServiceProvider implements fpA {
         int i3 = i2 % 2;
         // The dependencies are read in a fixed order: application, then dispatcher, then scope. A
         // failing provider stops the build before the later ones are read.
-        Object obj = this.applicationProvider.read();
+        Object obj = this.applicationProvider.get();
         fAE.read(obj, "");
         Application application = (Application) obj;
-        Object obj2 = this.dispatcherProvider.read();
+        Object obj2 = this.dispatcherProvider.get();
         fAE.read(obj2, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) obj2;
-        Object obj3 = this.scopeProvider.read();
+        Object obj3 = this.scopeProvider.get();
         fAE.read(obj3, "");
         SoundPlayer provideService = Companion.provideService(application, dispatcherProvider3, (CoroutineScope) obj3);
         int i4 = sequence + 61;
@@ -87,7 +87,7 @@ public final class ServiceProvider implements fpA {
     /**
      * Static factory that delegates to Companion.create with the same three providers.
      */
-    public static final ServiceProvider create(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
+    public static final ServiceProvider create(Provider<Application> applicationProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<CoroutineScope> scopeProvider) {
         int i = 2 % 2;
         int i2 = sequence + 47;
         index = i2 % 128;
@@ -110,7 +110,7 @@ public final class ServiceProvider implements fpA {
         private Companion() {
         }
 
-        public static ServiceProvider create(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
+        public static ServiceProvider create(Provider<Application> applicationProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<CoroutineScope> scopeProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(applicationProvider, "");
             fAE.IconCompatParcelizer(dispatcherProvider, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new HelpCenterResolver from two providers on each read().
@@ -14,10 +14,10 @@ public final class SessionConfigFactory implements fpA {
      * Both providers are read again on every read(), so each resolver gets whatever values they
      * return at that moment.
      */
-    private final fxM<AppConfig> appConfigProvider;
-    private final fxM<BreakDataSource> breakDataSourceProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<BreakDataSource> breakDataSourceProvider;
 
-    public static SessionConfigFactory create(fxM<AppConfig> appConfigProvider, fxM<BreakDataSource> breakDataSourceProvider) {
+    public static SessionConfigFactory create(Provider<AppConfig> appConfigProvider, Provider<BreakDataSource> breakDataSourceProvider) {
         int i = 2 % 2;
         SessionConfigFactory sessionConfigFactory = new SessionConfigFactory(appConfigProvider, breakDataSourceProvider);
         int i1 = flowState + 85;
@@ -46,7 +46,7 @@ public final class SessionConfigFactory implements fpA {
     /**
      * Private, so instances come only from create().
      */
-    private SessionConfigFactory(fxM<AppConfig> appConfigProvider, fxM<BreakDataSource> breakDataSourceProvider) {
+    private SessionConfigFactory(Provider<AppConfig> appConfigProvider, Provider<BreakDataSource> breakDataSourceProvider) {
         this.appConfigProvider = appConfigProvider;
         this.breakDataSourceProvider = breakDataSourceProvider;
     }
@@ -76,7 +76,7 @@ public final class SessionConfigFactory implements fpA {
         int i1 = flowState + 75;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        HelpCenterResolver newResolver = newResolver(this.appConfigProvider.read(), this.breakDataSourceProvider.read());
+        HelpCenterResolver newResolver = newResolver(this.appConfigProvider.get(), this.breakDataSourceProvider.get());
         int i3 = flowCounter + 117;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /*
     Factory that builds a new PushGate from the provided AppConfig and
@@ -9,13 +9,13 @@ import app.delivery.fxM;
  */
 
 public final class SessionFactory3 implements fpA {
-    private final fxM<AppConfig> appConfigProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final fxM<ReceiptSessionTracker> pushReceiptHandlerProvider;
+    private final Provider<ReceiptSessionTracker> pushReceiptHandlerProvider;
 
     private SessionFactory3(
-            fxM<AppConfig> appConfigProvider,
-            fxM<ReceiptSessionTracker> pushReceiptHandlerProvider) {
+            Provider<AppConfig> appConfigProvider,
+            Provider<ReceiptSessionTracker> pushReceiptHandlerProvider) {
         this.appConfigProvider = appConfigProvider;
         this.pushReceiptHandlerProvider = pushReceiptHandlerProvider;
     }
@@ -23,7 +23,7 @@ public final class SessionFactory3 implements fpA {
     private final PushGate createPushGate() {
         // Both providers are read on every call, config first, so each gate gets the values
         // current at that time.
-        return createPushGate((this.appConfigProvider.read()), (this.pushReceiptHandlerProvider.read()));
+        return createPushGate((this.appConfigProvider.get()), (this.pushReceiptHandlerProvider.get()));
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class SessionFactory3 implements fpA {
      * The constructor is private, so this is the only way to build the factory.
      */
     public static SessionFactory3 create(
-            fxM<AppConfig> appConfigProvider,
-            fxM<ReceiptSessionTracker> pushReceiptHandlerProvider) {
+            Provider<AppConfig> appConfigProvider,
+            Provider<ReceiptSessionTracker> pushReceiptHandlerProvider) {
         return new SessionFactory3(appConfigProvider, pushReceiptHandlerProvider);
     }
 

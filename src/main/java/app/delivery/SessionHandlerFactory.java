@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that creates a SessionDeepLinkHandler from the current AppConfig on each read().
@@ -10,7 +10,7 @@ public final class SessionHandlerFactory implements fpA {
     // Counters that steer the parity checks below.
     private static int flowState = 1;
     private static int flowCounter;
-    private final fxM<AppConfig> appConfigProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     @Override
     public final Object read() {
@@ -28,7 +28,7 @@ public final class SessionHandlerFactory implements fpA {
     /**
      * Private, so instances come only from create().
      */
-    private SessionHandlerFactory(fxM<AppConfig> appConfigProvider) {
+    private SessionHandlerFactory(Provider<AppConfig> appConfigProvider) {
         this.appConfigProvider = appConfigProvider;
     }
 
@@ -40,7 +40,7 @@ public final class SessionHandlerFactory implements fpA {
         int i1 = flowCounter + 79;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        AppConfig appConfig = this.appConfigProvider.read();
+        AppConfig appConfig = this.appConfigProvider.get();
         if (i2 == 0) {
             newHandler(appConfig);
             throw null;
@@ -51,7 +51,7 @@ public final class SessionHandlerFactory implements fpA {
     /**
      * Stores the provider without reading it. AppConfig is first read when read() is called.
      */
-    public static SessionHandlerFactory create(fxM<AppConfig> appConfigProvider) {
+    public static SessionHandlerFactory create(Provider<AppConfig> appConfigProvider) {
         int i = 2 % 2;
         SessionHandlerFactory sessionHandlerFactory = new SessionHandlerFactory(appConfigProvider);
         int i1 = flowState + 47;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new ShiftRepository from three dependencies on each read.
@@ -10,9 +10,9 @@ import app.delivery.fxM;
 public final class SessionProvider14 implements fpA {
     private static int cycle = 1;
     private static int phase;
-    private final fxM<CourierProvider> courierProvider;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<ShiftSupplier> shiftSupplierProvider;
+    private final Provider<CourierProvider> courierProvider;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
+    private final Provider<ShiftSupplier> shiftSupplierProvider;
 
     static {
         new Factory((byte) 0);
@@ -24,7 +24,7 @@ public final class SessionProvider14 implements fpA {
     /**
      * All three providers are null-checked before storage, so read never sees a missing provider.
      */
-    public SessionProvider14(fxM<CourierProvider> courierProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<ShiftSupplier> shiftSupplierProvider) {
+    public SessionProvider14(Provider<CourierProvider> courierProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<ShiftSupplier> shiftSupplierProvider) {
         fAE.IconCompatParcelizer(courierProvider, "");
         fAE.IconCompatParcelizer(dispatcherProvider, "");
         fAE.IconCompatParcelizer(shiftSupplierProvider, "");
@@ -62,13 +62,13 @@ public final class SessionProvider14 implements fpA {
         int i1 = cycle + 123;
         phase = i1 % 128;
         int i2 = i1 % 2;
-        Object courierObject = this.courierProvider.read();
+        Object courierObject = this.courierProvider.get();
         fAE.read(courierObject, "");
         CourierProvider courier = (CourierProvider) courierObject;
-        Object dispatcherObject = this.dispatcherProvider.read();
+        Object dispatcherObject = this.dispatcherProvider.get();
         fAE.read(dispatcherObject, "");
         DispatcherProvider3 dispatcher = (DispatcherProvider3) dispatcherObject;
-        Object shiftSupplierObject = this.shiftSupplierProvider.read();
+        Object shiftSupplierObject = this.shiftSupplierProvider.get();
         fAE.read(shiftSupplierObject, "");
         // The repository receives the resolved values, not the providers, so later changes in a
         // provider do not reach this instance.
@@ -84,7 +84,7 @@ public final class SessionProvider14 implements fpA {
     /**
      * Static creation delegates to Factory.createProvider, which checks the arguments again.
      */
-    public static final SessionProvider14 create(fxM<CourierProvider> courierProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<ShiftSupplier> shiftSupplierProvider) {
+    public static final SessionProvider14 create(Provider<CourierProvider> courierProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<ShiftSupplier> shiftSupplierProvider) {
         int i = 2 % 2;
         int i1 = phase + 53;
         cycle = i1 % 128;
@@ -105,7 +105,7 @@ public final class SessionProvider14 implements fpA {
         private Factory() {
         }
 
-        public static SessionProvider14 createProvider(fxM<CourierProvider> courierProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<ShiftSupplier> shiftSupplierProvider) {
+        public static SessionProvider14 createProvider(Provider<CourierProvider> courierProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<ShiftSupplier> shiftSupplierProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(courierProvider, "");
             fAE.IconCompatParcelizer(dispatcherProvider, "");

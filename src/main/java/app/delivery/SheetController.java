@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Builds AcceptStateHolder instances from a provider of ActionBar factories, one per scope.
@@ -9,7 +10,7 @@ public final class SheetController {
     // Counters stepped on every call to vary the control flow.
     private static int counter;
     private static int toggle;
-    private final fxM<AcceptFlow.ActionBar> stateFactoryProvider;
+    private final Provider<AcceptFlow.ActionBar> stateFactoryProvider;
 
     static {
         toggle = 1;
@@ -19,7 +20,7 @@ public final class SheetController {
         int i1 = i % 2;
     }
 
-    public SheetController(fxM<AcceptFlow.ActionBar> provider) {
+    public SheetController(Provider<AcceptFlow.ActionBar> provider) {
         Intrinsics.IconCompatParcelizer(provider, "");
         this.stateFactoryProvider = provider;
     }
@@ -34,12 +35,12 @@ public final class SheetController {
         toggle = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.IconCompatParcelizer(scope, "");
-            java.lang.Object obj = this.stateFactoryProvider.read();
+            java.lang.Object obj = this.stateFactoryProvider.get();
             Intrinsics.read(obj, "");
             return Factory.createAcceptState((AcceptFlow.ActionBar) obj, scope);
         }
         Intrinsics.IconCompatParcelizer(scope, "");
-        java.lang.Object obj = this.stateFactoryProvider.read();
+        java.lang.Object obj = this.stateFactoryProvider.get();
         Intrinsics.read(obj, "");
         Factory.createAcceptState((AcceptFlow.ActionBar) obj, scope);
         throw null;
@@ -48,7 +49,7 @@ public final class SheetController {
     /**
      * Same as calling Factory.create; kept as a static entry point for generated wiring.
      */
-    public static final SheetController create(fxM<AcceptFlow.ActionBar> provider) {
+    public static final SheetController create(Provider<AcceptFlow.ActionBar> provider) {
         int i = 2 % 2;
         int i1 = counter + 109;
         toggle = i1 % 128;
@@ -67,7 +68,7 @@ public final class SheetController {
         private Factory() {
         }
 
-        public static SheetController create(fxM<AcceptFlow.ActionBar> provider) {
+        public static SheetController create(Provider<AcceptFlow.ActionBar> provider) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(provider, "");
             SheetController sheetController = new SheetController(provider);

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Adapts SheetController to SheetActivity by returning its accept state as the content source.
@@ -58,7 +59,7 @@ public final class SheetDelegate implements SheetActivity {
     /**
      * Wraps a new delegate in a lazy provider so the delegate is built once and then reused.
      */
-    public static final fpE<SheetActivity> lazy(SheetController sheetController) {
+    public static final Provider<SheetActivity> lazy(SheetController sheetController) {
         int i = 2 % 2;
         int i1 = toggle + 29;
         counter = i1 % 128;
@@ -77,14 +78,14 @@ public final class SheetDelegate implements SheetActivity {
         private Factory() {
         }
 
-        public static fpE<SheetActivity> create(SheetController sheetController) {
+        public static Provider<SheetActivity> create(SheetController sheetController) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(sheetController, "");
-            // The wrapper from fpG.read is null-checked and then cast to fpE, which must match its
+            // The wrapper from fpG.read is null-checked and then cast to Provider, which must match its
             // real type.
             fpA factory = fpG.read(new SheetDelegate(sheetController));
             Intrinsics.read(factory, "");
-            fpE provider = (fpE) factory;
+            Provider provider = (Provider) factory;
             int i1 = counter + 107;
             toggle = i1 % 128;
             if (i1 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Builds ItemListStore instances from a provider of footer ActionBar factories.
@@ -9,7 +10,7 @@ public final class SheetPresenter {
     // Counters stepped on every call to vary the control flow.
     private static int toggle = 1;
     private static int counter;
-    private final fxM<AcceptFooterState.ActionBar> storeFactoryProvider;
+    private final Provider<AcceptFooterState.ActionBar> storeFactoryProvider;
 
     static {
         new Factory((byte) 0);
@@ -20,7 +21,7 @@ public final class SheetPresenter {
         }
     }
 
-    public SheetPresenter(fxM<AcceptFooterState.ActionBar> provider) {
+    public SheetPresenter(Provider<AcceptFooterState.ActionBar> provider) {
         Intrinsics.IconCompatParcelizer(provider, "");
         this.storeFactoryProvider = provider;
     }
@@ -35,7 +36,7 @@ public final class SheetPresenter {
         counter = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.IconCompatParcelizer(scope, "");
-        java.lang.Object obj = this.storeFactoryProvider.read();
+        java.lang.Object obj = this.storeFactoryProvider.get();
         Intrinsics.read(obj, "");
         ItemListStore itemListStore = Factory.createStore(scope, (AcceptFooterState.ActionBar) obj);
         int i3 = toggle + 3;
@@ -50,7 +51,7 @@ public final class SheetPresenter {
     /**
      * Static entry point that delegates to Factory.create with the same provider.
      */
-    public static final SheetPresenter create(fxM<AcceptFooterState.ActionBar> provider) {
+    public static final SheetPresenter create(Provider<AcceptFooterState.ActionBar> provider) {
         int i = 2 % 2;
         int i1 = toggle + 69;
         counter = i1 % 128;
@@ -69,7 +70,7 @@ public final class SheetPresenter {
         private Factory() {
         }
 
-        public static SheetPresenter create(fxM<AcceptFooterState.ActionBar> provider) {
+        public static SheetPresenter create(Provider<AcceptFooterState.ActionBar> provider) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(provider, "");
             SheetPresenter sheetPresenter = new SheetPresenter(provider);

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Builds FilteredItemsController instances from a provider of bottom sheet scope providers.
@@ -9,7 +10,7 @@ public final class SheetRepository {
     // Counters stepped on every call to vary the control flow.
     private static int toggle = 1;
     private static int counter;
-    private final fxM<BottomSheetScopeProvider> scopeProvider;
+    private final Provider<BottomSheetScopeProvider> scopeProvider;
 
     static {
         new Factory((byte) 0);
@@ -18,7 +19,7 @@ public final class SheetRepository {
         int i1 = i % 2;
     }
 
-    public SheetRepository(fxM<BottomSheetScopeProvider> provider) {
+    public SheetRepository(Provider<BottomSheetScopeProvider> provider) {
         Intrinsics.IconCompatParcelizer(provider, "");
         this.scopeProvider = provider;
     }
@@ -32,7 +33,7 @@ public final class SheetRepository {
         counter = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.IconCompatParcelizer(scope, "");
-        java.lang.Object obj = this.scopeProvider.read();
+        java.lang.Object obj = this.scopeProvider.get();
         Intrinsics.read(obj, "");
         FilteredItemsController filteredItemsController = Factory.createItems((BottomSheetScopeProvider) obj, scope);
         int i3 = counter + 3;
@@ -44,7 +45,7 @@ public final class SheetRepository {
     /**
      * Static entry point that delegates to Factory.create with the same provider.
      */
-    public static final SheetRepository create(fxM<BottomSheetScopeProvider> provider) {
+    public static final SheetRepository create(Provider<BottomSheetScopeProvider> provider) {
         int i = 2 % 2;
         int i1 = toggle + 101;
         counter = i1 % 128;
@@ -66,7 +67,7 @@ public final class SheetRepository {
         private Factory() {
         }
 
-        public static SheetRepository create(fxM<BottomSheetScopeProvider> provider) {
+        public static SheetRepository create(Provider<BottomSheetScopeProvider> provider) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(provider, "");
             SheetRepository sheetRepository = new SheetRepository(provider);

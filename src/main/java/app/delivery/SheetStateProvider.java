@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new SheetState from two renderer providers each time read is called.
  */
@@ -7,8 +9,8 @@ public final class SheetStateProvider implements fpA {
     // Counters stepped on every call to vary the control flow.
     private static int counter;
     private static int toggle;
-    private final fxM<DeliveryDetailsRenderer> deliveryDetailsProvider;
-    private final fxM<TagsRenderer> tagsProvider;
+    private final Provider<DeliveryDetailsRenderer> deliveryDetailsProvider;
+    private final Provider<TagsRenderer> tagsProvider;
 
     static {
         toggle = 1;
@@ -21,7 +23,7 @@ public final class SheetStateProvider implements fpA {
     /**
      * Both providers are required; null is rejected before either field is set.
      */
-    public SheetStateProvider(fxM<DeliveryDetailsRenderer> provider, fxM<TagsRenderer> provider2) {
+    public SheetStateProvider(Provider<DeliveryDetailsRenderer> provider, Provider<TagsRenderer> provider2) {
         Intrinsics.IconCompatParcelizer(provider, "");
         Intrinsics.IconCompatParcelizer(provider2, "");
         this.deliveryDetailsProvider = provider;
@@ -49,10 +51,10 @@ public final class SheetStateProvider implements fpA {
         int i1 = toggle + 103;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        java.lang.Object obj = this.deliveryDetailsProvider.read();
+        java.lang.Object obj = this.deliveryDetailsProvider.get();
         Intrinsics.read(obj, "");
         DeliveryDetailsRenderer deliveryDetailsRenderer = (DeliveryDetailsRenderer) obj;
-        java.lang.Object obj2 = this.tagsProvider.read();
+        java.lang.Object obj2 = this.tagsProvider.get();
         Intrinsics.read(obj2, "");
         SheetState sheetState = Factory.createState(deliveryDetailsRenderer, (TagsRenderer) obj2);
         int i3 = toggle + 125;
@@ -64,7 +66,7 @@ public final class SheetStateProvider implements fpA {
     /**
      * Static entry point that delegates to Factory.create with the same two providers.
      */
-    public static final SheetStateProvider create(fxM<DeliveryDetailsRenderer> provider, fxM<TagsRenderer> provider2) {
+    public static final SheetStateProvider create(Provider<DeliveryDetailsRenderer> provider, Provider<TagsRenderer> provider2) {
         int i = 2 % 2;
         int i1 = counter + 121;
         toggle = i1 % 128;
@@ -87,7 +89,7 @@ public final class SheetStateProvider implements fpA {
         private Factory() {
         }
 
-        public static SheetStateProvider create(fxM<DeliveryDetailsRenderer> provider, fxM<TagsRenderer> provider2) {
+        public static SheetStateProvider create(Provider<DeliveryDetailsRenderer> provider, Provider<TagsRenderer> provider2) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(provider, "");
             Intrinsics.IconCompatParcelizer(provider2, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Task description backed by SheetRepository; items sources are built per scope.
@@ -58,12 +59,12 @@ public final class SheetTaskProvider implements SheetTask {
     /**
      * Returns a lazy provider so the task provider is built once and then reused.
      */
-    public static final fpE<SheetTask> lazy(SheetRepository sheetRepository) {
+    public static final Provider<SheetTask> lazy(SheetRepository sheetRepository) {
         int i = 2 % 2;
         int i1 = toggle + 7;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        fpE<SheetTask> provider = Factory.create(sheetRepository);
+        Provider<SheetTask> provider = Factory.create(sheetRepository);
         int i3 = counter + 23;
         toggle = i3 % 128;
         if (i3 % 2 == 0) {
@@ -79,13 +80,13 @@ public final class SheetTaskProvider implements SheetTask {
         private Factory() {
         }
 
-        public static fpE<SheetTask> create(SheetRepository sheetRepository) {
+        public static Provider<SheetTask> create(SheetRepository sheetRepository) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(sheetRepository, "");
-            // The wrapper from fpG.read is null-checked, then cast to fpE.
+            // The wrapper from fpG.read is null-checked, then cast to Provider.
             fpA factory = fpG.read(new SheetTaskProvider(sheetRepository));
             Intrinsics.read(factory, "");
-            fpE provider = (fpE) factory;
+            Provider provider = (Provider) factory;
             int i1 = counter + 87;
             toggle = i1 % 128;
             int i2 = i1 % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignInViewModel on every read from twelve providers; nothing is cached, so each
@@ -9,23 +9,23 @@ import app.delivery.fxM;
  */
 public final class SignInViewModelFactory implements fpA {
 
-    private final fxM<SchedulerSource> schedulerSource;
-    private final fxM<ResourceProvider2> resourceProvider;
-    private final fxM<ReasonDetails> reasonDetails;
-    private final fxM<CredentialsValidator2> credentialsValidator;
-    private final fxM<ForgotPasswordResolver> forgotPasswordResolver;
-    private final fxM<ServiceCallbacks> serviceCallbacks;
-    private final fxM<ProfileService> profileService;
-    private final fxM<ActionStore<NavigationTarget2>> navigationActions;
-    private final fxM<CountryConfigHolder> countryConfigHolder;
-    private final fxM<EndpointFactory> endpointFactory;
-    private final fxM<ChatEventListener2> chatEventListener;
-    private final fxM<PasswordFlow2.Application> application;
+    private final Provider<SchedulerSource> schedulerSource;
+    private final Provider<ResourceProvider2> resourceProvider;
+    private final Provider<ReasonDetails> reasonDetails;
+    private final Provider<CredentialsValidator2> credentialsValidator;
+    private final Provider<ForgotPasswordResolver> forgotPasswordResolver;
+    private final Provider<ServiceCallbacks> serviceCallbacks;
+    private final Provider<ProfileService> profileService;
+    private final Provider<ActionStore<NavigationTarget2>> navigationActions;
+    private final Provider<CountryConfigHolder> countryConfigHolder;
+    private final Provider<EndpointFactory> endpointFactory;
+    private final Provider<ChatEventListener2> chatEventListener;
+    private final Provider<PasswordFlow2.Application> application;
 
     /**
      * Private so instances come only through create; the stored providers are never read here.
      */
-    private SignInViewModelFactory(fxM<SchedulerSource> schedulerSource, fxM<ResourceProvider2> resourceProvider, fxM<ReasonDetails> reasonDetails, fxM<CredentialsValidator2> credentialsValidator, fxM<ForgotPasswordResolver> forgotPasswordResolver, fxM<ServiceCallbacks> serviceCallbacks, fxM<ProfileService> profileService, fxM<ActionStore<NavigationTarget2>> navigationActions, fxM<CountryConfigHolder> countryConfigHolder, fxM<EndpointFactory> endpointFactory, fxM<ChatEventListener2> chatEventListener, fxM<PasswordFlow2.Application> application) {
+    private SignInViewModelFactory(Provider<SchedulerSource> schedulerSource, Provider<ResourceProvider2> resourceProvider, Provider<ReasonDetails> reasonDetails, Provider<CredentialsValidator2> credentialsValidator, Provider<ForgotPasswordResolver> forgotPasswordResolver, Provider<ServiceCallbacks> serviceCallbacks, Provider<ProfileService> profileService, Provider<ActionStore<NavigationTarget2>> navigationActions, Provider<CountryConfigHolder> countryConfigHolder, Provider<EndpointFactory> endpointFactory, Provider<ChatEventListener2> chatEventListener, Provider<PasswordFlow2.Application> application) {
         this.schedulerSource = schedulerSource;
         this.resourceProvider = resourceProvider;
         this.reasonDetails = reasonDetails;
@@ -52,14 +52,14 @@ public final class SignInViewModelFactory implements fpA {
         // Each provider is read at this point, not at construction, so dependencies resolve lazily
         // and once per view model. Argument order must match the SignInViewModel constructor
         // exactly; several parameters share similar types, and a swap may still compile.
-        return newSignInViewModel(schedulerSource.read(), resourceProvider.read(), reasonDetails.read(), credentialsValidator.read(), forgotPasswordResolver.read(), serviceCallbacks.read(), profileService.read(), navigationActions.read(), countryConfigHolder.read(), endpointFactory.read(), chatEventListener.read(), application.read());
+        return newSignInViewModel(schedulerSource.get(), resourceProvider.get(), reasonDetails.get(), credentialsValidator.get(), forgotPasswordResolver.get(), serviceCallbacks.get(), profileService.get(), navigationActions.get(), countryConfigHolder.get(), endpointFactory.get(), chatEventListener.get(), application.get());
     }
 
     /**
      * Static entry point mirroring the constructor; parameter order must stay aligned with the
      * fields and with newSignInViewModel.
      */
-    public static SignInViewModelFactory create(fxM<SchedulerSource> schedulerSource, fxM<ResourceProvider2> resourceProvider, fxM<ReasonDetails> reasonDetails, fxM<CredentialsValidator2> credentialsValidator, fxM<ForgotPasswordResolver> forgotPasswordResolver, fxM<ServiceCallbacks> serviceCallbacks, fxM<ProfileService> profileService, fxM<ActionStore<NavigationTarget2>> navigationActions, fxM<CountryConfigHolder> countryConfigHolder, fxM<EndpointFactory> endpointFactory, fxM<ChatEventListener2> chatEventListener, fxM<PasswordFlow2.Application> application) {
+    public static SignInViewModelFactory create(Provider<SchedulerSource> schedulerSource, Provider<ResourceProvider2> resourceProvider, Provider<ReasonDetails> reasonDetails, Provider<CredentialsValidator2> credentialsValidator, Provider<ForgotPasswordResolver> forgotPasswordResolver, Provider<ServiceCallbacks> serviceCallbacks, Provider<ProfileService> profileService, Provider<ActionStore<NavigationTarget2>> navigationActions, Provider<CountryConfigHolder> countryConfigHolder, Provider<EndpointFactory> endpointFactory, Provider<ChatEventListener2> chatEventListener, Provider<PasswordFlow2.Application> application) {
         return new SignInViewModelFactory(schedulerSource, resourceProvider, reasonDetails, credentialsValidator, forgotPasswordResolver, serviceCallbacks, profileService, navigationActions, countryConfigHolder, endpointFactory, chatEventListener, application);
     }
 

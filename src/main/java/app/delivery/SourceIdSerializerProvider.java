@@ -1,15 +1,15 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SourceIdSerializer on each read, resolving the session manager at that moment.
  */
 public final class SourceIdSerializerProvider implements fpA {
-    private final fxM<SessionManager2> sessionManagerProvider;
+    private final Provider<SessionManager2> sessionManagerProvider;
 
-    private SourceIdSerializerProvider(fxM<SessionManager2> sessionManagerProvider) {
+    private SourceIdSerializerProvider(Provider<SessionManager2> sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
@@ -19,13 +19,13 @@ public final class SourceIdSerializerProvider implements fpA {
     }
 
     private SourceIdSerializer createSerializer() {
-        return newSerializer(sessionManagerProvider.read());
+        return newSerializer(sessionManagerProvider.get());
     }
 
     /**
      * Factory entry point; the constructor stays private.
      */
-    public static SourceIdSerializerProvider create(fxM<SessionManager2> provider) {
+    public static SourceIdSerializerProvider create(Provider<SessionManager2> provider) {
         return new SourceIdSerializerProvider(provider);
     }
 

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a DeliveryTrackingLoader from the state repository on each read.
@@ -9,7 +9,7 @@ import app.delivery.fxM;
 public final class SourceProvider2 implements fpA {
     private static int guard = 1;
     private static int marker;
-    private final fxM<StateRepository> stateProvider;
+    private final Provider<StateRepository> stateProvider;
 
     /**
      * The loader comes from buildLoader. It is returned only when the second counter sum is even.
@@ -29,7 +29,7 @@ public final class SourceProvider2 implements fpA {
         return buildLoader;
     }
 
-    private SourceProvider2(fxM<StateRepository> stateProvider) {
+    private SourceProvider2(Provider<StateRepository> stateProvider) {
         this.stateProvider = stateProvider;
     }
 
@@ -41,10 +41,10 @@ public final class SourceProvider2 implements fpA {
         int gcd = this.marker + 115;
         this.guard = gcd % 128;
         if (gcd % 2 == 0) {
-            createLoader(this.stateProvider.read());
+            createLoader(this.stateProvider.get());
             throw null;
         }
-        DeliveryTrackingLoader createLoader = createLoader(this.stateProvider.read());
+        DeliveryTrackingLoader createLoader = createLoader(this.stateProvider.get());
         int gcd2 = this.guard + 9;
         this.marker = gcd2 % 128;
         int i = gcd2 % 2;
@@ -54,7 +54,7 @@ public final class SourceProvider2 implements fpA {
     /**
      * Wraps the provider and returns it only when the counter sum is odd.
      */
-    public static SourceProvider2 create(fxM<StateRepository> stateProvider) {
+    public static SourceProvider2 create(Provider<StateRepository> stateProvider) {
         int mod2 = 2 % 2;
         SourceProvider2 sourceProvider2 = new SourceProvider2(stateProvider);
         int gcd = marker + 119;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Assisted factory: the injected providers are read on each get call, and the coroutine scope
@@ -10,11 +10,11 @@ import app.delivery.fxM;
 public final class StartWorkingPresenterFactory2 {
     private static int revision = 1;
     private static int offset;
-    private final fxM<OneClickStartWorkingInteractor> interactorProvider;
-    private final fxM<ActiveVariantChecker> variantCheckerProvider;
-    private final fxM<ActionStore<StartWorkingNavigation>> storeProvider;
+    private final Provider<OneClickStartWorkingInteractor> interactorProvider;
+    private final Provider<ActiveVariantChecker> variantCheckerProvider;
+    private final Provider<ActionStore<StartWorkingNavigation>> storeProvider;
 
-    private StartWorkingPresenterFactory2(fxM<OneClickStartWorkingInteractor> provider3, fxM<ActiveVariantChecker> provider32, fxM<ActionStore<StartWorkingNavigation>> provider33) {
+    private StartWorkingPresenterFactory2(Provider<OneClickStartWorkingInteractor> provider3, Provider<ActiveVariantChecker> provider32, Provider<ActionStore<StartWorkingNavigation>> provider33) {
         this.interactorProvider = provider3;
         this.variantCheckerProvider = provider32;
         this.storeProvider = provider33;
@@ -29,16 +29,16 @@ public final class StartWorkingPresenterFactory2 {
         int i3 = i2 + 121;
         offset = i3 % 128;
         int i4 = i3 % 2;
-        OneClickStartWorkingInteractor oneClickStartWorkingInteractorRead = this.interactorProvider.read();
+        OneClickStartWorkingInteractor oneClickStartWorkingInteractorRead = this.interactorProvider.get();
         if (i4 != 0) {
-            newPresenter(oneClickStartWorkingInteractorRead, this.variantCheckerProvider.read(), this.storeProvider.read(), coroutineScope);
+            newPresenter(oneClickStartWorkingInteractorRead, this.variantCheckerProvider.get(), this.storeProvider.get(), coroutineScope);
             ((Object) null).hashCode();
             throw null;
         }
-        return newPresenter(oneClickStartWorkingInteractorRead, this.variantCheckerProvider.read(), this.storeProvider.read(), coroutineScope);
+        return newPresenter(oneClickStartWorkingInteractorRead, this.variantCheckerProvider.get(), this.storeProvider.get(), coroutineScope);
     }
 
-    public static StartWorkingPresenterFactory2 create(fxM<OneClickStartWorkingInteractor> m, fxM<ActiveVariantChecker> m2, fxM<ActionStore<StartWorkingNavigation>> m3) {
+    public static StartWorkingPresenterFactory2 create(Provider<OneClickStartWorkingInteractor> m, Provider<ActiveVariantChecker> m2, Provider<ActionStore<StartWorkingNavigation>> m3) {
         int i = 2 % 2;
         StartWorkingPresenterFactory2 StartWorkingPresenterFactory_Factory = new StartWorkingPresenterFactory2(m, m2, m3);
         int i2 = revision;

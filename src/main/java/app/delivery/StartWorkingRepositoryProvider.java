@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class StartWorkingRepositoryProvider implements fpA {
     private static int counterA = 1;
@@ -13,22 +13,22 @@ public final class StartWorkingRepositoryProvider implements fpA {
         int i = intFlag % 2;
         // The three dependencies are read in this order: API, then call wrapper, then config. A
         // new service is made on every call.
-        CourierAvailabilityService newService = newService(this.stopWorkingApi.read(), this.safeCall.read(), this.appConfig.read());
+        CourierAvailabilityService newService = newService(this.stopWorkingApi.get(), this.safeCall.get(), this.appConfig.get());
         int intFlag2 = counterB + 7;
         counterA = intFlag2 % 128;
         int intFlag3 = intFlag2 % 2;
         return newService;
     }
 
-    private StartWorkingRepositoryProvider(fxM<StopWorkingApi2> stopWorkingApi2Provider3, fxM<SafeCall> safeCallProvider3, fxM<AppConfig> appConfigProvider3) {
+    private StartWorkingRepositoryProvider(Provider<StopWorkingApi2> stopWorkingApi2Provider3, Provider<SafeCall> safeCallProvider3, Provider<AppConfig> appConfigProvider3) {
         this.stopWorkingApi = stopWorkingApi2Provider3;
         this.safeCall = safeCallProvider3;
         this.appConfig = appConfigProvider3;
     }
 
-    private final fxM<SafeCall> safeCall;
-    private final fxM<StopWorkingApi2> stopWorkingApi;
-    private final fxM<AppConfig> appConfig;
+    private final Provider<SafeCall> safeCall;
+    private final Provider<StopWorkingApi2> stopWorkingApi;
+    private final Provider<AppConfig> appConfig;
 
     @Override
     public final Object read() {
@@ -47,7 +47,7 @@ public final class StartWorkingRepositoryProvider implements fpA {
     /**
      * Only stores the providers; nothing is read until read() is called.
      */
-    public static StartWorkingRepositoryProvider create(fxM<StopWorkingApi2> stopWorkingApi2Provider3, fxM<SafeCall> safeCallProvider3, fxM<AppConfig> appConfigProvider3) {
+    public static StartWorkingRepositoryProvider create(Provider<StopWorkingApi2> stopWorkingApi2Provider3, Provider<SafeCall> safeCallProvider3, Provider<AppConfig> appConfigProvider3) {
         StartWorkingRepositoryProvider startWorkingRepositoryProvider = new StartWorkingRepositoryProvider(stopWorkingApi2Provider3, safeCallProvider3, appConfigProvider3);
         int intFlag = counterB + 97;
         counterA = intFlag % 128;

@@ -1,21 +1,21 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class StartWorkingUseCaseProvider implements fpA {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    private StartWorkingUseCaseProvider(fxM<StartWorkingClient> startWorkingClientProvider3, fxM<StartWorkingMapper> startWorkingMapperProvider3, fxM<DispatcherProvider3> dispatcherProviderProvider3) {
+    private StartWorkingUseCaseProvider(Provider<StartWorkingClient> startWorkingClientProvider3, Provider<StartWorkingMapper> startWorkingMapperProvider3, Provider<DispatcherProvider3> dispatcherProviderProvider3) {
         this.client = startWorkingClientProvider3;
         this.mapper = startWorkingMapperProvider3;
         this.dispatcherProvider = dispatcherProviderProvider3;
     }
 
-    private final fxM<StartWorkingClient> client;
-    private final fxM<StartWorkingMapper> mapper;
-    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final Provider<StartWorkingClient> client;
+    private final Provider<StartWorkingMapper> mapper;
+    private final Provider<DispatcherProvider3> dispatcherProvider;
 
     private StartWorkingRepository createUseCase() {
         int intFlag = counterB + 25;
@@ -23,7 +23,7 @@ public final class StartWorkingUseCaseProvider implements fpA {
         int intFlag2 = intFlag % 2;
         // The dependencies are read in this order: client, mapper, dispatcher. A new repository is
         // made on every call.
-        StartWorkingRepository newUseCase = newUseCase(this.client.read(), this.mapper.read(), this.dispatcherProvider.read());
+        StartWorkingRepository newUseCase = newUseCase(this.client.get(), this.mapper.get(), this.dispatcherProvider.get());
         int intFlag3 = counterA + 49;
         counterB = intFlag3 % 128;
         int intFlag4 = intFlag3 % 2;
@@ -45,7 +45,7 @@ public final class StartWorkingUseCaseProvider implements fpA {
     }
 
 
-    public static StartWorkingUseCaseProvider create(fxM<StartWorkingClient> startWorkingClientProvider3, fxM<StartWorkingMapper> startWorkingMapperProvider3, fxM<DispatcherProvider3> dispatcherProviderProvider3) {
+    public static StartWorkingUseCaseProvider create(Provider<StartWorkingClient> startWorkingClientProvider3, Provider<StartWorkingMapper> startWorkingMapperProvider3, Provider<DispatcherProvider3> dispatcherProviderProvider3) {
         StartWorkingUseCaseProvider startWorkingUseCaseProvider = new StartWorkingUseCaseProvider(startWorkingClientProvider3, startWorkingMapperProvider3, dispatcherProviderProvider3);
         int intFlag = counterA + 113;
         counterB = intFlag % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fUM;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies the DeliveryFlowApi built by the factory from one dependency.
@@ -12,9 +12,9 @@ public final class StateModelProvider
     private static int counter;
     private static int phase = 1;
     private final TaskTypeFactory factory;
-    private final fxM<fUM.StateListAnimator> provider;
+    private final Provider<fUM.StateListAnimator> provider;
 
-    private StateModelProvider(TaskTypeFactory taskTypeFactory, fxM<fUM.StateListAnimator> provider3) {
+    private StateModelProvider(TaskTypeFactory taskTypeFactory, Provider<fUM.StateListAnimator> provider3) {
         this.factory = taskTypeFactory;
         this.provider = provider3;
     }
@@ -48,7 +48,7 @@ public final class StateModelProvider
         int n3 = n2 % 2;
         // The dependency is read fresh from the provider on each call and handed straight to the
         // factory.
-        DeliveryFlowApi deliveryFlowApi = StateModelProvider.provide(this.factory, this.provider.read());
+        DeliveryFlowApi deliveryFlowApi = StateModelProvider.provide(this.factory, this.provider.get());
         int n4 = counter + 119;
         phase = n4 % 128;
         if (n4 % 2 == 0) {
@@ -58,7 +58,7 @@ public final class StateModelProvider
         return deliveryFlowApi;
     }
 
-    public static StateModelProvider create(TaskTypeFactory taskTypeFactory, fxM<fUM.StateListAnimator> provider3) {
+    public static StateModelProvider create(TaskTypeFactory taskTypeFactory, Provider<fUM.StateListAnimator> provider3) {
         int n = 2 % 2;
         StateModelProvider stateModelProvider = new StateModelProvider(taskTypeFactory, provider3);
         int n2 = phase + 11;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new CountdownTextFormatter from the current ResourceProvider2 value every
@@ -12,7 +12,7 @@ public final class StateProvider implements fpA {
 
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private final fxM<ResourceProvider2> resourceProvider;
+    private final Provider<ResourceProvider2> resourceProvider;
 
     static {
         Creator creator = new Creator((byte) 0);
@@ -24,7 +24,7 @@ public final class StateProvider implements fpA {
         }
     }
 
-    public StateProvider(fxM<ResourceProvider2> resourceProvider) {
+    public StateProvider(Provider<ResourceProvider2> resourceProvider) {
         fAE.IconCompatParcelizer(resourceProvider, "");
         this.resourceProvider = resourceProvider;
     }
@@ -38,12 +38,12 @@ public final class StateProvider implements fpA {
         int i2 = flowState + 41;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            Object resources = this.resourceProvider.read();
+            Object resources = this.resourceProvider.get();
             fAE.read(resources, "");
             Creator.formatter((ResourceProvider2) resources);
             throw null;
         }
-        Object resources = this.resourceProvider.read();
+        Object resources = this.resourceProvider.get();
         fAE.read(resources, "");
         return Creator.formatter((ResourceProvider2) resources);
     }
@@ -67,7 +67,7 @@ public final class StateProvider implements fpA {
         return createFormatter;
     }
 
-    public static final StateProvider create(fxM<ResourceProvider2> resourceProvider) {
+    public static final StateProvider create(Provider<ResourceProvider2> resourceProvider) {
         int i = 2 % 2;
         int i2 = flowState + 1;
         flowCounter = i2 % 128;
@@ -107,7 +107,7 @@ public final class StateProvider implements fpA {
         /**
          * The provider wrapper is checked before the StateProvider is constructed.
          */
-        public static StateProvider create(fxM<ResourceProvider2> resourceProvider) {
+        public static StateProvider create(Provider<ResourceProvider2> resourceProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(resourceProvider, "");
             StateProvider stateProvider = new StateProvider(resourceProvider);

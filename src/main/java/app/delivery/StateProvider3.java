@@ -2,15 +2,15 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that asks a fixed ResponseReader to create a State from an animator read fresh from its
- * fxM on each call.
+ * Provider on each call.
  */
 public final class StateProvider3 implements fpA {
 
-    private final fxM<AnimatorStates.StateListAnimator> animatorProvider;
+    private final Provider<AnimatorStates.StateListAnimator> animatorProvider;
 
     private final ResponseReader responseReader;
     private static int lastSequence;
@@ -27,7 +27,7 @@ public final class StateProvider3 implements fpA {
      * The reader is held directly, while the animator stays behind a provider and is fetched on
      * every build.
      */
-    public StateProvider3(ResponseReader reader, fxM<AnimatorStates.StateListAnimator> animatorProvider) {
+    public StateProvider3(ResponseReader reader, Provider<AnimatorStates.StateListAnimator> animatorProvider) {
         fAE.IconCompatParcelizer(reader, "");
         fAE.IconCompatParcelizer(animatorProvider, "");
         this.responseReader = reader;
@@ -57,7 +57,7 @@ public final class StateProvider3 implements fpA {
         lastSequence = i2 % 128;
         if (i2 % 2 == 0) {
             ResponseReader responseReader = this.responseReader;
-            AnimatorStates.StateListAnimator read = this.animatorProvider.read();
+            AnimatorStates.StateListAnimator read = this.animatorProvider.get();
             fAE.read(read, "");
             State create = Factory.create(responseReader, read);
             int i3 = sequence + 21;
@@ -66,7 +66,7 @@ public final class StateProvider3 implements fpA {
             return create;
         }
         ResponseReader responseReader2 = this.responseReader;
-        AnimatorStates.StateListAnimator read2 = this.animatorProvider.read();
+        AnimatorStates.StateListAnimator read2 = this.animatorProvider.get();
         fAE.read(read2, "");
         Factory.create(responseReader2, read2);
         throw null;
@@ -79,7 +79,7 @@ public final class StateProvider3 implements fpA {
         private Factory() {
         }
 
-        public static StateProvider3 create(ResponseReader reader, fxM<AnimatorStates.StateListAnimator> animatorProvider) {
+        public static StateProvider3 create(ResponseReader reader, Provider<AnimatorStates.StateListAnimator> animatorProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(reader, "");
             fAE.IconCompatParcelizer(animatorProvider, "");
@@ -121,7 +121,7 @@ public final class StateProvider3 implements fpA {
     /**
      * Forwards to Factory.create, which checks both arguments.
      */
-    public static final StateProvider3 create(ResponseReader reader, fxM<AnimatorStates.StateListAnimator> animatorProvider) {
+    public static final StateProvider3 create(ResponseReader reader, Provider<AnimatorStates.StateListAnimator> animatorProvider) {
         int i = 2 % 2;
         int i2 = sequence + 89;
         lastSequence = i2 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fUM;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 public final class StopWorkingApiProvider implements fpA {
     private static int counterA = 1;
@@ -32,13 +32,13 @@ public final class StopWorkingApiProvider implements fpA {
         return (StopWorkingApi2) obj;
     }
 
-    private StopWorkingApiProvider(StartWorkingApiFactory startWorkingApiFactory, fxM<fUM.StateListAnimator> retrofitBuilderProvider3) {
+    private StopWorkingApiProvider(StartWorkingApiFactory startWorkingApiFactory, Provider<fUM.StateListAnimator> retrofitBuilderProvider3) {
         this.apiFactory = startWorkingApiFactory;
         this.builder = retrofitBuilderProvider3;
     }
 
     private final StartWorkingApiFactory apiFactory;
-    private final fxM<fUM.StateListAnimator> builder;
+    private final Provider<fUM.StateListAnimator> builder;
 
     private StopWorkingApi2 createApi() {
         int intFlag = counterB + 91;
@@ -46,11 +46,11 @@ public final class StopWorkingApiProvider implements fpA {
         // On an even counterB + 91, the API is still built, so the builder and factory are called,
         // and then the call fails.
         if (intFlag % 2 == 0) {
-            provideApi(this.apiFactory, this.builder.read());
+            provideApi(this.apiFactory, this.builder.get());
             ((Object) null).hashCode();
             throw null;
         }
-        StopWorkingApi2 provideApi = provideApi(this.apiFactory, this.builder.read());
+        StopWorkingApi2 provideApi = provideApi(this.apiFactory, this.builder.get());
         int intFlag2 = counterB + 57;
         counterA = intFlag2 % 128;
         int intFlagd = intFlag2 % 2;
@@ -78,7 +78,7 @@ public final class StopWorkingApiProvider implements fpA {
     /**
      * Stores the factory and builder provider only; no API is built until read().
      */
-    public static StopWorkingApiProvider create(StartWorkingApiFactory startWorkingApiFactory, fxM<fUM.StateListAnimator> retrofitBuilderProvider3) {
+    public static StopWorkingApiProvider create(StartWorkingApiFactory startWorkingApiFactory, Provider<fUM.StateListAnimator> retrofitBuilderProvider3) {
         int intFlag = counterB + 87;
         counterA = intFlag % 128;
         int intFlag2 = intFlag % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a PermissionChecker2 from AppConfig on each read.
@@ -9,7 +9,7 @@ import app.delivery.fxM;
 public final class StoreProvider implements fpA {
     private static int marker;
     private static int guard = 1;
-    private final fxM<AppConfig> appConfigProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     /**
      * The checker is returned only when the second counter sum is even.
@@ -29,7 +29,7 @@ public final class StoreProvider implements fpA {
         return buildChecker;
     }
 
-    private StoreProvider(fxM<AppConfig> appConfigProvider) {
+    private StoreProvider(Provider<AppConfig> appConfigProvider) {
         this.appConfigProvider = appConfigProvider;
     }
 
@@ -41,8 +41,8 @@ public final class StoreProvider implements fpA {
         int gcd = this.marker + 43;
         this.guard = gcd % 128;
         int mod = gcd % 2;
-        fxM<AppConfig> provider3 = this.appConfigProvider;
-        PermissionChecker2 createChecker = createChecker(provider3.read());
+        Provider<AppConfig> provider3 = this.appConfigProvider;
+        PermissionChecker2 createChecker = createChecker(provider3.get());
         int gcd2 = this.guard + 73;
         this.marker = gcd2 % 128;
         int i = gcd2 % 2;
@@ -52,7 +52,7 @@ public final class StoreProvider implements fpA {
     /**
      * The instance is returned only when the counter sum is even.
      */
-    public static StoreProvider create(fxM<AppConfig> appConfigProvider) {
+    public static StoreProvider create(Provider<AppConfig> appConfigProvider) {
         int mod2 = 2 % 2;
         StoreProvider storeProvider = new StoreProvider(appConfigProvider);
         int gcd = guard + 117;

@@ -1,15 +1,15 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a new StringFetcher on each read, resolving the session manager at that moment.
  */
 public final class StringFetcherProvider implements fpA {
-    private final fxM<SessionManager2> sessionManagerProvider;
+    private final Provider<SessionManager2> sessionManagerProvider;
 
-    private StringFetcherProvider(fxM<SessionManager2> sessionManagerProvider) {
+    private StringFetcherProvider(Provider<SessionManager2> sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
@@ -19,13 +19,13 @@ public final class StringFetcherProvider implements fpA {
     }
 
     private StringFetcher createFetcher() {
-        return newFetcher(sessionManagerProvider.read());
+        return newFetcher(sessionManagerProvider.get());
     }
 
     /**
      * Factory entry point; the constructor stays private.
      */
-    public static StringFetcherProvider create(fxM<SessionManager2> provider) {
+    public static StringFetcherProvider create(Provider<SessionManager2> provider) {
         return new StringFetcherProvider(provider);
     }
 

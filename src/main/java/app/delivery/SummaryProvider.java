@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds an AutoAcceptEarningsFetcher on each read from the earnings API provider.
@@ -10,7 +10,7 @@ import app.delivery.fxM;
 public final class SummaryProvider implements fpA {
     private static int flowCounter = 1;
     private static int flowIndex;
-    private final fxM<AutoAcceptEarningsApi> earningsApiProvider;
+    private final Provider<AutoAcceptEarningsApi> earningsApiProvider;
 
     public static final class Factory {
         private static int flowCounter = 1;
@@ -22,7 +22,7 @@ public final class SummaryProvider implements fpA {
         /**
          * The provider argument is checked by fAE before the SummaryProvider is built.
          */
-        public static SummaryProvider create(fxM<AutoAcceptEarningsApi> earningsApiProvider) {
+        public static SummaryProvider create(Provider<AutoAcceptEarningsApi> earningsApiProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(earningsApiProvider, "");
             SummaryProvider provider = new SummaryProvider(earningsApiProvider);
@@ -61,7 +61,7 @@ public final class SummaryProvider implements fpA {
     /**
      * Direct construction applies the same argument check as the factory.
      */
-    public SummaryProvider(fxM<AutoAcceptEarningsApi> earningsApiProvider) {
+    public SummaryProvider(Provider<AutoAcceptEarningsApi> earningsApiProvider) {
         fAE.IconCompatParcelizer(earningsApiProvider, "");
         this.earningsApiProvider = earningsApiProvider;
     }
@@ -95,7 +95,7 @@ public final class SummaryProvider implements fpA {
         int parity = step % 2;
         // A fresh API instance is read from the provider on every call, so fetchers share nothing
         // this class caches.
-        Object api = this.earningsApiProvider.read();
+        Object api = this.earningsApiProvider.get();
         // The value read is checked by fAE before the cast to AutoAcceptEarningsApi.
         fAE.read(api, "");
         AutoAcceptEarningsFetcher createFetcher = Factory.createFetcher((AutoAcceptEarningsApi) api);
@@ -108,7 +108,7 @@ public final class SummaryProvider implements fpA {
     /**
      * Static entry point that delegates to Factory.create.
      */
-    public static final SummaryProvider create(fxM<AutoAcceptEarningsApi> earningsApiProvider) {
+    public static final SummaryProvider create(Provider<AutoAcceptEarningsApi> earningsApiProvider) {
         int zero = 2 % 2;
         int step = flowIndex + 1;
         flowCounter = step % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Provides the support center presenter, which is built by SupportCenterFactory from the given
  * dependencies.
@@ -8,7 +10,7 @@ public final class SupportCenterPresenterProvider implements fpA
 {
     private static int index;
     private static int offset;
-    private fxM<BackgroundTask> backgroundTaskProvider;
+    private Provider<BackgroundTask> backgroundTaskProvider;
     private SupportCenterFactory factory;
     
     static {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Provides the support center store by delegating to SupportCenterFactory.createStore.
  */
@@ -7,7 +9,7 @@ public final class SupportCenterStoreProvider implements fpA
 {
     private static int index;
     private static int offset;
-    private fxM<SupportCenterLoader> loaderProvider;
+    private Provider<SupportCenterLoader> loaderProvider;
     private SupportCenterFactory factory;
     
     static {

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies SuspendingDeliveryAction instances, each wrapping a ReadItem read at that moment.
@@ -14,9 +14,9 @@ public final class SuspendingActionProvider
   private static int counter;
   private static int shadow;
   /**
-   * Holds the fxM handle, so the ReadItem is only resolved when an action is created.
+   * Holds the Provider handle, so the ReadItem is only resolved when an action is created.
    */
-  private final fxM<ReadItem> readItemProvider;
+  private final Provider<ReadItem> readItemProvider;
 
   static
   {
@@ -30,7 +30,7 @@ public final class SuspendingActionProvider
     }
   }
 
-  public SuspendingActionProvider(fxM<ReadItem> readItemProvider)
+  public SuspendingActionProvider(Provider<ReadItem> readItemProvider)
   {
     fAE.IconCompatParcelizer(readItemProvider, "");
     this.readItemProvider = readItemProvider;
@@ -65,7 +65,7 @@ public final class SuspendingActionProvider
     shadow = next % 128;
     int parity = next % 2;
     // The value read must be a ReadItem, or the cast below throws.
-    Object item = this.readItemProvider.read();
+    Object item = this.readItemProvider.get();
     fAE.read(item, "");
     SuspendingDeliveryAction action = Factory.newAction((ReadItem) item);
     int after = counter + 125;
@@ -77,7 +77,7 @@ public final class SuspendingActionProvider
   /**
    * Static entry point that builds through Factory.newInstance.
    */
-  public static final SuspendingActionProvider create(fxM<ReadItem> readItemProvider)
+  public static final SuspendingActionProvider create(Provider<ReadItem> readItemProvider)
   {
     int unused = 2 % 2;
     int next = counter + 81;
@@ -100,9 +100,9 @@ public final class SuspendingActionProvider
     private Factory() {}
 
     /**
-     * One new provider per call. The fxM passed in is shared with the caller.
+     * One new provider per call. The Provider passed in is shared with the caller.
      */
-    public static SuspendingActionProvider newInstance(fxM<ReadItem> readItemProvider)
+    public static SuspendingActionProvider newInstance(Provider<ReadItem> readItemProvider)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(readItemProvider, "");
@@ -114,7 +114,7 @@ public final class SuspendingActionProvider
     }
 
     /**
-     * The action keeps this ReadItem for its whole life. Later reads of the fxM do not affect it.
+     * The action keeps this ReadItem for its whole life. Later reads of the Provider do not affect it.
      */
     public static SuspendingDeliveryAction newAction(ReadItem readItem)
     {

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * fpA source that builds a new ListModeTags from the DeliveryDetailsSource2 supplied by the
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class TagsItemSource implements fpA {
     private static int counter;
     private static int lastCounter;
-    private final fxM<DeliveryDetailsSource2> provider;
+    private final Provider<DeliveryDetailsSource2> provider;
 
     static {
         lastCounter = 1;
@@ -21,7 +21,7 @@ public final class TagsItemSource implements fpA {
         int second = next % 2;
     }
 
-    public TagsItemSource(fxM<DeliveryDetailsSource2> provider) {
+    public TagsItemSource(Provider<DeliveryDetailsSource2> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -56,7 +56,7 @@ public final class TagsItemSource implements fpA {
         int next = counter + 7;
         lastCounter = next % 128;
         if (next % 2 != 0) {
-            Object item = this.provider.read();
+            Object item = this.provider.get();
             fAE.read(item, "");
             ListModeTags tags = Factory.create((DeliveryDetailsSource2) item);
             int second = lastCounter + 3;
@@ -66,7 +66,7 @@ public final class TagsItemSource implements fpA {
             }
             return tags;
         }
-        Object item = this.provider.read();
+        Object item = this.provider.get();
         fAE.read(item, "");
         Factory.create((DeliveryDetailsSource2) item);
         ((Object) null).hashCode();
@@ -76,7 +76,7 @@ public final class TagsItemSource implements fpA {
     /**
      * Static entry point that delegates to Factory.create.
      */
-    public static final TagsItemSource create(fxM<DeliveryDetailsSource2> provider) {
+    public static final TagsItemSource create(Provider<DeliveryDetailsSource2> provider) {
         int zero = 2 % 2;
         int next = counter + 39;
         lastCounter = next % 128;
@@ -98,7 +98,7 @@ public final class TagsItemSource implements fpA {
         /**
          * The provider is checked before the TagsItemSource constructor, which checks it again.
          */
-        public static TagsItemSource create(fxM<DeliveryDetailsSource2> provider) {
+        public static TagsItemSource create(Provider<DeliveryDetailsSource2> provider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             TagsItemSource source = new TagsItemSource(provider);

@@ -6,8 +6,8 @@ import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * TagsFlowProvider that hands out the tags UI model built by the injected repository for a given
@@ -72,15 +72,15 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
     }
 
     /**
-     * Returns a lazy handle of type fpE rather than the source itself, wrapping a newly built
+     * Returns a lazy handle of type Provider rather than the source itself, wrapping a newly built
      * TagsUiModelFlowSource.
      */
-    public static final fpE<TagsFlowProvider> create(TagsUiModelRepository repository) {
+    public static final Provider<TagsFlowProvider> create(TagsUiModelRepository repository) {
         int zero = 2 % 2;
         int next = lastCounter + 65;
         counter = next % 128;
         int second = next % 2;
-        fpE<TagsFlowProvider> lazy = Factory.create(repository);
+        Provider<TagsFlowProvider> lazy = Factory.create(repository);
         int third = counter + 3;
         lastCounter = third % 128;
         int fourth = third % 2;
@@ -95,15 +95,15 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
         }
 
         /**
-         * fpG.read wraps the new source; the result is checked and then cast to fpE, so the
-         * wrapper must also be an fpE.
+         * fpG.read wraps the new source; the result is checked and then cast to Provider, so the
+         * wrapper must also be a Provider.
          */
-        public static fpE<TagsFlowProvider> create(TagsUiModelRepository repository) {
+        public static Provider<TagsFlowProvider> create(TagsUiModelRepository repository) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(repository, "");
             fpA factory = fpG.read(new TagsUiModelFlowSource(repository));
             fAE.read(factory, "");
-            fpE lazy = (fpE) factory;
+            Provider lazy = (Provider) factory;
             int next = lastCounter + 113;
             counter = next % 128;
             if (next % 2 == 0) {

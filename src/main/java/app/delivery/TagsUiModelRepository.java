@@ -4,7 +4,7 @@ import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds DeliveryListTagsUiModelImpl instances, pulling a fresh ListModeTags from the provider for
@@ -13,7 +13,7 @@ import app.delivery.fxM;
 public final class TagsUiModelRepository {
     private static int counter;
     private static int lastCounter;
-    private final fxM<ListModeTags> provider;
+    private final Provider<ListModeTags> provider;
 
     static {
         counter = 1;
@@ -29,7 +29,7 @@ public final class TagsUiModelRepository {
      * The provider is checked through fAE.IconCompatParcelizer before it is stored, so a rejected
      * provider never reaches a repository.
      */
-    public TagsUiModelRepository(fxM<ListModeTags> provider) {
+    public TagsUiModelRepository(Provider<ListModeTags> provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.provider = provider;
     }
@@ -45,13 +45,13 @@ public final class TagsUiModelRepository {
         DeliveryListTagsUiModelImpl model;
         if (next % 2 == 0) {
             fAE.IconCompatParcelizer(scope, "");
-            Object item = this.provider.read();
+            Object item = this.provider.get();
             fAE.read(item, "");
             model = Factory.create(scope, (ListModeTags) item);
             int quotient = 61 / 0;
         } else {
             fAE.IconCompatParcelizer(scope, "");
-            Object item = this.provider.read();
+            Object item = this.provider.get();
             fAE.read(item, "");
             model = Factory.create(scope, (ListModeTags) item);
         }
@@ -61,7 +61,7 @@ public final class TagsUiModelRepository {
     /**
      * Static entry point that delegates construction to Factory.create.
      */
-    public static final TagsUiModelRepository create(fxM<ListModeTags> provider) {
+    public static final TagsUiModelRepository create(Provider<ListModeTags> provider) {
         int zero = 2 % 2;
         int next = counter + 67;
         lastCounter = next % 128;
@@ -89,7 +89,7 @@ public final class TagsUiModelRepository {
         private Factory() {
         }
 
-        public static TagsUiModelRepository create(fxM<ListModeTags> provider) {
+        public static TagsUiModelRepository create(Provider<ListModeTags> provider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             TagsUiModelRepository repository = new TagsUiModelRepository(provider);

@@ -4,7 +4,7 @@ import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiMo
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds NewOrderTitleUiModelImpl objects from an injected provider of NewOrderTitleSource.
@@ -16,7 +16,7 @@ public final class TitleModelHolder {
      * The source is read from the provider each time a UI model is created, not once in the
      * constructor.
      */
-    private final fxM<NewOrderTitleSource> sourceProvider;
+    private final Provider<NewOrderTitleSource> sourceProvider;
 
     static {
         cycle = 1;
@@ -33,7 +33,7 @@ public final class TitleModelHolder {
      * The provider is checked before it is stored, so a bad argument fails here rather than on
      * first use.
      */
-    public TitleModelHolder(fxM<NewOrderTitleSource> provider3) {
+    public TitleModelHolder(Provider<NewOrderTitleSource> provider3) {
         fAE.IconCompatParcelizer(provider3, "");
         this.sourceProvider = provider3;
     }
@@ -49,13 +49,13 @@ public final class TitleModelHolder {
         NewOrderTitleUiModelImpl uiModel;
         if (i2 % 2 == 0) {
             fAE.IconCompatParcelizer(coroutineScope, "");
-            NewOrderTitleSource newOrderTitleSource = this.sourceProvider.read();
+            NewOrderTitleSource newOrderTitleSource = this.sourceProvider.get();
             fAE.read(newOrderTitleSource, "");
             uiModel = Factory.newUiModel(newOrderTitleSource, coroutineScope);
             int i3 = 53 / 0;
         } else {
             fAE.IconCompatParcelizer(coroutineScope, "");
-            NewOrderTitleSource newOrderTitleSource2 = this.sourceProvider.read();
+            NewOrderTitleSource newOrderTitleSource2 = this.sourceProvider.get();
             fAE.read(newOrderTitleSource2, "");
             uiModel = Factory.newUiModel(newOrderTitleSource2, coroutineScope);
         }
@@ -68,7 +68,7 @@ public final class TitleModelHolder {
     /**
      * Same as calling the constructor, with one more argument check in Factory.newHolder.
      */
-    public static final TitleModelHolder create(fxM<NewOrderTitleSource> provider3) {
+    public static final TitleModelHolder create(Provider<NewOrderTitleSource> provider3) {
         int i = 2 % 2;
         int i2 = cycle + 77;
         phase = i2 % 128;
@@ -98,7 +98,7 @@ public final class TitleModelHolder {
             this();
         }
 
-        public static TitleModelHolder newHolder(fxM<NewOrderTitleSource> provider3) {
+        public static TitleModelHolder newHolder(Provider<NewOrderTitleSource> provider3) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider3, "");
             TitleModelHolder titleModelHolder = new TitleModelHolder(provider3);

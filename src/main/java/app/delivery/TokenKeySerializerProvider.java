@@ -1,15 +1,15 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a new TokenKeySerializer on each read, resolving the session source at that moment.
  */
 public final class TokenKeySerializerProvider implements fpA {
-    private final fxM<SessionSource> sessionSourceProvider;
+    private final Provider<SessionSource> sessionSourceProvider;
 
-    private TokenKeySerializerProvider(fxM<SessionSource> sessionSourceProvider) {
+    private TokenKeySerializerProvider(Provider<SessionSource> sessionSourceProvider) {
         this.sessionSourceProvider = sessionSourceProvider;
     }
 
@@ -20,13 +20,13 @@ public final class TokenKeySerializerProvider implements fpA {
 
     private TokenKeySerializer createSerializer() {
         // The provider is read per call, so each serializer sees the source current then.
-        return newSerializer(sessionSourceProvider.read());
+        return newSerializer(sessionSourceProvider.get());
     }
 
     /**
      * Factory entry point; the constructor stays private.
      */
-    public static TokenKeySerializerProvider create(fxM<SessionSource> provider) {
+    public static TokenKeySerializerProvider create(Provider<SessionSource> provider) {
         return new TokenKeySerializerProvider(provider);
     }
 

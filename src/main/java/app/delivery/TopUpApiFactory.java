@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fUM;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that obtains TopUpApi from TopUpApiProvider, passing the builder taken from the provider
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class TopUpApiFactory implements fpA {
     private static int counterA = 1;
     private static int counterB;
-    private final fxM<fUM.StateListAnimator> builderProvider;
+    private final Provider<fUM.StateListAnimator> builderProvider;
     private final TopUpApiProvider provider;
 
     @Override
@@ -32,7 +32,7 @@ public final class TopUpApiFactory implements fpA {
     /**
      * The module instance is stored directly; only the builder comes through a provider.
      */
-    private TopUpApiFactory(TopUpApiProvider topUpApiProvider, fxM<fUM.StateListAnimator> builderProvider) {
+    private TopUpApiFactory(TopUpApiProvider topUpApiProvider, Provider<fUM.StateListAnimator> builderProvider) {
         this.provider = topUpApiProvider;
         this.builderProvider = builderProvider;
     }
@@ -42,14 +42,14 @@ public final class TopUpApiFactory implements fpA {
         int i2 = counterB + 33;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        TopUpApi topUpApiProvide = provide(this.provider, this.builderProvider.read());
+        TopUpApi topUpApiProvide = provide(this.provider, this.builderProvider.get());
         int i4 = counterB + 51;
         counterA = i4 % 128;
         int i5 = i4 % 2;
         return topUpApiProvide;
     }
 
-    public static TopUpApiFactory create(TopUpApiProvider topUpApiProvider, fxM<fUM.StateListAnimator> builderProvider) {
+    public static TopUpApiFactory create(TopUpApiProvider topUpApiProvider, Provider<fUM.StateListAnimator> builderProvider) {
         int i = 2 % 2;
         TopUpApiFactory topUpApiFactory = new TopUpApiFactory(topUpApiProvider, builderProvider);
         int i2 = counterB + 95;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a TopUpProviderRepository from a TopUpRepository and a ProviderMapper2 on
@@ -10,8 +10,8 @@ import app.delivery.fxM;
 public final class TopUpDetailsFactory implements fpA {
     private static int counterA;
     private static int counterB = 1;
-    private final fxM<ProviderMapper2> mapper;
-    private final fxM<TopUpRepository> repository;
+    private final Provider<ProviderMapper2> mapper;
+    private final Provider<TopUpRepository> repository;
 
     @Override
     public final Object read() {
@@ -37,7 +37,7 @@ public final class TopUpDetailsFactory implements fpA {
      * Arguments are repository first, mapper second, matching the order createRepository passes
      * them on.
      */
-    private TopUpDetailsFactory(fxM<TopUpRepository> repositoryProvider, fxM<ProviderMapper2> mapperProvider) {
+    private TopUpDetailsFactory(Provider<TopUpRepository> repositoryProvider, Provider<ProviderMapper2> mapperProvider) {
         this.repository = repositoryProvider;
         this.mapper = mapperProvider;
     }
@@ -50,10 +50,10 @@ public final class TopUpDetailsFactory implements fpA {
         int i2 = counterB + 63;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
-            createRepository(this.repository.read(), this.mapper.read());
+            createRepository(this.repository.get(), this.mapper.get());
             throw null;
         }
-        TopUpProviderRepository topUpProviderRepository = createRepository(this.repository.read(), this.mapper.read());
+        TopUpProviderRepository topUpProviderRepository = createRepository(this.repository.get(), this.mapper.get());
         int i3 = counterB + 45;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -63,7 +63,7 @@ public final class TopUpDetailsFactory implements fpA {
     /**
      * Public creator; the constructor is private, so all instances come from here.
      */
-    public static TopUpDetailsFactory newInstance(fxM<TopUpRepository> repositoryProvider, fxM<ProviderMapper2> mapperProvider) {
+    public static TopUpDetailsFactory newInstance(Provider<TopUpRepository> repositoryProvider, Provider<ProviderMapper2> mapperProvider) {
         int i = 2 % 2;
         TopUpDetailsFactory topUpDetailsFactory = new TopUpDetailsFactory(repositoryProvider, mapperProvider);
         int i2 = counterB + 95;

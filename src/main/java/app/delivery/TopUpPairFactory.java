@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new PaymentInitiator on each read(), pulling fresh values from both
@@ -10,8 +10,8 @@ import app.delivery.fxM;
 public final class TopUpPairFactory implements fpA {
     private static int counterA;
     private static int counterB = 1;
-    private final fxM<PaymentUrlExtractor> urlExtractor;
-    private final fxM<TopUpRepository> repository;
+    private final Provider<PaymentUrlExtractor> urlExtractor;
+    private final Provider<TopUpRepository> repository;
 
     @Override
     public final Object read() {
@@ -30,7 +30,7 @@ public final class TopUpPairFactory implements fpA {
      * Parameter order is repository then extractor, while the fields are declared in the opposite
      * order; callers must follow the parameter order.
      */
-    private TopUpPairFactory(fxM<TopUpRepository> repositoryProvider, fxM<PaymentUrlExtractor> urlExtractorProvider) {
+    private TopUpPairFactory(Provider<TopUpRepository> repositoryProvider, Provider<PaymentUrlExtractor> urlExtractorProvider) {
         this.repository = repositoryProvider;
         this.urlExtractor = urlExtractorProvider;
     }
@@ -44,11 +44,11 @@ public final class TopUpPairFactory implements fpA {
         int i2 = counterA + 59;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            initiator(this.repository.read(), this.urlExtractor.read());
+            initiator(this.repository.get(), this.urlExtractor.get());
             ((Object) null).hashCode();
             throw null;
         }
-        PaymentInitiator paymentInitiatorInitiator = initiator(this.repository.read(), this.urlExtractor.read());
+        PaymentInitiator paymentInitiatorInitiator = initiator(this.repository.get(), this.urlExtractor.get());
         int i3 = counterA + 115;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -58,7 +58,7 @@ public final class TopUpPairFactory implements fpA {
     /**
      * The only way to create this factory, because the constructor is private.
      */
-    public static TopUpPairFactory newInstance(fxM<TopUpRepository> repositoryProvider, fxM<PaymentUrlExtractor> urlExtractorProvider) {
+    public static TopUpPairFactory newInstance(Provider<TopUpRepository> repositoryProvider, Provider<PaymentUrlExtractor> urlExtractorProvider) {
         int i = 2 % 2;
         TopUpPairFactory topUpPairFactory = new TopUpPairFactory(repositoryProvider, urlExtractorProvider);
         int i2 = counterA + 21;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Factory creating a new TopUpProviderUseCase on every read(); no instance is reused.
@@ -9,8 +9,8 @@ import app.delivery.fxM;
 public final class TopUpProviderUseCaseFactory implements fpA {
     private static int counterA;
     private static int counterB = 1;
-    private final fxM<SchedulerSource> schedulerSource;
-    private final fxM<TopUpRepository> repository;
+    private final Provider<SchedulerSource> schedulerSource;
+    private final Provider<TopUpRepository> repository;
 
     @Override
     public final Object read() {
@@ -31,7 +31,7 @@ public final class TopUpProviderUseCaseFactory implements fpA {
      * The scheduler source comes first here, the reverse of the order used by the other top-up
      * factories.
      */
-    private TopUpProviderUseCaseFactory(fxM<SchedulerSource> schedulerSourceProvider, fxM<TopUpRepository> repositoryProvider) {
+    private TopUpProviderUseCaseFactory(Provider<SchedulerSource> schedulerSourceProvider, Provider<TopUpRepository> repositoryProvider) {
         this.schedulerSource = schedulerSourceProvider;
         this.repository = repositoryProvider;
     }
@@ -45,7 +45,7 @@ public final class TopUpProviderUseCaseFactory implements fpA {
         int i2 = counterA + 97;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        TopUpProviderUseCase topUpProviderUseCaseNewUseCase = newUseCase(this.schedulerSource.read(), this.repository.read());
+        TopUpProviderUseCase topUpProviderUseCaseNewUseCase = newUseCase(this.schedulerSource.get(), this.repository.get());
         int i4 = counterB + 79;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -55,7 +55,7 @@ public final class TopUpProviderUseCaseFactory implements fpA {
     /**
      * Public creator, needed because the constructor is private.
      */
-    public static TopUpProviderUseCaseFactory newInstance(fxM<SchedulerSource> schedulerSourceProvider, fxM<TopUpRepository> repositoryProvider) {
+    public static TopUpProviderUseCaseFactory newInstance(Provider<SchedulerSource> schedulerSourceProvider, Provider<TopUpRepository> repositoryProvider) {
         int i = 2 % 2;
         TopUpProviderUseCaseFactory topUpProviderUseCaseFactory = new TopUpProviderUseCaseFactory(schedulerSourceProvider, repositoryProvider);
         int i2 = counterA + 49;

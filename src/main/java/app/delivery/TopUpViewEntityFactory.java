@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Creates a TopUpEntityReader from the ValueFormatter that the injected provider supplies on each
@@ -10,12 +10,12 @@ import app.delivery.fxM;
 public final class TopUpViewEntityFactory implements fpA {
     private static int flagB = 1;
     private static int flagA = 0;
-    private final fxM<ValueFormatter> provider;
+    private final Provider<ValueFormatter> provider;
 
     /**
-     * Private, so instances come only from the static create(fxM).
+     * Private, so instances come only from the static create(Provider).
      */
-    private TopUpViewEntityFactory(fxM<ValueFormatter> m) {
+    private TopUpViewEntityFactory(Provider<ValueFormatter> m) {
         this.provider = m;
     }
 
@@ -39,17 +39,17 @@ public final class TopUpViewEntityFactory implements fpA {
         // When flagB + 17 is odd, the provider is still read and a reader built, but then the call
         // throws.
         if (i2 % 2 != 0) {
-            createReader(this.provider.read());
+            createReader(this.provider.get());
             throw null;
         }
-        TopUpEntityReader createReader = createReader(this.provider.read());
+        TopUpEntityReader createReader = createReader(this.provider.get());
         int i3 = flagB + 49;
         flagA = i3 % 128;
         int i4 = i3 % 2;
         return createReader;
     }
 
-    public static TopUpViewEntityFactory create(fxM<ValueFormatter> m) {
+    public static TopUpViewEntityFactory create(Provider<ValueFormatter> m) {
         int i = 2 % 2;
         TopUpViewEntityFactory topUpViewEntityFactory = new TopUpViewEntityFactory(m);
         int i2 = flagA + 9;

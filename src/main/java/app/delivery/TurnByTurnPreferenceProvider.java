@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that creates a new TurnByTurnPreference from the injected SharedPreferences and
@@ -13,8 +13,8 @@ import app.delivery.fxM;
 public final class TurnByTurnPreferenceProvider implements fpA {
    private static int flowParity = 1;
    private static int flowCounter;
-   private final fxM<SharedPreferences> preferencesProvider;
-   private final fxM<ResourceProvider2> resourcesProvider;
+   private final Provider<SharedPreferences> preferencesProvider;
+   private final Provider<ResourceProvider2> resourcesProvider;
 
    static {
       // Runs the Factory marker constructor. The instance is discarded.
@@ -24,7 +24,7 @@ public final class TurnByTurnPreferenceProvider implements fpA {
       int parity = next % 2;
    }
 
-   public TurnByTurnPreferenceProvider(fxM<SharedPreferences> preferencesProvider, fxM<ResourceProvider2> resourcesProvider) {
+   public TurnByTurnPreferenceProvider(Provider<SharedPreferences> preferencesProvider, Provider<ResourceProvider2> resourcesProvider) {
       fAE.IconCompatParcelizer(preferencesProvider, "");
       fAE.IconCompatParcelizer(resourcesProvider, "");
       this.preferencesProvider = preferencesProvider;
@@ -53,10 +53,10 @@ public final class TurnByTurnPreferenceProvider implements fpA {
       flowCounter = next % 128;
       // Only the even path returns a value. The odd path builds a preference and then throws.
       if (next % 2 == 0) {
-         Object preferencesValue = this.preferencesProvider.read();
+         Object preferencesValue = this.preferencesProvider.get();
          fAE.read(preferencesValue, "");
          SharedPreferences preferences = (SharedPreferences) preferencesValue;
-         Object resourcesValue = this.resourcesProvider.read();
+         Object resourcesValue = this.resourcesProvider.get();
          fAE.read(resourcesValue, "");
          TurnByTurnPreference preference = Factory.newPreference(preferences, (ResourceProvider2) resourcesValue);
          int after = flowParity + 95;
@@ -64,10 +64,10 @@ public final class TurnByTurnPreferenceProvider implements fpA {
          int afterParity = after % 2;
          return preference;
       }
-      Object preferencesValue = this.preferencesProvider.read();
+      Object preferencesValue = this.preferencesProvider.get();
       fAE.read(preferencesValue, "");
       SharedPreferences preferences = (SharedPreferences) preferencesValue;
-      Object resourcesValue = this.resourcesProvider.read();
+      Object resourcesValue = this.resourcesProvider.get();
       fAE.read(resourcesValue, "");
       Factory.newPreference(preferences, (ResourceProvider2) resourcesValue);
       throw null;
@@ -76,7 +76,7 @@ public final class TurnByTurnPreferenceProvider implements fpA {
    /**
     * Delegates to Factory.create, then throws when the updated sum is even.
     */
-   public static final TurnByTurnPreferenceProvider create(fxM<SharedPreferences> preferencesProvider, fxM<ResourceProvider2> resourcesProvider) {
+   public static final TurnByTurnPreferenceProvider create(Provider<SharedPreferences> preferencesProvider, Provider<ResourceProvider2> resourcesProvider) {
       int ignored = 2 % 2;
       int next = flowCounter + 81;
       flowParity = next % 128;
@@ -101,7 +101,7 @@ public final class TurnByTurnPreferenceProvider implements fpA {
        * The providers are checked, then stored without being read, so nothing is resolved until
        * read.
        */
-      public static TurnByTurnPreferenceProvider create(fxM<SharedPreferences> preferencesProvider, fxM<ResourceProvider2> resourcesProvider) {
+      public static TurnByTurnPreferenceProvider create(Provider<SharedPreferences> preferencesProvider, Provider<ResourceProvider2> resourcesProvider) {
          int ignored = 2 % 2;
          fAE.IconCompatParcelizer(preferencesProvider, "");
          fAE.IconCompatParcelizer(resourcesProvider, "");

@@ -6,8 +6,8 @@ import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImp
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
-import app.delivery.fpE;
 import app.delivery.fpG;
+import javax.inject.Provider;
 
 /**
  * Adapts CurrentShiftFactory to the CurrentShiftUiApplication interface, returning its model typed
@@ -68,12 +68,12 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
     /**
      * Entry point that returns the provider from Factory.newLazy for the given factory.
      */
-    public static final fpE<CurrentShiftUiApplication> createLazy(CurrentShiftFactory currentShiftFactory) {
+    public static final Provider<CurrentShiftUiApplication> createLazy(CurrentShiftFactory currentShiftFactory) {
         int i = 2 % 2;
         int i1 = cycle + 93;
         phase = i1 % 128;
         int i2 = i1 % 2;
-        fpE<CurrentShiftUiApplication> lazy = Factory.newLazy(currentShiftFactory);
+        Provider<CurrentShiftUiApplication> lazy = Factory.newLazy(currentShiftFactory);
         if (i2 != 0) {
             int i3 = 93 / 0;
         }
@@ -94,15 +94,15 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
         }
 
         /**
-         * Wraps a new UiModelProvider with fpG.read and casts the result to fpE. The cast holds
-         * only if fpG.read returns an fpE for this input.
+         * Wraps a new UiModelProvider with fpG.read and casts the result to Provider. The cast holds
+         * only if fpG.read returns a Provider for this input.
          */
-        public static fpE<CurrentShiftUiApplication> newLazy(CurrentShiftFactory currentShiftFactory) {
+        public static Provider<CurrentShiftUiApplication> newLazy(CurrentShiftFactory currentShiftFactory) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(currentShiftFactory, "");
             fpA provider = fpG.read(new UiModelProvider(currentShiftFactory));
             fAE.read(provider, "");
-            fpE<CurrentShiftUiApplication> lazy = (fpE) provider;
+            Provider<CurrentShiftUiApplication> lazy = (Provider) provider;
             int i1 = cycle + 69;
             phase = i1 % 128;
             if (i1 % 2 != 0) {

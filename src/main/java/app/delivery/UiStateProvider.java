@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a DeliveryListRepository wrapped around the instance read from the provider.
@@ -11,7 +11,7 @@ public final class UiStateProvider
         implements fpA {
     private static int counter;
     private static int phase;
-    private final fxM<DeliveryListRepository2> provider;
+    private final Provider<DeliveryListRepository2> provider;
 
     static {
         phase = 1;
@@ -22,7 +22,7 @@ public final class UiStateProvider
         int n2 = n % 2;
     }
 
-    public UiStateProvider(fxM<DeliveryListRepository2> provider3) {
+    public UiStateProvider(Provider<DeliveryListRepository2> provider3) {
         fAE.IconCompatParcelizer(provider3, "");
         this.provider = provider3;
     }
@@ -49,7 +49,7 @@ public final class UiStateProvider
         // Only the even path returns a repository; on the odd path the repository is built and
         // then the method throws.
         if (n2 % 2 == 0) {
-            Object object = this.provider.read();
+            Object object = this.provider.get();
             // The read value is checked before the cast so a null fails here, not inside the
             // repository.
             fAE.read(object, "");
@@ -62,7 +62,7 @@ public final class UiStateProvider
             }
             return deliveryListRepository;
         }
-        Object object = this.provider.read();
+        Object object = this.provider.get();
         fAE.read(object, "");
         Companion.repository((DeliveryListRepository2)object);
         ((Object)null).hashCode();
@@ -72,7 +72,7 @@ public final class UiStateProvider
     /**
      * Delegates to Companion.create, which null-checks the provider.
      */
-    public static final UiStateProvider create(fxM<DeliveryListRepository2> provider3) {
+    public static final UiStateProvider create(Provider<DeliveryListRepository2> provider3) {
         int n = 2 % 2;
         int n2 = counter + 107;
         phase = n2 % 128;
@@ -93,7 +93,7 @@ public final class UiStateProvider
         private Companion() {
         }
 
-        public static UiStateProvider create(fxM<DeliveryListRepository2> provider3) {
+        public static UiStateProvider create(Provider<DeliveryListRepository2> provider3) {
             int n = 2 % 2;
             fAE.IconCompatParcelizer(provider3, "");
             UiStateProvider uiStateProvider = new UiStateProvider(provider3);

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.galnerio.vendor.review.data.database.VendorReviewDatabase;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Builds the vendor review database on each read() by asking the provider for the application and
@@ -14,10 +14,10 @@ import app.delivery.fxM;
 public final class VendorReviewDatabaseFactory implements fpA {
 
     private final AppModule5 module;
-    private final fxM<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
     private VendorReviewDatabaseFactory(AppModule5 module,
-                                        fxM<Application> applicationProvider) {
+                                        Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
@@ -28,7 +28,7 @@ public final class VendorReviewDatabaseFactory implements fpA {
     }
 
     public static VendorReviewDatabaseFactory create(AppModule5 module,
-                                                     fxM<Application> applicationProvider) {
+                                                     Provider<Application> applicationProvider) {
         return new VendorReviewDatabaseFactory(module, applicationProvider);
     }
 
@@ -36,7 +36,7 @@ public final class VendorReviewDatabaseFactory implements fpA {
      * The application is fetched from the provider at call time, not at construction.
      */
     private VendorReviewDatabase createDatabase() {
-        return requireDatabase(module, applicationProvider.read());
+        return requireDatabase(module, applicationProvider.get());
     }
 
     private static VendorReviewDatabase requireDatabase(AppModule5 module, Application application) {

@@ -1,15 +1,15 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplies a new VersionReader on each read, resolving the session manager at that moment.
  */
 public final class VersionReaderProvider implements fpA {
-    private final fxM<SessionManager2> sessionManagerProvider;
+    private final Provider<SessionManager2> sessionManagerProvider;
 
-    private VersionReaderProvider(fxM<SessionManager2> sessionManagerProvider) {
+    private VersionReaderProvider(Provider<SessionManager2> sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
     }
 
@@ -19,13 +19,13 @@ public final class VersionReaderProvider implements fpA {
     }
 
     private VersionReader createReader() {
-        return newReader(sessionManagerProvider.read());
+        return newReader(sessionManagerProvider.get());
     }
 
     /**
      * Factory entry point; the constructor stays private.
      */
-    public static VersionReaderProvider create(fxM<SessionManager2> provider) {
+    public static VersionReaderProvider create(Provider<SessionManager2> provider) {
         return new VersionReaderProvider(provider);
     }
 

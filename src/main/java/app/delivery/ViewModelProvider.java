@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider producing a new TrackingFlowSource from the repository provider on each read.
@@ -10,9 +10,9 @@ public final class ViewModelProvider implements fpA {
 
     private static int flowState = 1;
     private static int flowCounter = 0;
-    private final fxM<DeliveryRepository8> deliveryRepositoryProvider;
+    private final Provider<DeliveryRepository8> deliveryRepositoryProvider;
 
-    private ViewModelProvider(fxM<DeliveryRepository8> deliveryRepositoryProvider) {
+    private ViewModelProvider(Provider<DeliveryRepository8> deliveryRepositoryProvider) {
         this.deliveryRepositoryProvider = deliveryRepositoryProvider;
     }
 
@@ -24,7 +24,7 @@ public final class ViewModelProvider implements fpA {
         int i2 = flowState + 89;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        TrackingFlowSource trackingFlowSource = newSource(this.deliveryRepositoryProvider.read());
+        TrackingFlowSource trackingFlowSource = newSource(this.deliveryRepositoryProvider.get());
         int i4 = flowState + 111;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -62,7 +62,7 @@ public final class ViewModelProvider implements fpA {
      * Sole construction path, because the constructor is private; the argument is stored
      * unchecked.
      */
-    public static ViewModelProvider create(fxM<DeliveryRepository8> deliveryRepositoryProvider) {
+    public static ViewModelProvider create(Provider<DeliveryRepository8> deliveryRepositoryProvider) {
         int i = 2 % 2;
         ViewModelProvider viewModelProvider = new ViewModelProvider(deliveryRepositoryProvider);
         int i2 = flowCounter + 5;

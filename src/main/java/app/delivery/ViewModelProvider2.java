@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that creates a new DeliveryAcceptanceFlow for each read from the
@@ -11,7 +11,7 @@ import app.delivery.fxM;
 public final class ViewModelProvider2 implements fpA {
     private static int predicateState;
     private static int predicateSeed;
-    private final fxM<DeliveryInfoSource> infoSourceProvider;
+    private final Provider<DeliveryInfoSource> infoSourceProvider;
 
     static {
         predicateSeed = 1;
@@ -26,7 +26,7 @@ public final class ViewModelProvider2 implements fpA {
         }
     }
 
-    public ViewModelProvider2(fxM<DeliveryInfoSource> infoSourceProvider) {
+    public ViewModelProvider2(Provider<DeliveryInfoSource> infoSourceProvider) {
         fAE.IconCompatParcelizer(infoSourceProvider, "");
         this.infoSourceProvider = infoSourceProvider;
     }
@@ -52,7 +52,7 @@ public final class ViewModelProvider2 implements fpA {
         // The flow is returned only on the even-counter branch, and only when the next counter is
         // even too. The other branch always throws after building the flow.
         if (next % 2 == 0) {
-            java.lang.Object source = infoSourceProvider.read();
+            java.lang.Object source = infoSourceProvider.get();
             fAE.read(source, "");
             DeliveryAcceptanceFlow flow = Factory.newInstance((DeliveryInfoSource) source);
             int after = predicateSeed + 33;
@@ -63,7 +63,7 @@ public final class ViewModelProvider2 implements fpA {
             }
             return flow;
         }
-        java.lang.Object source = infoSourceProvider.read();
+        java.lang.Object source = infoSourceProvider.get();
         fAE.read(source, "");
         Factory.newInstance((DeliveryInfoSource) source);
         ((java.lang.Object) null).hashCode();
@@ -73,7 +73,7 @@ public final class ViewModelProvider2 implements fpA {
     /**
      * Static entry point that throws on the odd-counter path.
      */
-    public static final ViewModelProvider2 create(fxM<DeliveryInfoSource> infoSourceProvider) {
+    public static final ViewModelProvider2 create(Provider<DeliveryInfoSource> infoSourceProvider) {
         int zero = 2 % 2;
         int next = predicateSeed + 69;
         predicateState = next % 128;
@@ -90,7 +90,7 @@ public final class ViewModelProvider2 implements fpA {
 
         private Factory() {}
 
-        public static ViewModelProvider2 create(fxM<DeliveryInfoSource> infoSourceProvider) {
+        public static ViewModelProvider2 create(Provider<DeliveryInfoSource> infoSourceProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(infoSourceProvider, "");
             ViewModelProvider2 provider = new ViewModelProvider2(infoSourceProvider);

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Produces a MultiplierFlow from the repository that the wrapped provider yields.
@@ -13,7 +13,7 @@ public final class ViewStateHolderProvider implements fpA {
 
 	private static int seedB = 1;
 
-	private final fxM<DeliveryRepository8> provider;
+	private final Provider<DeliveryRepository8> provider;
 
 	static {
 		// At load, 0 + 47 = 47 is odd, so the throw is skipped and seedB becomes 47.
@@ -26,7 +26,7 @@ public final class ViewStateHolderProvider implements fpA {
 		}
 	}
 
-	public ViewStateHolderProvider(fxM<DeliveryRepository8> provider) {
+	public ViewStateHolderProvider(Provider<DeliveryRepository8> provider) {
 		this.provider = provider;
 	}
 
@@ -54,14 +54,14 @@ public final class ViewStateHolderProvider implements fpA {
 		int i = seedA + 9;
 		seedB = i % 128;
 		if (i % 2 == 0) {
-			Object repository = this.provider.read();
+			Object repository = this.provider.get();
 			Factory.createFlow((DeliveryRepository8) repository);
 			Object obj = null;
 			obj.hashCode();
 			throw null;
 		} else {
 			// Each call reads a fresh repository from the provider.
-			Object repository = provider.read();
+			Object repository = provider.get();
 			MultiplierFlow result = Factory.createFlow((DeliveryRepository8) repository);
 			int i2 = seedB + 61;
 			seedA = i2 % 128;
@@ -76,7 +76,7 @@ public final class ViewStateHolderProvider implements fpA {
 	/**
 	 * With seedB at 47 after class load, i is 104 (even), so this returns a new provider.
 	 */
-	public static final ViewStateHolderProvider of(fxM<DeliveryRepository8> provider) {
+	public static final ViewStateHolderProvider of(Provider<DeliveryRepository8> provider) {
 		int i = seedB + 57;
 		seedA = i % 128;
 		if (i % 2 != 0) {
@@ -96,7 +96,7 @@ public final class ViewStateHolderProvider implements fpA {
 		private Factory() {
 		}
 
-		public static ViewStateHolderProvider create(fxM<DeliveryRepository8> provider) {
+		public static ViewStateHolderProvider create(Provider<DeliveryRepository8> provider) {
 			ViewStateHolderProvider result = new ViewStateHolderProvider(provider);
 			int i = seed + 85;
 			seedB = i % 128;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Produces a BoostedEarningsFlow from the repository that the wrapped provider yields.
@@ -13,7 +13,7 @@ public final class ViewStateProvider implements fpA {
 
 	private static int seedB = 1;
 
-	private final fxM<DeliveryRepository8> provider;
+	private final Provider<DeliveryRepository8> provider;
 
 	static {
 		// Runs at class load: seedA is 0, so seedB becomes 5.
@@ -21,7 +21,7 @@ public final class ViewStateProvider implements fpA {
 		seedB = i % 128;
 	}
 
-	public ViewStateProvider(fxM<DeliveryRepository8> provider) {
+	public ViewStateProvider(Provider<DeliveryRepository8> provider) {
 		this.provider = provider;
 	}
 
@@ -48,12 +48,12 @@ public final class ViewStateProvider implements fpA {
 		if (i % 2 == 0) {
 			// Reads the repository from the provider on each call, so every flow gets whatever the
 			// provider currently returns.
-			Object repository = provider.read();
+			Object repository = provider.get();
 			BoostedEarningsFlow result = Factory.createFlow((DeliveryRepository8) repository);
 			int i2 = 55 / 0;
 			return result;
 		} else {
-			Object repository = this.provider.read();
+			Object repository = this.provider.get();
 			BoostedEarningsFlow result = Factory.createFlow((DeliveryRepository8) repository);
 			return result;
 		}
@@ -62,7 +62,7 @@ public final class ViewStateProvider implements fpA {
 	/**
 	 * With seedB at 5, i is 98 (even), so this returns a new provider.
 	 */
-	public static final ViewStateProvider of(fxM<DeliveryRepository8> provider) {
+	public static final ViewStateProvider of(Provider<DeliveryRepository8> provider) {
 		int i = seedB + 93;
 		seedA = i % 128;
 		if (i % 2 != 0) {
@@ -83,7 +83,7 @@ public final class ViewStateProvider implements fpA {
 		private Factory() {
 		}
 
-		public static ViewStateProvider create(fxM<DeliveryRepository8> provider) {
+		public static ViewStateProvider create(Provider<DeliveryRepository8> provider) {
 			ViewStateProvider result = new ViewStateProvider(provider);
 			int i = seed + 103;
 			seedB = i % 128;

@@ -1,16 +1,16 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new StartWorkingComponentMapper on each read, pulling a fresh
- * StartWorkingMapper2 from the wrapped fxM every time.
+ * StartWorkingMapper2 from the wrapped Provider every time.
  */
 public final class ViewStateProvider5 implements fpA {
     private static int revision = 1;
     private static int offset;
-    private final fxM<StartWorkingMapper2> mapperProvider;
+    private final Provider<StartWorkingMapper2> mapperProvider;
 
     @Override
     public final java.lang.Object read() {
@@ -26,7 +26,7 @@ public final class ViewStateProvider5 implements fpA {
         throw null;
     }
 
-    private ViewStateProvider5(fxM<StartWorkingMapper2> provider3) {
+    private ViewStateProvider5(Provider<StartWorkingMapper2> provider3) {
         this.mapperProvider = provider3;
     }
 
@@ -40,11 +40,11 @@ public final class ViewStateProvider5 implements fpA {
         int i3 = i2 + 59;
         revision = i3 % 128;
         if (i3 % 2 == 0) {
-            newComponentMapper(mapperProvider.read());
+            newComponentMapper(mapperProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
-        StartWorkingComponentMapper startWorkingComponentMapper = newComponentMapper(mapperProvider.read());
+        StartWorkingComponentMapper startWorkingComponentMapper = newComponentMapper(mapperProvider.get());
         int i4 = offset + 67;
         revision = i4 % 128;
         if (i4 % 2 == 0) {
@@ -57,7 +57,7 @@ public final class ViewStateProvider5 implements fpA {
      * Static factory method; the constructor is private, so instances can only be obtained through
      * this method.
      */
-    public static ViewStateProvider5 create(fxM<StartWorkingMapper2> m) {
+    public static ViewStateProvider5 create(Provider<StartWorkingMapper2> m) {
         int i = 2 % 2;
         ViewStateProvider5 StartWorkingComponentMapper_Factory = new ViewStateProvider5(m);
         int i2 = offset;

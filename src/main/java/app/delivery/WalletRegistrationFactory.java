@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PageRepository from wallet api, safe call and app config providers; no instance is
  * cached.
@@ -8,9 +10,9 @@ public final class WalletRegistrationFactory implements fpA {
     // Counters stepped on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int counter;
-    private final fxM<WalletApi> walletApiProvider;
-    private final fxM<SafeCall> safeCallProvider;
-    private final fxM<AppConfig> appConfigProvider;
+    private final Provider<WalletApi> walletApiProvider;
+    private final Provider<SafeCall> safeCallProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     @Override
     public final Object read() {
@@ -31,8 +33,8 @@ public final class WalletRegistrationFactory implements fpA {
         return repository;
     }
 
-    private WalletRegistrationFactory(fxM<WalletApi> walletApiProvider, fxM<SafeCall> safeCallProvider,
-            fxM<AppConfig> appConfigProvider) {
+    private WalletRegistrationFactory(Provider<WalletApi> walletApiProvider, Provider<SafeCall> safeCallProvider,
+            Provider<AppConfig> appConfigProvider) {
         this.walletApiProvider = walletApiProvider;
         this.safeCallProvider = safeCallProvider;
         this.appConfigProvider = appConfigProvider;
@@ -43,18 +45,18 @@ public final class WalletRegistrationFactory implements fpA {
         int next = counter + 73;
         seed = next % 128;
         int parity = next % 2;
-        WalletApi walletApi = walletApiProvider.read();
+        WalletApi walletApi = walletApiProvider.get();
         // Wallet api is read before the check, so even parity reads all three providers and then
         // throws.
         if (parity == 0) {
-            newInstance(walletApi, safeCallProvider.read(), appConfigProvider.read());
+            newInstance(walletApi, safeCallProvider.get(), appConfigProvider.get());
             throw null;
         }
-        return newInstance(walletApi, safeCallProvider.read(), appConfigProvider.read());
+        return newInstance(walletApi, safeCallProvider.get(), appConfigProvider.get());
     }
 
-    public static WalletRegistrationFactory create(fxM<WalletApi> walletApiProvider, fxM<SafeCall> safeCallProvider,
-            fxM<AppConfig> appConfigProvider) {
+    public static WalletRegistrationFactory create(Provider<WalletApi> walletApiProvider, Provider<SafeCall> safeCallProvider,
+            Provider<AppConfig> appConfigProvider) {
         int unused = 2 % 2;
         WalletRegistrationFactory factory = new WalletRegistrationFactory(walletApiProvider, safeCallProvider,
                 appConfigProvider);

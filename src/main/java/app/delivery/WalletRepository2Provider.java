@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * A creation functor for {@link WalletRepository2}.
@@ -15,12 +15,12 @@ public final class WalletRepository2Provider implements fpA {
 
   private static int flowCounter;
 
-  private final fxM<WalletRepository> repositoryProvider;
+  private final Provider<WalletRepository> repositoryProvider;
 
-  private final fxM<WalletResponseMapper> responseMapperProvider;
+  private final Provider<WalletResponseMapper> responseMapperProvider;
 
-  private WalletRepository2Provider(fxM<WalletRepository> repositoryProvider,
-      fxM<WalletResponseMapper> responseMapperProvider) {
+  private WalletRepository2Provider(Provider<WalletRepository> repositoryProvider,
+      Provider<WalletResponseMapper> responseMapperProvider) {
     this.repositoryProvider = repositoryProvider;
     this.responseMapperProvider = responseMapperProvider;
   }
@@ -50,14 +50,14 @@ public final class WalletRepository2Provider implements fpA {
     boolean oddStep = i11 % 2 != 0;
     // The repository is read before the mapper, so the two dependency providers are always queried
     // in that order.
-    WalletRepository walletRepository = repositoryProvider.read();
+    WalletRepository walletRepository = repositoryProvider.get();
     if (oddStep) {
-      WalletResponseMapper walletResponseMapper = responseMapperProvider.read();
+      WalletResponseMapper walletResponseMapper = responseMapperProvider.get();
       WalletRepository2 walletRepository2 = newRepository(walletRepository, walletResponseMapper);
       ((Object) null).hashCode();
       throw null;
     }
-    WalletResponseMapper walletResponseMapper2 = responseMapperProvider.read();
+    WalletResponseMapper walletResponseMapper2 = responseMapperProvider.get();
     WalletRepository2 walletRepository22 = newRepository(walletRepository, walletResponseMapper2);
     int i12 = flowCounter + 71;
     flowState = i12 % 128;
@@ -72,8 +72,8 @@ public final class WalletRepository2Provider implements fpA {
    * The factory only stores the two dependency providers; neither is read until read() is called.
    */
   public static WalletRepository2Provider create(
-      fxM<WalletRepository> repositoryProvider,
-      fxM<WalletResponseMapper> responseMapperProvider) {
+      Provider<WalletRepository> repositoryProvider,
+      Provider<WalletResponseMapper> responseMapperProvider) {
     int i10 = 2 % 2;
     WalletRepository2Provider walletRepository2Provider = new WalletRepository2Provider(repositoryProvider, responseMapperProvider);
     int i11 = flowState + 5;

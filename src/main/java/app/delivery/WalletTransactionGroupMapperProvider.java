@@ -1,18 +1,18 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Creates a group mapper on every read. The date formatter, transaction mapper and cash mapper are
  * each read fresh from their providers.
  */
 public final class WalletTransactionGroupMapperProvider implements fpA {
-    private final fxM<CollectedCashMapper> collectedCashMapperProvider;
-    private final fxM<RelativeDateFormatter> relativeDateFormatterProvider;
-    private final fxM<WalletTransactionMapper> transactionMapperProvider;
+    private final Provider<CollectedCashMapper> collectedCashMapperProvider;
+    private final Provider<RelativeDateFormatter> relativeDateFormatterProvider;
+    private final Provider<WalletTransactionMapper> transactionMapperProvider;
 
-    private WalletTransactionGroupMapperProvider(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<WalletTransactionMapper> transactionMapperProvider, fxM<CollectedCashMapper> collectedCashMapperProvider) {
+    private WalletTransactionGroupMapperProvider(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<WalletTransactionMapper> transactionMapperProvider, Provider<CollectedCashMapper> collectedCashMapperProvider) {
         this.relativeDateFormatterProvider = relativeDateFormatterProvider;
         this.transactionMapperProvider = transactionMapperProvider;
         this.collectedCashMapperProvider = collectedCashMapperProvider;
@@ -21,10 +21,10 @@ public final class WalletTransactionGroupMapperProvider implements fpA {
     private WalletTransactionGroupMapper createMapper() {
         // The argument order must match the constructor of WalletTransactionGroupMapper: date
         // formatter, transaction mapper, cash mapper.
-        return newMapper(this.relativeDateFormatterProvider.read(), this.transactionMapperProvider.read(), this.collectedCashMapperProvider.read());
+        return newMapper(this.relativeDateFormatterProvider.get(), this.transactionMapperProvider.get(), this.collectedCashMapperProvider.get());
     }
 
-    public static WalletTransactionGroupMapperProvider create(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<WalletTransactionMapper> transactionMapperProvider, fxM<CollectedCashMapper> collectedCashMapperProvider) {
+    public static WalletTransactionGroupMapperProvider create(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<WalletTransactionMapper> transactionMapperProvider, Provider<CollectedCashMapper> collectedCashMapperProvider) {
         return new WalletTransactionGroupMapperProvider(relativeDateFormatterProvider, transactionMapperProvider, collectedCashMapperProvider);
     }
 

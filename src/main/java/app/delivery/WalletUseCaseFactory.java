@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Provider;
+
 /**
  * Builds a CashOutTracker from config and profile listener providers on every read.
  */
@@ -7,8 +9,8 @@ public final class WalletUseCaseFactory implements fpA {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final fxM<Analytics5> configProvider;
-    private final fxM<ProfileListener> profileListenerProvider;
+    private final Provider<Analytics5> configProvider;
+    private final Provider<ProfileListener> profileListenerProvider;
 
     @Override
     public final Object read() {
@@ -30,7 +32,7 @@ public final class WalletUseCaseFactory implements fpA {
         return tracker;
     }
 
-    private WalletUseCaseFactory(fxM<Analytics5> configProvider, fxM<ProfileListener> profileListenerProvider) {
+    private WalletUseCaseFactory(Provider<Analytics5> configProvider, Provider<ProfileListener> profileListenerProvider) {
         this.configProvider = configProvider;
         this.profileListenerProvider = profileListenerProvider;
     }
@@ -40,18 +42,18 @@ public final class WalletUseCaseFactory implements fpA {
         int next = seed + 1;
         counter = next % 128;
         int parity = next % 2;
-        Analytics5 config = configProvider.read();
+        Analytics5 config = configProvider.get();
         // Config is read before the check, so an odd parity still consumes a config value before
         // throwing.
         if (parity != 0) {
-            newInstance(config, profileListenerProvider.read());
+            newInstance(config, profileListenerProvider.get());
             throw null;
         }
-        return newInstance(config, profileListenerProvider.read());
+        return newInstance(config, profileListenerProvider.get());
     }
 
-    public static WalletUseCaseFactory create(fxM<Analytics5> configProvider,
-            fxM<ProfileListener> profileListenerProvider) {
+    public static WalletUseCaseFactory create(Provider<Analytics5> configProvider,
+            Provider<ProfileListener> profileListenerProvider) {
         int unused = 2 % 2;
         WalletUseCaseFactory factory = new WalletUseCaseFactory(configProvider, profileListenerProvider);
         int next = counter + 21;

@@ -1,14 +1,14 @@
 package app.delivery;
 
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplier that builds a new WebAuthStateReporter on every get(), reading both providers at call
  * time rather than at construction.
  */
 public final class WebDataProvider implements Supplier {
-    private final fxM<Analytics5> analyticsProvider;
-    private final fxM<AppConfig> appConfigProvider;
+    private final Provider<Analytics5> analyticsProvider;
+    private final Provider<AppConfig> appConfigProvider;
 
     static {
         // Runs once at class load and discards the instance; Factory itself is used only through
@@ -28,7 +28,7 @@ public final class WebDataProvider implements Supplier {
          * Rejects a null provider here, before any reporter is built, so the failure surfaces at
          * wiring time.
          */
-        public static WebDataProvider create(fxM<Analytics5> analyticsProvider, fxM<AppConfig> appConfigProvider) {
+        public static WebDataProvider create(Provider<Analytics5> analyticsProvider, Provider<AppConfig> appConfigProvider) {
             Preconditions2.checkParameterNotNull(analyticsProvider, "");
             Preconditions2.checkParameterNotNull(appConfigProvider, "");
             return new WebDataProvider(analyticsProvider, appConfigProvider);
@@ -41,7 +41,7 @@ public final class WebDataProvider implements Supplier {
         }
     }
 
-    public WebDataProvider(fxM<Analytics5> provider, fxM<AppConfig> provider2) {
+    public WebDataProvider(Provider<Analytics5> provider, Provider<AppConfig> provider2) {
         Preconditions2.checkParameterNotNull(provider, "");
         Preconditions2.checkParameterNotNull(provider2, "");
         this.analyticsProvider = provider;
@@ -58,10 +58,10 @@ public final class WebDataProvider implements Supplier {
      * a clear message instead of a later NullPointerException.
      */
     private WebAuthStateReporter createReporter() {
-        Object obj = this.analyticsProvider.read();
+        Object obj = this.analyticsProvider.get();
         Preconditions2.checkExpressionNotNull(obj, "");
         Analytics5 analytics5 = (Analytics5) obj;
-        Object obj2 = this.appConfigProvider.read();
+        Object obj2 = this.appConfigProvider.get();
         Preconditions2.checkExpressionNotNull(obj2, "");
         return Factory.newReporter(analytics5, (AppConfig) obj2);
     }
@@ -69,7 +69,7 @@ public final class WebDataProvider implements Supplier {
     /**
      * Delegates to Factory.create so both entry points share the same null checks.
      */
-    public static final WebDataProvider create(fxM<Analytics5> analyticsProvider, fxM<AppConfig> appConfigProvider) {
+    public static final WebDataProvider create(Provider<Analytics5> analyticsProvider, Provider<AppConfig> appConfigProvider) {
         return Factory.create(analyticsProvider, appConfigProvider);
     }
 }

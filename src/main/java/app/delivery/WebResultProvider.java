@@ -1,18 +1,18 @@
 package app.delivery;
 
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Supplier that builds a new MenuHolder on every get() from the current provider values.
  */
 public final class WebResultProvider implements Supplier {
-    private final fxM<ResourceProvider2> resourceProvider;
-    private final fxM<Navigator6> navigatorProvider;
+    private final Provider<ResourceProvider2> resourceProvider;
+    private final Provider<Navigator6> navigatorProvider;
 
     private MenuHolder buildHolder() {
         // Unlike WebDataProvider, the values read here are not null-checked before use.
-        Object obj = this.resourceProvider.read();
-        return new MenuHolder((ResourceProvider2) obj, this.navigatorProvider.read());
+        Object obj = this.resourceProvider.get();
+        return new MenuHolder((ResourceProvider2) obj, this.navigatorProvider.get());
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class WebResultProvider implements Supplier {
         return this.buildHolder();
     }
 
-    private WebResultProvider(fxM<ResourceProvider2> resourceProvider, fxM<Navigator6> navigatorProvider) {
+    private WebResultProvider(Provider<ResourceProvider2> resourceProvider, Provider<Navigator6> navigatorProvider) {
         this.resourceProvider = resourceProvider;
         this.navigatorProvider = navigatorProvider;
     }
@@ -28,7 +28,7 @@ public final class WebResultProvider implements Supplier {
     /**
      * The constructor is private, so this is the only way to get an instance.
      */
-    public static WebResultProvider create(fxM<ResourceProvider2> resourceProvider, fxM<Navigator6> navigatorProvider) {
+    public static WebResultProvider create(Provider<ResourceProvider2> resourceProvider, Provider<Navigator6> navigatorProvider) {
         return new WebResultProvider(resourceProvider, navigatorProvider);
     }
 }

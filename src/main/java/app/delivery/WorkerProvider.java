@@ -2,24 +2,24 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fpA;
-import app.delivery.fxM;
 import app.delivery.iU;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an AcknowledgmentWorker from its providers.
  */
 public final class WorkerProvider implements fpA {
 
-    private final fxM<DeliveryListRepository2> repository;
-    private final fxM<iU> scheduler;
-    private final fxM<AcknowledgmentRequestBuilder> requestBuilder;
-    private final fxM<InputDataConverter> dataConverter;
+    private final Provider<DeliveryListRepository2> repository;
+    private final Provider<iU> scheduler;
+    private final Provider<AcknowledgmentRequestBuilder> requestBuilder;
+    private final Provider<InputDataConverter> dataConverter;
 
     public WorkerProvider(
-            fxM<DeliveryListRepository2> repository,
-            fxM<iU> scheduler,
-            fxM<AcknowledgmentRequestBuilder> requestBuilder,
-            fxM<InputDataConverter> dataConverter) {
+            Provider<DeliveryListRepository2> repository,
+            Provider<iU> scheduler,
+            Provider<AcknowledgmentRequestBuilder> requestBuilder,
+            Provider<InputDataConverter> dataConverter) {
         // Each provider is checked once here so that a missing one fails at construction rather
         // than on the first read.
         fAE.IconCompatParcelizer(repository, "");
@@ -36,21 +36,21 @@ public final class WorkerProvider implements fpA {
     public final Object read() {
         // Every read asks the providers again, so each call builds a new AcknowledgmentWorker from
         // whatever they return at that moment.
-        Object repositoryValue = repository.read();
+        Object repositoryValue = repository.get();
         // A provider returning null is rejected before the cast, so the worker never receives a
         // null dependency.
         fAE.read(repositoryValue, "");
         DeliveryListRepository2 repository2 = (DeliveryListRepository2) repositoryValue;
 
-        Object schedulerValue = scheduler.read();
+        Object schedulerValue = scheduler.get();
         fAE.read(schedulerValue, "");
         iU workScheduler = (iU) schedulerValue;
 
-        Object requestBuilderValue = requestBuilder.read();
+        Object requestBuilderValue = requestBuilder.get();
         fAE.read(requestBuilderValue, "");
         AcknowledgmentRequestBuilder requestBuilder2 = (AcknowledgmentRequestBuilder) requestBuilderValue;
 
-        Object dataConverterValue = dataConverter.read();
+        Object dataConverterValue = dataConverter.get();
         fAE.read(dataConverterValue, "");
         InputDataConverter inputDataConverter = (InputDataConverter) dataConverterValue;
 
@@ -66,10 +66,10 @@ public final class WorkerProvider implements fpA {
     // region Static factory methods
 
     public static final WorkerProvider create(
-            fxM<DeliveryListRepository2> repository,
-            fxM<iU> scheduler,
-            fxM<AcknowledgmentRequestBuilder> requestBuilder,
-            fxM<InputDataConverter> dataConverter) {
+            Provider<DeliveryListRepository2> repository,
+            Provider<iU> scheduler,
+            Provider<AcknowledgmentRequestBuilder> requestBuilder,
+            Provider<InputDataConverter> dataConverter) {
         // Delegates to Factory.createProvider, which passes the four providers straight to the
         // constructor.
         return Factory.createProvider(repository, scheduler, requestBuilder, dataConverter);
@@ -85,10 +85,10 @@ public final class WorkerProvider implements fpA {
         }
 
         public static WorkerProvider createProvider(
-                fxM<DeliveryListRepository2> repository,
-                fxM<iU> scheduler,
-                fxM<AcknowledgmentRequestBuilder> requestBuilder,
-                fxM<InputDataConverter> dataConverter) {
+                Provider<DeliveryListRepository2> repository,
+                Provider<iU> scheduler,
+                Provider<AcknowledgmentRequestBuilder> requestBuilder,
+                Provider<InputDataConverter> dataConverter) {
             return new WorkerProvider(repository, scheduler, requestBuilder, dataConverter);
         }
 

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fpA;
-import app.delivery.fxM;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new EventDispatcher4 around the injected Interactor on every read.
@@ -10,7 +10,7 @@ public final class WrapperProvider5 implements fpA {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchSeed = 1;
     private static int branchState;
-    private final fxM<Interactor> interactorProvider;
+    private final Provider<Interactor> interactorProvider;
 
     @Override
     public final Object read() {
@@ -27,7 +27,7 @@ public final class WrapperProvider5 implements fpA {
         return dispatcher;
     }
 
-    private WrapperProvider5(fxM<Interactor> interactorProvider) {
+    private WrapperProvider5(Provider<Interactor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
@@ -38,7 +38,7 @@ public final class WrapperProvider5 implements fpA {
         int parity = next % 2;
         // The interactor provider is read on each call, so every dispatcher gets whatever value it
         // currently returns.
-        EventDispatcher4 dispatcher = newDispatcher(interactorProvider.read());
+        EventDispatcher4 dispatcher = newDispatcher(interactorProvider.get());
         int after = branchSeed + 9;
         branchState = after % 128;
         if (after % 2 != 0) {
@@ -50,7 +50,7 @@ public final class WrapperProvider5 implements fpA {
     /**
      * Static factory; the constructor is private and stores the provider without checking it.
      */
-    public static WrapperProvider5 write(fxM<Interactor> interactorProvider) {
+    public static WrapperProvider5 write(Provider<Interactor> interactorProvider) {
         int zero = 2 % 2;
         WrapperProvider5 provider = new WrapperProvider5(interactorProvider);
         int next = branchSeed + 75;

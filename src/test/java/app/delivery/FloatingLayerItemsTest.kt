@@ -47,6 +47,7 @@ import server.OnTheWay
 import server.ServerStart
 import server.StateRequest
 import java.time.Duration
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class FloatingLayerItemsTest {
@@ -271,7 +272,7 @@ class FloatingLayerItemsTest {
         val root = (RuntimeEnvironment.getApplication() as TestAppComponent).root()
         val progress = MutableStateFlow<ProgressState>(ProgressState.Active("Carrer de Mallorca"))
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val streetName = ScreenComponentImpl2(Repository2(object : fxM<TaskRepository> {
+        val streetName = ScreenComponentImpl2(Repository2(object : Provider<TaskRepository> {
             override fun get() = TaskRepository(SpeechStateProvider { progress })
         })).create(scope)
         val view = ComposeView(RuntimeEnvironment.getApplication())
