@@ -1,15 +1,16 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new StateMapper on every read, from whatever the wrapped provider returns
  * at that moment.
  */
 public final class DataProvider3 implements fpA {
-    private final fxM<SpeedLimitProvider2> provider;
+    private final Provider<SpeedLimitProvider2> provider;
 
-    public DataProvider3(fxM<SpeedLimitProvider2> provider) {
+    public DataProvider3(Provider<SpeedLimitProvider2> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
@@ -24,7 +25,7 @@ public final class DataProvider3 implements fpA {
      * SpeedLimitProvider2 rather than one cached here.
      */
     private StateMapper buildMapper() {
-        java.lang.Object object = provider.read();
+        java.lang.Object object = provider.get();
         Intrinsics.checkNotNullExpressionValue(object, "");
         return Factory.createMapper((SpeedLimitProvider2) object);
     }
@@ -41,7 +42,7 @@ public final class DataProvider3 implements fpA {
          * Kept in step with the DataProvider3 constructor; both pass the provider through the same
          * Intrinsics check first.
          */
-        public static DataProvider3 createProvider(fxM<SpeedLimitProvider2> provider) {
+        public static DataProvider3 createProvider(Provider<SpeedLimitProvider2> provider) {
             Intrinsics.checkNotNullParameter(provider, "");
             return new DataProvider3(provider);
         }
@@ -55,7 +56,7 @@ public final class DataProvider3 implements fpA {
     /**
      * Static entry point that delegates to Factory.createProvider.
      */
-    public static final DataProvider3 create(fxM<SpeedLimitProvider2> provider) {
+    public static final DataProvider3 create(Provider<SpeedLimitProvider2> provider) {
         return Factory.createProvider(provider);
     }
 }

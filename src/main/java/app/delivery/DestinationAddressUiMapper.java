@@ -4,6 +4,7 @@ import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiM
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Adapts DestinationAddressFactory to DestinationAddressUiSpec, producing a
@@ -34,14 +35,14 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
 
         /**
          * Wraps a new mapper using fpG.read, then checks the result is non-null and casts it to
-         * fpE; a result of another type fails at the cast.
+         * Provider; a result of another type fails at the cast.
          */
-        public static fpE<DestinationAddressUiSpec> create(DestinationAddressFactory destinationAddressFactory) {
+        public static Provider<DestinationAddressUiSpec> create(DestinationAddressFactory destinationAddressFactory) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(destinationAddressFactory, "");
             fpA provider = fpG.read(new DestinationAddressUiMapper(destinationAddressFactory));
             Intrinsics.checkNotNullExpressionValue(provider, "");
-            fpE lazy = (fpE) provider;
+            Provider lazy = (Provider) provider;
             int step = state + 23;
             seed = step % 128;
             int parity = step % 2;
@@ -95,12 +96,12 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
      * Delegates to Companion.create, though either parity check may throw ArithmeticException
      * first.
      */
-    public static final fpE<DestinationAddressUiSpec> factoryOf(DestinationAddressFactory destinationAddressFactory) {
+    public static final Provider<DestinationAddressUiSpec> factoryOf(DestinationAddressFactory destinationAddressFactory) {
         int zero = 2 % 2;
         int step = seed + 55;
         state = step % 128;
         int parity = step % 2;
-        fpE<DestinationAddressUiSpec> lazy = Companion.create(destinationAddressFactory);
+        Provider<DestinationAddressUiSpec> lazy = Companion.create(destinationAddressFactory);
         if (parity != 0) {
             int unused = 33 / 0;
         }

@@ -2,15 +2,16 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class Repository2 {
-    private final fxM<TaskRepository> taskRepository;
+    private final Provider<TaskRepository> taskRepository;
 
     /**
      * The provider is stored without being read, so TaskRepository is fetched only when a session
      * store is created.
      */
-    public Repository2(fxM<TaskRepository> provider) {
+    public Repository2(Provider<TaskRepository> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.taskRepository = provider;
     }
@@ -21,7 +22,7 @@ public final class Repository2 {
      */
     public final SessionStore sessionStore(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "");
-        java.lang.Object object = taskRepository.read();
+        java.lang.Object object = taskRepository.get();
         Intrinsics.checkNotNullExpressionValue(object, "");
         return Factory.createSessionStore(coroutineScope, (TaskRepository) object);
     }
@@ -35,7 +36,7 @@ public final class Repository2 {
             this();
         }
 
-        public static Repository2 createRepository(fxM<TaskRepository> provider) {
+        public static Repository2 createRepository(Provider<TaskRepository> provider) {
             Intrinsics.checkNotNullParameter(provider, "");
             return new Repository2(provider);
         }
@@ -53,7 +54,7 @@ public final class Repository2 {
     /**
      * Static shortcut that delegates to Factory.createRepository.
      */
-    public static final Repository2 create(fxM<TaskRepository> provider) {
+    public static final Repository2 create(Provider<TaskRepository> provider) {
         return Factory.createRepository(provider);
     }
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 public final class ScreenComponentImpl2 implements ScreenComponent5 {
     private final Repository2 repository;
@@ -28,7 +29,7 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
         return repository.sessionStore(coroutineScope);
     }
 
-    public static final fpE<ScreenComponent5> createFactory(Repository2 repository) {
+    public static final Provider<ScreenComponent5> createFactory(Repository2 repository) {
         return Factory.create(repository);
     }
 
@@ -42,14 +43,14 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
         }
 
         /**
-         * The new instance is wrapped by fpG.read and cast to fpE; the cast relies on that wrapper
-         * being an fpE.
+         * The new instance is wrapped by fpG.read and cast to Provider; the cast relies on that wrapper
+         * being a Provider.
          */
-        public static fpE<ScreenComponent5> create(Repository2 repository) {
+        public static Provider<ScreenComponent5> create(Repository2 repository) {
             Intrinsics.checkNotNullParameter(repository, "");
             fpA create = fpG.read(new ScreenComponentImpl2(repository));
             Intrinsics.checkNotNullExpressionValue(create, "");
-            return (fpE) create;
+            return (Provider) create;
         }
     }
 }

@@ -46,7 +46,7 @@ import app.delivery.ReasonDetails;
 import androidx.lifecycle.LifecycleOwner;
 import app.delivery.bo_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpB;
+import dagger.android.support.AndroidSupportInjection;
 import app.delivery.fpu;
 import dagger.android.AndroidInjector;
 import javax.inject.Inject;
@@ -268,12 +268,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         oddCounter = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNullParameter(context, "");
-            fpB.read((Fragment) this);
+            AndroidSupportInjection.inject((Fragment) this);
             super.onAttach(context);
             return;
         }
         Intrinsics.checkNotNullParameter(context, "");
-        fpB.read((Fragment) this);
+        AndroidSupportInjection.inject((Fragment) this);
         super.onAttach(context);
         ((Object) null).hashCode();
         throw null;
