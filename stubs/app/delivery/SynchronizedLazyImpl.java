@@ -1,14 +1,13 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (Kotlin standard library, private to the library, so javac
 // cannot reach it under its own name): a kotlin.Lazy that hands on to the value the library's
-// LazyKt.lazy(lock, initializer) makes, which runs the initializer once under the lock. It is also an fxW,
-// the name some files give kotlin.Lazy.
+// LazyKt.lazy(lock, initializer) makes, which runs the initializer once under the lock.
 package app.delivery;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazyImpl<T> implements fxW<T>, java.io.Serializable {
+public final class SynchronizedLazyImpl<T> implements Lazy<T>, java.io.Serializable {
     private final Lazy<T> lazy;
 
     public SynchronizedLazyImpl(Function0<? extends T> initializer) {

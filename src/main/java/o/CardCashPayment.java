@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.delivery.fAE;
-import app.delivery.fCt;
 import app.delivery.AppTypography;
 import app.delivery.AppColors;
 import app.delivery.AppDimens;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash
@@ -1431,7 +1431,7 @@ public final class CardCashPayment {
                     AppColors errorTitleColors = AppColors.INSTANCE;
                     ConfirmationPrompt.serializer(errorTitle, errorTitleModifier, AppColors.getErrorTitleColor(), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTitleStyle, composer, 0, 0, 65528);
-                    if (!fCt.RemoteActionCompatParcelizer((java.lang.CharSequence) errorMessage)) {
+                    if (!StringsKt.isBlank((java.lang.CharSequence) errorMessage)) {
                         Modifier gapBase = (Modifier) Modifier.Companion;
                         AppDimens gapDimens = AppDimens.INSTANCE;
                         HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.RemoteActionCompatParcelizer(gapBase,
@@ -1440,7 +1440,7 @@ public final class CardCashPayment {
                 }
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 composer.write(1585560510);
-                if (!fCt.RemoteActionCompatParcelizer((java.lang.CharSequence) errorMessage)) {
+                if (!StringsKt.isBlank((java.lang.CharSequence) errorMessage)) {
                     int step = predicateState + 123;
                     predicateShadow = step % 128;
                     int stepParity = step % 2;

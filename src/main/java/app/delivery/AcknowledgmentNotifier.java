@@ -21,7 +21,7 @@ public final class AcknowledgmentNotifier {
     /**
      * Holds the notification once built; later reads return the same instance.
      */
-    private final fxW notificationLazy;
+    private final Lazy notificationLazy;
 
     // Forwards to createChannelIfMissing; the three int arguments are not used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -36,7 +36,7 @@ public final class AcknowledgmentNotifier {
         NullChecks.checkParameter(supplier, "");
         // SynchronizedLazyImpl runs the supplier at most once even if several threads read at the
         // same time.
-        this.notificationLazy = (fxW) new SynchronizedLazyImpl<>(supplier);
+        this.notificationLazy = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
     private final NotificationManagerCompat notificationManager() {
@@ -116,10 +116,10 @@ public final class AcknowledgmentNotifier {
         // On an even counter sum the build still happens, but dividing by zero then throws
         // ArithmeticException.
         if (i1 % 2 == 0) {
-            notification = (Notification) this.notificationLazy.value();
+            notification = (Notification) this.notificationLazy.getValue();
             int i2 = 44 / 0;
         } else {
-            notification = (Notification) this.notificationLazy.value();
+            notification = (Notification) this.notificationLazy.getValue();
         }
         int i2 = checkpoint + 95;
         counter = i2 % 128;

@@ -20,10 +20,10 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.core.os.BundleKt;
 import app.delivery.fAE;
 import javax.inject.Inject;
-import app.delivery.fxW;
-import app.delivery.fyU;
 
 import timber.alias.Timber;
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
 
 /**
  * Sends delivery-app analytics events to FirebaseAnalytics. It filters out configured excluded
@@ -33,7 +33,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
     private static int stateA = 1;
     private static int stateB;
     private final android.app.Application application;
-    private final fxW excludedEvents;
+    private final Lazy excludedEvents;
     private final InfoStore infoStore;
     private final AppConfig appConfig;
     private final SessionIdSource sessionIds;
@@ -56,7 +56,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         // at the same time.
         ExcludedEventsInitializer invoke = new ExcludedEventsInitializer(this);
         fAE.IconCompatParcelizer(invoke, "");
-        this.excludedEvents = (fxW) new SynchronizedLazyImpl<>(invoke);
+        this.excludedEvents = (Lazy) new SynchronizedLazyImpl<>(invoke);
     }
 
     /**
@@ -89,10 +89,10 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         int i2 = stateB + 99;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
-            Set names = (Set) this.excludedEvents.serializer();
+            Set names = (Set) this.excludedEvents.getValue();
             throw null;
         }
-        Set names = (Set) this.excludedEvents.serializer();
+        Set names = (Set) this.excludedEvents.getValue();
         int i4 = stateB + 43;
         stateA = i4 % 128;
         int i5 = i4 % 2;
@@ -287,7 +287,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
         fAE.IconCompatParcelizer(params, "");
         // Saved before logging, so the last active screen is updated even if logEvent later drops
         // "screen_opened" as excluded.
-        infoStore.save("last_active_screen", (String) fyU.RemoteActionCompatParcelizer(params, "screenName"));
+        infoStore.save("last_active_screen", (String) MapsKt.getValue(params, "screenName"));
         logEvent("screen_opened", params);
         int i1 = stateB + 81;
         stateA = i1 % 128;

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig;
 import app.delivery.fAE;
-import app.delivery.fAJ;
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Reads the auto-accept background and earning display A/B test variant.
@@ -33,13 +33,13 @@ public final class AutoAcceptBackgroundExperiment {
         ExperimentClient experimentClient2 = this.experimentClient;
         if (i3 == 0) {
             AutoAcceptBackgroundAndEarningDisplayAbTestConfig autoAcceptBackgroundAndEarningDisplayAbTestConfig = AutoAcceptBackgroundAndEarningDisplayAbTestConfig.INSTANCE;
-            AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant variant = experimentClient2.getVariant(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
-                    fAJ.IconCompatParcelizer(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant.class));
+            AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant variant = (AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant) experimentClient2.getVariant(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
+                    Reflection.getOrCreateKotlinClass(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant.class));
             throw null;
         }
         AutoAcceptBackgroundAndEarningDisplayAbTestConfig autoAcceptBackgroundAndEarningDisplayAbTestConfig2 = AutoAcceptBackgroundAndEarningDisplayAbTestConfig.INSTANCE;
-        return experimentClient2.getVariant(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
-                fAJ.IconCompatParcelizer(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant.class));
+        return (AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant) experimentClient2.getVariant(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.testConfig(),
+                Reflection.getOrCreateKotlinClass(AutoAcceptBackgroundAndEarningDisplayAbTestConfig.AutoAcceptBackgroundAndEarningDisplayTestVariant.class));
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 
 import org.joda.time.LocalDate;
 import org.joda.time.ReadablePartial;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Holds the month model currently shown. Every date change goes through dispatch with this
@@ -230,7 +231,7 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
         int zero = 2 % 2;
         lastSequence = (sequence + 83) % 128;
         int parity = lastSequence % 2;
-        fAM stringCompanion = fAM.serializer;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.getDefault();
         args[0] = value;
         String text = String.format(locale, "%d", Arrays.copyOf(args, 1));

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.Lazy;
 
 public final class ChatLifecycle {
-    private final fxW lazyConfig;
+    private final Lazy lazyConfig;
 
     static {
         new Companion((byte) 0);
@@ -31,7 +31,7 @@ public final class ChatLifecycle {
         Preconditions.requireNotNull(loader, "");
         // The JSON config is built once, on first use, under SynchronizedLazyImpl's lock, so
         // concurrent mapThrowable calls share one instance.
-        this.lazyConfig = (fxW) new SynchronizedLazyImpl(loader);
+        this.lazyConfig = (Lazy) new SynchronizedLazyImpl(loader);
     }
 
     private static final JsonConfig createDefaultConfig() {
@@ -103,7 +103,7 @@ public final class ChatLifecycle {
     }
 
     private final JsonConfig config() {
-        return (JsonConfig) this.lazyConfig.value();
+        return (JsonConfig) this.lazyConfig.getValue();
     }
 
     /**

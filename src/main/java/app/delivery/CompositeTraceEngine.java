@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.text.StringsKt;
 
 /**
  * Fans every call out to all trackers in list order, and tracks which trace names are open and
@@ -101,7 +102,7 @@ public final class CompositeTraceEngine implements TraceEngine {
             for (Map.Entry<String, TimeRange2> entry : this.pendingRanges.entrySet())
             {
                 String key = entry.getKey();
-                List<?> list = fCt.read((CharSequence) key, new String[]{"#"}, false, 0);
+                List<?> list = StringsKt.split((CharSequence) key, new String[]{"#"}, false, 0);
                 if (fAE.write((String) list.get(0), traceName)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
@@ -118,7 +119,7 @@ public final class CompositeTraceEngine implements TraceEngine {
                 Long value2 = value.getDurationNanos();
                 if (value2 != null) {
                     long duration = value2.longValue();
-                    List<?> list1 = fCt.read((CharSequence) key1, new String[]{"#"}, false, 0);
+                    List<?> list1 = StringsKt.split((CharSequence) key1, new String[]{"#"}, false, 0);
                     String subMetricKey = (String) list1.get(1);
                     recordLong(traceName, subMetricKey, duration);
                 }

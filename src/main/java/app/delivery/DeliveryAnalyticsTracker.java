@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Every outgoing event and screen gets the has_map_centric flag merged in last, so that key always
@@ -67,7 +68,7 @@ public final class DeliveryAnalyticsTracker implements DeliveryTrackingSink, Api
         pairs[0] = new Pair<>("currentDeliveryId", valueOf);
         String valueOf2 = String.valueOf(booleanValue);
         pairs[1] = new Pair<>("isRecommended", valueOf2);
-        Map params = fyU.IconCompatParcelizer(pairs);
+        Map params = MapsKt.mapOf(pairs);
         Analytics5 analytics5 = tracker.analytics;
         Pair pair = new Pair<>("screenName", "Deliveries Details");
         Intrinsics.checkNotNullParameter(pair, "");

@@ -3,9 +3,9 @@ package app.delivery;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 
 import app.delivery.fAE;
-import app.delivery.fAJ;
 import kotlinx.coroutines.flow.Flow;
 import javax.inject.Inject;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps a DeliveryRepository8 and exposes the detail response as an observed stream of
@@ -25,6 +25,6 @@ public final class DeliveryDetailFetcher {
      * repository can decode the payload.
      */
     public final Flow<RecoverableResult<DeliveryDetailResponse>> fetch() {
-        return this.repository.observe(fAJ.IconCompatParcelizer(DeliveryDetailResponse.class), DeliveryDetailResponse.Companion.serializer());
+        return this.repository.observe(Reflection.getOrCreateKotlinClass(DeliveryDetailResponse.class), DeliveryDetailResponse.Companion.serializer());
     }
 }

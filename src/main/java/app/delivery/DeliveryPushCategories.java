@@ -4,7 +4,7 @@ import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
 import java.util.Set;
 import app.delivery.fAE;
 import javax.inject.Inject;
-import app.delivery.fys;
+import kotlin.collections.ArraysKt;
 
 public final class DeliveryPushCategories {
 
@@ -17,7 +17,7 @@ public final class DeliveryPushCategories {
         // changes which pushes this set matches.
         String[] categories = {PushCategory.DELIVERY_DISPATCHED.getValue(), PushCategory.ROUTE_CHANGED.getValue(), PushCategory.ROUTE_ORDER_CHANGED.getValue()};
         fAE.IconCompatParcelizer(categories, "");
-        return fys.RemoteActionCompatParcelizer(categories);
+        return ArraysKt.toSet(categories);
     }
 
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
-import app.delivery.fyx;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigator для диалогов: кладёт записи в back stack и снимает их при возврате.
@@ -68,7 +68,7 @@ public final class DialogNavigator extends cX {
         }
         // Position of popUpTo in the current back stack. Only entries after this index are visited
         // below.
-        int popIndex = fyx.RemoteActionCompatParcelizer((Iterable) backStackManager2.serializer.write(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) backStackManager2.serializer.write(), popUpTo);
         da backStackManager3 = this.RemoteActionCompatParcelizer;
         if (backStackManager3 == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());

@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.delivery.fAE;
-import app.delivery.fCt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state for the forgot-password screen. Instances are only built through the private
@@ -153,7 +153,7 @@ public final class ForgotPasswordViewState implements ForgotPasswordState {
     private static final boolean isValid_delegate$lambda$0(ForgotPasswordViewState state) {
         // Both the input text and the count-down state must be non-null here, which the
         // constructor checks guarantee.
-        return !fCt.RemoteActionCompatParcelizer(state.inputField.getValue()) && state.countDownState.isRequestEnabled();
+        return !StringsKt.isBlank(state.inputField.getValue()) && state.countDownState.isRequestEnabled();
     }
 
     public static boolean computeValid(ForgotPasswordViewState state) {

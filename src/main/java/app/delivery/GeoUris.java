@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class GeoUris {
     private static int readCounter = 0;
@@ -21,7 +22,7 @@ public final class GeoUris {
         int i2 = readCounter + 77;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        fAM cpuPaths = fAM.serializer;
+        StringCompanionObject cpuPaths = StringCompanionObject.INSTANCE;
         // English locale keeps the decimal separator a dot; a comma locale would yield an
         // unparseable query such as 1,5,2,5.
         Locale locale = Locale.ENGLISH;

@@ -5,7 +5,6 @@ import com.galnerio.database.entity.wallet.HistoryEntity;
 import java.util.List;
 
 import app.delivery.fAE;
-import app.delivery.fCt;
 import app.delivery.fKb;
 import app.delivery.fKc;
 import app.delivery.fMI;
@@ -15,6 +14,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.text.StringsKt;
 
 public final class HistoryEntityConverter {
     public static final HistoryEntityConverter instance = new HistoryEntityConverter();
@@ -38,7 +38,7 @@ public final class HistoryEntityConverter {
             StringBuilder sb = new StringBuilder();
             // The margin prefix "|" is passed so the multi-line message can be trimmed to clean
             // lines. The list itself is included in the logged text.
-            sb.append(fCt.serializer("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list + "\n                ", "|"));
+            sb.append(StringsKt.trimMargin("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list + "\n                ", "|"));
             logger.read(
                     new Throwable(sb.toString(), e));
         }
@@ -60,7 +60,7 @@ public final class HistoryEntityConverter {
             Timber.ActionBar logger = Timber.write;
             StringBuilder sb = new StringBuilder();
             // The whole raw JSON input goes into the log message.
-            sb.append(fCt.serializer("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"));
+            sb.append(StringsKt.trimMargin("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"));
             logger.read(
                     new Throwable(sb.toString(), e));
 

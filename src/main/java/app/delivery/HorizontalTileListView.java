@@ -22,7 +22,7 @@ import java.util.function.UnaryOperator;
 import androidx.constraintlayout.widget.ConstraintSet;
 import app.delivery.InflateException;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import app.delivery.fAy;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * A horizontal scroll view which holds a list of tiles
@@ -87,12 +87,12 @@ public final class HorizontalTileListView extends HorizontalScrollView {
         @Override
         @SuppressWarnings("unchecked")
         public final <T> T[] toArray(T[] array) {
-            return (T[]) fAy.IconCompatParcelizer((Collection) this, array);
+            return (T[]) CollectionToArray.toArray((Collection) this, array);
         }
 
         @Override
         public final Object[] toArray() {
-            return fAy.IconCompatParcelizer((Collection) this);
+            return CollectionToArray.toArray((Collection) this);
         }
 
         @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.delivery.fAE;
 import javax.inject.Inject;
-import app.delivery.fyU;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns array list values of a map into typed arrays and drops entries whose value is null.
@@ -24,7 +24,7 @@ public final class InputDataConverter {
      */
     public static Map<String, Object> convert(Map<String, Object> metadata) {
         fAE.IconCompatParcelizer(metadata, "");
-        Map<String, Object> typedMap = new LinkedHashMap<>(fyU.serializer(metadata.size()));
+        Map<String, Object> typedMap = new LinkedHashMap<>(MapsKt.mapCapacity(metadata.size()));
         for (Map.Entry<String, Object> entry : metadata.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
@@ -96,7 +96,7 @@ public final class InputDataConverter {
         }
         // The second map is sized from the count left after filtering, e.g. 5 entries with 2 nulls
         // gives space for 3.
-        Map<String, Object> result = new LinkedHashMap<>(fyU.serializer(mapList.size()));
+        Map<String, Object> result = new LinkedHashMap<>(MapsKt.mapCapacity(mapList.size()));
         for (Map.Entry<String, Object> entry : mapList.entrySet()) {
             Object value = entry.getValue();
             fAE.serializer(value, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.layout.Remeasurement;
+import kotlin.collections.CollectionsKt;
 
 public final class KeepalivePacketData implements SoundTrigger {
    private final NetworkConfig config;
@@ -39,6 +40,6 @@ public final class KeepalivePacketData implements SoundTrigger {
    @Override
    public final int IconCompatParcelizer() {
       // Capped one below the count, e.g. a count of 10 with 12 + offset 0 gives 9.
-      return java.lang.Math.min(this.config.RemoteActionCompatParcelizer() - 1, fyx.MediaDescriptionCompat(((LinkQualityInfo)this.config.MediaSessionCompatToken.getValue()).MediaMetadataCompat()).RemoteActionCompatParcelizer() + this.offset);
+      return java.lang.Math.min(this.config.RemoteActionCompatParcelizer() - 1, CollectionsKt.last(((LinkQualityInfo)this.config.MediaSessionCompatToken.getValue()).MediaMetadataCompat()).RemoteActionCompatParcelizer() + this.offset);
    }
 }

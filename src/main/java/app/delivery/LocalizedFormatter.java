@@ -32,7 +32,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    private final NumberFormatter numberFormatter;
    private final Provider<MetricFormatter> doubleFormatterProvider;
    private final Clock clock;
-   private final fxW formatterLazy;
+   private final Lazy formatterLazy;
 
    @Inject
    public LocalizedFormatter(ResourceProvider2 resources,
@@ -58,7 +58,7 @@ public final class LocalizedFormatter implements ValueFormatter {
       FormatterSupplier s = new FormatterSupplier(this);
       Preconditions2.checkNotNullParameter(s, "");
       // The double formatter is taken from the provider once, on first use
-      this.formatterLazy = (fxW) new SynchronizedLazyImpl(s);
+      this.formatterLazy = (Lazy) new SynchronizedLazyImpl(s);
    }
 
    private MetricFormatter providerFormatter() {
@@ -67,7 +67,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    }
 
    private MetricFormatter doubleFormatter() {
-      MetricFormatter rv = (MetricFormatter) this.formatterLazy.serializer();
+      MetricFormatter rv = (MetricFormatter) this.formatterLazy.getValue();
       return rv;
    }
 

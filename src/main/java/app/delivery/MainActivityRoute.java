@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import com.talsatia.courier.main.presentation.MainActivity;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route whose target activity is MainActivity; it can be built with no arguments through the
@@ -21,11 +22,11 @@ public final class MainActivityRoute implements ActivityRoute {
         int _i = stateA + 25;
         stateB = _i % 128;
         if ((_i % 2 != 0)) {
-            // The class is converted by fAJ.IconCompatParcelizer into the fBz type the route
+            // The class is converted by Reflection.getOrCreateKotlinClass into the fBz type the route
             // interface requires.
-            fAJ.IconCompatParcelizer(MainActivity.class);
+            Reflection.getOrCreateKotlinClass(MainActivity.class);
             throw null;
         }
-        return fAJ.IconCompatParcelizer(MainActivity.class);
+        return Reflection.getOrCreateKotlinClass(MainActivity.class);
     }
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.net.Uri;
 import app.delivery.fAE;
-import app.delivery.fCt;
+import kotlin.text.StringsKt;
 
 /**
  * Base for navigation routes; each subclass is a singleton holding a fixed route pattern with
@@ -60,7 +60,7 @@ public abstract class NavRoute2 {
             fAE.write(userEmail);
             // Replaces "{userEmail}" with the encoded value; the false flag is passed through to
             // the replacer as given.
-            String replaceStr = fCt.RemoteActionCompatParcelizer(route, "{userEmail}", userEmail, false);
+            String replaceStr = StringsKt.replace(route, "{userEmail}", userEmail, false);
             counterA = (counterB + 41) % 128;
             return replaceStr;
         }
@@ -114,7 +114,7 @@ public abstract class NavRoute2 {
                 route = route();
             }
             fAE.write(userName);
-            String replaceStr = fCt.RemoteActionCompatParcelizer(route, "{userName}", userName, false);
+            String replaceStr = StringsKt.replace(route, "{userName}", userName, false);
             counterB = (counterA + 89) % 128;
             return replaceStr;
         }
@@ -162,7 +162,7 @@ public abstract class NavRoute2 {
             String countryPhoneCode = Uri.encode(eventPayload.getPrefix());
             String route = route();
             fAE.write(userName);
-            String replaceStr = fCt.RemoteActionCompatParcelizer(route, "{userName}", userName, false);
+            String replaceStr = StringsKt.replace(route, "{userName}", userName, false);
             if (countryPhoneCode == null) {
                 counterA = (counterB + 1) % 128;
                 if (counterA % 2 != 0) {
@@ -173,7 +173,7 @@ public abstract class NavRoute2 {
                 countryPhoneCodeValue = countryPhoneCode;
             }
             // Substitution is applied to the string that already has the user name replaced.
-            String replaceStr2 = fCt.RemoteActionCompatParcelizer(replaceStr, "{countryPhoneCode}", countryPhoneCodeValue, false);
+            String replaceStr2 = StringsKt.replace(replaceStr, "{countryPhoneCode}", countryPhoneCodeValue, false);
             counterA = (counterB + 71) % 128;
             return replaceStr2;
         }

@@ -10,8 +10,8 @@ import app.delivery.SynchronizedLazyImpl;
 
 import app.delivery.fAE;
 import javax.inject.Inject;
-import app.delivery.fxW;
-import app.delivery.fyU;
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
 
 /**
  * Logs navigation-app changes to analytics. The in-app option is reported by app id, and the
@@ -22,7 +22,7 @@ public final class NavigationAppTracker {
     private static int counter = 1;
     private static int savedCounter;
     private final Analytics5 analytics;
-    private final fxW appName;
+    private final Lazy appName;
     private final String appId;
 
     static {
@@ -91,7 +91,7 @@ public final class NavigationAppTracker {
         // synchronization, on first use rather than in the constructor.
         NavigationAppNameFunction navigationAppNameFunction = new NavigationAppNameFunction(appSource);
         fAE.IconCompatParcelizer(navigationAppNameFunction, "");
-        this.appName = (fxW) new SynchronizedLazyImpl(navigationAppNameFunction);
+        this.appName = (Lazy) new SynchronizedLazyImpl(navigationAppNameFunction);
         // The app id is read once at construction. Later changes in reasonDetails are not seen.
         this.appId = reasonDetails.getAppId();
     }
@@ -127,7 +127,7 @@ public final class NavigationAppTracker {
         int i3 = i2 % 2;
         // The first call triggers the synchronized lazy computation. Later calls return the cached
         // name.
-        String str = (String) navigationAppTracker.appName.serializer();
+        String str = (String) navigationAppTracker.appName.getValue();
         if (i3 == 0) {
             int i4 = 98 / 0;
         }
@@ -165,7 +165,7 @@ public final class NavigationAppTracker {
         pairArr[1] = new Pair("old_navigation_mode", navigationAppOption2.getValue());
         pairArr[2] = new Pair("new_navigation_app", appNameFor(navigationAppOption));
         pairArr[3] = new Pair("old_navigation_app", appNameFor(navigationAppOption2));
-        Map<String, String> params = fyU.IconCompatParcelizer(pairArr);
+        Map<String, String> params = MapsKt.mapOf(pairArr);
         int i2 = savedCounter + 97;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -18,7 +18,7 @@ public final class NavigationController {
    private final IdentityVerificationParamsProvider identityParams;
    private final StartWorkingChecker startWorking;
    private final ActionStore<VerificationEvent2> actionStore;
-   private final fxW sessionLazy;
+   private final Lazy sessionLazy;
 
    @Inject
    public NavigationController(AppConfig appConfig, SessionHandle.Factory sessionActivity, IdentityVerificationParamsProvider identityParams, StartWorkingChecker startWorking, ActionStore<VerificationEvent2> actionStore) {
@@ -36,7 +36,7 @@ public final class NavigationController {
       Preconditions2.checkNotNullParameter(s, "");
       // The session is created on the first getSession call, with the STATUS_SCREEN site, and then
       // reused for the life of this controller.
-      this.sessionLazy = (fxW) new SynchronizedLazyImpl(s);
+      this.sessionLazy = (Lazy) new SynchronizedLazyImpl(s);
    }
 
    public final ActionStore<VerificationEvent2> getActionStore() {
@@ -49,7 +49,7 @@ public final class NavigationController {
    }
 
    public final SessionHandle getSession() {
-      SessionHandle rv = (SessionHandle) this.sessionLazy.serializer();
+      SessionHandle rv = (SessionHandle) this.sessionLazy.getValue();
       return rv;
    }
 

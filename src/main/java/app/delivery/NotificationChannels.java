@@ -12,8 +12,8 @@ public final class NotificationChannels {
    private static int counterA;
    private static int counterB = 1;
    private final android.app.Application application;
-   private final fxW audioAttributesLazy;
-   private final fxW notificationManagerLazy;
+   private final Lazy audioAttributesLazy;
+   private final Lazy notificationManagerLazy;
 
    // Entry point taking packed arguments; only the first element is used.
    public static java.lang.Object dispatch(java.lang.Object[] args, int code, int negatedCode, int identity) {
@@ -32,10 +32,10 @@ public final class NotificationChannels {
       Preconditions2.IconCompatParcelizer(managerSupplier, "");
       // Both the manager and the audio attributes are built lazily and synchronized, so the first
       // use from any thread creates them once.
-      this.notificationManagerLazy = (fxW)(new SynchronizedLazyImpl<>(managerSupplier));
+      this.notificationManagerLazy = (Lazy)(new SynchronizedLazyImpl<>(managerSupplier));
       AudioAttributesSupplier attributesSupplier = new AudioAttributesSupplier();
       Preconditions2.IconCompatParcelizer(attributesSupplier, "");
-      this.audioAttributesLazy = (fxW)(new SynchronizedLazyImpl<>(attributesSupplier));
+      this.audioAttributesLazy = (Lazy)(new SynchronizedLazyImpl<>(attributesSupplier));
    }
 
    private static java.lang.Object notificationManagerFrom(java.lang.Object[] args) {
@@ -44,7 +44,7 @@ public final class NotificationChannels {
       counterA = index % 128;
       // Reads the lazily created manager before the counter update, so a throw on an even index
       // still leaves the lazy value initialized.
-      android.app.NotificationManager manager = (android.app.NotificationManager)channels.notificationManagerLazy.serializer();
+      android.app.NotificationManager manager = (android.app.NotificationManager)channels.notificationManagerLazy.getValue();
       index = counterA + 45;
       counterB = index % 128;
       if (index % 2 == 0) {
@@ -78,7 +78,7 @@ public final class NotificationChannels {
    private final AudioAttributes getAudioAttributes() {
       int index = counterB + 117;
       counterA = index % 128;
-      java.lang.Object value = this.audioAttributesLazy.serializer();
+      java.lang.Object value = this.audioAttributesLazy.getValue();
       Preconditions2.read(value, "");
       AudioAttributes attributes = (AudioAttributes)value;
       index = counterB + 29;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Device-tier thresholds for performance classification; instances are only built by the private
@@ -165,7 +166,7 @@ public final class PerformanceCalculationConfig {
         Integer[] integers = new Integer[]{Integer.valueOf(-1775228513), 802464304, 802464333, 802464302, 2067362118, 2067362060, 2067362084, 2067362241, 2067362117, 2067361998, Integer.valueOf(-1853602818)};
         fAE.IconCompatParcelizer(integers, "");
         // DEFAULT is built once at class load and shared by getDefault.
-        DEFAULT = new PerformanceCalculationConfig(fys.RemoteActionCompatParcelizer(integers));
+        DEFAULT = new PerformanceCalculationConfig(ArraysKt.toSet(integers));
     }
 
     /**

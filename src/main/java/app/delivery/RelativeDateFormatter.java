@@ -9,22 +9,22 @@ import java.util.Locale;
 import app.delivery.SynchronizedLazyImpl;
 import app.delivery.fAE;
 import javax.inject.Inject;
-import app.delivery.fxW;
+import kotlin.Lazy;
 
 public final class RelativeDateFormatter {
     private static int flowCounter;
 
     private static int flowState = 1;
 
-    private final fxW dayMonthFormatterLazy;
+    private final Lazy dayMonthFormatterLazy;
 
     private final ResourceProvider2 resourceProvider;
 
     private final WalletDateTimes walletDateTimes;
 
-    private final fxW yearFormatterLazy;
+    private final Lazy yearFormatterLazy;
 
-    private final fxW timeFormatterLazy;
+    private final Lazy timeFormatterLazy;
 
     @Inject
     public RelativeDateFormatter(ResourceProvider2 resourceProvider, WalletDateTimes walletDateTimes) {
@@ -38,13 +38,13 @@ public final class RelativeDateFormatter {
         fAE.IconCompatParcelizer(timeFormatProvider, "");
         // Each formatter is built on first use and then reused; later changes to the default
         // locale do not affect an already built formatter.
-        this.timeFormatterLazy = (fxW) new SynchronizedLazyImpl<>(timeFormatProvider);
+        this.timeFormatterLazy = (Lazy) new SynchronizedLazyImpl<>(timeFormatProvider);
         YearFormatProvider yearFormatProvider = new YearFormatProvider();
         fAE.IconCompatParcelizer(yearFormatProvider, "");
-        this.yearFormatterLazy = (fxW) new SynchronizedLazyImpl<>(yearFormatProvider);
+        this.yearFormatterLazy = (Lazy) new SynchronizedLazyImpl<>(yearFormatProvider);
         DayMonthFormatProvider dayMonthFormatProvider = new DayMonthFormatProvider();
         fAE.IconCompatParcelizer(dayMonthFormatProvider, "");
-        this.dayMonthFormatterLazy = (fxW) new SynchronizedLazyImpl<>(dayMonthFormatProvider);
+        this.dayMonthFormatterLazy = (Lazy) new SynchronizedLazyImpl<>(dayMonthFormatProvider);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class RelativeDateFormatter {
         int i12 = i11 % 2;
         // Reading the lazy value the first time runs DayMonthFormatProvider; every later read
         // returns the same formatter.
-        Object value = this.dayMonthFormatterLazy.serializer();
+        Object value = this.dayMonthFormatterLazy.getValue();
         int i13 = flowState + 109;
         flowCounter = i13 % 128;
         int i14 = i13 % 2;
@@ -119,7 +119,7 @@ public final class RelativeDateFormatter {
         int i11 = flowState + 79;
         flowCounter = i11 % 128;
         int i12 = i11 % 2;
-        Object value = this.timeFormatterLazy.serializer();
+        Object value = this.timeFormatterLazy.getValue();
         int i13 = flowCounter + 15;
         flowState = i13 % 128;
         if (i13 % 2 != 0) {
@@ -166,7 +166,7 @@ public final class RelativeDateFormatter {
         int i11 = flowState + 25;
         flowCounter = i11 % 128;
         int i12 = i11 % 2;
-        Object value = this.yearFormatterLazy.serializer();
+        Object value = this.yearFormatterLazy.getValue();
         int i13 = flowCounter + 23;
         flowState = i13 % 128;
         if (i13 % 2 != 0) {

@@ -14,8 +14,8 @@ import app.delivery.SynchronizedLazyImpl;
 import kotlin.collections.EmptyList;
 
 import javax.inject.Inject;
-import app.delivery.fxW;
-import app.delivery.fyx;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 
 /**
  * Holds the two lazily resolved colour values used when building route arcs between map pins.
@@ -28,8 +28,8 @@ public final class RouteBuilder {
 
     private final ResourceProvider2 resourceProvider;
     private final AppConfig settingsStore;
-    private final fxW timeSeedLazy;
-    private final fxW neutral00Lazy;
+    private final Lazy timeSeedLazy;
+    private final Lazy neutral00Lazy;
 
     static {
         new Companion((byte) 0);
@@ -47,8 +47,8 @@ public final class RouteBuilder {
 
         // Both lazies are synchronized, so the colour is read from resources at most once per
         // instance even when several threads build arcs at once.
-        this.timeSeedLazy = (fxW) new SynchronizedLazyImpl<>(new TimeSeedSupplier(this));
-        this.neutral00Lazy = (fxW) new SynchronizedLazyImpl<>(new NeutralColor00Provider(this));
+        this.timeSeedLazy = (Lazy) new SynchronizedLazyImpl<>(new TimeSeedSupplier(this));
+        this.neutral00Lazy = (Lazy) new SynchronizedLazyImpl<>(new NeutralColor00Provider(this));
     }
 
     private final int timeSeed() {
@@ -57,7 +57,7 @@ public final class RouteBuilder {
         cursor = b % 128;
         boolean z = b % 2 != 0;
 
-        int result = ((Number) timeSeedLazy.serializer()).intValue();
+        int result = ((Number) timeSeedLazy.getValue()).intValue();
 
         state = (cursor + 87) % 128;
 
@@ -86,7 +86,7 @@ public final class RouteBuilder {
         cursor = b % 128;
         boolean z = b % 2 != 0;
 
-        int result = ((Number) neutral00Lazy.serializer()).intValue();
+        int result = ((Number) neutral00Lazy.getValue()).intValue();
 
         if (z) {
             ((Object) null).hashCode();
@@ -179,7 +179,7 @@ public final class RouteBuilder {
         if (pins.size() <= 1) return (List) EmptyList.INSTANCE;
 
         List<? extends ScrollableComponent.Map.PinComponent> sorted =
-            (List<? extends ScrollableComponent.Map.PinComponent>) fyx.read((Iterable) pins, new ActivityComparator());
+            (List<? extends ScrollableComponent.Map.PinComponent>) CollectionsKt.sortedWith((Iterable) pins, new ActivityComparator());
 
         List<MapLayer2.Line> arcs = new ArrayList<>();
 
@@ -192,7 +192,7 @@ public final class RouteBuilder {
             ScrollableComponent.Map.PinComponent p1 = sorted.get(i++);
             ScrollableComponent.Map.PinComponent p2 = sorted.get(i);
 
-            fyx.IconCompatParcelizer((Collection) arcs, (Iterable) arcBetween(
+            CollectionsKt.addAll((Collection) arcs, (Iterable) arcBetween(
                 new Point2(p1.getLocation().getLatitude(), p1.getLocation().getLongitude()),
                 new Point2(p2.getLocation().getLatitude(), p2.getLocation().getLongitude())
             ));

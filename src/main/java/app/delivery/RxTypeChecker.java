@@ -8,8 +8,8 @@ import io.reactivex.Single;
 
 import java.lang.reflect.Type;
 
-import app.delivery.fAJ;
-import app.delivery.fCt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether a return type should be wrapped by the error-handling adapter.
@@ -22,6 +22,6 @@ public final class RxTypeChecker {
         // a Single of a body type matches by its outer name, and any unrelated type whose name
         // contains one of these names also matches.
         String type2 = type.toString();
-        return fCt.IconCompatParcelizer((CharSequence) type2, (CharSequence) String.valueOf(fAJ.IconCompatParcelizer(Completable.class).write()), false) || fCt.IconCompatParcelizer((CharSequence) type2, (CharSequence) String.valueOf(fAJ.IconCompatParcelizer(Observable.class).write()), false) || fCt.IconCompatParcelizer((CharSequence) type2, (CharSequence) String.valueOf(fAJ.IconCompatParcelizer(Flowable.class).write()), false) || fCt.IconCompatParcelizer((CharSequence) type2, (CharSequence) String.valueOf(fAJ.IconCompatParcelizer(Maybe.class).write()), false) || fCt.IconCompatParcelizer((CharSequence) type2, (CharSequence) String.valueOf(fAJ.IconCompatParcelizer(Single.class).write()), false);
+        return StringsKt.contains((CharSequence) type2, (CharSequence) String.valueOf(Reflection.getOrCreateKotlinClass(Completable.class).write()), false) || StringsKt.contains((CharSequence) type2, (CharSequence) String.valueOf(Reflection.getOrCreateKotlinClass(Observable.class).write()), false) || StringsKt.contains((CharSequence) type2, (CharSequence) String.valueOf(Reflection.getOrCreateKotlinClass(Flowable.class).write()), false) || StringsKt.contains((CharSequence) type2, (CharSequence) String.valueOf(Reflection.getOrCreateKotlinClass(Maybe.class).write()), false) || StringsKt.contains((CharSequence) type2, (CharSequence) String.valueOf(Reflection.getOrCreateKotlinClass(Single.class).write()), false);
     }
 }

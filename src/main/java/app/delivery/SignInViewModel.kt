@@ -5,7 +5,6 @@ import com.logistics.rider.glovo.R
 import com.galnerio.login.api.model.TalsatiaEndpoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.delivery.fCt
 
 class SignInViewModel
 @Inject
@@ -96,7 +95,7 @@ constructor(
         // Both values are read from the current state snapshot on the calling thread, before the
         // coroutine starts. Edits made after the click cannot change the credentials that are
         // sent.
-        val username = fCt.IconCompatParcelizer(fCt.write(usernameViewEntity.state.valueState.value as String).toString()).toString()
+        val username = (usernameViewEntity.state.valueState.value as String).trim().toString().trim().toString()
         val password = viewStateHolder.state.value.password.valueState.value as String
         val endpoint: TalsatiaEndpoint = EndpointFactory.toEndpoint(countryConfigHolder.config())
         viewModelScope.launch {
@@ -128,7 +127,7 @@ constructor(
         // When no username entity exists yet, this returns early. The screen's tracking has
         // already run by then, and no navigation is posted.
         val email = viewStateHolder.state.value.usernameViewEntity?.let {
-            fCt.IconCompatParcelizer(fCt.write(it.state.valueState.value as String).toString()).toString()
+            (it.state.valueState.value as String).trim().toString().trim().toString()
         } ?: return
         navigationStore.dispatch(NavigationTarget2.GoToForgotPassword(email))
     }

@@ -25,8 +25,8 @@ public final class Source2 {
     private final ResourceProvider resources;
     private final SettingsStore settings;
 
-    private final fxW arcInitializer;
-    private final fxW arcInitializerTwo;
+    private final Lazy arcInitializer;
+    private final Lazy arcInitializerTwo;
 
     static {
         new Marker((byte) 0);
@@ -47,10 +47,10 @@ public final class Source2 {
         NullChecks.checkParameter(arcInit, "");
         // SynchronizedLazyImpl runs the initializer on the first value() call, even under
         // concurrent access, and caches the result for every later call.
-        this.arcInitializer = (fxW) new SynchronizedLazyImpl<>(arcInit);
+        this.arcInitializer = (Lazy) new SynchronizedLazyImpl<>(arcInit);
         ArcInitializerTwo arcInitTwo = new ArcInitializerTwo(this);
         NullChecks.checkParameter(arcInitTwo, "");
-        this.arcInitializerTwo = (fxW) new SynchronizedLazyImpl<>(arcInitTwo);
+        this.arcInitializerTwo = (Lazy) new SynchronizedLazyImpl<>(arcInitTwo);
     }
 
     public final List<ArcActivity> arcsFor(StateV3.AcceptData.Map map) {
@@ -137,7 +137,7 @@ public final class Source2 {
     }
 
     private final int initializerTwoValue() {
-        return ((Number) this.arcInitializerTwo.value()).intValue();
+        return ((Number) this.arcInitializerTwo.getValue()).intValue();
     }
 
     private static final int neutral80Color(Source2 source2) {
@@ -179,6 +179,6 @@ public final class Source2 {
      */
     private static Object readArcColor(Object[] objArr) {
         Source2 source2 = (Source2) objArr[0];
-        return Integer.valueOf(((Number) source2.arcInitializer.value()).intValue());
+        return Integer.valueOf(((Number) source2.arcInitializer.getValue()).intValue());
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import app.delivery.fAE;
 import javax.inject.Inject;
-import app.delivery.fyx;
+import kotlin.collections.CollectionsKt;
 
 public final class StateFactory {
     private static int seed = 1;
@@ -43,8 +43,8 @@ public final class StateFactory {
         if (fAE.write((Object) acceptButton.getType(), (Object) "swipe")) {
             String title = acceptButton.getTitle();
             // The tracking-event list combines the button's own events with the supplied list,
-            // through fyx.write.
-            List union = fyx.write((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
+            // through CollectionsKt.plus.
+            List union = CollectionsKt.plus((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
             ButtonState buttonState = new ButtonState.SwipeButton(title, union);
             int i3 = step + 45;
             seed = i3 % 128;
@@ -53,7 +53,7 @@ public final class StateFactory {
         }
         // Any type other than "swipe", including an unknown one, falls back to Click.
         String title2 = acceptButton.getTitle();
-        List union2 = fyx.write((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
+        List union2 = CollectionsKt.plus((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
         ButtonState buttonState2 = new ButtonState.DefaultButton(title2, union2);
         return buttonState2;
     }

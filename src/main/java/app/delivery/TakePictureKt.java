@@ -61,7 +61,6 @@ import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.delivery.fys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
@@ -71,6 +70,7 @@ import app.delivery.oW;
 import app.delivery.ov;
 
 import timber.alias.Timber;
+import kotlin.collections.ArraysKt;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -631,7 +631,7 @@ public final class TakePictureKt {
             builder.serializer = imageUrl;
             // Rounded corners are applied to the loaded bitmap as well as to the clip, so the
             // decoded image and its container share one radius.
-            builder.MediaMetadataCompat = oW.serializer(fys.read(new oS[]{new oR(cornerPx)}));
+            builder.MediaMetadataCompat = oW.serializer(ArraysKt.asList(new oS[]{new oR(cornerPx)}));
             ov request = builder.IconCompatParcelizer();
             composer.write(-1620549554);
             int photoChanged;

@@ -6,8 +6,8 @@ import com.galnerio.delivery.state.TrackingEvent;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import app.delivery.fyU;
 
 /**
  * Builds the analytics events for the deliveries details screen from a
@@ -65,7 +65,7 @@ public final class TrackingEventsKt {
         params[0] = new Pair<>("currentDeliveryId", currentId);
         String recommended = String.valueOf(fragment.isRecommended());
         params[1] = new Pair<>("isRecommended", recommended);
-        Map map = fyU.IconCompatParcelizer(params);
+        Map map = MapsKt.mapOf(params);
         TrackingEvent event = new TrackingEvent("list_deliveries_details", "Deliveries Details", map);
         int next = counter + 103;
         lastCounter = next % 128;
@@ -87,7 +87,7 @@ public final class TrackingEventsKt {
         params[1] = new Pair<>("currentDeliveryId", currentId);
         String recommended = String.valueOf(fragment.isRecommended());
         params[2] = new Pair<>("isRecommended", recommended);
-        Map map = fyU.IconCompatParcelizer(params);
+        Map map = MapsKt.mapOf(params);
         TrackingEvent event = new TrackingEvent("button_click", "deliveries_accept_list_mode", map);
         int next = lastCounter + 51;
         counter = next % 128;

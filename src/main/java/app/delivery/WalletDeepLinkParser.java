@@ -7,6 +7,7 @@ import com.galnerio.cashout.domain.TransactionStatus;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class WalletDeepLinkParser
 implements RegistrationStepCallback {
@@ -31,7 +32,7 @@ implements RegistrationStepCallback {
             Set<String> queryParameterNames = uri.getQueryParameterNames();
             String[] requiredParameters = {"status", "flow"};
             fAE.IconCompatParcelizer(requiredParameters, "");
-            if (queryParameterNames.containsAll((Collection) fys.RemoteActionCompatParcelizer(requiredParameters))) {
+            if (queryParameterNames.containsAll((Collection) ArraysKt.toSet(requiredParameters))) {
                 matches = true;
                 int innerStep = secondaryCounter + 65;
                 primaryCounter = innerStep % 128;

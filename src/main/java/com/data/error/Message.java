@@ -6,12 +6,12 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fxU;
-import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Base of the two message kinds; which subclass a payload decodes to is chosen by its serial name.
@@ -19,7 +19,7 @@ import kotlinx.serialization.SealedClassSerializer;
 @Serializable
 public abstract class Message {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final fxW<KSerializer<Object>> cachedSerializer;
+    private static final Lazy<KSerializer<Object>> cachedSerializer;
 
     private Message() {
     }
@@ -37,7 +37,7 @@ public abstract class Message {
         }
 
         public final KSerializer<Message> serializer() {
-            return (KSerializer) Message.getCachedSerializer().serializer();
+            return (KSerializer) Message.getCachedSerializer().getValue();
         }
     }
 
@@ -45,16 +45,16 @@ public abstract class Message {
     private static KSerializer createSerializer() {
         // The class array and serializer array are paired by position, so a new subtype needs an
         // entry in both at the same index.
-        return (KSerializer) new SealedClassSerializer<>("com.data.error.Message", fAJ.IconCompatParcelizer(Message.class), new KClass[]{fAJ.IconCompatParcelizer(BlockingMessage.class), fAJ.IconCompatParcelizer(NonBlockingMessage.class)}, new KSerializer[]{BlockingMessage.Serializer.INSTANCE, NonBlockingMessage.Serializer.INSTANCE}, new Annotation[0]);
+        return (KSerializer) new SealedClassSerializer<>("com.data.error.Message", Reflection.getOrCreateKotlinClass(Message.class), new KClass[]{Reflection.getOrCreateKotlinClass(BlockingMessage.class), Reflection.getOrCreateKotlinClass(NonBlockingMessage.class)}, new KSerializer[]{BlockingMessage.Serializer.INSTANCE, NonBlockingMessage.Serializer.INSTANCE}, new Annotation[0]);
     }
 
-    public static final fxW getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         return cachedSerializer;
     }
 
     static {
         // Created lazily on first use; under PUBLICATION several threads may build it, but they
         // all see a single published instance.
-        cachedSerializer = fxU.write(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     }
 }

@@ -6,19 +6,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
-import app.delivery.fAJ;
 import kotlin.reflect.KClass;
-import app.delivery.fxU;
-import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 @Serializable
 public abstract class CtaComponent {
    public static final int $stable = 0;
    public static final CtaComponent.Companion Companion = new CtaComponent.Companion((byte) 0);
    // the polymorphic serializer is only built on first use
-   private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
+   private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
 
    private CtaComponent() {
    }
@@ -27,14 +27,14 @@ public abstract class CtaComponent {
       this();
    }
 
-   public static final fxW getCachedSerializerDelegate() {
+   public static final Lazy getCachedSerializerDelegate() {
       return $cachedSerializer$delegate;
    }
 
    private static final KSerializer createSerializer() {
       // Subclass list and serializer list must stay in the same order and length:
       // CashOutPayOutButtonComponent pairs with index 0, TopUpButtonComponent with index 1.
-      return (KSerializer) new SealedClassSerializer<>("com.galnerio.wallet.redesign.data.model.CtaComponent", fAJ.IconCompatParcelizer(CtaComponent.class), new KClass[]{fAJ.IconCompatParcelizer(CashOutPayOutButtonComponent.class), fAJ.IconCompatParcelizer(TopUpButtonComponent.class)}, new KSerializer[]{CashOutPayOutButtonComponent.Companion.serializer(), TopUpButtonComponent.Companion.serializer()}, new Annotation[0]);
+      return (KSerializer) new SealedClassSerializer<>("com.galnerio.wallet.redesign.data.model.CtaComponent", Reflection.getOrCreateKotlinClass(CtaComponent.class), new KClass[]{Reflection.getOrCreateKotlinClass(CashOutPayOutButtonComponent.class), Reflection.getOrCreateKotlinClass(TopUpButtonComponent.class)}, new KSerializer[]{CashOutPayOutButtonComponent.Companion.serializer(), TopUpButtonComponent.Companion.serializer()}, new Annotation[0]);
    }
 
    public static KSerializer newSerializer() {
@@ -50,7 +50,7 @@ public abstract class CtaComponent {
       }
 
       private static KSerializer getCachedSerializer() {
-         return (KSerializer) CtaComponent.getCachedSerializerDelegate().serializer();
+         return (KSerializer) CtaComponent.getCachedSerializerDelegate().getValue();
       }
 
       public final KSerializer<CtaComponent> serializer() {

@@ -11,7 +11,6 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.DeliveryComponentProvider;
 
 import app.delivery.fAE;
-import app.delivery.fAJ;
 import kotlin.reflect.KClass;
 import app.delivery.fJK;
 import app.delivery.fKc;
@@ -26,14 +25,15 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
-import app.delivery.fxU;
-import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -44,7 +44,7 @@ public abstract class DeliveryComponent {
   public static final int $stable = 0;
   private static int readCounter;
   public static final Companion Companion;
-  private static final fxW<KSerializer<Object>> $cachedSerializer$delegate;
+  private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
   private static int serializerCounter;
 
   static {
@@ -52,7 +52,7 @@ public abstract class DeliveryComponent {
     Companion = new Companion((byte) 0);
     // The polymorphic serializer is built lazily once in PUBLICATION mode: concurrent first calls
     // may each build one, but all callers see a single published instance.
-    $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new DeliveryComponentProvider());
+    $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeliveryComponentProvider());
     int i = readCounter + 93;
     serializerCounter = i % 128;
     int parity = i % 2;
@@ -67,12 +67,12 @@ public abstract class DeliveryComponent {
   public DeliveryComponent(byte b) {
   }
 
-  public static final fxW getCachedSerializer() {
+  public static final Lazy getCachedSerializer() {
     int i = 2 % 2;
     int i1 = serializerCounter + 3;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
-    fxW<KSerializer<Object>> lazy = $cachedSerializer$delegate;
+    Lazy<KSerializer<Object>> lazy = $cachedSerializer$delegate;
     if (i2 != 0) {
       int i3 = 51 / 0;
     }
@@ -82,9 +82,9 @@ public abstract class DeliveryComponent {
   // Polymorphic serializer over all known subclasses.
   private static final KSerializer createSerializer() {
     int i = 2 % 2;
-    KClass baseClass = fAJ.IconCompatParcelizer(DeliveryComponent.class);
+    KClass baseClass = Reflection.getOrCreateKotlinClass(DeliveryComponent.class);
     // The subclass and serializer arrays are matched by position and must stay the same length.
-    KClass[] subclasses = {fAJ.IconCompatParcelizer(Delivery.class)};
+    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Delivery.class)};
     KSerializer[] subclassSerializers = {Delivery.DeliverySerializer.INSTANCE};
     KSerializer serializer = (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent",
         baseClass, subclasses, subclassSerializers, new Annotation[0]);
@@ -117,7 +117,7 @@ public abstract class DeliveryComponent {
       int i1 = readCounter + 33;
       serializerCounter = i1 % 128;
       int i2 = i1 % 2;
-      KSerializer serializer = (KSerializer) DeliveryComponent.getCachedSerializer().serializer();
+      KSerializer serializer = (KSerializer) DeliveryComponent.getCachedSerializer().getValue();
       int i3 = readCounter + 97;
       serializerCounter = i3 % 128;
       int i4 = i3 % 2;

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fAJ;
 import app.delivery.fJx;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -23,6 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -47,8 +47,8 @@ public final class ShiftEntity {
         // Slots 0 and 1 stay null because id and area use the shared serializers from fLB and fMq
         // directly. Only the two Calendar fields get their own per-class serializer, at slots 2
         // and 3.
-        $childSerializers = new KSerializer[]{null, null, new fJx<>(fAJ.IconCompatParcelizer(Calendar.class), new KSerializer[0]),
-                new fJx<>(fAJ.IconCompatParcelizer(Calendar.class), new KSerializer[0])};
+        $childSerializers = new KSerializer[]{null, null, new fJx<>(Reflection.getOrCreateKotlinClass(Calendar.class), new KSerializer[0]),
+                new fJx<>(Reflection.getOrCreateKotlinClass(Calendar.class), new KSerializer[0])};
         int step = flowCounter + 31;
         flowState = step % 128;
         if (step % 2 == 0) {

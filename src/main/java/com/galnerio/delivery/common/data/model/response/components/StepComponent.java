@@ -13,7 +13,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.StepComponentSerializerFactory;
 import app.delivery.fAE;
-import app.delivery.fAJ;
 import kotlin.reflect.KClass;
 import app.delivery.fJK;
 import app.delivery.fKc;
@@ -27,14 +26,15 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
-import app.delivery.fxU;
-import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -58,7 +58,7 @@ public abstract class StepComponent {
      * threads run the factory at the same time, and the first value to be published is the one
      * that is kept, so building it must have no side effects.
      */
-    private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new StepComponentSerializerFactory());
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StepComponentSerializerFactory());
 
     private StepComponent() {
     }
@@ -76,7 +76,7 @@ public abstract class StepComponent {
         this();
     }
 
-    public static final fxW cachedSerializerDelegate() {
+    public static final Lazy cachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 
@@ -88,7 +88,7 @@ public abstract class StepComponent {
         // This is the polymorphic serializer over the three subtypes. The subclass array and the
         // serializer array are matched by position, so Deliveries, DestinationInfo and Unknown
         // must stay in the same order in both.
-        return (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.common.data.model.response.components.StepComponent", fAJ.IconCompatParcelizer(StepComponent.class), new KClass[]{fAJ.IconCompatParcelizer(Deliveries.class), fAJ.IconCompatParcelizer(DestinationInfo.class), fAJ.IconCompatParcelizer(Unknown.class)}, new KSerializer[]{Deliveries.Serializer.INSTANCE, DestinationInfo.Serializer.INSTANCE, Unknown.Serializer.INSTANCE}, new Annotation[0]);
+        return (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.common.data.model.response.components.StepComponent", Reflection.getOrCreateKotlinClass(StepComponent.class), new KClass[]{Reflection.getOrCreateKotlinClass(Deliveries.class), Reflection.getOrCreateKotlinClass(DestinationInfo.class), Reflection.getOrCreateKotlinClass(Unknown.class)}, new KSerializer[]{Deliveries.Serializer.INSTANCE, DestinationInfo.Serializer.INSTANCE, Unknown.Serializer.INSTANCE}, new Annotation[0]);
     }
 
     @kotlinx.serialization.Serializable
@@ -550,7 +550,7 @@ public abstract class StepComponent {
         public final KSerializer<StepComponent> serializer() {
             // This returns the lazily cached polymorphic serializer, which is shared across
             // callers.
-            return (KSerializer) StepComponent.$cachedSerializer$delegate.serializer();
+            return (KSerializer) StepComponent.$cachedSerializer$delegate.getValue();
         }
 
         private Companion() {

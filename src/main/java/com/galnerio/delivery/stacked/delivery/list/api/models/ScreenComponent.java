@@ -10,7 +10,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.ScreenComponentProvider3;
 import app.delivery.fAE;
-import app.delivery.fAJ;
 import kotlin.reflect.KClass;
 import app.delivery.fJK;
 import app.delivery.fKc;
@@ -22,14 +21,15 @@ import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
-import app.delivery.fxU;
-import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 @Serializable
 public abstract class ScreenComponent {
@@ -38,7 +38,7 @@ public abstract class ScreenComponent {
      * Builds the polymorphic serializer lazily on first use. PUBLICATION mode lets concurrent
      * first calls each build one, but only a single instance is kept and returned afterwards.
      */
-    private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new ScreenComponentProvider3());
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenComponentProvider3());
     public static final int $stable = 0;
     // Counters that only drive the opaque branch checks.
     private static int secondaryCounter = 0;
@@ -57,12 +57,12 @@ public abstract class ScreenComponent {
         this();
     }
 
-    public static final fxW getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         int i = 2 % 2;
         int i2 = primaryCounter + 9;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        fxW<KSerializer<Object>> lazyValue = $cachedSerializer$delegate;
+        Lazy<KSerializer<Object>> lazyValue = $cachedSerializer$delegate;
         if (i3 != 0) {
             int i4 = 48 / 0;
         }
@@ -76,10 +76,10 @@ public abstract class ScreenComponent {
      */
     private static final KSerializer serializer() {
         int i = 2 % 2;
-        KClass orCreateKotlinClass = fAJ.IconCompatParcelizer(ScreenComponent.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ScreenComponent.class);
         // The class array and serializer array are matched by position; entry 0 of each must
         // describe the same subclass.
-        KClass[] kClassArr = {fAJ.IconCompatParcelizer(DeliveriesDetail.class)};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(DeliveriesDetail.class)};
         KSerializer[] kSerializerArr = {DeliveriesDetail.Application.INSTANCE};
         // The serial name given here is the fully qualified class name, so renaming or moving the
         // class changes the serialized form.
@@ -124,7 +124,7 @@ public abstract class ScreenComponent {
             int i3 = i2 % 2;
             // Resolves through the lazily cached serializer, so every call shares the same
             // instance.
-            KSerializer kSerializer = (KSerializer) ScreenComponent.getCachedSerializer().serializer();
+            KSerializer kSerializer = (KSerializer) ScreenComponent.getCachedSerializer().getValue();
             if (i3 == 0) {
                 return kSerializer;
             }
