@@ -7,8 +7,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.delivery.fCN
 import app.delivery.fFc
+import kotlinx.collections.immutable.toImmutableList
 
 class NestViewModel @Inject constructor(
     repository: NestConfigRepository,
@@ -71,9 +71,7 @@ class NestViewModel @Inject constructor(
     private fun publishState(config: NestConfiguration) {
         // Every publish rebuilds the list from all the flags' current values, not just the one
         // that changed.
-        val flags = fCN.read(
-            config.flags.filter { it.enabled.value },
-        )
+        val flags = config.flags.filter { it.enabled.value }.toImmutableList()
 
         val state = LoadState.Application(flags)
         mutableState.value = state

@@ -7,16 +7,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.serializer
-import app.delivery.fGe
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class AcceptStateMapper @Inject constructor(
     private val deliveryRepository: DeliveryRepository8,
     private val stateFactory: StateFactory,
     private val countdownMapper: CountdownDialogMapper
 ) {
-    fun acceptStates(): Flow<ButtonState> = fGe.read(
-        deliveryRepository.observe(AcceptComponentV3::class, serializer<AcceptComponentV3>())
-    ).map { result: RecoverableResult<AcceptComponentV3> ->
+    fun acceptStates(): Flow<ButtonState> = deliveryRepository.observe(AcceptComponentV3::class, serializer<AcceptComponentV3>()).distinctUntilChanged().map { result: RecoverableResult<AcceptComponentV3> ->
         val acceptButton = acceptButton(result)
         // Both lookups run on every emission, and each returns null when the result holds no
         // value.

@@ -2,11 +2,11 @@ package app.delivery;
 
 import android.content.Context;
 import app.delivery.fAE;
-import app.delivery.fEw;
 import kotlin.coroutines.CoroutineContext;
 import app.delivery.iU;
 import app.delivery.il;
 import app.delivery.jZ;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Builds the work configuration from injected dependencies and hands it to jZ together with the
@@ -39,10 +39,10 @@ public final class AppInitializer {
     builder.PlaybackStateCompat = coroutineContext;
     // The I/O and work executors are built from two different suppliers, so they may run on
     // separate dispatchers.
-    java.util.concurrent.Executor ioExecutor = fEw.serializer(dispatcherProvider.io());
+    java.util.concurrent.Executor ioExecutor = ExecutorsKt.asExecutor(dispatcherProvider.io());
     fAE.IconCompatParcelizer(ioExecutor, "");
     builder.IconCompatParcelizer = ioExecutor;
-    java.util.concurrent.Executor workExecutor = fEw.serializer(dispatcherProvider.defaultDispatcher());
+    java.util.concurrent.Executor workExecutor = ExecutorsKt.asExecutor(dispatcherProvider.defaultDispatcher());
     fAE.IconCompatParcelizer(workExecutor, "");
     builder.MediaSessionCompatResultReceiverWrapper = workExecutor;
     il config = new il(builder);

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
-import app.delivery.fGe
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Singleton
 class ClusterLayerMapper @Inject constructor(
@@ -23,7 +23,7 @@ class ClusterLayerMapper @Inject constructor(
         if (!visibilityChecker.isEnabled()) {
             return emptyFlow()
         }
-        return fGe.read(opportunitiesStore.observeStatus())
+        return opportunitiesStore.observeStatus().distinctUntilChanged()
             .map { layerFor(it) }
     }
 

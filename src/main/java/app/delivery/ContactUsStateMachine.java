@@ -4,9 +4,9 @@ import com.logistics.rider.glovo.R;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.flow.StateFlow;
-import app.delivery.fGJ;
-import app.delivery.fGs;
 import app.delivery.fGt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Drives the stop-working confirmation dialog. State starts Idle and moves only between Idle and
@@ -18,7 +18,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
     private final ResourceProvider2 resources;
     private final WorkNowTracker tracker;
     private final ActionStore<ToggleState2> actionStore;
-    private final fGs<AvailabilityState> mutableState;
+    private final MutableStateFlow<AvailabilityState> mutableState;
     private final StateFlow<AvailabilityState> state;
 
     // args[0] is the state machine; the int arguments are unused.
@@ -28,7 +28,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
         // Tracking runs before the state changes, so the event is logged even if an observer of
         // the new state throws.
         stateMachine.tracker.trackDialogShown();
-        fGs<AvailabilityState> mutableState = stateMachine.mutableState;
+        MutableStateFlow<AvailabilityState> mutableState = stateMachine.mutableState;
         String title = stateMachine.resources.getString(R.string.stop_working_dialog_title);
         String description = stateMachine.resources.getString(R.string.stop_working_dialog_description);
         String warningAction = stateMachine.resources.getString(R.string.stop_working_dialog_warning_action);
@@ -36,7 +36,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
         // Wires the title, description and the two action labels; the other slots stay null or
         // false and 76 is passed unchanged.
         MessageDialogEntity dialog = new MessageDialogEntity(title, description, null, null, tertiaryAction, warningAction, false, 76);
-        mutableState.IconCompatParcelizer(new AvailabilityState.ShowDialog(dialog));
+        mutableState.setValue(new AvailabilityState.ShowDialog(dialog));
         int i4 = branchMark + 1;
         branchCount = i4 % 128;
         int i5 = i4 % 2;
@@ -51,7 +51,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
         this.tracker = tracker;
         this.actionStore = actionStore;
         // The state starts as Idle, so observers see no dialog until showDialog is called.
-        this.mutableState = fGJ.read(AvailabilityState.Idle.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(AvailabilityState.Idle.INSTANCE);
         // Observers only get this read-only view; all writes go through mutableState inside this
         // class.
         this.state = (StateFlow) new fGt<>((StateFlow) this.mutableState, null);
@@ -98,10 +98,10 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
         int i2 = branchCount + 91;
         branchMark = i2 % 128;
         if (i2 % 2 != 0) {
-            this.mutableState.IconCompatParcelizer(AvailabilityState.Idle.INSTANCE);
+            this.mutableState.setValue(AvailabilityState.Idle.INSTANCE);
             throw null;
         }
-        this.mutableState.IconCompatParcelizer(AvailabilityState.Idle.INSTANCE);
+        this.mutableState.setValue(AvailabilityState.Idle.INSTANCE);
         int i3 = branchMark + 107;
         branchCount = i3 % 128;
         if (i3 % 2 == 0) {
@@ -116,12 +116,12 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
         branchMark = i2 % 128;
         if (i2 % 2 != 0) {
             this.tracker.trackStopWorkingConfirmed();
-            this.mutableState.IconCompatParcelizer(AvailabilityState.Idle.INSTANCE);
+            this.mutableState.setValue(AvailabilityState.Idle.INSTANCE);
             getActionStore().post(ToggleState2.StopWorking.INSTANCE);
             throw null;
         }
         this.tracker.trackStopWorkingConfirmed();
-        this.mutableState.IconCompatParcelizer(AvailabilityState.Idle.INSTANCE);
+        this.mutableState.setValue(AvailabilityState.Idle.INSTANCE);
         getActionStore().post(ToggleState2.StopWorking.INSTANCE);
         int i3 = branchMark + 75;
         branchCount = i3 % 128;

@@ -12,6 +12,7 @@ import io.reactivex.internal.util.ErrorMode
 import io.reactivex.plugins.RxJavaPlugins
 import kotlin.coroutines.EmptyCoroutineContext
 import timber.alias.Timber
+import kotlinx.coroutines.reactive.asPublisher
 
 class DeliveryChangesObserver @Inject constructor(
     scheduler: SchedulerSource,
@@ -33,7 +34,7 @@ class DeliveryChangesObserver @Inject constructor(
         private fun buildChanges(os: Array<Any?>): Flowable<Boolean> {
             val observer = os[0] as DeliveryChangesObserver
             val flowable = Flowable.fromPublisher(
-                fIh.RemoteActionCompatParcelizer(observer.repository.flow(), EmptyCoroutineContext)
+                observer.repository.flow().asPublisher(EmptyCoroutineContext)
             )
             // Unregistered users get false without the list being inspected. An empty list also
             // gives false.

@@ -30,10 +30,10 @@ import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.delivery.fCN;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -158,7 +158,7 @@ public final class DestinationDetailsScreen {
             // reaches the container. Its slot is dropped by the 0x7fff0 mask because the converted
             // list is a new argument. The 64 in defaults tells the container to use its default
             // modifier.
-            DestinationDetailsContainer(fCN.read((java.lang.Iterable) TextToSpeechService.RemoteActionCompatParcelizer(destinationDetailsUiModel.items(),
+            DestinationDetailsContainer(ExtensionsKt.toImmutableList((java.lang.Iterable) TextToSpeechService.RemoteActionCompatParcelizer(destinationDetailsUiModel.items(),
                     composer, 0).getValue()), addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, null, composer, dirty & 0x7fff0, 64);
             Validator endTracer = ImageTransformation.serializer;
             int tracing;

@@ -2,8 +2,8 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.flow.StateFlow;
-import app.delivery.fGJ;
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Section shown when the rider is offline: a fixed message plus a flag flow.
@@ -19,7 +19,7 @@ public final class EmptyStateItem implements NestFlagSource {
         // instance.
         this.state = new UiState(resourceProvider2.write(com.logistics.rider.glovo.R.string.home_dashboard_empty_state_message));
         // The flow is built from Boolean.TRUE alone, so getEnabled has only that one value to emit.
-        this.flow = (StateFlow<Boolean>) fGJ.read(Boolean.TRUE);
+        this.flow = (StateFlow<Boolean>) StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     public final UiState getState() {

@@ -1,8 +1,8 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDV;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class FloatingLayerPresenter {
    private final FloatingLayerConfiguration layout;
@@ -27,6 +27,6 @@ public final class FloatingLayerPresenter {
     * Passes null as the second argument, so no cancellation cause is given to the scope.
     */
    public final void cancel() {
-      fDV.serializer(this.scope, null);
+      CoroutineScopeKt.cancel(this.scope, null);
    }
 }

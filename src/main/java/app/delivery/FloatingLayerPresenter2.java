@@ -8,12 +8,12 @@ import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.delivery.fAE;
-import app.delivery.fCS;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fDd;
 import kotlinx.coroutines.flow.StateFlow;
 import javax.inject.Inject;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 public final class FloatingLayerPresenter2 {
     private final ActivityStore.Factory activityStore;
@@ -99,8 +99,8 @@ public final class FloatingLayerPresenter2 {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.sideMenu.listener()), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.navigator.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.destination.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.chat.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.presenter.create(scope))};
         fAE.IconCompatParcelizer(items, "");
         // Arrays.asList wraps the array without copying it, keeping item order; the shared builder
-        // result is cast to fCS before read and to fCV after.
-        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        // result is cast to PersistentList before addAll and to fCV after.
+        return new FloatingLayerConfiguration((ImmutableList) ((PersistentList) ExtensionsKt.persistentListOf()).addAll(Arrays.asList(items)));
     }
 
     /**
@@ -109,7 +109,7 @@ public final class FloatingLayerPresenter2 {
     private final FloatingLayerConfiguration compactLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.accept.create(scope))};
         fAE.IconCompatParcelizer(items, "");
-        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        return new FloatingLayerConfiguration((ImmutableList) ((PersistentList) ExtensionsKt.persistentListOf()).addAll(Arrays.asList(items)));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class FloatingLayerPresenter2 {
         // Only refresh takes isPortrait; every other item's visibility is derived from scope.
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.FILL, this.stateContent.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.build(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.deliveryState.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER, this.screen3.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.switcher.create(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.voiceToggle.create(scope))};
         fAE.IconCompatParcelizer(items, "");
-        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        return new FloatingLayerConfiguration((ImmutableList) ((PersistentList) ExtensionsKt.persistentListOf()).addAll(Arrays.asList(items)));
     }
 
     /**
@@ -131,6 +131,6 @@ public final class FloatingLayerPresenter2 {
     private final FloatingLayerConfiguration pageLayout(CoroutineScope scope) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.backNavigation.create(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.create(scope))};
         fAE.IconCompatParcelizer(items, "");
-        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        return new FloatingLayerConfiguration((ImmutableList) ((PersistentList) ExtensionsKt.persistentListOf()).addAll(Arrays.asList(items)));
     }
 }

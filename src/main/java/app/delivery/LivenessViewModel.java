@@ -2,9 +2,9 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.flow.StateFlow;
-import app.delivery.fGJ;
-import app.delivery.fGs;
 import app.delivery.fGt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the close-dialog visibility state and forwards the confirm result to actionStore. The
@@ -16,7 +16,7 @@ public final class LivenessViewModel {
     private static int seed = 0;
     private static int cursor = 1;
 
-    private final fGs<LivenessAvailability> mutableState;
+    private final MutableStateFlow<LivenessAvailability> mutableState;
     private final ActionStore<ConfirmResult> actionStore;
     private final StateFlow<LivenessAvailability> state;
     private final ResourceProvider2 resourceProvider;
@@ -35,7 +35,7 @@ public final class LivenessViewModel {
         this.resourceProvider = resourceProvider;
         this.actionStore = actionStore;
         // The dialog starts hidden until showCloseDialog is called.
-        this.mutableState = fGJ.read(LivenessAvailability.NotAvailable.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(LivenessAvailability.NotAvailable.INSTANCE);
         // A read-only view over mutableState is what getState hands out.
         this.state = (StateFlow) new fGt<>((StateFlow) this.mutableState, null);
     }
@@ -79,7 +79,7 @@ public final class LivenessViewModel {
      */
     public final void showCloseDialog() {
         int i = 2 % 2;
-        fGs<LivenessAvailability> mutableStateFlow = this.mutableState;
+        MutableStateFlow<LivenessAvailability> mutableStateFlow = this.mutableState;
         String title = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.liveness_close_dialog_title);
         String description = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.liveness_close_dialog_description);
         String warningAction = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.liveness_close_dialog_warning_action);
@@ -87,7 +87,7 @@ public final class LivenessViewModel {
         // The warning and tertiary actions fill separate slots, so their order here matters. The
         // null slots stay empty.
         MessageDialogEntity messageDialogEntity = new MessageDialogEntity(title, description, null, null, tertiaryAction, warningAction, false, 76);
-        mutableStateFlow.IconCompatParcelizer(new LivenessAvailability.Available(messageDialogEntity));
+        mutableStateFlow.setValue(new LivenessAvailability.Available(messageDialogEntity));
         int i2 = cursor + 121;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -102,11 +102,11 @@ public final class LivenessViewModel {
         int i3 = seed + 109;
         cursor = i3 % 128;
         if (i3 % 2 == 0) {
-            this.mutableState.IconCompatParcelizer(LivenessAvailability.NotAvailable.INSTANCE);
+            this.mutableState.setValue(LivenessAvailability.NotAvailable.INSTANCE);
             this.actionStore.dispatch(ConfirmResult.ConfirmClicked.INSTANCE);
             throw null;
         }
-        this.mutableState.IconCompatParcelizer(LivenessAvailability.NotAvailable.INSTANCE);
+        this.mutableState.setValue(LivenessAvailability.NotAvailable.INSTANCE);
         this.actionStore.dispatch(ConfirmResult.ConfirmClicked.INSTANCE);
     }
 
@@ -118,7 +118,7 @@ public final class LivenessViewModel {
         int i2 = seed + 41;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        this.mutableState.IconCompatParcelizer(LivenessAvailability.NotAvailable.INSTANCE);
+        this.mutableState.setValue(LivenessAvailability.NotAvailable.INSTANCE);
         int i4 = cursor + 59;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds at most one pending FlowScope, or null when nothing is pending, and exposes it to
  * observers as a flow.
@@ -74,7 +75,7 @@ public final class PendingMessageQueue {
     public PendingMessageQueue() {
         // Starts empty with null, so collectors of the flow first see null until setValue is
         // called.
-        MutableStateFlow<FlowScope> mutableStateFlow = fGJ.read(null);
+        MutableStateFlow<FlowScope> mutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.state = mutableStateFlow;
         this.flow = new fGt<>(mutableStateFlow, null);
     }

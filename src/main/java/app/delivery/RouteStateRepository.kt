@@ -4,7 +4,7 @@ import com.galnerio.delivery.common.data.entities.RouteState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import app.delivery.fGe
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RouteStateRepository @Inject constructor(
     private val deliveryRepository: DeliveryRepository8,
@@ -12,8 +12,8 @@ class RouteStateRepository @Inject constructor(
 ) {
     fun observeRouteState(): Flow<RecoverableResult<RouteState>> {
         // The chain filters out responses without data, then maps each to a route state; the
-        // result from fGe.read is collected on the IO dispatcher.
-        return fGe.read(RouteStateFlow(RawResponseFlow(deliveryRepository.stateFlow()), this))
+        // result from distinctUntilChanged is collected on the IO dispatcher.
+        return RouteStateFlow(RawResponseFlow(deliveryRepository.stateFlow()), this).distinctUntilChanged()
             .flowOn(dispatcherProvider.io())
     }
 

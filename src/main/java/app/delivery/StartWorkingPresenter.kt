@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.delivery.fGe
 import timber.alias.Timber
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class StartWorkingPresenter @AssistedInject constructor(
     private val actionPolicy: ActionPolicy,
@@ -102,7 +102,7 @@ class StartWorkingPresenter @AssistedInject constructor(
 
     private fun observeVehicleSelection() {
         viewModelScope.launch {
-            fGe.read(actionPolicy.vehicleSelectionUpdates()).collect { selection ->
+            actionPolicy.vehicleSelectionUpdates().distinctUntilChanged().collect { selection ->
                 _vehicleSelectionFlow.value = selection
             }
         }

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.fDV;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds a NestConfiguration together with the coroutine scope that belongs to it.
@@ -36,7 +36,7 @@ public final class StateHolder4 {
         int i1 = flowState + 49;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        fDV.serializer(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         int i3 = flowCounter + 75;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.delivery.fGe
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class StateHolderViewModel(
     private val scope: CoroutineScope,
@@ -26,7 +26,7 @@ class StateHolderViewModel(
 
     init {
         scope.launch {
-            fGe.read(acceptRepository.paymentFlow()).collect { value ->
+            acceptRepository.paymentFlow().distinctUntilChanged().collect { value ->
                 loading.value = value != PaymentUiState.Initial
                 uiState.value = value
             }

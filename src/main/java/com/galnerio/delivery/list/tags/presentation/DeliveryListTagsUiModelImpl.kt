@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.delivery.fGe
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DeliveryListTagsUiModelImpl(
     private val scope: CoroutineScope,
@@ -30,10 +30,10 @@ class DeliveryListTagsUiModelImpl(
 
     init {
         scope.launch {
-            // Each state passed through fGe.read replaces tags. tagsSelected is true for any state
+            // Each state passed through distinctUntilChanged replaces tags. tagsSelected is true for any state
             // other than NotAvailable. Here tags is written first, so tagsSelected can
             // briefly hold the value for the previous state.
-            fGe.read(listModeTags.tagsFlow()).collect { state ->
+            listModeTags.tagsFlow().distinctUntilChanged().collect { state ->
                 mutableTagsState.value = state
                 mutableTagsSelected.value = state != TagsState.NotAvailable.INSTANCE
             }

@@ -55,8 +55,6 @@ import timber.alias.Timber
 import android.net.Uri
 import app.delivery.CustomerUnavailableTaskUiItem
 import kotlinx.coroutines.CoroutineScope as fDX
-import app.delivery.fGs
-import app.delivery.fGJ
 import app.delivery.emptyItemList
 import app.delivery.toItemList
 import app.delivery.ConfirmButtonTaskUiItem
@@ -120,10 +118,10 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
 	private val settingsStore: AppConfig = appConfig
 	private val actionBar = actionStore
 	private val deliveryId: Long = delivery.deliveryId
-	private val taskRows: fGs<ItemList<ConfirmButtonTaskUi>> = fGJ.read(emptyItemList())
-	private val items: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
-	private val itemsState: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
-	private val taskItems: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
+	private val taskRows: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = MutableStateFlow(emptyItemList())
+	private val items: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = taskRows
+	private val itemsState: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = taskRows
+	private val taskItems: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = taskRows
 	/** The model's requests to its screen (the interface's actions). */
 	val actions: ActionStore<PickUpDropOffTasksUiModel.Action> = actionStore
 	private var analytics: DeliveryConfirmationState.Analytics? = null
@@ -564,7 +562,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         }
 
         @JvmStatic
-        fun getIsCompleted(impl: PickUpDropOffTasksUiModelImpl): fGs<Boolean> {
+        fun getIsCompleted(impl: PickUpDropOffTasksUiModelImpl): MutableStateFlow<Boolean> {
             val zero = 2 % 2
             val step = sequenceMirror + 17
             sequence = step % 128
@@ -614,7 +612,7 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
         }
 
         @JvmStatic
-        fun getIsSaving(impl: PickUpDropOffTasksUiModelImpl): fGs<Boolean> {
+        fun getIsSaving(impl: PickUpDropOffTasksUiModelImpl): MutableStateFlow<Boolean> {
             val zero = 2 % 2
             val step = sequenceMirror + 45
             var current = step % 128
@@ -927,10 +925,10 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     private val softPosDeeplinkUseCase: GetSoftPosDeeplinkUseCase get() = getSoftPosDeeplinkUseCase
     private val customerUnavailableRepository: CustomerUnavailableRepository get() = deliveryRepository
     private lateinit var deliveryUid: String
-    private val itemsFlow: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
-    private lateinit var isSaving: fGs<Boolean>
-    private lateinit var isConfirmEnabled: fGs<Boolean>
-    private lateinit var isCompleted: fGs<Boolean>
+    private val itemsFlow: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = taskRows
+    private lateinit var isSaving: MutableStateFlow<Boolean>
+    private lateinit var isConfirmEnabled: MutableStateFlow<Boolean>
+    private lateinit var isCompleted: MutableStateFlow<Boolean>
 
     /**
      * This stays null until the tasks' load (or `setConfirmationAnalytics`) stores a value. Readers
@@ -942,8 +940,8 @@ class PickUpDropOffTasksUiModelImpl internal constructor(
     /**
      * Starts as an empty list, so confirmDelivery finds no button until tasks are set.
      */
-    private val tasksState: fGs<ItemList<ConfirmButtonTaskUi>> = taskRows
-    private val tasks: fGs<ItemList<ConfirmButtonTaskUi>> = tasksState
+    private val tasksState: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = taskRows
+    private val tasks: MutableStateFlow<ItemList<ConfirmButtonTaskUi>> = tasksState
 
     private val loadingState = MutableStateFlow(value = false)
     private val confirmingState = MutableStateFlow(value = false)

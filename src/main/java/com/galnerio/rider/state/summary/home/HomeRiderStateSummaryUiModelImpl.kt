@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import app.delivery.fGe
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Home screen model that turns work actions into navigation, header notifications and stop or
@@ -76,7 +76,7 @@ class HomeRiderStateSummaryUiModelImpl(
     init {
         // Mirrors the rider state into the exposed availability and summary flows.
         scope.launch {
-            fGe.read(stateSource.riderStatuses().map(statusMapper::toAvailabilityState)).collect { state ->
+            stateSource.riderStatuses().map(statusMapper::toAvailabilityState).distinctUntilChanged().collect { state ->
                 availabilityMutable.value = state
                 stateMutable.value = summaryState(state)
                 enabledMutable.value = state is AvailabilityState2.Available

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.delivery.fGe
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class ListContentUiModelImpl(
     private val scope: CoroutineScope,
@@ -41,7 +41,7 @@ internal class ListContentUiModelImpl(
 
     init {
         scope.launch {
-            fGe.read(acknowledgmentWork.acknowledgments()).collect {
+            acknowledgmentWork.acknowledgments().distinctUntilChanged().collect {
                 deliveriesDisplayed.value = it != ContentState.NotDisplayable.NOT_DISPLAYABLE
                 contentState.value = it
                 hideBottomSheetIfNeeded(it)
