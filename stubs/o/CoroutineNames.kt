@@ -1,10 +1,8 @@
-// Stands in for kotlinx.coroutines classes under the names the files give them in package o:
-// dOi = CoroutineScope, dPS = Flow, dPP = FlowCollector (typealiases: the values are the library's
-// own); dOM = the top-level builders and job functions (launch, cancel, SupervisorJob,
-// CoroutineScope(context), a Duration as delay milliseconds); dOv = Dispatchers; dRY = the main
-// dispatcher's holder; dPT and dQk = FlowKt's operators and collect. Each member hands on to the
-// real function; the members that take an explicit Continuation are called from hand-written
-// coroutine bodies and return COROUTINE_SUSPENDED when they suspend.
+// Stands in for kotlinx.coroutines functions under the names the files give them in package o:
+// dOM = the top-level builders and job functions (launch with a defaults mask, cancel, a Duration as
+// delay milliseconds); dPT and dQk = FlowKt's collect. Each member hands on to the real function; the
+// members that take an explicit Continuation are called from hand-written coroutine bodies and return
+// COROUTINE_SUSPENDED when they suspend.
 @file:JvmName("CoroutineNames")
 
 package o
@@ -14,29 +12,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainCoroutineDispatcher
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
-
-/** kotlinx.coroutines.CoroutineScope. */
-typealias dOi = CoroutineScope
-
-/** kotlinx.coroutines.flow.Flow (the files name it only without a type argument). */
-typealias dPS = Flow<Any?>
-
-/** kotlinx.coroutines.flow.FlowCollector (the files name it only without a type argument). */
-typealias dPP = FlowCollector<Any?>
 
 /** kotlinx.coroutines' top-level builders and job functions. */
 object dOM {
@@ -67,46 +50,14 @@ object dOM {
         scope.cancel(cause)
     }
 
-    /** SupervisorJob(): a job whose children fail on their own. */
-    @JvmStatic
-    fun RemoteActionCompatParcelizer(): CompletableJob = SupervisorJob()
-
     /** A Duration as the delay in milliseconds that delay/debounce take: at least 1 ms when positive, else 0. */
     @JvmStatic
     fun RemoteActionCompatParcelizer(duration: Duration): Long =
         if (duration > Duration.ZERO) duration.inWholeMilliseconds.coerceAtLeast(1L) else 0L
-
-    /** CoroutineScope(context). */
-    @JvmStatic
-    fun read(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
-}
-
-/** kotlinx.coroutines.Dispatchers. */
-object dOv {
-    /** The Dispatchers object itself. */
-    @JvmField
-    val IconCompatParcelizer: Dispatchers = Dispatchers
-}
-
-/** The holder of the main dispatcher. */
-object dRY {
-    /** Dispatchers.Main. */
-    @JvmStatic
-    val write: MainCoroutineDispatcher
-        get() = Dispatchers.Main
 }
 
 /** kotlinx.coroutines.flow.FlowKt. */
 object dPT {
-    /** distinctUntilChanged. */
-    @JvmStatic
-    fun <T> serializer(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
-
-    /** debounce(timeoutMillis). */
-    @OptIn(kotlinx.coroutines.FlowPreview::class)
-    @JvmStatic
-    fun <T> serializer(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
-
     /** collect(action). */
     @JvmStatic
     suspend fun <T> read(flow: Flow<T>, action: suspend (T) -> Unit) {

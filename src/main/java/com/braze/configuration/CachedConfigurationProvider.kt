@@ -16,7 +16,6 @@ import android.widget.ExpandableListView
 import o.ByteCursor
 import o.ClassResolver
 import o.StringDecodeState
-import o.dLi
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.lang.reflect.Method
@@ -30,7 +29,7 @@ class CachedConfigurationProvider {
         private val resourceType: ConfigurationKey,
         private val primaryKey: String,
         private val defaultValue: Any?
-    ) : Lambda<Any>(0), dLi<Any> {
+    ) : Lambda<Any>(0), Function0<Any> {
 
         companion object {
             private var shortTable: ShortArray? = null

@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.flowOn
 import o.AppEventInfoChangeHandler
 import o.AppEventInfoDefaults
 import o.dOM
-import o.dPT
 import o.dPW
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.debounce
 
 internal class InitLaunchBlock(
     private val handler: AppEventInfoChangeHandler
@@ -17,12 +18,7 @@ internal class InitLaunchBlock(
         // collectLatest cancels a refresh still running when a newer emission arrives. flowOn
         // moves only the upstream chain to the background context, so the refresh runs in the
         // caller's context.
-        dPT.serializer(
-            dPT.serializer(
-                dPW(handler.infoSource.read(), 0),
-                dOM.RemoteActionCompatParcelizer(AppEventInfoDefaults.REFRESH_DELAY)
-            )
-        ).flowOn(handler.contextHolder.background)
+        dPW(handler.infoSource.read(), 0).debounce(dOM.RemoteActionCompatParcelizer(AppEventInfoDefaults.REFRESH_DELAY)).distinctUntilChanged().flowOn(handler.contextHolder.background)
             .collectLatest {
                 handler.refreshUserInfo()
             }

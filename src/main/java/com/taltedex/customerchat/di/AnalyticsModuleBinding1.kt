@@ -3,7 +3,6 @@ package com.taltedex.customerchat.di
 import analytics.ChatEventCatalog
 import analytics.ChatEventSerializer
 import kotlin.jvm.internal.Lambda
-import o.dLm
 import o.ebL
 import o.ebO
 
@@ -11,6 +10,6 @@ import o.ebO
  * Binding with two parameters: builds the event serializer by registering the generated serializer
  * for the catalog built here.
  */
-internal object AnalyticsModuleBinding1 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding1 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = ChatEventSerializer.addGeneratedSerializer(ChatEventCatalog.build())
 }

@@ -5,33 +5,32 @@ import analytics.ChatEventRequestBuilder
 import analytics.ChatTrackerDependencies
 import analytics.SessionState
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import o.ebL
 import o.ebO
+import kotlin.jvm.internal.Reflection
 
 /**
  * Assembles ChatTrackerDependencies from the sender, request builder and session state resolved
  * from the scope with no qualifier and no parameters; each result is cast, so a wrong registered
  * type fails here.
  */
-internal object AnalyticsModuleBinding10 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding10 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = ChatTrackerDependencies(
         scope.write(
             null,
-            dLy.serializer(AnalyticsSender::class.java),
+            Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
             null,
         ) as AnalyticsSender,
 
         scope.write(
             null,
-            dLy.serializer(ChatEventRequestBuilder::class.java),
+            Reflection.getOrCreateKotlinClass(ChatEventRequestBuilder::class.java),
             null,
         ) as ChatEventRequestBuilder,
 
         scope.write(
             null,
-            dLy.serializer(SessionState::class.java),
+            Reflection.getOrCreateKotlinClass(SessionState::class.java),
             null,
         ) as SessionState,
     )

@@ -5,32 +5,31 @@ import analytics.ChatPushTracker
 import analytics.LocationEventsDependencies
 import analytics.SessionState
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import o.ebL
 import o.ebO
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds ChatPushTracker from the sender, LocationEventsDependencies and session state, all looked
  * up without qualifier or parameters; each lookup result is cast to the expected type.
  */
-internal object AnalyticsModuleBinding12 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding12 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = ChatPushTracker(
         scope.write(
             null,
-            dLy.serializer(AnalyticsSender::class.java),
+            Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
             null,
         ) as AnalyticsSender,
 
         scope.write(
             null,
-            dLy.serializer(LocationEventsDependencies::class.java),
+            Reflection.getOrCreateKotlinClass(LocationEventsDependencies::class.java),
             null,
         ) as LocationEventsDependencies,
 
         scope.write(
             null,
-            dLy.serializer(SessionState::class.java),
+            Reflection.getOrCreateKotlinClass(SessionState::class.java),
             null,
         ) as SessionState,
     )

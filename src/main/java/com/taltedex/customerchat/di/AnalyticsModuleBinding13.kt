@@ -5,32 +5,31 @@ import analytics.ChatTypingTracker
 import analytics.SessionState
 import analytics.TypingEventRequestFactory
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import o.ebL
 import o.ebO
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds ChatTypingTracker from the sender, TypingEventRequestFactory and session state, each
  * resolved unqualified from the scope; a lookup returning another type fails the cast.
  */
-internal object AnalyticsModuleBinding13 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding13 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = ChatTypingTracker(
         scope.write(
             null,
-            dLy.serializer(AnalyticsSender::class.java),
+            Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
             null,
         ) as AnalyticsSender,
 
         scope.write(
             null,
-            dLy.serializer(TypingEventRequestFactory::class.java),
+            Reflection.getOrCreateKotlinClass(TypingEventRequestFactory::class.java),
             null,
         ) as TypingEventRequestFactory,
 
         scope.write(
             null,
-            dLy.serializer(SessionState::class.java),
+            Reflection.getOrCreateKotlinClass(SessionState::class.java),
             null,
         ) as SessionState,
     )

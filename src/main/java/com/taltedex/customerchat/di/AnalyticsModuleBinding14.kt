@@ -5,32 +5,31 @@ import analytics.CallTrackerDependencies
 import analytics.EventRequestFactory
 import analytics.SessionState
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import o.ebL
 import o.ebO
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds CallTrackerDependencies from the sender, EventRequestFactory and session state, each
  * resolved unqualified from the scope and cast to the constructor's parameter type.
  */
-internal object AnalyticsModuleBinding14 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding14 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = CallTrackerDependencies(
         scope.write(
             null,
-            dLy.serializer(AnalyticsSender::class.java),
+            Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
             null,
         ) as AnalyticsSender,
 
         scope.write(
             null,
-            dLy.serializer(EventRequestFactory::class.java),
+            Reflection.getOrCreateKotlinClass(EventRequestFactory::class.java),
             null,
         ) as EventRequestFactory,
 
         scope.write(
             null,
-            dLy.serializer(SessionState::class.java),
+            Reflection.getOrCreateKotlinClass(SessionState::class.java),
             null,
         ) as SessionState,
     )

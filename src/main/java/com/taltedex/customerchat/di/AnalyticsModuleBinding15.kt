@@ -6,38 +6,37 @@ import analytics.ChatSessionTracker
 import analytics.ChatTrackerDependencies
 import analytics.ChatTypingTracker
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import o.ebL
 import o.ebO
+import kotlin.jvm.internal.Reflection
 
 /**
  * Composes the four tracker objects into ChatCompositeDependencies; resolving it builds every
  * tracker's chain, so all of their own bindings must be registered before this one is requested.
  */
-internal object AnalyticsModuleBinding15 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding15 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = ChatCompositeDependencies(
         scope.write(
             null,
-            dLy.serializer(ChatTrackerDependencies::class.java),
+            Reflection.getOrCreateKotlinClass(ChatTrackerDependencies::class.java),
             null,
         ) as ChatTrackerDependencies,
 
         scope.write(
             null,
-            dLy.serializer(ChatSessionTracker::class.java),
+            Reflection.getOrCreateKotlinClass(ChatSessionTracker::class.java),
             null,
         ) as ChatSessionTracker,
 
         scope.write(
             null,
-            dLy.serializer(ChatPushTracker::class.java),
+            Reflection.getOrCreateKotlinClass(ChatPushTracker::class.java),
             null,
         ) as ChatPushTracker,
 
         scope.write(
             null,
-            dLy.serializer(ChatTypingTracker::class.java),
+            Reflection.getOrCreateKotlinClass(ChatTypingTracker::class.java),
             null,
         ) as ChatTypingTracker,
     )

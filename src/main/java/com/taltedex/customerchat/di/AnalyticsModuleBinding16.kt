@@ -3,20 +3,19 @@ package com.taltedex.customerchat.di
 import com.taltedex.chatsdk.domain.TrackPushNotificationRepository
 import com.taltedex.chatsdk.network.http.TrackPushNotificationService
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import o.ebL
 import o.ebO
+import kotlin.jvm.internal.Reflection
 
 /**
  * Wraps the push tracking service in a repository; the service comes from the unqualified scope
  * lookup, which is backed by another binding here.
  */
-internal object AnalyticsModuleBinding16 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding16 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = TrackPushNotificationRepository(
         scope.write(
             null,
-            dLy.serializer(TrackPushNotificationService::class.java),
+            Reflection.getOrCreateKotlinClass(TrackPushNotificationService::class.java),
             null,
         ) as TrackPushNotificationService,
     )

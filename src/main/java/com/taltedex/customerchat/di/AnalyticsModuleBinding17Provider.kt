@@ -2,12 +2,11 @@ package com.taltedex.customerchat.di
 
 import kotlin.jvm.internal.Lambda
 import o.dJR
-import o.dLi
-import o.dLy
 import o.dXl
 import o.ebL
 import o.ebO
 import o.ebP
+import kotlin.jvm.internal.Reflection
 
 /**
  * Supplies lookup parameters lazily, so the qualified instance is resolved only when the edm
@@ -15,12 +14,12 @@ import o.ebP
  */
 internal class AnalyticsModuleBinding17Provider constructor(
     @JvmField val scope: ebO,
-) : Lambda<ebL>(0), dLi<ebL> {
+) : Lambda<ebL>(0), Function0<ebL> {
     // Parameters for the service factory: the instance registered under the "UnAuthenticated" qualifier.
     override fun invoke(): ebL = ebL(
         2,
         dJR.MediaBrowserCompatSearchResultReceiver(
-            arrayOf<Any?>(scope.write(null, dLy.serializer(dXl::class.java), ebP("UnAuthenticated")))
+            arrayOf<Any?>(scope.write(null, Reflection.getOrCreateKotlinClass(dXl::class.java), ebP("UnAuthenticated")))
         ),
     )
 }

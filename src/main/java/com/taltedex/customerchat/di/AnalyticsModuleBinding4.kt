@@ -2,7 +2,6 @@ package com.taltedex.customerchat.di
 
 import analytics.ChatContextHolder
 import kotlin.jvm.internal.Lambda
-import o.dLm
 import o.ebL
 import o.ebO
 import o.eby
@@ -10,6 +9,6 @@ import o.eby
 /**
  * The context holder's argument is derived from the scope itself, not from a typed lookup.
  */
-internal object AnalyticsModuleBinding4 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding4 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = ChatContextHolder(eby.Qf_(scope))
 }

@@ -4,26 +4,25 @@ import analytics.ChatDataSource
 import analytics.ChatEventRequestBuilder
 import analytics.ChatRepository
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import o.ebL
 import o.ebO
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds ChatEventRequestBuilder from the repository and data source, each resolved without
  * qualifier or parameters.
  */
-internal object AnalyticsModuleBinding5 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+internal object AnalyticsModuleBinding5 : Lambda<Any>(2), Function2<ebO, ebL, Any> {
     override fun invoke(scope: ebO, parametersHolder: ebL) = ChatEventRequestBuilder(
         scope.write(
             null,
-            dLy.serializer(ChatRepository::class.java),
+            Reflection.getOrCreateKotlinClass(ChatRepository::class.java),
             null,
         ) as ChatRepository,
 
         scope.write(
             null,
-            dLy.serializer(ChatDataSource::class.java),
+            Reflection.getOrCreateKotlinClass(ChatDataSource::class.java),
             null,
         ) as ChatDataSource,
     )

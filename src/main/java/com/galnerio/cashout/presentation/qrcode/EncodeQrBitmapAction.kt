@@ -15,11 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.BitmapState
 import o.MapFactory
 import o.QrCodeEncoder
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLm
-import o.dOi
+import kotlinx.coroutines.CoroutineScope
 
 internal class EncodeQrBitmapAction(
     @JvmField
@@ -28,10 +24,10 @@ internal class EncodeQrBitmapAction(
     val state: BitmapState,
     @JvmField
     val content: String,
-    completion: dKD?,
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as dOi?, completion as dKD) as EncodeQrBitmapAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        return (create(scope as CoroutineScope?, completion as Continuation<Any?>) as EncodeQrBitmapAction).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -75,10 +71,10 @@ internal class EncodeQrBitmapAction(
         }
         // A failed encoding leaves the bitmap null.
         state.setBitmap(bitmap)
-        return dJI.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): dKD {
-        return EncodeQrBitmapAction(size, state, content, completion as dKD)
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        return EncodeQrBitmapAction(size, state, content, completion as Continuation<Any?>)
     }
 }

@@ -5,36 +5,31 @@ package com.galnerio.cashout.presentation.qrcode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLi
-import o.dLm
-import o.dOi
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A two-argument suspend block that calls onComplete once and then finishes. It never suspends.
  */
 internal class QrCodeCashOutScreenAction(
     @JvmField
-    val onComplete: dLi<Any?>,
-    completion: dKD?,
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    val onComplete: Function0<Any?>,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as dOi?, completion as dKD) as QrCodeCashOutScreenAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        return (create(scope as CoroutineScope?, completion as Continuation<Any?>) as QrCodeCashOutScreenAction).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         onComplete.invoke()
-        return dJI.INSTANCE
+        return Unit
     }
 
     /**
      * Each call builds a fresh instance that carries the same callback. The scope value is
      * ignored.
      */
-    public override fun create(value: Any?, completion: Continuation<*>): dKD {
-        return QrCodeCashOutScreenAction(onComplete, completion as dKD)
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        return QrCodeCashOutScreenAction(onComplete, completion as Continuation<Any?>)
     }
 }

@@ -10,11 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.BitmapState
 import o.CoroutineBuilders
 import o.CoroutineDispatchers
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLm
-import o.dOi
+import kotlinx.coroutines.CoroutineScope
 
 internal class RememberQrBitmapPainterAction(
     @JvmField
@@ -23,13 +19,13 @@ internal class RememberQrBitmapPainterAction(
     val state: BitmapState,
     @JvmField
     val content: String,
-    completion: dKD?,
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as dOi?, completion as dKD) as RememberQrBitmapPainterAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        return (create(scope as CoroutineScope?, completion as Continuation<Any?>) as RememberQrBitmapPainterAction).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -38,10 +34,10 @@ internal class RememberQrBitmapPainterAction(
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
-        val scope = scope as dOi
+        val scope = scope as CoroutineScope
         // Only encode when no bitmap has been produced yet.
         if (state.value as Bitmap? != null) {
-            return dJI.INSTANCE
+            return Unit
         }
         // The encoder runs on the background dispatcher as a child of the stored scope. It has no
         // completion, so its result arrives only through state.setBitmap.
@@ -52,11 +48,11 @@ internal class RememberQrBitmapPainterAction(
             EncodeQrBitmapAction(size, state, content, null),
             2
         )
-        return dJI.INSTANCE
+        return Unit
     }
 
-    public override fun create(value: Any?, completion: Continuation<*>): dKD {
-        val rememberQrBitmapPainterAction = RememberQrBitmapPainterAction(size, state, content, completion as dKD)
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val rememberQrBitmapPainterAction = RememberQrBitmapPainterAction(size, state, content, completion as Continuation<Any?>)
         // The scope is kept so that invokeSuspend can launch the encoder inside it.
         rememberQrBitmapPainterAction.scope = value
         return rememberQrBitmapPainterAction

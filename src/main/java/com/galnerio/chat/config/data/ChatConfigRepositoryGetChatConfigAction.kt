@@ -6,23 +6,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import o.ChatConfigSource
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLf
+import kotlin.coroutines.Continuation
 
 class ChatConfigRepositoryGetChatConfigAction(
     @JvmField
     val source: ChatConfigSource,
     @JvmField
     val content: String,
-    completion: dKD?,
-) : SuspendLambda(1, completion), dLf {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     @JvmField
     var label = 0
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as dKD) as ChatConfigRepositoryGetChatConfigAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        return (create(completion as Continuation<Any?>) as ChatConfigRepositoryGetChatConfigAction).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -48,7 +45,7 @@ class ChatConfigRepositoryGetChatConfigAction(
         }
     }
 
-    public override fun create(completion: dKD): dKD {
+    public override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         return ChatConfigRepositoryGetChatConfigAction(source, content, completion)
     }
 }

@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import o.dPT
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.debounce
 
 internal class GetUiStateLambda(
     val owner: GetInstantShiftUiState,
@@ -49,8 +50,8 @@ internal class GetUiStateLambda(
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
-        // The loaded flow is wrapped twice by dPT.serializer, the outer call taking 100L.
-        val sourceFlow = dPT.serializer(dPT.serializer(loaded as Flow<Any?>), 100L) as Flow<Any?>
+        // The loaded flow is wrapped twice, by distinctUntilChanged and then by debounce taking 100L.
+        val sourceFlow = (loaded as Flow<Any?>).distinctUntilChanged().debounce(100L) as Flow<Any?>
         val uiStateCollector = UiStateCollector(owner, outerCollector)
         // The field is cleared before collecting, since branch 2 never reads it.
         collector = null

@@ -26,7 +26,6 @@ import liveness.NoMovementState
 import liveness.UnexpectedMovementState
 import o.GrantCredentialsPermissionActivity
 import o.aOp
-import o.dJY
 
 /**
  * Suspend lambda started by [FaceAnalyser] for one frame: runs face
@@ -89,7 +88,7 @@ class FaceAnalyserAnalyzeContinuation(
                 }
                 faces.size == 1 -> {
                     if (pendingEmotion != null) {
-                        val faceStats = dJY.RemoteActionCompatParcelizer(faces) as aOp
+                        val faceStats = faces.first() as aOp
                         val analyserParts = faceAnalyser.movementDetector
                         val baseMatcher = analyserParts.baseMatcher
                         val averageMatcher = analyserParts.averageMatcher

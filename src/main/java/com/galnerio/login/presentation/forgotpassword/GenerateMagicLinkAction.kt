@@ -12,10 +12,7 @@ import o.EmailHolder
 import o.ForgotPasswordViewModelState
 import o.ShowSnackbarEvent
 import o.SnackbarMessage
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLf
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body for the magic-link request, resumable at label 0 (validate and send) or label 1
@@ -23,8 +20,8 @@ import o.dLf
  */
 internal class GenerateMagicLinkAction(
     @JvmField val viewModelState: ForgotPasswordViewModelState,
-    completion: dKD?
-) : SuspendLambda(1, completion), dLf {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var email: String? = null
@@ -33,10 +30,10 @@ internal class GenerateMagicLinkAction(
     var label = 0
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as dKD) as GenerateMagicLinkAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        return (create(p1 as Continuation<Any?>) as GenerateMagicLinkAction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: dKD): dKD {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         return GenerateMagicLinkAction(viewModelState, completion)
     }
 
@@ -59,7 +56,7 @@ internal class GenerateMagicLinkAction(
                             )
                         )
                     )
-                    return dJI.INSTANCE
+                    return Unit
                 }
                 // Loading is turned on and any previous error cleared only after validation
                 // passes, so a rejected address never leaves a spinner behind.
@@ -107,6 +104,6 @@ internal class GenerateMagicLinkAction(
             }
             viewModelState.events.send(ShowSnackbarEvent(SnackbarMessage(message, SnackbarDuration.Long)))
         }
-        return dJI.INSTANCE
+        return Unit
     }
 }

@@ -7,11 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.CoroutineLauncher
 import o.ForgotPasswordViewModelState
-import o.dGh
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLf
+import kotlin.coroutines.Continuation
 
 /**
  * Tracks the forgot-password submit, then starts either the email magic-link flow or the SMS reset
@@ -19,17 +15,17 @@ import o.dLf
  */
 internal class OnRequestNewPasswordClickedAction(
     @JvmField val viewModelState: ForgotPasswordViewModelState,
-    completion: dKD?
-) : SuspendLambda(1, completion), dLf {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var label = 0
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as dKD) as OnRequestNewPasswordClickedAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        return (create(p1 as Continuation<Any?>) as OnRequestNewPasswordClickedAction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: dKD): dKD {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> {
         return OnRequestNewPasswordClickedAction(viewModelState, completion)
     }
 
@@ -41,14 +37,14 @@ internal class OnRequestNewPasswordClickedAction(
                 // differ.
                 if (viewModelState.customerSession.usesEmailLogin()) {
                     val type = ResetPasswordType.EMAIL
-                    val params = dGh.read(type.paramKey, type.type)
+                    val params = mapOf(type.paramKey to type.type)
                     viewModelState.tracker.analytics.track("forgot_password_submit", params)
                     // The email flow is launched as a separate coroutine and not awaited, so this
                     // body finishes at once without suspending.
                     CoroutineLauncher.launch(viewModelState, GenerateMagicLinkAction(viewModelState, null))
                 } else {
                     val type = ResetPasswordType.SMS
-                    val params = dGh.read(type.paramKey, type.type)
+                    val params = mapOf(type.paramKey to type.type)
                     viewModelState.tracker.analytics.track("forgot_password_submit", params)
                     // Only the SMS path suspends here, so label 1 is reached only after
                     // invokeForgotPassword resumes.
@@ -64,6 +60,6 @@ internal class OnRequestNewPasswordClickedAction(
                 throw illegalStateException
             }
         }
-        return dJI.INSTANCE
+        return Unit
     }
 }

@@ -8,10 +8,7 @@ import o.DeadObjectException
 import o.DeadSystemException
 import o.SnackbarQueue
 import o.SnackbarRequest
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLm
+import kotlin.coroutines.Continuation
 
 /**
  * Shows a snackbar for the given request after dismissing the current one, recording the request
@@ -21,17 +18,17 @@ class LoginNavigationShowSnackbarAction(
     @JvmField val controller: DeadSystemException,
     @JvmField val queue: SnackbarQueue,
     @JvmField val request: SnackbarRequest,
-    completion: dKD?
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as dKD) as LoginNavigationShowSnackbarAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        return (create(p1, p2 as Continuation<Any?>) as LoginNavigationShowSnackbarAction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: dKD): dKD {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return LoginNavigationShowSnackbarAction(controller, queue, request, completion)
     }
 
@@ -61,6 +58,6 @@ class LoginNavigationShowSnackbarAction(
                 throw illegalStateException
             }
         }
-        return dJI.INSTANCE
+        return Unit
     }
 }

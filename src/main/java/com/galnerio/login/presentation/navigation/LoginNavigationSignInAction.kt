@@ -6,26 +6,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.LoginNavigationLambda
 import o.aA
 import o.ao
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLm
+import kotlin.coroutines.Continuation
 
 /**
  * Navigates to the "sign-in" route when invoked; the first argument is ignored.
  */
 class LoginNavigationSignInAction(
     @JvmField val navController: ao,
-    completion: dKD?
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1, p2 as dKD) as LoginNavigationSignInAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        (create(p1, p2 as Continuation<Any?>) as LoginNavigationSignInAction).invokeSuspend(Result.success(Unit))
         // Always returns the unit instance; the body completes without suspending.
-        return dJI.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: dKD): dKD {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return LoginNavigationSignInAction(navController, completion)
     }
 
@@ -33,6 +30,6 @@ class LoginNavigationSignInAction(
         result.getOrThrow()
         // 4 is the mask for the defaulted trailing argument
         ao.RemoteActionCompatParcelizer(navController, "sign-in", aA.read(LoginNavigationLambda(13)), 4)
-        return dJI.INSTANCE
+        return Unit
     }
 }

@@ -6,27 +6,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.LoginNavigationLambda
 import o.aA
 import o.ao
-import o.dJI
-import o.INSTANCE
-import o.dKD
-import o.dLm
+import kotlin.coroutines.Continuation
 
 /**
  * Navigates to the "welcome" route when invoked; the first argument is ignored.
  */
 class LoginNavigationWelcomeAction(
     @JvmField val navController: ao,
-    completion: dKD?
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1, p2 as dKD) as LoginNavigationWelcomeAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        (create(p1, p2 as Continuation<Any?>) as LoginNavigationWelcomeAction).invokeSuspend(Result.success(Unit))
         // Always returns the unit instance, even if invokeSuspend would suspend; the body never
         // suspends.
-        return dJI.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: dKD): dKD {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return LoginNavigationWelcomeAction(navController, completion)
     }
 
@@ -34,6 +31,6 @@ class LoginNavigationWelcomeAction(
         result.getOrThrow()
         // 4 is the mask for the defaulted trailing argument
         ao.RemoteActionCompatParcelizer(navController, "welcome", aA.read(LoginNavigationLambda(11)), 4)
-        return dJI.INSTANCE
+        return Unit
     }
 }

@@ -1,8 +1,8 @@
 package com.galnerio.rider.state.shift
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import o.dKD
 import shared.ShiftInfoCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation for emitting the mapped future shift; result and label carry its state across
@@ -10,7 +10,7 @@ import shared.ShiftInfoCollector
  */
 class `GetFutureShiftImpl$invoke$$inlined$map$1$2$1`(
     val collector: ShiftInfoCollector,
-    completion: dKD?
+    completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     var label: Int = 0
     var result: Any? = null

@@ -4,10 +4,10 @@ import com.galnerio.location.api.LocationForegroundNotificationProvider
 import com.galnerio.location.api.LocationListenerUpdate
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
-import o.dPT
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun DeliveryService.observeLocationUpdates() {
-    dPT.serializer(LocationUpdatesFlow(locationProviderLazy.get().updates, 2))
+    LocationUpdatesFlow(locationProviderLazy.get().updates, 2).distinctUntilChanged()
         .collectLatest { locationUpdate: LocationListenerUpdate ->
             val notificationType = when (locationUpdate) {
                 LocationListenerUpdate.BREAK -> LocationForegroundNotificationProvider.NotificationType.BREAK

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import o.dPT
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.debounce
 
 /**
  * The auto-accept message of the home's popup layer (its creator makes it for the layer's scope):
@@ -46,7 +47,7 @@ class DeliveryAutoAcceptMessageUiModelImpl(
             if (ids.isEmpty()) null else SnackBarAction.Impl(resources.getString(R.string.auto_accept_success_message), SnackBarType.Success)
         }
         // Two flow operators are applied (the second with 1000 ms) before collecting
-        dPT.serializer(dPT.serializer(messages), 1000L)
+        messages.distinctUntilChanged().debounce(1000L)
             .collect {
                 // Each collected value replaces the previous message; collection suspends until
                 // the flow completes.

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.actionablemessage.data
 
 import app.ActionableChatNotificationRepository
 import kotlinx.coroutines.flow.collectLatest
-import o.dPT
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class ActionableChatNotificationRepositoryCollect(
     private val receiver: ActionableChatNotificationRepository,
@@ -11,7 +11,7 @@ internal class ActionableChatNotificationRepositoryCollect(
     suspend operator fun invoke() {
         // collectLatest cancels an unfinished pruning pass when a newer channel list arrives; this
         // suspends while the flow runs.
-        dPT.serializer(receiver.channelRepository.channelsFlow).collectLatest(
+        receiver.channelRepository.channelsFlow.distinctUntilChanged().collectLatest(
             ActionableChatNotificationRepositoryRemoveClosedChats(receiver)::invoke
         )
     }

@@ -18,11 +18,6 @@ import o.TextValueSanitizer
 import o.TransactionTracker
 import o.UpdateEngine
 import o.UpdateLock
-import o.dJI
-import o.INSTANCE
-import o.dLf
-import o.dLi
-import o.dLm
 
 /**
  * Two-argument lambda: the first argument is cast to TransactionTracker and UpdateEngine, the
@@ -30,10 +25,10 @@ import o.dLm
  */
 class HeaderRowContentLambda(
     @JvmField val write: TextValueSanitizer,
-    @JvmField val IconCompatParcelizer: dLi<Any?>,
+    @JvmField val IconCompatParcelizer: Function0<Any?>,
     @JvmField val read: MessageDeliveryStateChanged,
-    @JvmField val serializer: dLi<Any?>,
-) : Lambda<Any?>(2), dLm<Any?, Any?, Any?> {
+    @JvmField val serializer: Function0<Any?>,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val zero = 2 % 2
@@ -95,7 +90,7 @@ class HeaderRowContentLambda(
                 firstRemembered = ReferenceConstraints(cancelRef, secondTextRef, 0)
                 engine.RemoteActionCompatParcelizer(firstRemembered)
             }
-            val firstConstraints = firstRemembered as dLf
+            val firstConstraints = firstRemembered as Function1<Any?, Any?>
             engine.RemoteActionCompatParcelizer(false)
             // The first text is ellipsized and limited to one line.
             HidlSupport.IconCompatParcelizer(
@@ -117,7 +112,7 @@ class HeaderRowContentLambda(
                 secondRemembered = ReferenceBarrierConstraints(cancelRef, firstTextRef, barrier)
                 engine.RemoteActionCompatParcelizer(secondRemembered)
             }
-            val secondConstraints = secondRemembered as dLf
+            val secondConstraints = secondRemembered as Function1<Any?, Any?>
             engine.RemoteActionCompatParcelizer(false)
             val secondModifier = TextValueSanitizer.read(companion, secondTextRef, secondConstraints)
             HidlSupport.IconCompatParcelizer(
@@ -142,7 +137,7 @@ class HeaderRowContentLambda(
                 spacerRemembered = ReferenceConstraints(secondTextRef, cancelRef, 1)
                 engine.RemoteActionCompatParcelizer(spacerRemembered)
             }
-            val spacerConstraints = spacerRemembered as dLf
+            val spacerConstraints = spacerRemembered as Function1<Any?, Any?>
             engine.RemoteActionCompatParcelizer(false)
             InstanceLearner.IconCompatParcelizer(engine, TextValueSanitizer.read(companion, spacerRef, spacerConstraints))
             val iconStyle = IconStyles.RemoteActionCompatParcelizer
@@ -154,7 +149,7 @@ class HeaderRowContentLambda(
                 cancelRemembered = StaticConstraints.IconCompatParcelizer
                 engine.RemoteActionCompatParcelizer(cancelRemembered)
             }
-            val cancelConstraints = cancelRemembered as dLf
+            val cancelConstraints = cancelRemembered as Function1<Any?, Any?>
             engine.RemoteActionCompatParcelizer(false)
             val cancelModifier = TextValueSanitizer.read(companion, cancelRef, cancelConstraints)
             // Tapping the cancel icon uses the serializer callback.
@@ -177,7 +172,7 @@ class HeaderRowContentLambda(
                 }
             }
         }
-        val unit = dJI.INSTANCE
+        val unit = Unit
         val last = MediaBrowserCompatMediaItem + 103
         RemoteActionCompatParcelizer = last % 128
         // An odd final counter throws NullPointerException after the content has already been

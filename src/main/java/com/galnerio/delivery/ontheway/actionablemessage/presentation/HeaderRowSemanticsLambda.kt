@@ -4,15 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import o.CarrierIdentifier
 import o.Validators
-import o.dJI
-import o.INSTANCE
-import o.dLf
 
 /**
  * Takes one argument, a SemanticsPropertyReceiver, and passes it to
  * Validators.IconCompatParcelizer together with the stored CarrierIdentifier.
  */
-class HeaderRowSemanticsLambda(@JvmField val IconCompatParcelizer: CarrierIdentifier) : Lambda<Any?>(1), dLf {
+class HeaderRowSemanticsLambda(@JvmField val IconCompatParcelizer: CarrierIdentifier) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p0: Any?): Any? {
         val zero = 2 % 2
@@ -26,11 +23,11 @@ class HeaderRowSemanticsLambda(@JvmField val IconCompatParcelizer: CarrierIdenti
         // NullPointerException is thrown instead of returning the unit value.
         if (parity == 0) {
             Validators.IconCompatParcelizer(receiver, IconCompatParcelizer)
-            val unit = dJI.INSTANCE
+            val unit = Unit
             throw NullPointerException()
         }
         Validators.IconCompatParcelizer(receiver, IconCompatParcelizer)
-        val unit = dJI.INSTANCE
+        val unit = Unit
         val after = serializer + 5
         RemoteActionCompatParcelizer = after % 128
         val afterParity = after % 2

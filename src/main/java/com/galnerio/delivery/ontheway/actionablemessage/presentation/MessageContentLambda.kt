@@ -20,11 +20,6 @@ import o.TextValueSanitizer
 import o.TransactionTracker
 import o.UpdateEngine
 import o.UpdateLock
-import o.dJI
-import o.INSTANCE
-import o.dLf
-import o.dLi
-import o.dLm
 import o.dLw
 
 /**
@@ -33,11 +28,11 @@ import o.dLw
  */
 class MessageContentLambda(
     @JvmField val serializer: TextValueSanitizer,
-    @JvmField val write: dLi<Any?>,
+    @JvmField val write: Function0<Any?>,
     @JvmField val IconCompatParcelizer: String?,
     @JvmField val read: String?,
     @JvmField val RemoteActionCompatParcelizer: String?,
-) : Lambda<Any?>(2), dLm<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val zero = 2 % 2
@@ -69,7 +64,7 @@ class MessageContentLambda(
                 bodyRemembered = BarrierConstraints(1, barrier)
                 engine.RemoteActionCompatParcelizer(bodyRemembered)
             }
-            val bodyConstraints = bodyRemembered as dLf
+            val bodyConstraints = bodyRemembered as Function1<Any?, Any?>
             engine.RemoteActionCompatParcelizer(false)
             val bodyModifier = TextValueSanitizer.read(companion, bodyRef, bodyConstraints)
             // The body text is ellipsized after at most two lines.
@@ -92,7 +87,7 @@ class MessageContentLambda(
                     secondaryRemembered = StaticConstraints.write
                     engine.RemoteActionCompatParcelizer(secondaryRemembered)
                 }
-                val secondaryConstraints = secondaryRemembered as dLf
+                val secondaryConstraints = secondaryRemembered as Function1<Any?, Any?>
                 engine.RemoteActionCompatParcelizer(false)
                 HidlSupport.IconCompatParcelizer(
                     secondaryText, TextValueSanitizer.read(companion, secondaryRef, secondaryConstraints), 0L,
@@ -119,7 +114,7 @@ class MessageContentLambda(
                     boxRemembered = ReferenceConstraints(secondaryRef, bodyRef, 2)
                     engine.RemoteActionCompatParcelizer(boxRemembered)
                 }
-                val boxConstraints = boxRemembered as dLf
+                val boxConstraints = boxRemembered as Function1<Any?, Any?>
                 engine.RemoteActionCompatParcelizer(false)
                 val boxModifier = TextValueSanitizer.read(companion, boxRef, boxConstraints)
                 val policy = SQLiteAccessPermException.RemoteActionCompatParcelizer(
@@ -161,7 +156,7 @@ class MessageContentLambda(
                 val changedParity = changed % 2
             }
         }
-        return dJI.INSTANCE
+        return Unit
     }
 
     // Counters advanced on every call; their parity is not otherwise used here.

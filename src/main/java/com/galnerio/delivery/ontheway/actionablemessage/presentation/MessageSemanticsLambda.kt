@@ -4,15 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import o.CarrierIdentifier
 import o.Validators
-import o.dJI
-import o.INSTANCE
-import o.dLf
 
 /**
  * Same shape as the header semantics lambda: casts its argument to SemanticsPropertyReceiver and
  * applies the stored CarrierIdentifier through Validators.
  */
-class MessageSemanticsLambda(@JvmField val RemoteActionCompatParcelizer: CarrierIdentifier) : Lambda<Any?>(1), dLf {
+class MessageSemanticsLambda(@JvmField val RemoteActionCompatParcelizer: CarrierIdentifier) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p0: Any?): Any? {
         val zero = 2 % 2
@@ -24,11 +21,11 @@ class MessageSemanticsLambda(@JvmField val RemoteActionCompatParcelizer: Carrier
         // return.
         if (parity == 0) {
             Validators.IconCompatParcelizer(receiver, RemoteActionCompatParcelizer)
-            val unit = dJI.INSTANCE
+            val unit = Unit
             throw NullPointerException()
         }
         Validators.IconCompatParcelizer(receiver, RemoteActionCompatParcelizer)
-        return dJI.INSTANCE
+        return Unit
     }
 
     // Counters advanced on every call; their parity selects the branch taken.

@@ -7,19 +7,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.ConfirmationState
 import o.Confirmed
 import o.Pending
-import o.dJI
 import o.dJs
-import o.dLm
 
 /** Lambda in TasksRepository.getState telling whether a confirmation state is confirmed or pending. */
 class `TasksRepository$getState$2$confirmationState$1`(
     arity: Int,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(arity, continuation), dLm<ConfirmationState, Continuation<Unit>, Any?> {
+) : SuspendLambda(arity, continuation), Function2<ConfirmationState, Continuation<Unit>, Any?> {
     @JvmField var state: Any? = null
 
     override fun invoke(state: ConfirmationState, completion: Continuation<Unit>): Any? =
-        (create(state, completion) as `TasksRepository$getState$2$confirmationState$1`).invokeSuspend(Result.success(dJI))
+        (create(state, completion) as `TasksRepository$getState$2$confirmationState$1`).invokeSuspend(Result.success(Unit))
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each invocation gets a fresh instance holding its own state, so concurrent calls never

@@ -6,23 +6,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.StateEditor
 import o.TaskId
-import o.dJI
 import o.dJs
-import o.dLm
 
 /** Lambda in UtccStateDataStore.add that saves the value under the key. */
 class `UtccStateDataStore$add$2`(
     @JvmField val key: TaskId,
     @JvmField val value: String,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), dLm<StateEditor, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<StateEditor, Continuation<Unit>, Any?> {
     @JvmField var store: Any? = null
 
     override fun invoke(store: StateEditor, completion: Continuation<Unit>): Any? {
-        (create(store, completion) as `UtccStateDataStore$add$2`).invokeSuspend(Result.success(dJI))
-        // Returns dJI whatever invokeSuspend yields, so a suspended save is not propagated to the
+        (create(store, completion) as `UtccStateDataStore$add$2`).invokeSuspend(Result.success(Unit))
+        // Returns Unit whatever invokeSuspend yields, so a suspended save is not propagated to the
         // caller.
-        return dJI
+        return Unit
     }
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -36,6 +34,6 @@ class `UtccStateDataStore$add$2`(
     public override fun invokeSuspend(arg0: Result<Any?>): Any? {
         dJs.write(arg0.value)
         (store as StateEditor).save(key, value)
-        return dJI
+        return Unit
     }
 }

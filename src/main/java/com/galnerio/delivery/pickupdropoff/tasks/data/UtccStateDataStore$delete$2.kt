@@ -6,20 +6,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.StateEditor
 import o.TaskId
-import o.dJI
 import o.dJs
-import o.dLm
 
 /** Lambda in UtccStateDataStore.delete that removes the entry under the key. */
 class `UtccStateDataStore$delete$2`(
     @JvmField val key: TaskId,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), dLm<StateEditor, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<StateEditor, Continuation<Unit>, Any?> {
     @JvmField var store: Any? = null
 
     override fun invoke(store: StateEditor, completion: Continuation<Unit>): Any? {
-        (create(store, completion) as `UtccStateDataStore$delete$2`).invokeSuspend(Result.success(dJI))
-        return dJI
+        (create(store, completion) as `UtccStateDataStore$delete$2`).invokeSuspend(Result.success(Unit))
+        return Unit
     }
 
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -32,6 +30,6 @@ class `UtccStateDataStore$delete$2`(
     public override fun invokeSuspend(arg0: Result<Any?>): Any? {
         dJs.write(arg0.value)
         (store as StateEditor).delete(key)
-        return dJI
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ import o.FlowCollectHelper
 import o.SessionEvent
 import o.SessionStarted
 import o.StateUpdater
-import o.dOi
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the presenter's session events; each one updates the started flag before listeners see
@@ -14,7 +14,7 @@ import o.dOi
 internal class BookSessionUiModelImplLambda(
   val presenter: BookSessionPresenter
 ) {
-  suspend operator fun invoke(launchOnLifecycle: dOi) {
+  suspend operator fun invoke(launchOnLifecycle: CoroutineScope) {
     FlowCollectHelper.collect(presenter.observeBookSession()) { event: SessionEvent ->
       // Track whether the session has started, then pass the event on
       StateUpdater.update(event is SessionStarted, presenter.sessionStarted, null)

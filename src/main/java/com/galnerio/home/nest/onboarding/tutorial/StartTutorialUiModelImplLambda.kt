@@ -5,7 +5,7 @@ import o.StartTutorialPresenter
 import o.StateUpdater
 import o.TutorialEvent
 import o.TutorialStarted
-import o.dOi
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Same pattern as the session lambda: every tutorial event refreshes the started flag, then
@@ -14,7 +14,7 @@ import o.dOi
 internal class StartTutorialUiModelImplLambda(
   val presenter: StartTutorialPresenter
 ) {
-  suspend operator fun invoke(launchOnLifecycle: dOi) {
+  suspend operator fun invoke(launchOnLifecycle: CoroutineScope) {
     FlowCollectHelper.collect(presenter.observeStartTutorial()) { event: TutorialEvent ->
       // Track whether the tutorial has started, then pass the event on
       StateUpdater.update(event is TutorialStarted, presenter.tutorialStarted, null)

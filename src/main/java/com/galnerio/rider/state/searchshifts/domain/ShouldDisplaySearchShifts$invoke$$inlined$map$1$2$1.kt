@@ -1,8 +1,8 @@
 package com.galnerio.rider.state.searchshifts.domain
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import o.dKD
 import shared.FlowCollector5
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation for emitting a mapped value downstream; the result and label let the collector
@@ -10,7 +10,7 @@ import shared.FlowCollector5
  */
 class `ShouldDisplaySearchShifts$invoke$$inlined$map$1$2$1`(
     val collector: FlowCollector5,
-    completion: dKD?
+    completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     var label: Int = 0
     var result: Any? = null

@@ -1,9 +1,6 @@
 package com.galnerio.rider.state.searchshifts.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import o.dJI
-import o.INSTANCE
-import o.dLi
 import shared.SearchShiftsUiEvent
 
 /**
@@ -24,7 +21,7 @@ class `SearchShiftsKt$SearchShifts$1$1`(
     name,
     signature,
     flags
-), dLi<Any?> {
+), Function0<Any?> {
     /**
      * The bound receiver must be a SearchShiftsUiModelImpl, otherwise the cast throws.
      */
@@ -32,6 +29,6 @@ class `SearchShiftsKt$SearchShifts$1$1`(
         (receiver as SearchShiftsUiModelImpl)
             .handler
             .handle(SearchShiftsUiEvent.Open)
-        return dJI.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import o.DownstreamCollector
 import o.PayAtPickupUpstream
-import o.dPP
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Holds one suspended emit call's state so it can resume where it stopped; the fields carry values
@@ -16,7 +16,7 @@ class `GetPayAtPickupUiState$invoke$$inlined$map$1$2$1`(
     continuation: Continuation<Any?>?
 ) : ContinuationImpl(continuation) {
 
-    var flowCollector: dPP? = null
+    var flowCollector: FlowCollector<Any?>? = null
 
     var keyA: String? = null
 

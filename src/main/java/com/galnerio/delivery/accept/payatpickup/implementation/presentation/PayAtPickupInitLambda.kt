@@ -13,11 +13,11 @@ import o.ObservedFlowWrapper
 import o.PayAtPickupFlowCollector
 import o.PayAtPickupModel
 import o.dJs
-import o.dPS
-import o.dPT
 import o.dQk
 import o.dWj
 import o.hm
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class `PayAtPickupUiModelImpl$1`(
     val model: PayAtPickupModel,
@@ -62,7 +62,7 @@ class `PayAtPickupUiModelImpl$1`(
      */
     private fun collectUpdates(result: Any?, model: PayAtPickupModel, coroutineSuspended: Any): Any {
         // The result must be the flow from branch 0 or the resumed value, else the cast fails.
-        val flow = dPT.serializer(result as dPS)
+        val flow = (result as Flow<Any?>).distinctUntilChanged()
         val collector = PayAtPickupFlowCollector(8, model)
         label = 2
         return if (dQk.read(flow, collector, this) === coroutineSuspended) {

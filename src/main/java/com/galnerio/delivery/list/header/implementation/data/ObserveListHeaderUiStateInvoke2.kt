@@ -12,7 +12,6 @@ import o.Key
 import o.Keyed
 import o.Loading
 import o.Trigger
-import o.dJY
 
 /**
  * Three-argument suspend lambda that maps a key and trigger into the header state, falling back to
@@ -48,7 +47,7 @@ class ObserveListHeaderUiStateInvoke2(
                 headerItems.add(element)
             }
         }
-        val item = dJY.IconCompatParcelizer(headerItems) as HeaderItem? ?: return defaultState.value
+        val item = headerItems.firstOrNull() as HeaderItem? ?: return defaultState.value
         return HeaderState(item.primary, item.secondary)
     }
 

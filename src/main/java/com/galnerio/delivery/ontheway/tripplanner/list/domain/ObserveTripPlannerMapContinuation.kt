@@ -1,8 +1,8 @@
 package com.galnerio.delivery.ontheway.tripplanner.list.domain
 
 import o.EarningsCollector
-import o.dKD
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 /**
  * Continuation for a suspending emit on the collector. The result slot and label are what this
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 class ObserveTripPlannerMapContinuation(
     val collector: EarningsCollector,
-    completion: dKD?,
+    completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
     private companion object {
         private var stateIndex = 0

@@ -7,10 +7,8 @@ import o.FlowCollectHelper
 import o.MapLayerFlow
 import o.TripPlannerModel
 import o.TripPlannerSource
-import o.dJI
 import o.dJs
-import o.dKD
-import o.dLm
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine that collects the repository store updates, wrapped in two map layer steps, on the
@@ -19,8 +17,8 @@ import o.dLm
 class TripPlannerUiModelImplLauncher(
     val owner: TripPlannerSource,
     val state: TripPlannerModel,
-    completion: dKD?,
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private companion object {
         private var stateIndex = 1
         private var stateCounter = 0
@@ -28,7 +26,7 @@ class TripPlannerUiModelImplLauncher(
 
     var label: Int = 0
 
-    override fun create(p1: Any?, p2: dKD?): dKD {
+    override fun create(p1: Any?, p2: Continuation<Any?>?): Continuation<Any?> {
         val i = 2 % 2
         val trip = TripPlannerUiModelImplLauncher(owner, state, p2)
         val i4 = stateCounter + 21
@@ -44,7 +42,7 @@ class TripPlannerUiModelImplLauncher(
         val i2 = stateIndex + 39
         stateCounter = i2 % 128
         val i3 = i2 % 2
-        val invokeSuspend = (create(p1, p2 as dKD) as TripPlannerUiModelImplLauncher).invokeSuspend(dJI)
+        val invokeSuspend = (create(p1, p2 as Continuation<Any?>) as TripPlannerUiModelImplLauncher).invokeSuspend(Unit)
         val i4 = stateCounter + 75
         stateIndex = i4 % 128
         var i5 = i4 % 2
@@ -92,7 +90,7 @@ class TripPlannerUiModelImplLauncher(
                 return coroutine_suspended
             }
         }
-        val ji = dJI
+        val ji = Unit
         val i9 = stateCounter + 9
         stateIndex = i9 % 128
         if (i9 % 2 == 0) {

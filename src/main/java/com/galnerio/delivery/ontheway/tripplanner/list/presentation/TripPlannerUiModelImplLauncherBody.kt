@@ -9,11 +9,9 @@ import o.TripPlannerAnalytics
 import o.TripPlannerContentState
 import o.TripPlannerModel
 import o.TripPlannerUiState
-import o.dJI
 import o.dJs
-import o.dKD
-import o.dLm
 import o.dLw
+import kotlin.coroutines.Continuation
 
 /**
  * Per-state collector body. It publishes each trip planner state to the owner and tracks the
@@ -21,8 +19,8 @@ import o.dLw
  */
 internal class TripPlannerUiModelImplLauncherBody(
     val owner: TripPlannerModel,
-    completion: dKD?,
-) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private companion object {
         private var stateIndex: Int = 0
         private var stateCounter: Int = 1
@@ -34,7 +32,7 @@ internal class TripPlannerUiModelImplLauncherBody(
      * Each collected state gets a fresh instance holding that state, so separate invocations never
      * share the uiState field.
      */
-    override fun create(value: Any?, completion: dKD?): dKD {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val i = 2 % 2
         val trip = TripPlannerUiModelImplLauncherBody(owner, completion)
         trip.uiState = value
@@ -53,9 +51,9 @@ internal class TripPlannerUiModelImplLauncherBody(
         val i3 = i2 % 2
         // The arguments must be a TripPlannerUiState and a continuation, or the casts throw
         // ClassCastException.
-        val create = create(p1 as TripPlannerUiState, p2 as dKD) as TripPlannerUiModelImplLauncherBody
-        val ji = dJI
-        // The body's own return value is discarded. The caller always gets dJI.
+        val create = create(p1 as TripPlannerUiState, p2 as Continuation<Any?>) as TripPlannerUiModelImplLauncherBody
+        val ji = Unit
+        // The body's own return value is discarded. The caller always gets Unit.
         create.invokeSuspend(ji)
         val i4 = stateCounter + 33
         stateIndex = i4 % 128
@@ -124,7 +122,7 @@ internal class TripPlannerUiModelImplLauncherBody(
                 }
             }
         }
-        val ji = dJI
+        val ji = Unit
         val i10 = stateCounter + 85
         stateIndex = i10 % 128
         if (i10 % 2 != 0) {

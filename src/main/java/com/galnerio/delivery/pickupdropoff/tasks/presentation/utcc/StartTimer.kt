@@ -5,14 +5,14 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import o.CustomerUnavailableViewModel
 import o.TimerState
-import o.dPT
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal suspend fun CustomerUnavailableViewModel.startTimer(
     endTimerTimeStamp: Long, timerState: TimerState
 ) {
     // The epoch millis are placed in the device's default zone for the countdown.
     val endTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(endTimerTimeStamp), ZoneId.systemDefault())
-    dPT.serializer(countdownTimer.countdown(endTime))
+    countdownTimer.countdown(endTime).distinctUntilChanged()
         .collect { remainingTimerMillis -> timerMillis(remainingTimerMillis) }
 
     // Checked only after collection ends, against the state passed in, not the live flow.

@@ -3,10 +3,7 @@ package com.galnerio.rider.state.searchshifts.bonus.domain
 import com.logistics.rider.glovo.R
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.dJI
-import o.INSTANCE
 import o.dJs
-import o.dKD
 import shared.BonusNoZoneUiState
 import shared.BonusShiftUiState
 import shared.BonusUiState
@@ -17,10 +14,11 @@ import shared.ShiftFilter
 import shared.ShiftFilterEmpty
 import shared.ShiftListSource
 import shared.ShiftState
+import kotlin.coroutines.Continuation
 
 class `GetSearchShiftsWithBonusUiState$invoke$2`(
     val params: BonusUiStateParams,
-    completion: dKD?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(
     3,
     completion
@@ -30,12 +28,12 @@ class `GetSearchShiftsWithBonusUiState$invoke$2`(
     override operator fun invoke(filter: Any?, state: Any?, continuation: Any?): Any? {
         val shiftFilter = filter as ShiftFilter
         val shiftState = state as ShiftState
-        val completion = continuation as dKD
+        val completion = continuation as Continuation<Any?>
         // Each invocation runs on a fresh lambda instance
         val lambda = `GetSearchShiftsWithBonusUiState$invoke$2`(params, completion)
         lambda.filter = shiftFilter
         lambda.state = shiftState
-        return lambda.invokeSuspend(dJI.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
     public override fun invokeSuspend(value: Any?): Any? {
         dJs.write(value)

@@ -4,14 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import o.CarrierIdentifier
 import o.Validators
-import o.dJI
-import o.dLf
 import o.dLw
 
 /**
  * Semantics block that attaches the carrier identifier to the receiver it is applied to.
  */
-class TripPlannerItemInlinedLambdaOne(val identifier: CarrierIdentifier) : Lambda<Any?>(1), dLf {
+class TripPlannerItemInlinedLambdaOne(val identifier: CarrierIdentifier) : Lambda<Any?>(1), Function1<Any?, Any?> {
     private companion object {
         private var stateIndex: Int = 0
         private var stateCounter = 1
@@ -26,7 +24,7 @@ class TripPlannerItemInlinedLambdaOne(val identifier: CarrierIdentifier) : Lambd
         val semantics = p1 as SemanticsPropertyReceiver
         dLw.RemoteActionCompatParcelizer(semantics, "")
         Validators.attachIdentifier(semantics, identifier)
-        val ji = dJI
+        val ji = Unit
         if (i3 == 0) {
             throw NullPointerException()
         }

@@ -16,10 +16,6 @@ import o.TripPlannerDimens
 import o.TripPlannerItemModel
 import o.UpdateEngine
 import o.UpdateLock
-import o.dJI
-import o.dLf
-import o.dLi
-import o.dLm
 
 /**
  * Row content laid out with three constraint refs. The marker is constrained to the chain of
@@ -28,12 +24,12 @@ import o.dLm
  */
 class TripPlannerItemInlinedLambdaTwo(
     val sanitizer: TextValueSanitizer,
-    val onHelpersChanged: dLi<Any?>,
+    val onHelpersChanged: Function0<Any?>,
     val item: TripPlannerItemModel,
     val isFirst: Boolean,
     val isLast: Boolean,
-    val onActionsClick: dLi<Any?>,
-) : Lambda<Any?>(2), dLm<Any?, Any?, Any?> {
+    val onActionsClick: Function0<Any?>,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     private companion object {
         private var stateIndex = 1
         private var stateCounter = 0
@@ -55,7 +51,7 @@ class TripPlannerItemInlinedLambdaTwo(
                 val skipping = tracker as UpdateEngine
                 if (skipping.isSkipping()) {
                     skipping.skipToGroupEnd()
-                    return dJI
+                    return Unit
                 }
             }
         }
@@ -89,7 +85,7 @@ class TripPlannerItemInlinedLambdaTwo(
             remembered
         }
         composer.end(false)
-        val modifier = TextValueSanitizer.constrainAs(companion, markerRef, markerBlock as dLf)
+        val modifier = TextValueSanitizer.constrainAs(companion, markerRef, markerBlock as Function1<Any?, Any?>)
         DestinationMarker.show(value, isFirst, isLast, modifier, composer, 0)
         val modifier1 = InstanceLearner.padding(companion, TripPlannerDimens.itemSpacing, 0.0f, 2)
         composer.startReplaceableGroup(-55185293)
@@ -113,7 +109,7 @@ class TripPlannerItemInlinedLambdaTwo(
             val i8 = i7 % 2
         }
         composer.end(false)
-        val modifier2 = TextValueSanitizer.constrainAs(modifier1, detailsRef, detailsBlock as dLf)
+        val modifier2 = TextValueSanitizer.constrainAs(modifier1, detailsRef, detailsBlock as Function1<Any?, Any?>)
         val title = item.title
         val timing = item.timing
         DestinationDetails.show(item.destinationId, item.label, item.subtitle, title, timing, modifier2, composer, 0)
@@ -127,7 +123,7 @@ class TripPlannerItemInlinedLambdaTwo(
             composer.updateRememberedValue(actionsBlock)
         }
         composer.end(false)
-        ActionsButton.show(hasActions, TextValueSanitizer.constrainAs(companion, actionsRef, actionsBlock as dLf), null, onActionsClick, composer, 0)
+        ActionsButton.show(hasActions, TextValueSanitizer.constrainAs(companion, actionsRef, actionsBlock as Function1<Any?, Any?>), null, onActionsClick, composer, 0)
         // These close the groups opened for the refs scope and the row content. Every start needs
         // a matching end, or the composer's group structure breaks.
         composer.end(false)
@@ -139,6 +135,6 @@ class TripPlannerItemInlinedLambdaTwo(
             stateCounter = i9 % 128
             val i10 = i9 % 2
         }
-        return dJI
+        return Unit
     }
 }

@@ -6,8 +6,6 @@ import timber.alias.Timber
 import o.OpenActionsEvent
 import o.TripPlannerItemModel
 import o.TripPlannerModel
-import o.dJI
-import o.dLf
 import o.dLw
 
 /**
@@ -21,7 +19,7 @@ class TripPlannerListContainerOpenActions(
     s: String?,
     s1: String?,
     i1: Int,
-) : FunctionReferenceImpl(i, receiver, c, s, s1, i1), dLf {
+) : FunctionReferenceImpl(i, receiver, c, s, s1, i1), Function1<Any?, Any?> {
     private companion object {
         private var stateIndex = 1
         private var stateCounter = 0
@@ -78,7 +76,7 @@ class TripPlannerListContainerOpenActions(
             )
             trip.navigator.navigate(trip2)
         }
-        val ji = dJI
+        val ji = Unit
         val i8 = stateIndex + 41
         stateCounter = i8 % 128
         if (i8 % 2 != 0) {

@@ -3,8 +3,6 @@ package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.TripPlannerContentState
 import o.TripPlannerModel
-import o.dJI
-import o.dLi
 import o.dLw
 
 /**
@@ -18,7 +16,7 @@ class TripPlannerListContainerRefresh(
     s: String?,
     s1: String?,
     i1: Int,
-) : FunctionReferenceImpl(i, receiver, c, s, s1, i1), dLi<Any?> {
+) : FunctionReferenceImpl(i, receiver, c, s, s1, i1), Function0<Any?> {
     private companion object {
         private var stateIndex = 1
         private var stateCounter = 0
@@ -48,7 +46,7 @@ class TripPlannerListContainerRefresh(
             stateIndex = i3 % 128
             val i4 = i3 % 2
         }
-        val ji = dJI
+        val ji = Unit
         val i5 = stateIndex + 31
         stateCounter = i5 % 128
         if (i5 % 2 != 0) {
