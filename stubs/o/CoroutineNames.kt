@@ -58,12 +58,6 @@ object dOM {
 
 /** kotlinx.coroutines.flow.FlowKt. */
 object dPT {
-    /** collect(action). */
-    @JvmStatic
-    suspend fun <T> read(flow: Flow<T>, action: suspend (T) -> Unit) {
-        flow.collect { action(it) }
-    }
-
     /** collect(collector) with the caller's continuation. */
     @JvmStatic
     fun read(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =

@@ -4,7 +4,6 @@ import o.CustomerSession
 import o.DeliveryVisibilityFlow
 import o.NavigationEvent
 import o.StackedDeliveryDetailsViewModel
-import o.dPT
 
 internal suspend fun StackedDeliveryDetailsViewModel.observeIfDeliveryDetailsShouldBeClosed(deliveryId: Long) {
     val obj = DeliveryVisibilityFlow(
@@ -12,7 +11,7 @@ internal suspend fun StackedDeliveryDetailsViewModel.observeIfDeliveryDetailsSho
         observedDeliveryId = deliveryId,
         shouldObserveAfterAdvance = (scopeHolder.session as CustomerSession).versionCode()
     )
-    dPT.read(obj) { isVisible: Boolean ->
+    obj.collect { isVisible: Boolean ->
         if (!isVisible) {
             navigation.emit(NavigationEvent.Close)
         }
