@@ -54,7 +54,6 @@ import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.delivery.fys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
@@ -70,6 +69,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.ArraysKt;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -630,7 +630,7 @@ public final class TakePictureKt {
             builder.serializer = imageUrl;
             // Rounded corners are applied to the loaded bitmap as well as to the clip, so the
             // decoded image and its container share one radius.
-            builder.MediaMetadataCompat = oW.serializer(fys.read(new oS[]{new oR(cornerPx)}));
+            builder.MediaMetadataCompat = oW.serializer(ArraysKt.asList(new oS[]{new oR(cornerPx)}));
             ov request = builder.IconCompatParcelizer();
             composer.write(-1620549554);
             int photoChanged;

@@ -8,6 +8,7 @@ import com.galnerio.cashout.domain.TransactionStatus;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class WalletDeepLinkParser
 implements RegistrationStepCallback {
@@ -32,7 +33,7 @@ implements RegistrationStepCallback {
             Set<String> queryParameterNames = uri.getQueryParameterNames();
             String[] requiredParameters = {"status", "flow"};
             Intrinsics.checkNotNullParameter(requiredParameters, "");
-            if (queryParameterNames.containsAll((Collection) fys.RemoteActionCompatParcelizer(requiredParameters))) {
+            if (queryParameterNames.containsAll((Collection) ArraysKt.toSet(requiredParameters))) {
                 matches = true;
                 int innerStep = secondaryCounter + 65;
                 primaryCounter = innerStep % 128;

@@ -5,33 +5,32 @@ import analytics.ChatEventRequestBuilder
 import analytics.ChatTrackerDependencies
 import analytics.SessionState
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlin.jvm.internal.Reflection
 
 /**
  * Assembles ChatTrackerDependencies from the sender, request builder and session state resolved
  * from the scope with no qualifier and no parameters; each result is cast, so a wrong registered
  * type fails here.
  */
-internal object AnalyticsModuleBinding10 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+internal object AnalyticsModuleBinding10 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatTrackerDependencies(
         scope.write(
             null,
-            dLy.serializer(AnalyticsSender::class.java),
+            Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
             null,
         ) as AnalyticsSender,
 
         scope.write(
             null,
-            dLy.serializer(ChatEventRequestBuilder::class.java),
+            Reflection.getOrCreateKotlinClass(ChatEventRequestBuilder::class.java),
             null,
         ) as ChatEventRequestBuilder,
 
         scope.write(
             null,
-            dLy.serializer(SessionState::class.java),
+            Reflection.getOrCreateKotlinClass(SessionState::class.java),
             null,
         ) as SessionState,
     )

@@ -2,13 +2,12 @@ package com.taltedex.customerchat.di
 
 import com.taltedex.chatsdk.network.http.TrackPushNotificationService
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import o.edm
+import kotlin.jvm.internal.Reflection
 
-internal object AnalyticsModuleBinding17 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+internal object AnalyticsModuleBinding17 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     /**
      * The service is read from an edm instance resolved with provider-supplied parameters rather
      * than with none.
@@ -16,7 +15,7 @@ internal object AnalyticsModuleBinding17 : Lambda<Any>(2), dLm<Scope, Parameters
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TrackPushNotificationService {
         val service = scope.write(
             AnalyticsModuleBinding17Provider(scope),
-            dLy.serializer(edm::class.java),
+            Reflection.getOrCreateKotlinClass(edm::class.java),
             null,
         ) as edm
         // Asks the resolved edm for an implementation of the service interface.

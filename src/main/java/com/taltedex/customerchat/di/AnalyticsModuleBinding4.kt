@@ -2,7 +2,6 @@ package com.taltedex.customerchat.di
 
 import analytics.ChatContextHolder
 import kotlin.jvm.internal.Lambda
-import o.dLm
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.android.ext.koin.androidContext
@@ -10,6 +9,6 @@ import org.koin.android.ext.koin.androidContext
 /**
  * The context holder's argument is derived from the scope itself, not from a typed lookup.
  */
-internal object AnalyticsModuleBinding4 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+internal object AnalyticsModuleBinding4 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatContextHolder(scope.androidContext())
 }

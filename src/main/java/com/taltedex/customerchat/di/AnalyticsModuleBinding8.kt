@@ -4,26 +4,25 @@ import analytics.ChatDataSource
 import analytics.ChatRepository
 import analytics.TypingEventRequestFactory
 import kotlin.jvm.internal.Lambda
-import o.dLm
-import o.dLy
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import kotlin.jvm.internal.Reflection
 
 /**
  * Builds TypingEventRequestFactory from the repository and data source, each resolved without
  * qualifier or parameters.
  */
-internal object AnalyticsModuleBinding8 : Lambda<Any>(2), dLm<Scope, ParametersHolder, Any> {
+internal object AnalyticsModuleBinding8 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = TypingEventRequestFactory(
         scope.write(
             null,
-            dLy.serializer(ChatRepository::class.java),
+            Reflection.getOrCreateKotlinClass(ChatRepository::class.java),
             null,
         ) as ChatRepository,
 
         scope.write(
             null,
-            dLy.serializer(ChatDataSource::class.java),
+            Reflection.getOrCreateKotlinClass(ChatDataSource::class.java),
             null,
         ) as ChatDataSource,
     )
