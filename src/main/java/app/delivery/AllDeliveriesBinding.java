@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.logistics.rider.glovo.R;
 
 import app.delivery.InflateException;
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the all-deliveries layout. It holds the root view and the three required children
  * that bind looks up by id. The same root object is stored as both rootView and container.
  */
-public final class AllDeliveriesBinding implements hf {
+public final class AllDeliveriesBinding implements ViewBinding {
     // Step counters; the parity of each step decides which branch runs.
     private static int guardCount = 0;
 
@@ -49,7 +49,7 @@ public final class AllDeliveriesBinding implements hf {
     }
 
     @Override
-    public final android.view.View serializer() {
+    public final android.view.View getRoot() {
         int i = 2 % 2;
         int step = guardCount + 37;
         guardIndex = step % 128;

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import com.logistics.rider.glovo.R;
-import app.delivery.hf;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the auto-accept toggle item; the root of the layout is itself the toggle, so
  * both fields refer to the same view.
  */
-public final class AutoAcceptToggleHolder implements hf {
+public final class AutoAcceptToggleHolder implements ViewBinding {
 
     private static int flowCounter = 0;
     private static int flowState = 1;
@@ -83,7 +83,7 @@ public final class AutoAcceptToggleHolder implements hf {
     }
 
     @Override
-    public final View serializer() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = flowState + 61;
         flowCounter = i2 % 128;

@@ -3,14 +3,14 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 
 import app.delivery.InflateException;
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a description block: description and title texts inside an InflateException root.
  * The same root is also stored as container.
  */
-public final class DescriptionBinding implements hf {
+public final class DescriptionBinding implements ViewBinding {
     // Step counters; the parity of each step decides which branch runs.
     private static int guardIndex = 1;
     private static int guardCount;
@@ -40,7 +40,7 @@ public final class DescriptionBinding implements hf {
     }
 
     @Override
-    public final android.view.View serializer() {
+    public final android.view.View getRoot() {
         int i = 2 % 2;
         // With guardIndex at 1, step is 94. This write only updates guardCount.
         int step = guardIndex + 93;
@@ -54,7 +54,7 @@ public final class DescriptionBinding implements hf {
     }
 
     /**
-     * Division by zero happens when guardIndex + 7 is odd. Reached from serializer, guardIndex is
+     * Division by zero happens when guardIndex + 7 is odd. Reached from getRoot, guardIndex is
      * still 1, so nextStep is 8, which is even, and the root is returned.
      */
     private InflateException getRootView() {

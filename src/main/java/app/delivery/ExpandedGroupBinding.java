@@ -3,14 +3,14 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 
 import app.delivery.InflateException;
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an expanded group: a header, a child layout, and one expanded child row. The same
  * root is stored as both rootView and groupView.
  */
-public final class ExpandedGroupBinding implements hf {
+public final class ExpandedGroupBinding implements ViewBinding {
     // Step counters; the parity of each step decides which branch runs.
     private static int guardCount = 0;
 
@@ -47,7 +47,7 @@ public final class ExpandedGroupBinding implements hf {
     }
 
     @Override
-    public final android.view.View serializer() {
+    public final android.view.View getRoot() {
         int i = 2 % 2;
         // With guardIndex at 1, step is 46, which is even, so getRootView's result is returned
         // directly.
@@ -61,7 +61,7 @@ public final class ExpandedGroupBinding implements hf {
     }
 
     /**
-     * After serializer sets guardCount to 46, step is 151, which is odd, so the root is returned.
+     * After getRoot sets guardCount to 46, step is 151, which is odd, so the root is returned.
      * An even step throws NullPointerException.
      */
     private InflateException getRootView() {

@@ -5,13 +5,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import com.logistics.rider.glovo.R;
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the help center layout: a FrameLayout root holding the required WebView.
  */
-public final class HelpCenterBinding implements hf {
+public final class HelpCenterBinding implements ViewBinding {
     private final FrameLayout rootLayout;
     public final WebView webView;
 
@@ -37,7 +37,7 @@ public final class HelpCenterBinding implements hf {
     }
 
     @Override
-    public final View serializer() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = stepCount + 85;
         stepIndex = i2 % 128;

@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one journey destination. It holds address, complement, name, divider, icon, and two
  * views of type android.widget.ImageButton for map and phone.
  */
-public final class JourneyDestinationBinding implements hf {
+public final class JourneyDestinationBinding implements ViewBinding {
     // Step counters; the parity of each step decides which branch runs.
     private static int guardIndex = 1;
     private static int guardCount;
@@ -67,7 +67,7 @@ public final class JourneyDestinationBinding implements hf {
      * Either being even throws NullPointerException.
      */
     @Override
-    public final android.view.View serializer() {
+    public final android.view.View getRoot() {
         int i = 2 % 2;
         int base = guardCount;
         int step = base + 35;

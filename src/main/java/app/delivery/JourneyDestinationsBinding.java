@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for two JourneyDestinationView children, end and start. The root is kept as a plain View
  * with no cast.
  */
-public final class JourneyDestinationsBinding implements hf {
+public final class JourneyDestinationsBinding implements ViewBinding {
     // Step counters; the parity of each step decides which branch runs.
     private static int guardCount = 0;
 
@@ -34,7 +34,7 @@ public final class JourneyDestinationsBinding implements hf {
     }
 
     @Override
-    public final android.view.View serializer() {
+    public final android.view.View getRoot() {
         // The root is returned only when guardIndex + 43 is even. From the initial guardIndex of
         // 1, step is 44, so the root is returned. An odd step throws NullPointerException.
         int i = 2 % 2;

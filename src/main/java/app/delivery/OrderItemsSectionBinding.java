@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the order-items section: an items layout, a guideline view, and a title. The
  * guideline is stored but not exposed.
  */
-public final class OrderItemsSectionBinding implements hf {
+public final class OrderItemsSectionBinding implements ViewBinding {
     // Step counters; the parity of each step decides which branch runs.
     private static int guardIndex = 1;
 
@@ -40,7 +40,7 @@ public final class OrderItemsSectionBinding implements hf {
     }
 
     @Override
-    public final android.view.View serializer() {
+    public final android.view.View getRoot() {
         int i = 2 % 2;
         // With guardCount at 0, step is 99 and guardIndex becomes 99. nextStep is then 162, which
         // is even, so the division by zero is skipped.

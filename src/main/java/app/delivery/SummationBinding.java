@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout holding a title and four skeleton items. Only the root is reachable
  * from outside. The child references stay private.
  */
-public final class SummationBinding implements hf {
+public final class SummationBinding implements ViewBinding {
     // Step counters; the parity of each step decides which branch runs.
     private static int guardIndex = 1;
     private static int guardCount;
@@ -51,7 +51,7 @@ public final class SummationBinding implements hf {
     }
 
     @Override
-    public final android.view.View serializer() {
+    public final android.view.View getRoot() {
         int i = 2 % 2;
         // With guardCount at 0, step is 73, which is odd, so no throw. guardIndex becomes 73.
         int step = guardCount + 73;
@@ -68,7 +68,7 @@ public final class SummationBinding implements hf {
     }
 
     /**
-     * step is guardIndex + 57, and an odd step divides by zero. Called after serializer sets
+     * step is guardIndex + 57, and an odd step divides by zero. Called after getRoot sets
      * guardIndex to 73, step is 130, which is even, so the layout is returned. From the initial
      * value 1, step is 58, also even.
      */

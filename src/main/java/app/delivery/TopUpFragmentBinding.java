@@ -10,14 +10,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.logistics.rider.glovo.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
-import app.delivery.hf;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the wallet top-up fragment layout; every field is filled once in the
  * constructor and only bind() creates instances.
  */
-public final class TopUpFragmentBinding implements hf {
+public final class TopUpFragmentBinding implements ViewBinding {
     /**
      * Static counters shared by all instances and updated on almost every call; they decide which
      * branch runs, not what is returned.
@@ -42,7 +42,7 @@ public final class TopUpFragmentBinding implements hf {
     public final TextInputLayout voucherLayout;
 
     @Override
-    public final View serializer() {
+    public final View getRoot() {
         int i = 2 % 2;
         int i2 = counterB + 113;
         counterA = i2 % 128;
