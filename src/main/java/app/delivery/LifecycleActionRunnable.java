@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal half of the lifecycle action created in createObserver: it releases the model.
  */
-public final class LifecycleActionRunnable implements bV {
+public final class LifecycleActionRunnable implements DisposableEffectResult {
     private static int slot = 1;
     private static int nextSlot;
     private DisposableEffectScope holder;
@@ -18,7 +19,7 @@ public final class LifecycleActionRunnable implements bV {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void dispose() {
         int i = 2 % 2;
         int i2 = nextSlot + 65;
         slot = i2 % 128;

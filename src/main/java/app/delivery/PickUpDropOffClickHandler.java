@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Builds the lifecycle action for a given effect scope. It is kept in remember, so one instance
@@ -20,7 +21,7 @@ public final class PickUpDropOffClickHandler implements Function1 {
         slot = i1 % 128;
         int i2 = i1 % 2;
         // Calls load() on the model before wrapping it; the returned runnable releases it.
-        bV runnable = PickUpDropOffComposableLambda.observerFor(this.uiModel, (DisposableEffectScope) obj);
+        DisposableEffectResult runnable = PickUpDropOffComposableLambda.observerFor(this.uiModel, (DisposableEffectScope) obj);
         int i3 = slot + 53;
         nextSlot = i3 % 128;
         if (i3 % 2 != 0) {

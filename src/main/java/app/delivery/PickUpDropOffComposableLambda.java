@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Composable body for one pick-up and drop-off screen. It reads the dependencies from the owning
@@ -162,11 +163,11 @@ final class PickUpDropOffComposableLambda implements Function4 {
      * The holder must not be null. The model's load() is called each time an observer is
      * created.
      */
-    private static final bV createObserver(PickUpDropOffUiModel pickUpDropOffUiModel, DisposableEffectScope lifecycleHolder) {
+    private static final DisposableEffectResult createObserver(PickUpDropOffUiModel pickUpDropOffUiModel, DisposableEffectScope lifecycleHolder) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(lifecycleHolder, "");
         pickUpDropOffUiModel.load();
-        bV runnable = new LifecycleActionRunnable(lifecycleHolder, pickUpDropOffUiModel);
+        DisposableEffectResult runnable = new LifecycleActionRunnable(lifecycleHolder, pickUpDropOffUiModel);
         int i2 = slot + 45;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
@@ -237,12 +238,12 @@ final class PickUpDropOffComposableLambda implements Function4 {
         return result;
     }
 
-    public static bV observerFor(PickUpDropOffUiModel pickUpDropOffUiModel, DisposableEffectScope lifecycleHolder) {
+    public static DisposableEffectResult observerFor(PickUpDropOffUiModel pickUpDropOffUiModel, DisposableEffectScope lifecycleHolder) {
         int i = 2 % 2;
         int i2 = slot + 63;
         nextSlot = i2 % 128;
         int i3 = i2 % 2;
-        bV runnable = createObserver(pickUpDropOffUiModel, lifecycleHolder);
+        DisposableEffectResult runnable = createObserver(pickUpDropOffUiModel, lifecycleHolder);
         if (i3 != 0) {
             int i4 = 88 / 0;
         }

@@ -10,12 +10,12 @@ import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.bM;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.delivery.bV;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Four-argument content function: model, snackbar callback, composer and change flags. It renders
@@ -207,11 +207,11 @@ final class SingleDeliveryContent implements Function4 {
     * Resumes the model immediately; the SingleDeliveryRunnable that is returned pauses it when it
     * is disposed.
     */
-   private static final bV buildAction(PickupDropOffSingleDeliveryUiModel model, DisposableEffectScope scope) {
+   private static final DisposableEffectResult buildAction(PickupDropOffSingleDeliveryUiModel model, DisposableEffectScope scope) {
       int i = 2 % 2;
       Intrinsics.checkNotNullParameter(scope, "");
       model.onResume();
-      bV action = new SingleDeliveryRunnable(scope, model);
+      DisposableEffectResult action = new SingleDeliveryRunnable(scope, model);
       int i1 = counterB + 109;
       counterA = i1 % 128;
       if (i1 % 2 != 0) {
@@ -255,12 +255,12 @@ final class SingleDeliveryContent implements Function4 {
       this.factory = factory;
    }
 
-   public static bV createAction(PickupDropOffSingleDeliveryUiModel model, DisposableEffectScope scope) {
+   public static DisposableEffectResult createAction(PickupDropOffSingleDeliveryUiModel model, DisposableEffectScope scope) {
       int i = 2 % 2;
       int i1 = counterA + 27;
       counterB = i1 % 128;
       int i2 = i1 % 2;
-      bV action = buildAction(model, scope);
+      DisposableEffectResult action = buildAction(model, scope);
       if (i2 == 0) {
          int i3 = 47 / 0;
       }

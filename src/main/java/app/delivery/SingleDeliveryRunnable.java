@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.delivery.bV;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal half of the lifecycle action created in buildAction.
  */
-public final class SingleDeliveryRunnable implements bV {
+public final class SingleDeliveryRunnable implements DisposableEffectResult {
    private static int counterA;
    private static int counterB = 1;
    private DisposableEffectScope holder;
@@ -20,7 +20,7 @@ public final class SingleDeliveryRunnable implements bV {
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer() {
+   public final void dispose() {
       int i = 2 % 2;
       int i1 = counterA + 119;
       counterB = i1 % 128;

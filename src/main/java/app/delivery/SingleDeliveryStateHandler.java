@@ -3,8 +3,8 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.delivery.bV;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Remembered per model; when invoked with a bT it builds the resume/pause action for that model.
@@ -26,7 +26,7 @@ public final class SingleDeliveryStateHandler implements Function1 {
       int i2 = i1 % 2;
       // The argument must be a bT; SingleDeliveryContent.createAction calls model.onResume right
       // away.
-      bV action = SingleDeliveryContent.createAction(this.model, (DisposableEffectScope)p0);
+      DisposableEffectResult action = SingleDeliveryContent.createAction(this.model, (DisposableEffectScope)p0);
       int i3 = counterA + 113;
       counterB = i3 % 128;
       int i4 = i3 % 2;
