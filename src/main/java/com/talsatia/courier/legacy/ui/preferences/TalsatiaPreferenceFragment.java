@@ -47,13 +47,13 @@ import androidx.lifecycle.LifecycleOwner;
 import app.delivery.bo_2;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.android.support.AndroidSupportInjection;
-import app.delivery.fpu;
 import dagger.android.AndroidInjector;
 import javax.inject.Inject;
 import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
+import dagger.android.HasAndroidInjector;
 
-public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements fpu {
+public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements HasAndroidInjector {
     private static byte decodeKey = 1;
     private static int evenCounter;
     private static int oddCounter = 1;
@@ -243,7 +243,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
     }
 
     @Override
-    public final AndroidInjector<Object> q_() {
+    public final AndroidInjector<Object> androidInjector() {
         int i = 2 % 2;
         int i1 = oddCounter + 91;
         evenCounter = i1 % 128;
