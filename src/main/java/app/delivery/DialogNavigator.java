@@ -11,70 +11,69 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import app.delivery.FillCallback;
-import app.delivery.cX;
-import app.delivery.da;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavigatorState;
 
 /**
  * Navigator для диалогов: кладёт записи в back stack и снимает их при возврате.
  */
 @Navigator.Name("dialog")
-public final class DialogNavigator extends cX {
+public final class DialogNavigator extends Navigator<NavDestination> {
 
     static {
         new Companion((byte) 0);
     }
 
     @Override
-    public final NavDestination read() {
+    public final NavDestination createDestination() {
         // A new destination whose content comes from the default supplied by di.
         return new Destination(this, DialogNavigatorLambdas.INSTANCE.getDialogNavigator());
     }
 
     @Override
-    public final void read(List<NavBackStackEntry> entries, NavOptions navOptions,
+    public final void navigate(List<NavBackStackEntry> entries, NavOptions navOptions,
                                  Navigator.Extras navigatorExtras) {
 
         // Entries are pushed in list order, and an empty list changes nothing. The attachment
-        // check runs on every iteration because the field is re-read each time.
+        // check runs on every iteration because getState() is called each time.
         Iterator<NavBackStackEntry> it = entries.iterator();
         while (it.hasNext()) {
             NavBackStackEntry entry = it.next();
-            da backStackManager = this.RemoteActionCompatParcelizer;
+            NavigatorState backStackManager = getState();
             if (backStackManager == null) {
                 throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
             }
-            backStackManager.write(entry);
+            backStackManager.push(entry);
         }
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(NavBackStackEntry popUpTo, boolean savedState) {
-        da backStackManager = this.RemoteActionCompatParcelizer;
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        NavigatorState backStackManager = getState();
         if (backStackManager == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
         }
         // popUpTo is handed to the state before its position is looked up. The loop below then
         // works on the list the state reports after that call.
-        backStackManager.read(popUpTo, savedState);
-        da backStackManager2 = this.RemoteActionCompatParcelizer;
+        backStackManager.popWithTransition(popUpTo, savedState);
+        NavigatorState backStackManager2 = getState();
         if (backStackManager2 == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
         }
         // Position of popUpTo in the current back stack. Only entries after this index are visited
         // below.
-        int popIndex = CollectionsKt.indexOf((Iterable) backStackManager2.serializer.write(), popUpTo);
-        da backStackManager3 = this.RemoteActionCompatParcelizer;
+        int popIndex = CollectionsKt.indexOf((Iterable) backStackManager2.getBackStack().getValue(), popUpTo);
+        NavigatorState backStackManager3 = getState();
         if (backStackManager3 == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
         }
         int i = 0;
-        for (Object obj : (Iterable) backStackManager3.serializer.write()) {
+        for (Object obj : (Iterable) backStackManager3.getBackStack().getValue()) {
             int i2 = i + 1;
             // i turns negative only after int overflow, which means more than Integer.MAX_VALUE
             // entries.
@@ -82,15 +81,15 @@ public final class DialogNavigator extends cX {
                 throw new ArithmeticException("Index overflow has happened.");
             }
             NavBackStackEntry popUpItem = (NavBackStackEntry) obj;
-            // Entries at or below popUpTo are left alone. Only those stacked above it go to the
-            // single-argument read.
+            // Entries at or below popUpTo are left alone. Only those stacked above it go to
+            // markTransitionComplete.
             boolean abovePopped = i > popIndex;
             if (abovePopped) {
-                da backStackManager4 = this.RemoteActionCompatParcelizer;
+                NavigatorState backStackManager4 = getState();
                 if (backStackManager4 == null) {
                     throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
                 }
-                backStackManager4.read(popUpItem);
+                backStackManager4.markTransitionComplete(popUpItem);
             }
             i = i2;
         }
