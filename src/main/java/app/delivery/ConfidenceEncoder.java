@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for ConfidenceInfo with a single field on tag 1.
  */
-final class ConfidenceEncoder implements bog {
+final class ConfidenceEncoder implements ObjectEncoder {
 
   static final ConfidenceEncoder INSTANCE = new ConfidenceEncoder();
 
@@ -25,7 +25,7 @@ final class ConfidenceEncoder implements bog {
   private ConfidenceEncoder() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // Any call ends in an exception, either from the casts or the throw below.
     ConfidenceInfo confidenceInfo = (ConfidenceInfo) value;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes a DetectionEvent: "detectorOptions" tag 1, "errorCode" tag 2, "durationMs" tag 3.
  */
-final class DetectionEventEncoder implements bog {
+final class DetectionEventEncoder implements ObjectEncoder {
     static final DetectionEventEncoder INSTANCE = new DetectionEventEncoder();
     private static final FieldDescriptor detectorOptionsDescriptor;
     private static final FieldDescriptor errorCodeDescriptor;
@@ -34,7 +34,7 @@ final class DetectionEventEncoder implements bog {
     }
 
     @Override
-    public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
+    public final void encode(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         DetectionEvent detectionEvent = (DetectionEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so none of the three fields is written.

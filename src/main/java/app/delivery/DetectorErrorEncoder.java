@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for DetectorError, with options on tag 1 and errorCode on tag 2.
  */
-final class DetectorErrorEncoder implements bog {
+final class DetectorErrorEncoder implements ObjectEncoder {
 
   static final DetectorErrorEncoder INSTANCE = new DetectorErrorEncoder();
 
@@ -30,7 +30,7 @@ final class DetectorErrorEncoder implements bog {
   private DetectorErrorEncoder() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // Casts reject a wrong type, and the method then always throws.
     DetectorError detectorError = (DetectorError) value;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

@@ -2,15 +2,15 @@ package app.delivery;
 
 import java.io.IOException;
 import app.delivery.aHf;
-import app.delivery.bog;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for a message with detectorOptions and errorCode fields, tagged 1 and 2.
  */
-final class DetectorOptionsEncoder2 implements bog {
+final class DetectorOptionsEncoder2 implements ObjectEncoder {
 
   /**
    * Shared instance handed to the registration table.
@@ -22,7 +22,7 @@ final class DetectorOptionsEncoder2 implements bog {
   private final static FieldDescriptor ERROR_CODE_FIELD;
 
   @Override
-  public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
+  public final void encode(Object obj, Object ctx) throws IOException {
     aHf detectorOptionsError = (aHf) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;

@@ -1,14 +1,14 @@
 package app.delivery;
 
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes a DetectorOptionsErrorEvent; field names and tag numbers are fixed in the static block
  * below.
  */
-final class DetectorOptionsErrorEncoder implements bog {
+final class DetectorOptionsErrorEncoder implements ObjectEncoder {
     static final DetectorOptionsErrorEncoder INSTANCE = new DetectorOptionsErrorEncoder();
     private static final FieldDescriptor detectorOptionsDescriptor;
     private static final FieldDescriptor errorCodeDescriptor;
@@ -30,7 +30,7 @@ final class DetectorOptionsErrorEncoder implements bog {
     }
 
     @Override
-    public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
+    public final void encode(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         DetectorOptionsErrorEvent detectorOptionsErrorEvent = (DetectorOptionsErrorEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so no field is written.

@@ -2,15 +2,15 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for DeviceInfo; each field descriptor below pairs a field name with a numeric
  * tag, and tags 1 through 10 follow declaration order.
  */
-final class DeviceInfoEncoder2 implements bog {
+final class DeviceInfoEncoder2 implements ObjectEncoder {
 
   static final DeviceInfoEncoder2 INSTANCE = new DeviceInfoEncoder2();
 
@@ -73,7 +73,7 @@ final class DeviceInfoEncoder2 implements bog {
   private DeviceInfoEncoder2() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // The casts fail with ClassCastException before anything is written if the caller passes
     // another type; on success the method still throws, so nothing is ever encoded.
     DeviceInfo deviceInfo = (DeviceInfo) value;

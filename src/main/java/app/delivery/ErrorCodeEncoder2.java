@@ -2,15 +2,15 @@ package app.delivery;
 
 import java.io.IOException;
 import app.delivery.aGU;
-import app.delivery.bog;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for a message with a single errorCode field.
  */
-final class ErrorCodeEncoder2 implements bog {
+final class ErrorCodeEncoder2 implements ObjectEncoder {
 
   /**
    * Shared instance handed to the registration table.
@@ -20,7 +20,7 @@ final class ErrorCodeEncoder2 implements bog {
   private final static FieldDescriptor ERROR_CODE_FIELD;
 
   @Override
-  public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
+  public final void encode(Object obj, Object ctx) throws IOException {
     aGU errorCode = (aGU) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;

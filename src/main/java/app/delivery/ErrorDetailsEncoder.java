@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for ErrorDetails, with errorSpace on tag 1 and errorCode on tag 2.
  */
-final class ErrorDetailsEncoder implements bog {
+final class ErrorDetailsEncoder implements ObjectEncoder {
 
   static final ErrorDetailsEncoder INSTANCE = new ErrorDetailsEncoder();
 
@@ -30,7 +30,7 @@ final class ErrorDetailsEncoder implements bog {
   private ErrorDetailsEncoder() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // Casts fail on a wrong type; otherwise the method always throws.
     ErrorDetails errorDetails = (ErrorDetails) value;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

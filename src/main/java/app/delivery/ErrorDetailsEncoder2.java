@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes an ErrorDetailsEvent; "detectorOptions" gets tag 1 and "errorCode" tag 2.
  */
-final class ErrorDetailsEncoder2 implements bog {
+final class ErrorDetailsEncoder2 implements ObjectEncoder {
     static final ErrorDetailsEncoder2 INSTANCE = new ErrorDetailsEncoder2();
     private static final FieldDescriptor detectorOptionsDescriptor;
 
@@ -29,7 +29,7 @@ final class ErrorDetailsEncoder2 implements bog {
     private static final FieldDescriptor errorCodeDescriptor;
 
     @Override
-    public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
+    public final void encode(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         ErrorDetailsEvent errorDetailsEvent = (ErrorDetailsEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so no field is written.

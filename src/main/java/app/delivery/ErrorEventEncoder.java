@@ -2,15 +2,15 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for ErrorEvent with three tagged fields; tags 1 to 3 must stay unique and
  * stable.
  */
-final class ErrorEventEncoder implements bog {
+final class ErrorEventEncoder implements ObjectEncoder {
 
   static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
@@ -36,7 +36,7 @@ final class ErrorEventEncoder implements bog {
   private ErrorEventEncoder() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // The casts reject a wrong value or context type; the method then always throws, so nothing is
     // written.
     ErrorEvent errorEvent = (ErrorEvent) value;

@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes an IdentifiedLanguageEvent through one descriptor, "identifiedLanguage".
  */
-final class IdentifiedLanguageEncoder implements bog {
+final class IdentifiedLanguageEncoder implements ObjectEncoder {
     static final IdentifiedLanguageEncoder INSTANCE = new IdentifiedLanguageEncoder();
     private static final FieldDescriptor identifiedLanguageDescriptor;
 
@@ -23,7 +23,7 @@ final class IdentifiedLanguageEncoder implements bog {
     }
 
     @Override
-    public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
+    public final void encode(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         IdentifiedLanguageEvent identifiedLanguageEvent = (IdentifiedLanguageEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so nothing is written.

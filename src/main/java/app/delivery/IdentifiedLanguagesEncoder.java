@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes an IdentifiedLanguagesEvent through one descriptor, "identifiedLanguages".
  */
-final class IdentifiedLanguagesEncoder implements bog {
+final class IdentifiedLanguagesEncoder implements ObjectEncoder {
     static final IdentifiedLanguagesEncoder INSTANCE = new IdentifiedLanguagesEncoder();
     private static final FieldDescriptor identifiedLanguagesDescriptor;
 
@@ -23,7 +23,7 @@ final class IdentifiedLanguagesEncoder implements bog {
     }
 
     @Override
-    public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
+    public final void encode(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         IdentifiedLanguagesEvent identifiedLanguagesEvent = (IdentifiedLanguagesEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so nothing is written.

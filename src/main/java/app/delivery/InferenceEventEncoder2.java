@@ -1,14 +1,14 @@
 package app.delivery;
 
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes an InferenceEvent with three descriptors: "inferenceCommonLogEvent" tag 1, "imageInfo"
  * tag 2, "detectorOptions" tag 3.
  */
-final class InferenceEventEncoder2 implements bog {
+final class InferenceEventEncoder2 implements ObjectEncoder {
     static final InferenceEventEncoder2 INSTANCE = new InferenceEventEncoder2();
 
     static {
@@ -37,7 +37,7 @@ final class InferenceEventEncoder2 implements bog {
     private static final FieldDescriptor detectorOptionsDescriptor;
 
     @Override
-    public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
+    public final void encode(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         InferenceEvent inferenceEvent = (InferenceEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so no field is written.

@@ -2,15 +2,15 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for TranslateInferenceLog with eight fields tagged 1 to 8 in declaration
  * order.
  */
-final class InferenceLogEncoder2 implements bog {
+final class InferenceLogEncoder2 implements ObjectEncoder {
 
   static final InferenceLogEncoder2 INSTANCE = new InferenceLogEncoder2();
 
@@ -67,7 +67,7 @@ final class InferenceLogEncoder2 implements bog {
   private InferenceLogEncoder2() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // Casts reject a wrong value or context type; after that the method always throws, so no field
     // is written.
     TranslateInferenceLog translateInferenceLog = (TranslateInferenceLog) value;

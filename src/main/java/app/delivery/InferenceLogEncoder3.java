@@ -2,15 +2,15 @@ package app.delivery;
 
 import java.io.IOException;
 import app.delivery.aHh;
-import app.delivery.bog;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for an inference log event with five fields tagged 1 to 5.
  */
-final class InferenceLogEncoder3 implements bog {
+final class InferenceLogEncoder3 implements ObjectEncoder {
 
   /**
    * Shared instance handed to the registration table.
@@ -28,7 +28,7 @@ final class InferenceLogEncoder3 implements bog {
   private final static FieldDescriptor HIGHEST_CONFIDENCE_FIELD;
 
   @Override
-  public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
+  public final void encode(Object obj, Object ctx) throws IOException {
     aHh inferenceLogEvent = (aHh) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;

@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Pairs language with tag 1 and inferenceCommonLogEvent with tag 2. Each name keeps its own tag.
  */
-final class InferenceLogSerializer implements bog {
+final class InferenceLogSerializer implements ObjectEncoder {
   static final InferenceLogSerializer INSTANCE = new InferenceLogSerializer();
 
   private static final FieldDescriptor languageDescriptor =
@@ -26,7 +26,7 @@ final class InferenceLogSerializer implements bog {
   private InferenceLogSerializer() {}
 
   @Override
-  public final void IconCompatParcelizer(
+  public final void encode(
       java.lang.Object object, java.lang.Object object2)
       throws IOException {
     // The cast throws ClassCastException unless the first argument is an InferenceLog.

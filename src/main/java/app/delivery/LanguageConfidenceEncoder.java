@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encodes a LanguageConfidenceEvent; "confidence" gets tag 1 and "languageCode" tag 2.
  */
-final class LanguageConfidenceEncoder implements bog {
+final class LanguageConfidenceEncoder implements ObjectEncoder {
     static final LanguageConfidenceEncoder INSTANCE = new LanguageConfidenceEncoder();
     private static final FieldDescriptor confidenceDescriptor;
     private static final FieldDescriptor languageCodeDescriptor;
@@ -28,7 +28,7 @@ final class LanguageConfidenceEncoder implements bog {
     }
 
     @Override
-    public final void IconCompatParcelizer(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
+    public final void encode(java.lang.Object obj, java.lang.Object value) throws java.io.IOException {
         LanguageConfidenceEvent languageConfidenceEvent = (LanguageConfidenceEvent) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) value;
         // Every call ends in a NullPointerException, so neither field is written.

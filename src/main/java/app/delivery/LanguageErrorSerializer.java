@@ -2,15 +2,15 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Two descriptors, language with tag 1 and errorCode with tag 2. Tags must stay distinct within
  * this class.
  */
-final class LanguageErrorSerializer implements bog {
+final class LanguageErrorSerializer implements ObjectEncoder {
   static final LanguageErrorSerializer INSTANCE = new LanguageErrorSerializer();
 
   private static final FieldDescriptor languageDescriptor =
@@ -27,7 +27,7 @@ final class LanguageErrorSerializer implements bog {
   private LanguageErrorSerializer() {}
 
   @Override
-  public final void IconCompatParcelizer(
+  public final void encode(
       java.lang.Object object, java.lang.Object object2)
       throws IOException {
     // The cast throws ClassCastException unless the first argument is a LanguageError.

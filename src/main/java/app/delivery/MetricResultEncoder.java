@@ -2,15 +2,15 @@ package app.delivery;
 
 import java.io.IOException;
 import app.delivery.aIc;
-import app.delivery.bog;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for one metric with its result, tagged 1 and 2.
  */
-final class MetricResultEncoder implements bog {
+final class MetricResultEncoder implements ObjectEncoder {
 
   /**
    * Shared instance handed to the registration table.
@@ -22,7 +22,7 @@ final class MetricResultEncoder implements bog {
   private final static FieldDescriptor RESULT_FIELD;
 
   @Override
-  public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
+  public final void encode(Object obj, Object ctx) throws IOException {
     aIc metricResult = (aIc) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;

@@ -2,15 +2,15 @@ package app.delivery;
 
 import java.io.IOException;
 import app.delivery.aIe;
-import app.delivery.bog;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for a message with numSamples, errorCode and metricResults fields.
  */
-final class MetricResultsEncoder implements bog {
+final class MetricResultsEncoder implements ObjectEncoder {
 
   /**
    * Shared instance handed to the registration table.
@@ -24,7 +24,7 @@ final class MetricResultsEncoder implements bog {
   private final static FieldDescriptor METRIC_RESULTS_FIELD;
 
   @Override
-  public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
+  public final void encode(Object obj, Object ctx) throws IOException {
     aIe metricResults = (aIe) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;

@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Has a single descriptor, modelLanguage with tag 1. Shared through INSTANCE.
  */
-final class ModelLanguageSerializer implements bog {
+final class ModelLanguageSerializer implements ObjectEncoder {
   static final ModelLanguageSerializer INSTANCE = new ModelLanguageSerializer();
 
   private static final FieldDescriptor modelLanguageDescriptor =
@@ -21,7 +21,7 @@ final class ModelLanguageSerializer implements bog {
   private ModelLanguageSerializer() {}
 
   @Override
-  public final void IconCompatParcelizer(
+  public final void encode(
       java.lang.Object object, java.lang.Object object2)
       throws IOException {
     // The cast throws ClassCastException unless the object is a ModelLanguageInfo.

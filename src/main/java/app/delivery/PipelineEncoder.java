@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for PipelineInfo with name, stages and runMiniBenchmark on tags 1 to 3.
  */
-final class PipelineEncoder implements bog {
+final class PipelineEncoder implements ObjectEncoder {
 
   static final PipelineEncoder INSTANCE = new PipelineEncoder();
 
@@ -35,7 +35,7 @@ final class PipelineEncoder implements bog {
   private PipelineEncoder() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // Casts reject a wrong value or context type, and any call still ends in an exception.
     PipelineInfo pipelineInfo = (PipelineInfo) value;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

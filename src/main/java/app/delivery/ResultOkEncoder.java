@@ -2,15 +2,15 @@ package app.delivery;
 
 import java.io.IOException;
 import app.delivery.aIb;
-import app.delivery.bog;
 import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for messages carrying result and ok fields, tagged 1 and 2.
  */
-final class ResultOkEncoder implements bog {
+final class ResultOkEncoder implements ObjectEncoder {
 
   /**
    * Shared instance handed to the registration table.
@@ -22,7 +22,7 @@ final class ResultOkEncoder implements bog {
   private final static FieldDescriptor OK_FIELD;
 
   @Override
-  public final void IconCompatParcelizer(Object obj, Object ctx) throws IOException {
+  public final void encode(Object obj, Object ctx) throws IOException {
     aIb resultOk = (aIb) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) ctx;
     throw null;

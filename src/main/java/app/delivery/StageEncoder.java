@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for StageInfo, with stageId on tag 1 and device on tag 2.
  */
-final class StageEncoder implements bog {
+final class StageEncoder implements ObjectEncoder {
 
   static final StageEncoder INSTANCE = new StageEncoder();
 
@@ -30,7 +30,7 @@ final class StageEncoder implements bog {
   private StageEncoder() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // Casts fail on a wrong type; otherwise the method always throws.
     StageInfo stageInfo = (StageInfo) value;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;

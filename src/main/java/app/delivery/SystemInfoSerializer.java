@@ -2,15 +2,15 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Holds one field descriptor per SystemInfo field, each pairing the field name with its own tag
  * from 1 to 12. Callers use the single shared INSTANCE.
  */
-final class SystemInfoSerializer implements bog {
+final class SystemInfoSerializer implements ObjectEncoder {
   /**
    * The only instance, because the constructor is private.
    */
@@ -87,7 +87,7 @@ final class SystemInfoSerializer implements bog {
   private SystemInfoSerializer() {}
 
   @Override
-  public final void IconCompatParcelizer(
+  public final void encode(
       java.lang.Object object, java.lang.Object object2)
       throws IOException {
     // The cast throws ClassCastException for anything other than a SystemInfo, so callers must

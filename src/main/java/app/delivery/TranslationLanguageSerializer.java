@@ -2,15 +2,15 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Source and target languages get tags 1 and 2. Swapping the numbers would swap which field each
  * value is tied to.
  */
-final class TranslationLanguageSerializer implements bog {
+final class TranslationLanguageSerializer implements ObjectEncoder {
   static final TranslationLanguageSerializer INSTANCE = new TranslationLanguageSerializer();
 
   private static final FieldDescriptor sourceLanguageDescriptor =
@@ -27,7 +27,7 @@ final class TranslationLanguageSerializer implements bog {
   private TranslationLanguageSerializer() {}
 
   @Override
-  public final void IconCompatParcelizer(
+  public final void encode(
       java.lang.Object object, java.lang.Object object2)
       throws IOException {
     // The cast throws ClassCastException unless the first argument is a TranslationLanguage.

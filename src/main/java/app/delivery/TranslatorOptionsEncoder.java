@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
-import app.delivery.bog;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Singleton encoder for TranslatorOptionsLog; its tags start at 3, so 1 and 2 are unused here.
  */
-final class TranslatorOptionsEncoder implements bog {
+final class TranslatorOptionsEncoder implements ObjectEncoder {
 
   static final TranslatorOptionsEncoder INSTANCE = new TranslatorOptionsEncoder();
 
@@ -37,7 +37,7 @@ final class TranslatorOptionsEncoder implements bog {
   private TranslatorOptionsEncoder() {}
 
   @Override
-  public void IconCompatParcelizer(Object value, Object context) throws IOException {
+  public void encode(Object value, Object context) throws IOException {
     // Casts fail on a wrong type; otherwise the method still always throws.
     TranslatorOptionsLog translatorOptionsLog = (TranslatorOptionsLog) value;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
