@@ -1,9 +1,13 @@
 // Stand-in: the name the rider status error handler's popup renderer gives to Compose's Composer
-// (androidx.compose.runtime), as FillCallback is; its restart group gives a ComposeSession. The
-// member names that renderer calls hand on to the Composer's.
+// (androidx.compose.runtime); its restart group gives a ComposeSession. The member names that renderer
+// calls hand on to the Composer's.
 package app.delivery;
 
-public interface ComposeSession extends FillCallback {
+import androidx.compose.runtime.Composer;
+
+public interface ComposeSession extends Composer {
+    EmptySlot Companion = EmptySlot.INSTANCE;
+
     @Override
     ComposeSession startRestartGroup(int key);
 

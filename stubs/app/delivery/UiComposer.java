@@ -1,11 +1,10 @@
 // Stand-in: the name some files give to Compose's Composer (androidx.compose.runtime), with the member
-// names those files call; each hands on to the Composer member it stands for. It is the files' other
-// name for the Composer too (FillCallback), so a UiComposer is handed on where a FillCallback is taken.
+// names those files call; each hands on to the Composer member it stands for.
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
 
-public interface UiComposer extends Composer, FillCallback {
+public interface UiComposer extends Composer {
     EmptySlot Companion = EmptySlot.INSTANCE;
     EmptySlot Sentinel = EmptySlot.INSTANCE;
     EmptySlot Sentinels = EmptySlot.INSTANCE;

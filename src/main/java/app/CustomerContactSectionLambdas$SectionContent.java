@@ -2,11 +2,11 @@ package app;
 
 import app.delivery.CompositionTracing;
 
-import app.delivery.ComposerHandle;
 
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda body of the customer contact section; it skips when allowed and
@@ -28,7 +28,7 @@ final class CustomerContactSectionLambdas$SectionContent implements Function2 {
      * The low two bits of i decide skipping. For example, i = 6 gives 6 & 3 = 2, so the body may
      * be skipped. With i = 3 the result is 3, and the body always runs.
      */
-    private static void content(ComposerHandle scope, int i) {
+    private static void content(Composer scope, int i) {
         int t = 2 % 2;
         
         if ((i & 3) == 2) {
@@ -91,7 +91,7 @@ final class CustomerContactSectionLambdas$SectionContent implements Function2 {
         counterA = next % 128;
         int condition = next % 2;
         
-        ComposerHandle scope = (ComposerHandle) scopeArg;
+        Composer scope = (Composer) scopeArg;
         java.lang.Number number = (java.lang.Number) i;
         if (condition == 0) {
             content(scope, number.intValue());

@@ -1,9 +1,9 @@
 package app;
 
-import app.delivery.ComposerHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composable lambda instance of the customer contact section.
@@ -17,7 +17,7 @@ public final class CustomerContactSectionLambdas {
     /**
      * Built once when the class loads; the numeric key is passed to lambdaInstance as given.
      */
-    private static Function2<ComposerHandle, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(
+    private static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(
         -2069866693, false, CustomerContactSectionLambdas$SectionContent.INSTANCE);
 
     static {
@@ -29,7 +29,7 @@ public final class CustomerContactSectionLambdas {
     /**
      * Returns the same instance on every call.
      */
-    public static Function2<ComposerHandle, Integer, Unit> getLambda1() {
+    public static Function2<Composer, Integer, Unit> getLambda1() {
         int t = 2 % 2;
         int current = counterA;
         
@@ -37,7 +37,7 @@ public final class CustomerContactSectionLambdas {
         counterB = next % 128;
         int condition = next % 2;
         
-        Function2<ComposerHandle, Integer, Unit> result = lambda1;
+        Function2<Composer, Integer, Unit> result = lambda1;
         
         int after = current + 119;
         counterB = after % 128;

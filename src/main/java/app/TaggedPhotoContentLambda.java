@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda that passes its captured values and the composer on to
@@ -41,7 +42,7 @@ public final class TaggedPhotoContentLambda implements Function2 {
         
         Unit result;
         if (next % 2 == 0) {
-            ComposerHandle callback = (ComposerHandle) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             // Argument order must match the parameter order of taggedPhotoContent, with the
             // composer last.
@@ -54,7 +55,7 @@ public final class TaggedPhotoContentLambda implements Function2 {
                 callback);
             int step = 56 / 0;
         } else {
-            ComposerHandle callback = (ComposerHandle) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             result = TaggedPhotoComposables.taggedPhotoContent(
                 this.errorItem, 

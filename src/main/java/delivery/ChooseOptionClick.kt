@@ -1,7 +1,6 @@
 package delivery
 
 import androidx.compose.runtime.Composer
-import app.delivery.FillCallback
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment
 
 /** The choose-option popup's restart lambda: a recomposition runs the fragment's popup again with its flags. */
@@ -10,6 +9,6 @@ class ChooseOptionClick(
     private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
-        AutomationToolChooseOptionFragment.chooseOptionPopup(fragment, changed, composer as FillCallback)
+        AutomationToolChooseOptionFragment.chooseOptionPopup(fragment, changed, composer as Composer)
     }
 }

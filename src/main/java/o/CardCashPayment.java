@@ -28,6 +28,7 @@ import app.delivery.AppTypography;
 import app.delivery.AppColors;
 import app.delivery.AppDimens;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash
@@ -85,7 +86,7 @@ public final class CardCashPayment {
             Function1<? super java.lang.String, Unit> onSecondaryButtonClick, Function1<? super java.lang.String, Unit> onPrimaryButtonClick,
             Function2<? super java.lang.String, ? super java.lang.String, Unit> onAmountChanged,
             Function2<? super java.lang.String, ? super CashPaymentTaskUiItem.Reasons, Unit> onReasonSelected, Modifier modifier,
-            FillCallback parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int zero = 2 % 2;
         // The eight callbacks and the item are checked for null before the composer is touched, so
@@ -100,7 +101,7 @@ public final class CardCashPayment {
         Intrinsics.checkNotNullParameter(onReasonSelected, "");
         // Opens this composable's restart group under a fixed key. The key must stay unique among
         // sibling groups, or a recomposition could match the wrong slot data.
-        FillCallback composer = parentComposer.serializer(422917586);
+        Composer composer = parentComposer.startRestartGroup(422917586);
         int dirty;
         // A defaulted argument is marked 0b11 (static) in its slot, so it is never compared.
         // Otherwise, when the caller left the slot at 0, the composer decides. A result of 4 means
@@ -316,9 +317,9 @@ public final class CardCashPayment {
             Function1<? super java.lang.String, Unit> onSecondaryButtonClick, Function1<? super java.lang.String, Unit> onPrimaryButtonClick,
             Function2<? super java.lang.String, ? super java.lang.String, Unit> onAmountChanged,
             Function2<? super java.lang.String, ? super CashPaymentTaskUiItem.Reasons, Unit> onReasonSelected, Modifier modifier,
-            FillCallback parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.serializer(995763111);
+        Composer composer = parentComposer.startRestartGroup(995763111);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -514,7 +515,7 @@ public final class CardCashPayment {
             java.lang.Object amountCallback = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The remembered value-change lambda is rebuilt only when the item or the callback
             // changed, or when the slot still holds the empty sentinel on first composition.
-            if ((itemChangedForInput | amountCallbackChanged) != 0 || amountCallback == FillCallback.Activity.read()) {
+            if ((itemChangedForInput | amountCallbackChanged) != 0 || amountCallback == Composer.Companion.getEmpty()) {
                 amountCallback = new AmountChangedLambda(onAmountChanged, item);
                 composer.read(amountCallback);
             }
@@ -546,7 +547,7 @@ public final class CardCashPayment {
             java.lang.Object layoutCallback = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The layout lambda captures the item so focus and keyboard follow the current edit
             // state on each rebuild.
-            if (itemChangedForLayout != 0 || layoutCallback == FillCallback.Activity.read()) {
+            if (itemChangedForLayout != 0 || layoutCallback == Composer.Companion.getEmpty()) {
                 layoutCallback = new AmountInputConfigLambda(item);
                 composer.read(layoutCallback);
             }
@@ -610,7 +611,7 @@ public final class CardCashPayment {
                 java.lang.Object reasonCallback = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 // The click lambda captures cashPayment, the callback and the item, so any of the
                 // three changing forces a new instance.
-                if ((reasonCallbackChanged | cashPaymentChanged | itemChanged) != 0 || reasonCallback == FillCallback.Activity.read()) {
+                if ((reasonCallbackChanged | cashPaymentChanged | itemChanged) != 0 || reasonCallback == Composer.Companion.getEmpty()) {
                     reasonCallback = new ReasonSelectedLambda(cashPayment, onReasonSelected, item);
                     composer.read(reasonCallback);
                 }
@@ -788,9 +789,9 @@ public final class CardCashPayment {
      * slot is either reported by the caller or compared here.
      */
     private static final void actionButtons(CashPaymentTaskUiItem cashPayment, Function1<? super java.lang.String, Unit> onSecondaryButtonClick,
-            Function1<? super java.lang.String, Unit> onPrimaryButtonClick, FillCallback parentComposer, int changed) {
+            Function1<? super java.lang.String, Unit> onPrimaryButtonClick, Composer parentComposer, int changed) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.serializer(-92328264);
+        Composer composer = parentComposer.startRestartGroup(-92328264);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.IconCompatParcelizer(cashPayment) : composer.RemoteActionCompatParcelizer(cashPayment))
@@ -885,7 +886,7 @@ public final class CardCashPayment {
                     cashPaymentChanged = 1;
                 }
                 java.lang.Object primaryCallback = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                if ((primaryCallbackChanged | cashPaymentChanged) != 0 || primaryCallback == FillCallback.Activity.read()) {
+                if ((primaryCallbackChanged | cashPaymentChanged) != 0 || primaryCallback == Composer.Companion.getEmpty()) {
                     primaryCallback = new PrimaryButtonClickLambda(onPrimaryButtonClick, cashPayment);
                     composer.read(primaryCallback);
                 }
@@ -937,12 +938,12 @@ public final class CardCashPayment {
                         int rememberStep = predicateShadow + 53;
                         predicateState = rememberStep % 128;
                         if (rememberStep % 2 == 0) {
-                            java.lang.Object empty = FillCallback.Activity.read();
+                            java.lang.Object empty = Composer.Companion.getEmpty();
                             int crash = 12 / 0;
                             if (secondaryCallback != empty) {
                                 break remember;
                             }
-                        } else if (secondaryCallback != FillCallback.Activity.read()) {
+                        } else if (secondaryCallback != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -1029,10 +1030,10 @@ public final class CardCashPayment {
             Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem.PaymentType, Unit> onPaymentTypeSelected,
             Function1<? super java.lang.String, Unit> onCashPaymentAction,
             Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem, Unit> onCardPaymentClick, Modifier modifier,
-            FillCallback parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.serializer(-362249569);
+        Composer composer = parentComposer.startRestartGroup(-362249569);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1202,7 +1203,7 @@ public final class CardCashPayment {
                 java.lang.Object actionCallback = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 // The cash item is compared directly through the composer here instead of through
                 // its slot, because this composable has no cashPayment parameter slot.
-                if (actionCallbackChanged | cashPaymentChanged || actionCallback == FillCallback.Activity.read()) {
+                if (actionCallbackChanged | cashPaymentChanged || actionCallback == Composer.Companion.getEmpty()) {
                     actionCallback = new CashPaymentButtonLambda(onCashPaymentAction, cashPayment);
                     composer.read(actionCallback);
                 }
@@ -1357,7 +1358,7 @@ public final class CardCashPayment {
                 // Any change to the list, either option, the callback or the item rebuilds the
                 // selection lambda. Stale option objects would otherwise be compared against new
                 // ones.
-                if (listChanged | cashOptionChanged | callbackChanged | itemChanged | cardOptionChanged || selectCallback == FillCallback.Activity.read()) {
+                if (listChanged | cashOptionChanged | callbackChanged | itemChanged | cardOptionChanged || selectCallback == Composer.Companion.getEmpty()) {
                     selectCallback = new PaymentOptionSelectedLambda(optionList, cashOption, onPaymentTypeSelected, item, cardOption);
                     composer.read(selectCallback);
                 }
@@ -1591,10 +1592,10 @@ public final class CardCashPayment {
      * Completed-task view. Its slots are item 0x0e and modifier 0x70. Bit 2 of defaults marks the
      * modifier as defaulted.
      */
-    private static final void done(CardCashPaymentTaskUiItem item, Modifier modifier, FillCallback parentComposer, int changed,
+    private static final void done(CardCashPaymentTaskUiItem item, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.serializer(760832630);
+        Composer composer = parentComposer.startRestartGroup(760832630);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1838,9 +1839,9 @@ public final class CardCashPayment {
     /**
      * Inline progress row. It has a single item slot at 0x0e and no defaults or modifier.
      */
-    private static final void progress(CardCashPaymentTaskUiItem item, FillCallback parentComposer, int changed) {
+    private static final void progress(CardCashPaymentTaskUiItem item, Composer parentComposer, int changed) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.serializer(-893292532);
+        Composer composer = parentComposer.startRestartGroup(-893292532);
         int dirty;
         if ((changed & 6) == 0) {
             boolean itemChanged;
@@ -1980,9 +1981,9 @@ public final class CardCashPayment {
      * Bottom card-payment button. Its slots are item 0x0e and onCardPaymentClick 0x70.
      */
     private static final void cardPaymentBottom(CardCashPaymentTaskUiItem item,
-            Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem, Unit> onCardPaymentClick, FillCallback parentComposer, int changed) {
+            Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem, Unit> onCardPaymentClick, Composer parentComposer, int changed) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.serializer(1003402098);
+        Composer composer = parentComposer.startRestartGroup(1003402098);
         int dirty;
         if ((changed & 6) == 0) {
             int step = predicateShadow + 119;
@@ -2047,10 +2048,10 @@ public final class CardCashPayment {
                     int step = predicateShadow + 77;
                     predicateState = step % 128;
                     if (step % 2 == 0) {
-                        FillCallback.Activity.read();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (clickCallback != FillCallback.Activity.read()) {
+                    if (clickCallback != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -2123,7 +2124,7 @@ public final class CardCashPayment {
      * Restart body for done. It normalises the stored flags before calling again.
      */
     private static final Unit doneRestart(CardCashPaymentTaskUiItem item, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 95;
         predicateShadow = step % 128;
@@ -2153,7 +2154,7 @@ public final class CardCashPayment {
         CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem) args[0];
         Function2 onCardPaymentClick = (Function2) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int zero = 2 % 2;
         int step = predicateState + 97;
         predicateShadow = step % 128;
@@ -2204,7 +2205,7 @@ public final class CardCashPayment {
     private static java.lang.Object redispatchProgressRestart(java.lang.Object[] args) {
         CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem) args[0];
         int changed = ((java.lang.Number) args[1]).intValue();
-        FillCallback composer = (FillCallback) args[2];
+        Composer composer = (Composer) args[2];
         int zero = 2 % 2;
         int step = predicateShadow + 45;
         predicateState = step % 128;
@@ -2245,7 +2246,7 @@ public final class CardCashPayment {
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    private static final Unit progressRestartInternal(CardCashPaymentTaskUiItem item, int changed, FillCallback composer) {
+    private static final Unit progressRestartInternal(CardCashPaymentTaskUiItem item, int changed, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, 1264434373, -1264434368, changed);
     }
 
@@ -2267,7 +2268,7 @@ public final class CardCashPayment {
     }
 
     public static Unit accessActionButtonsRestart(CashPaymentTaskUiItem cashPayment, Function1 onSecondaryButtonClick,
-            Function1 onPrimaryButtonClick, int changed, FillCallback composer) {
+            Function1 onPrimaryButtonClick, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 9;
         predicateShadow = step % 128;
@@ -2281,12 +2282,12 @@ public final class CardCashPayment {
         return result;
     }
 
-    public static Unit accessProgressRestart(CardCashPaymentTaskUiItem item, int changed, FillCallback composer) {
+    public static Unit accessProgressRestart(CardCashPaymentTaskUiItem item, int changed, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, -1101889646, 1101889647, changed);
     }
 
     public static Unit accessDefaultStateRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected, Function1 onCashPaymentAction,
-            Function2 onCardPaymentClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function2 onCardPaymentClick, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 71;
         predicateShadow = step % 128;
@@ -2339,7 +2340,7 @@ public final class CardCashPayment {
 
     public static Unit accessChangeAmountRestart(CardCashPaymentTaskUiItem item, CashPaymentTaskUiItem cashPayment,
             Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick, Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 29;
         predicateShadow = step % 128;
@@ -2354,7 +2355,7 @@ public final class CardCashPayment {
 
     public static Unit accessCardCashPaymentRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected,
             Function1 onCashPaymentAction, Function2 onCardPaymentClick, Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick,
-            Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 23;
         predicateShadow = step % 128;
@@ -2371,7 +2372,7 @@ public final class CardCashPayment {
     }
 
     public static Unit accessDoneRestart(CardCashPaymentTaskUiItem item, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 49;
         predicateShadow = step % 128;
@@ -2416,7 +2417,7 @@ public final class CardCashPayment {
     }
 
     public static Unit accessCardPaymentBottomRestart(CardCashPaymentTaskUiItem item, Function2 onCardPaymentClick, int changed,
-            FillCallback composer) {
+            Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{item, onCardPaymentClick, Integer.valueOf(changed), composer}, -824494974,
                 824494980, changed);
     }
@@ -2429,7 +2430,7 @@ public final class CardCashPayment {
      */
     private static final Unit cardCashPaymentRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected,
             Function1 onCashPaymentAction, Function2 onCardPaymentClick, Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick,
-            Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = predicateShadow + 97;
         predicateState = step % 128;
@@ -2456,7 +2457,7 @@ public final class CardCashPayment {
     private static java.lang.Object progressRestartDispatched(java.lang.Object[] args) {
         CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem) args[0];
         int changed = ((java.lang.Number) args[1]).intValue();
-        FillCallback composer = (FillCallback) args[2];
+        Composer composer = (Composer) args[2];
         int zero = 2 % 2;
         int step = predicateState + 11;
         predicateShadow = step % 128;
@@ -2480,7 +2481,7 @@ public final class CardCashPayment {
      */
     private static final Unit changeAmountRestart(CardCashPaymentTaskUiItem item, CashPaymentTaskUiItem cashPayment,
             Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick, Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 93;
         predicateShadow = step % 128;
@@ -2502,7 +2503,7 @@ public final class CardCashPayment {
      * different, item different) becomes 0x0b: forced, with both slots same.
      */
     private static final Unit cardPaymentBottomRestart(CardCashPaymentTaskUiItem item, Function2 onCardPaymentClick, int changed,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 71;
         predicateShadow = step % 128;
@@ -2522,7 +2523,7 @@ public final class CardCashPayment {
      * Restart body for defaultState. The flags are remapped and the defaults are kept.
      */
     private static final Unit defaultStateRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected,
-            Function1 onCashPaymentAction, Function2 onCardPaymentClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function1 onCashPaymentAction, Function2 onCardPaymentClick, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = predicateShadow + 5;
         predicateState = step % 128;
@@ -2545,7 +2546,7 @@ public final class CardCashPayment {
      * Restart body for actionButtons. The flags are remapped, and there are no defaults to carry.
      */
     private static final Unit actionButtonsRestart(CashPaymentTaskUiItem cashPayment, Function1 onSecondaryButtonClick,
-            Function1 onPrimaryButtonClick, int changed, FillCallback composer) {
+            Function1 onPrimaryButtonClick, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = predicateState + 3;
         predicateShadow = step % 128;

@@ -256,7 +256,7 @@ public interface Composer {
     }
 
     // The member names the files give to the members above where they call Compose under its
-    // obfuscated names (also on app.delivery.FillCallback, a Composer).
+    // obfuscated names.
     default Composer serializer(int key) {
         return startRestartGroup(key);
     }

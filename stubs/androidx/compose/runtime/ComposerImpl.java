@@ -2,8 +2,7 @@
 // with its remembered slots, child groups and (for node groups) the node; a second pass over the same
 // content finds its groups again by key, so remembered values and state survive recomposition. Every
 // pass runs the whole content again (nothing is skipped); layout and drawing are not done. It also
-// answers to the names the files give to Composer (app.delivery.FillCallback, ComposeScope, UiComposer, ComposerHandle,
-// ComposerState).
+// answers to the names the files give to Composer (app.delivery.UiComposer, DetailsCallback, ComposeSession).
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -14,8 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.ComposerScope, app.delivery.ComposeScope, app.delivery.UiComposer, app.delivery.ComposerHandle,
-        app.delivery.ComposerState, app.delivery.DetailsCallback, app.delivery.ComposeSession {
+public final class ComposerImpl implements Composer, app.delivery.UiComposer, app.delivery.DetailsCallback, app.delivery.ComposeSession {
     private static final ThreadLocal<Deque<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
 
     /** The composer composing on this thread now, or null. */

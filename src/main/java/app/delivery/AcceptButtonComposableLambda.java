@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the accept-button composable, shared through INSTANCE.
@@ -62,7 +63,7 @@ final class AcceptButtonComposableLambda implements Function6 {
      * is zero the composer is asked whether that argument changed, giving 4 or 2, 32 or 16, 256 or
      * 128, 2048 or 1024.
      */
-    private static void buttonContent(StateView stateView, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, final Function1<? super String, Unit> function1, final Function0<Unit> function0, FillCallback fillCallback, final int i) {
+    private static void buttonContent(StateView stateView, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, final Function1<? super String, Unit> function1, final Function0<Unit> function0, Composer fillCallback, final int i) {
         int r1 = 2 % 2;
         Intrinsics.IconCompatParcelizer(stateView, "");
         Intrinsics.IconCompatParcelizer(function3, "");
@@ -135,7 +136,7 @@ final class AcceptButtonComposableLambda implements Function6 {
         // remembered yet; otherwise the remembered one is reused across recompositions.
         int i4 = (i2 & 896) != 256 ? 0 : i3;
         Object rememberedValue = fillCallback.rememberedValue();
-        if (i4 != 0 || rememberedValue == FillCallback.Activity.read()) {
+        if (i4 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionThunk(function1);
             fillCallback.read(rememberedValue);
         }
@@ -164,7 +165,7 @@ final class AcceptButtonComposableLambda implements Function6 {
         int i = cursorNext + 53;
         cursor = i % 128;
         int i2 = i % 2;
-        buttonContent((StateView) obj, (Function3) obj2, (Function1) obj3, (Function0) obj4, (FillCallback) obj5, ((Number) obj6).intValue());
+        buttonContent((StateView) obj, (Function3) obj2, (Function1) obj3, (Function0) obj4, (Composer) obj5, ((Number) obj6).intValue());
         Unit unit = Unit.INSTANCE;
         int i3 = cursorNext + 57;
         cursor = i3 % 128;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one shared composable lambda, created once when the class loads.
@@ -17,7 +18,7 @@ public final class AcceptButtonComposables {
      * The key -259148782 identifies this lambda group to the composer, so it must stay stable
      * across builds for state to be kept.
      */
-    private static Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (Function6) ComposableLambdaKt.composableLambdaInstance(-259148782, false, AcceptButtonComposableLambda.INSTANCE);
+    private static Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, Composer, Integer, Unit> composable = (Function6) ComposableLambdaKt.composableLambdaInstance(-259148782, false, AcceptButtonComposableLambda.INSTANCE);
     private static int cursor;
 
     static {
@@ -28,7 +29,7 @@ public final class AcceptButtonComposables {
         }
     }
 
-    public static Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable() {
+    public static Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, Composer, Integer, Unit> composable() {
         int r1 = 2 % 2;
         int current = cursor;
         int i = current + 99;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -28,7 +29,7 @@ public final class AcceptFooterContent {
      * The int i holds packed per-parameter change flags and i2 holds default bits; bit 128 of i2
      * means the modifier was not passed and Modifier.Companion is used.
      */
-    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, final Function1<? super String, Unit> onPrimaryAction, final Function0<Unit> onSecondaryAction, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, final Function1<? super String, Unit> onPrimaryAction, final Function0<Unit> onSecondaryAction, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkParameter(model, "");
         Preconditions2.checkParameter(stateFactory, "");
@@ -37,7 +38,7 @@ public final class AcceptFooterContent {
         Preconditions2.checkParameter(showSnackBar, "");
         Preconditions2.checkParameter(onPrimaryAction, "");
         Preconditions2.checkParameter(onSecondaryAction, "");
-        FillCallback restarted = composer.serializer(-1351476220);
+        Composer restarted = composer.startRestartGroup(-1351476220);
         int i4;
         // Each parameter owns a group of bits in i4; a default bit forces the "static" value,
         // otherwise the group is filled only when the caller left it unknown (zero).
@@ -125,7 +126,7 @@ public final class AcceptFooterContent {
             Object cachedContent = restarted.rememberedValue();
             // Comparing with the empty sentinel distinguishes "not yet remembered" from a stored
             // value.
-            if (cachedContent == FillCallback.Activity.read()) {
+            if (cachedContent == Composer.Companion.getEmpty()) {
                 cachedContent = stateFactory.write();
                 restarted.read(cachedContent);
             }
@@ -133,7 +134,7 @@ public final class AcceptFooterContent {
             restarted.endGroup();
             restarted.write(1020444254);
             Object cachedFooter = restarted.rememberedValue();
-            if (cachedFooter == FillCallback.Activity.read()) {
+            if (cachedFooter == Composer.Companion.getEmpty()) {
                 cachedFooter = footerFactory.content();
                 restarted.read(cachedFooter);
             }
@@ -141,7 +142,7 @@ public final class AcceptFooterContent {
             restarted.endGroup();
             restarted.write(1020447391);
             Object cachedAlert = restarted.rememberedValue();
-            if (cachedAlert == FillCallback.Activity.read()) {
+            if (cachedAlert == Composer.Companion.getEmpty()) {
                 cachedAlert = alertFactory.write();
                 restarted.read(cachedAlert);
             }
@@ -219,7 +220,7 @@ public final class AcceptFooterContent {
     /**
      * Restart entry point used by the recomposition lambda; delegates to contentInternal.
      */
-    public static Unit contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Function3 function3, Function1 function1, Function0 function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Function3 function3, Function1 function1, Function0 function0, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = generation + 119;
         index = i4 % 128;
@@ -234,7 +235,7 @@ public final class AcceptFooterContent {
         return contentInternal;
     }
 
-    private static final Unit contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = index + 115;
         generation = i4 % 128;

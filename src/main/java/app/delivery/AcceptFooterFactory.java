@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable that draws the accept footer.
@@ -14,6 +14,6 @@ public interface AcceptFooterFactory {
         /**
          * The trailing Integer is the changed-flags word passed by the composer.
          */
-        fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer();
+        fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, Composer, Integer, Unit> RemoteActionCompatParcelizer();
 
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter for the accept screen, holding a DeliveryDetails.State rather than a
@@ -34,8 +34,8 @@ public final class AcceptScreenFactory2 implements Function2 {
         int step = flowIndex + 31;
         flowCounter = step % 128;
         int parity = step % 2;
-        // The first argument is cast to FillCallback; the second argument is ignored.
-        Unit result = DeliveryDetailsComposables.acceptScreen(this.uiState, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        // The first argument is cast to Composer; the second argument is ignored.
+        Unit result = DeliveryDetailsComposables.acceptScreen(this.uiState, this.modifier, this.changed, this.defaults, (Composer) obj);
         int exitStep = flowCounter + 57;
         flowIndex = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds one acknowledgment item and an index range so the whole batch is handed to dispatchBatch
@@ -39,7 +40,7 @@ public final class AcknowledgmentBatchAction implements Function2 {
         // The array order (item, action, modifier, startIndex, endIndex, callback) is positional
         // and must match what dispatchBatch unpacks. The two constants and startIndex are passed
         // through as given.
-        Object rc = AcknowledgmentTaskKt.dispatchBatch(new Object[]{this.item, this.action, this.modifier, this.startIndex, this.endIndex, (FillCallback) lc},
+        Object rc = AcknowledgmentTaskKt.dispatchBatch(new Object[]{this.item, this.action, this.modifier, this.startIndex, this.endIndex, (Composer) lc},
                 -772395457, 772395458, this.startIndex);
         counter = (seed + 107) % 128;
         // dispatchBatch returns Object, so this cast fails if it returns anything other than an

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -28,7 +29,7 @@ public final class AcknowledgmentScreen {
         AcknowledgmentTaskUiItem item = (AcknowledgmentTaskUiItem) args[0];
         Function2 onCheckedChange = (Function2) args[1];
         Modifier modifier = (Modifier) args[2];
-        FillCallback callback = (FillCallback) args[3];
+        Composer callback = (Composer) args[3];
         int changed = ((Number) args[4]).intValue();
         int defaults = ((Number) args[5]).intValue();
         int unused = 2 % 2;
@@ -38,7 +39,7 @@ public final class AcknowledgmentScreen {
         Preconditions.IconCompatParcelizer(onCheckedChange, "");
         // Every composer call below goes through this restart group. The updateScope result at the
         // end re-enters through the same key.
-        FillCallback callback2 = callback.serializer(-192621365);
+        Composer callback2 = callback.startRestartGroup(-192621365);
         int dirty;
         // Bit 0 of defaults means the item was not passed. It is then marked as static (6) so it
         // never counts as changed.
@@ -256,10 +257,10 @@ public final class AcknowledgmentScreen {
                     int counter = AcknowledgmentScreen.serializer + 111;
                     write = counter % 128;
                     if (counter % 2 == 0) {
-                        FillCallback.Activity.read();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (remembered != FillCallback.Activity.read()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -295,9 +296,9 @@ public final class AcknowledgmentScreen {
     /**
      * Renders one action-bar entry as a row: a bullet, a label and an optional secondary line.
      */
-    private static final void write(AcknowledgmentTaskUiItem.Application.ActionBar actionBar, FillCallback callback, int i) {
+    private static final void write(AcknowledgmentTaskUiItem.Application.ActionBar actionBar, Composer callback, int i) {
         int unused = 2 % 2;
-        FillCallback startRestartGroup = callback.serializer(1861541892);
+        Composer startRestartGroup = callback.startRestartGroup(1861541892);
         int i2;
         // Only slot 0 is resolved. 4 means changed and 2 means same, as in the screen body.
         if ((i & 6) == 0) {
@@ -368,7 +369,7 @@ public final class AcknowledgmentScreen {
             } else {
                 startRestartGroup.useNode();
             }
-            FillCallback callback2 = startRestartGroup;
+            Composer callback2 = startRestartGroup;
             MeasuredParagraph.serializer(callback2, RemoteActionCompatParcelizer2, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(callback2, ResultReceiver, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
@@ -410,7 +411,7 @@ public final class AcknowledgmentScreen {
             } else {
                 callback2.useNode();
             }
-            FillCallback callback3 = callback2;
+            Composer callback3 = callback2;
             MeasuredParagraph.serializer(callback3, serializer8, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(callback3, ResultReceiver2, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
@@ -469,9 +470,9 @@ public final class AcknowledgmentScreen {
      * Bullet: a small box, given a size, a background colour and a shape, with no parameters of
      * its own.
      */
-    private static final void read(FillCallback callback, int i) {
+    private static final void read(Composer callback, int i) {
         int unused = 2 % 2;
-        FillCallback startRestartGroup = callback.serializer(1626568898);
+        Composer startRestartGroup = callback.startRestartGroup(1626568898);
         skip: {
             // With no incoming flags the bullet has nothing that can change, so it skips whenever
             // the composer is skipping.
@@ -580,7 +581,7 @@ public final class AcknowledgmentScreen {
         return unit;
     }
 
-    public static Unit serializer(AcknowledgmentTaskUiItem.Application.ActionBar actionBar, int i, FillCallback callback) {
+    public static Unit serializer(AcknowledgmentTaskUiItem.Application.ActionBar actionBar, int i, Composer callback) {
         int unused = 2 % 2;
         int counter = serializer + 93;
         write = counter % 128;
@@ -592,14 +593,14 @@ public final class AcknowledgmentScreen {
         return RemoteActionCompatParcelizer2;
     }
 
-    private static final Unit serializer(int i, FillCallback callback) {
+    private static final Unit serializer(int i, Composer callback) {
         return (Unit) read(new Object[]{Integer.valueOf(i), callback}, 1619637990, -1619637990, i);
     }
 
     /**
      * Restart entry for a Check row. It recomputes the changed flags before calling the row again.
      */
-    private static final Unit RemoteActionCompatParcelizer(AcknowledgmentTaskUiItem.Application.ActionBar actionBar, int i, FillCallback callback) {
+    private static final Unit RemoteActionCompatParcelizer(AcknowledgmentTaskUiItem.Application.ActionBar actionBar, int i, Composer callback) {
         int unused = 2 % 2;
         int counter = write + 87;
         serializer = counter % 128;
@@ -642,7 +643,7 @@ public final class AcknowledgmentScreen {
         return unit;
     }
 
-    public static Unit read(AcknowledgmentTaskUiItem acknowledgmentTaskUiItem, Function2 function2, Modifier modifier, int i, int i2, FillCallback callback) {
+    public static Unit read(AcknowledgmentTaskUiItem acknowledgmentTaskUiItem, Function2 function2, Modifier modifier, int i, int i2, Composer callback) {
         int unused = 2 % 2;
         int counter = serializer + 49;
         write = counter % 128;
@@ -658,7 +659,7 @@ public final class AcknowledgmentScreen {
         return unit;
     }
 
-    public static Unit RemoteActionCompatParcelizer(int i, FillCallback callback) {
+    public static Unit RemoteActionCompatParcelizer(int i, Composer callback) {
         int unused = 2 % 2;
         int counter = write + 81;
         serializer = counter % 128;
@@ -680,7 +681,7 @@ public final class AcknowledgmentScreen {
         if (i * -337 + i2 * 339 + (~(~i2 | i) | mask | ~(i | i3)) * -338 + ~(inverted | i2) * 338 + (~(i | i2 | i3) | mask) * 338
                 != 1) {
             int intValue = ((Number) args[0]).intValue();
-            FillCallback callback = (FillCallback) args[1];
+            Composer callback = (Composer) args[1];
             int unused = 2 % 2;
             int counter = serializer + 5;
             write = counter % 128;
@@ -705,7 +706,7 @@ public final class AcknowledgmentScreen {
      * Public entry point for the acknowledgment screen. i holds the changed flags and i2 is the
      * default mask (bit 2 means the default modifier).
      */
-    public static final void write(AcknowledgmentTaskUiItem item, Function2<? super String, ? super Boolean, Unit> onCheckedChange, Modifier modifier, FillCallback callback, int i, int i2) {
+    public static final void write(AcknowledgmentTaskUiItem item, Function2<? super String, ? super Boolean, Unit> onCheckedChange, Modifier modifier, Composer callback, int i, int i2) {
         read(new Object[]{item, onCheckedChange, modifier, callback, Integer.valueOf(i), Integer.valueOf(i2)}, -1296272694, 1296272695, i);
     }
 
@@ -713,7 +714,7 @@ public final class AcknowledgmentScreen {
      * Restart path for the screen. The changed flags are rewritten with the force bit set, and the
      * default mask is passed through unchanged.
      */
-    private static final Unit write(AcknowledgmentTaskUiItem item, Function2 onCheckedChange, Modifier modifier, int i, int i2, FillCallback callback) {
+    private static final Unit write(AcknowledgmentTaskUiItem item, Function2 onCheckedChange, Modifier modifier, int i, int i2, Composer callback) {
         int unused = 2 % 2;
         int counter = serializer + 69;
         write = counter % 128;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -36,7 +37,7 @@ public final class AcknowledgmentTaskKt {
         if (i * -958 + i2 * -958 + (~(i4 | i5) | ~(i6 | i3) | ~(i5 | i)) * 959 + ~(i2 | i) * -959
                 + (~(i | i3) | (~(i6 | i5) | ~(i4 | i3))) * 959 != 1) {
             int iIntValue = ((Number) objArr[0]).intValue();
-            FillCallback callback = (FillCallback) objArr[1];
+            Composer callback = (Composer) objArr[1];
             int i7 = 2 % 2;
             int i8 = IconCompatParcelizer + 111;
             write = i8 % 128;
@@ -68,7 +69,7 @@ public final class AcknowledgmentTaskKt {
     // Acknowledgment card: title, description, the list of checks and a confirming checkbox.
     public static final void serializer(ConfirmationItem.AcknowledgmentItem item,
             Function2<? super String, ? super Boolean, Unit> onCheckedChange, Modifier modifier,
-            FillCallback callback, int changed, int defaults) {
+            Composer callback, int changed, int defaults) {
         int i2 = 2 % 2;
         // Both item and onCheckedChange must be non-null before anything is composed.
         Preconditions.IconCompatParcelizer(item, "");
@@ -76,7 +77,7 @@ public final class AcknowledgmentTaskKt {
         // This opens this composable's restart group under a fixed key. Every exit path, including
         // the skip, must reach the recognizer step at the end so the group is closed and can
         // re-run.
-        FillCallback callbackSerializer = callback.serializer(-1827465672);
+        Composer callbackSerializer = callback.startRestartGroup(-1827465672);
         int dirty;
         // Each parameter owns a three-bit slot in dirty. Item uses mask 6, onCheckedChange uses
         // 0x30 and modifier uses 0x180. Within a slot, the middle value marks "changed" and the
@@ -285,7 +286,7 @@ public final class AcknowledgmentTaskKt {
             // A new toggle action is built when the item changed, the callback changed, or the
             // slot is still empty. Otherwise the same action instance is reused across
             // recompositions.
-            if (itemChanged | callbackChanged || remembered == FillCallback.Activity.read()) {
+            if (itemChanged | callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AcknowledgmentToggleAction(onCheckedChange, item);
                 callbackSerializer.read(remembered);
             }
@@ -355,9 +356,9 @@ public final class AcknowledgmentTaskKt {
      * This is one entry of the check list: a row of bullet and text column. The item's slot in the
      * flags is 6, where 4 means changed and 2 means same.
      */
-    private static final void RemoteActionCompatParcelizer(final ConfirmationItem.Check check, FillCallback callback, final int i) {
+    private static final void RemoteActionCompatParcelizer(final ConfirmationItem.Check check, Composer callback, final int i) {
         int i2 = 2 % 2;
-        FillCallback callbackSerializer = callback.serializer(-2024202665);
+        Composer callbackSerializer = callback.startRestartGroup(-2024202665);
         int dirty;
         if ((i & 6) == 0) {
             int i3 = write + 113;
@@ -527,16 +528,16 @@ public final class AcknowledgmentTaskKt {
     }
 
     // Small rounded bullet shown in front of each check.
-    private static final void read(FillCallback callback, final int i) {
+    private static final void read(Composer callback, final int i) {
         int i2 = 2 % 2;
         int i3 = write + 85;
         IconCompatParcelizer = i3 % 128;
         if (i3 % 2 == 0) {
-            callback.serializer(-1684205707);
+            callback.startRestartGroup(-1684205707);
             ((Object) null).hashCode();
             throw null;
         }
-        FillCallback callbackSerializer = callback.serializer(-1684205707);
+        Composer callbackSerializer = callback.startRestartGroup(-1684205707);
         // The bullet has no parameters of its own. With flags 0 it may skip whenever the composer
         // allows.
         if (i == 0 && callbackSerializer.getSkipping()) {
@@ -593,7 +594,7 @@ public final class AcknowledgmentTaskKt {
         Modifier modifier = (Modifier) objArr[2];
         int changed = ((Number) objArr[3]).intValue();
         int defaults = ((Number) objArr[4]).intValue();
-        FillCallback callback = (FillCallback) objArr[5];
+        Composer callback = (Composer) objArr[5];
         int i = 2 % 2;
         int i1 = write + 55;
         IconCompatParcelizer = i1 % 128;
@@ -607,12 +608,12 @@ public final class AcknowledgmentTaskKt {
         return unit;
     }
 
-    private static final Unit serializer(int i, FillCallback callback) {
+    private static final Unit serializer(int i, Composer callback) {
         // The selector arguments route this call to the bullet path, with i as the flag word.
         return (Unit) RemoteActionCompatParcelizer(new Object[]{Integer.valueOf(i), callback}, 654871084, -654871084, i);
     }
 
-    public static Unit serializer(ConfirmationItem.AcknowledgmentItem acknowledgmentItem, Function2 function2, Modifier modifier, int i, int i2, FillCallback callback) {
+    public static Unit serializer(ConfirmationItem.AcknowledgmentItem acknowledgmentItem, Function2 function2, Modifier modifier, int i, int i2, Composer callback) {
         Object[] objArr = {acknowledgmentItem, function2, modifier, Integer.valueOf(i), Integer.valueOf(i2), callback};
         // The selector arguments route this call to the acknowledgment-item path.
         return (Unit) RemoteActionCompatParcelizer(objArr, -772395457, 772395458, i);
@@ -636,7 +637,7 @@ public final class AcknowledgmentTaskKt {
         return unitRemoteActionCompatParcelizer;
     }
 
-    public static Unit write(ConfirmationItem.Check check, int i, FillCallback callback) {
+    public static Unit write(ConfirmationItem.Check check, int i, Composer callback) {
         int i2 = 2 % 2;
         int i3 = IconCompatParcelizer + 29;
         write = i3 % 128;
@@ -648,7 +649,7 @@ public final class AcknowledgmentTaskKt {
         return RemoteActionCompatParcelizer(check, i, callback);
     }
 
-    public static Unit read(int i, FillCallback callback) {
+    public static Unit read(int i, Composer callback) {
         int i2 = 2 % 2;
         int i3 = write + 75;
         IconCompatParcelizer = i3 % 128;
@@ -664,7 +665,7 @@ public final class AcknowledgmentTaskKt {
 
     // Recomposition entry for the acknowledgment item; forces the lowest changed bit before re-running it.
     private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.AcknowledgmentItem acknowledgmentItem, Function2 function2,
-            Modifier modifier, int i, int i1, FillCallback callback) {
+            Modifier modifier, int i, int i1, Composer callback) {
         // Setting bit 0 forces the re-run to recompose instead of skipping, because the skip test
         // requires bit 0 clear. The masks then rewrite each three-bit slot. Example: i = 0 gives
         // i5 = 1, all three masks give 0, and the flags passed on are 1.
@@ -695,7 +696,7 @@ public final class AcknowledgmentTaskKt {
     }
 
     // Recomposition entry for a single check; forces the lowest changed bit before re-running it.
-    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.Check check, int i, FillCallback callback) {
+    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.Check check, int i, Composer callback) {
         int i1 = 2 % 2;
         int i2 = write + 21;
         IconCompatParcelizer = i2 % 128;

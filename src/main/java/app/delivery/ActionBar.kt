@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.logistics.rider.glovo.R
+import androidx.compose.runtime.Composer
 
 /**
  * Header back button of the automation tool screen; only shown when [serializer] yields a value.
@@ -12,7 +13,7 @@ import com.logistics.rider.glovo.R
 class ActionBar(
     private var serializer: BackNavigation?,
     private var write: ActionSink?
-) : Function2<FillCallback, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     companion object {
         private fun dismiss(z2: ActionSink?) {
             z2?.MediaMetadataCompat()
@@ -31,14 +32,14 @@ class ActionBar(
         }
     }
 
-    override fun invoke(p1: FillCallback, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         serialize(p1, p2)
     }
 
-    private fun serialize(fillCallback: FillCallback, intValue: Int) {
+    private fun serialize(fillCallback: Composer, intValue: Int) {
         // Skipping is only considered when the low two bits of intValue equal 2 and the callback
         // reports it may skip; otherwise the whole group is rebuilt.
-        if (intValue and 3 == 2 && fillCallback.shouldSkip()) {
+        if (intValue and 3 == 2 && fillCallback.getSkipping()) {
             fillCallback.skipToGroupEnd()
         } else {
             ImageTransformation.serializer?.takeIf { it.read() }?.IconCompatParcelizer(
@@ -57,7 +58,7 @@ class ActionBar(
                 // The semantics lambda has no captured state, so it is created once. It is rebuilt
                 // only when the stored slot equals the Activity marker.
                 var properties: Any? = fillCallback.rememberedValue()
-                if (properties == FillCallback.Activity.read()) {
+                if (properties == Composer.Empty) {
                     properties = { receiver: SemanticsPropertyReceiver -> ActionBar.write(receiver) }
                     fillCallback.read(properties)
                 }
@@ -79,7 +80,7 @@ class ActionBar(
 
 
                         var rememberedValue: Any? = fillCallback.rememberedValue()
-                        if (invalid || rememberedValue == FillCallback.Activity.read()) {
+                        if (invalid || rememberedValue == Composer.Empty) {
                             rememberedValue = { ActionBar.IconCompatParcelizer(write) }
                             fillCallback.read(rememberedValue)
                         }

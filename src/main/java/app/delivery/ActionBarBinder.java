@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the acknowledgment screen with its action bar for the captured index.
@@ -25,7 +26,7 @@ public final class ActionBarBinder implements Function2 {
         seed = step % 128;
         int check = step % 2;
 
-        Unit result = AcknowledgmentScreen.showWithBar(bar, index, (FillCallback)cursor);
+        Unit result = AcknowledgmentScreen.showWithBar(bar, index, (Composer)cursor);
         // state stays 0, so next is 15 and control is 1, so the division by zero is never reached.
         int next = state + 15;
         seed = next % 128;

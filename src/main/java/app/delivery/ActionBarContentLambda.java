@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that renders the action bar from the captured state. The first argument must be a
- * FillCallback.
+ * Composer.
  */
 public final class ActionBarContentLambda implements Function2 {
     // Counters that drive the branch-mixing arithmetic below
@@ -38,7 +39,7 @@ public final class ActionBarContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) first;
+        Composer composer = (Composer) first;
         Integer changedArg = (Integer) second;
         // The result is returned whatever the parity, because the second counter check only
         // computes a value and does not branch.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that renders a Content state's actions with the captured modifier and callbacks.
@@ -36,13 +37,13 @@ public final class ActionContentLambda implements BiTransformer {
         toggle = i1 % 128;
         if (i1 % 2 != 0) {
             // Only the composer is used; the second invoke argument is ignored.
-            Completion result = ActionsBottomSheetKt.actionContent(this.state, this.modifier, this.lookupFunction, this.supplier, this.first, this.index, (ComposerHandle) composer);
+            Completion result = ActionsBottomSheetKt.actionContent(this.state, this.modifier, this.lookupFunction, this.supplier, this.first, this.index, (Composer) composer);
             int i3 = counter + 15;
             toggle = i3 % 128;
             int i4 = i3 % 2;
             return result;
         }
-        ActionsBottomSheetKt.actionContent(this.state, this.modifier, this.lookupFunction, this.supplier, this.first, this.index, (ComposerHandle) composer);
+        ActionsBottomSheetKt.actionContent(this.state, this.modifier, this.lookupFunction, this.supplier, this.first, this.index, (Composer) composer);
         throw null;
     }
 }

@@ -1,9 +1,9 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs handleEffect with the same store, handler and flags when the scope
@@ -31,7 +31,7 @@ public final class ActionHandlerBlock implements Function2 {
         ActionStore localStore = this.store;
         Function1 localHandler = handler;
         int localKey = this.key;
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         // The changed argument is cast but not used; the stored key is remapped inside effect
         // instead.
         Integer integer = (Integer) changed;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.runtime.Composer
 
 /**
  * Hands each action the store sends to [handler] while the screen's lifecycle owner is active;
@@ -27,7 +28,7 @@ fun <T> ActionHandlerEffect(store: ActionStore<T>, handler: (T) -> Unit) {
  * store and handler it was drawn with; the composer and change flags are the caller's.
  */
 @Suppress("UNUSED_PARAMETER")
-fun <T> effect(store: ActionStore<T>, handler: (T) -> Unit, changed: Int, composer: FillCallback): Unit? {
+fun <T> effect(store: ActionStore<T>, handler: (T) -> Unit, changed: Int, composer: Composer): Unit? {
     ActionHandlerEffect(store, handler)
     return Unit
 }

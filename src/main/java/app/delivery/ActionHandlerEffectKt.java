@@ -3,7 +3,6 @@ package app.delivery;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.delivery.EuiccService;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.OptionalValidators;
 import app.delivery.Validator;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class ActionHandlerEffectKt {
     private static int sequenceA = 1;
@@ -26,11 +26,11 @@ public final class ActionHandlerEffectKt {
      * Low flag bits carry the changed state per parameter: bits 1-2 for store, bits 4-5 for
      * handler. A value of 0 in a slot means unknown, and the composer is asked.
      */
-    public static final <S> void handleEffect(ActionStore<S> store, Function1<? super S, Unit> handler, FillCallback callback, int flags) {
+    public static final <S> void handleEffect(ActionStore<S> store, Function1<? super S, Unit> handler, Composer callback, int flags) {
         int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(store, "");
         Intrinsics.checkNotNullParameter(handler, "");
-        FillCallback composer = callback.serializer(251203131);
+        Composer composer = callback.startRestartGroup(251203131);
         boolean matched = true;
         int mask;
         if ((flags & 6) == 0) {
@@ -88,7 +88,7 @@ public final class ActionHandlerEffectKt {
                     int next3 = sequenceB + 71;
                     ActionHandlerEffectKt.sequenceA = next3 % 128;
                     int parity3 = next3 % 2;
-                    if (stateValue != FillCallback.Activity.read()) {
+                    if (stateValue != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -160,7 +160,7 @@ public final class ActionHandlerEffectKt {
         return service;
     }
 
-    public static Unit effect(ActionStore store, Function1 handler, int flags, FillCallback callback) {
+    public static Unit effect(ActionStore store, Function1 handler, int flags, Composer callback) {
         int guard = 2 % 2;
         int next = sequenceB + 87;
         sequenceA = next % 128;
@@ -176,7 +176,7 @@ public final class ActionHandlerEffectKt {
         return (DisposableEffectResult) dispatch(new java.lang.Object[]{handler, store, owner, target}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
     }
 
-    private static final Unit effectImpl(ActionStore store, Function1 handler, int flags, FillCallback callback) {
+    private static final Unit effectImpl(ActionStore store, Function1 handler, int flags, Composer callback) {
         int guard = 2 % 2;
         int next = sequenceB + 53;
         sequenceA = next % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a controller for the shared content function in ActionHolder.
@@ -27,7 +28,7 @@ final class ActionHolderInvoker implements Function3 {
         lastStep = next % 128;
         int parity = next % 2;
         AutoAcceptController ctrl = (AutoAcceptController) controller;
-        FillCallback cb = (FillCallback) callback;
+        Composer cb = (Composer) callback;
         Unit result;
         if (parity == 0) {
             // A changed argument that is not a Number fails the cast before anything is rendered.
@@ -45,7 +46,7 @@ final class ActionHolderInvoker implements Function3 {
     }
 
     // Renders the controller, wrapped in trace events while tracing is on.
-    private static void perform(AutoAcceptController controller, FillCallback callback, int changed) {
+    private static void perform(AutoAcceptController controller, Composer callback, int changed) {
         int guard = 2 % 2;
         Preconditions2.checkNotNull(controller, "");
         Validator validator = ImageTransformation.tracer;

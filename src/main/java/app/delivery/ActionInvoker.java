@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a controller and its index for rendering through a two-argument callback.
@@ -25,13 +26,13 @@ public final class ActionInvoker implements Function2 {
         AutoAcceptController controller = this.controller;
         if (parity != 0) {
             int index = this.index;
-            FillCallback cb = (FillCallback) callback;
+            Composer cb = (Composer) callback;
             Integer changedObj = (Integer) changed;
             // Only the stored index is forwarded; the received Integer is ignored.
             return AutoAcceptOptionKt.renderController(controller, index, cb);
         }
         int index = this.index;
-        FillCallback cb = (FillCallback) callback;
+        Composer cb = (Composer) callback;
         Integer changedObj = (Integer) changed;
         AutoAcceptOptionKt.renderController(controller, index, cb);
         throw null;

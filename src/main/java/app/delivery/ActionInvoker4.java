@@ -1,8 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker4 implements Function2 {
     private static int guard = 1;
@@ -26,7 +26,7 @@ public final class ActionInvoker4 implements Function2 {
     }
 
     /**
-     * obj must be a FillCallback and obj2 an Integer. The Integer is cast but never forwarded, so
+     * obj must be a Composer and obj2 an Integer. The Integer is cast but never forwarded, so
      * only the callback reaches render.
      */
     @Override
@@ -42,7 +42,7 @@ public final class ActionInvoker4 implements Function2 {
             Modifier modifier = this.modifier;
             int i = this.rowIndex;
             int i2 = this.columnIndex;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer intValue = (Integer) obj2;
             return ProductItemsKt.render(str, actionBar, modifier, i, i2, fillCallback);
         }
@@ -51,7 +51,7 @@ public final class ActionInvoker4 implements Function2 {
         Modifier modifier2 = this.modifier;
         int i3 = this.rowIndex;
         int i4 = this.columnIndex;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer intValue2 = (Integer) obj2;
         ProductItemsKt.render(str2, actionBar2, modifier2, i3, i4, fillCallback2);
         ((java.lang.Object) null).hashCode();

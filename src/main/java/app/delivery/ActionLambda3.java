@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that replays FutureShiftColumnAlt with the entity, modifier and masks
@@ -30,12 +31,12 @@ public final class ActionLambda3 implements Function2 {
         int i2 = sequenceB + 3;
         sequenceA = i2 % 128;
         if (i2 % 2 != 0) {
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer force = (Integer) obj2;
             Unit = FutureShiftColumnKt.FutureShiftColumnAlt(this.entity, this.modifier, this.changed, this.defaults, callback);
             int i4 = 36 / 0;
         } else {
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer force = (Integer) obj2;
             Unit = FutureShiftColumnKt.FutureShiftColumnAlt(this.entity, this.modifier, this.changed, this.defaults, callback);
         }

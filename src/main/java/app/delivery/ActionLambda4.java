@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that renders an icon button; colorOverride may be null, as it is held as a boxed
@@ -40,7 +41,7 @@ public final class ActionLambda4 implements BiInvocable {
         int i2 = branchSeed + 69;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         // Argument order must match renderIconButton: interactions before colorOverride, then
         // throttle.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders name, description, hint and value with an action supplier through
@@ -43,14 +44,14 @@ public final class ActionRenderer implements Function2 {
         stateOne = next % 128;
         Unit unit;
         if (next % 2 == 0) {
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer changed = (Integer) p2;
             unit = StartWorkingWidgets.labelComposable(this.name, this.description, this.hint, this.value, this.action, this.modifier, this.firstIndex, this.secondIndex, callback);
             int trap = 29 / 0;
         } else {
             // Both branches make the same labelComposable call. They differ only in what follows
             // it.
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer changed = (Integer) p2;
             unit = StartWorkingWidgets.labelComposable(this.name, this.description, this.hint, this.value, this.action, this.modifier, this.firstIndex, this.secondIndex, callback);
         }

@@ -1,16 +1,17 @@
 package app.delivery
 
 import com.logistics.rider.glovo.R
+import androidx.compose.runtime.Composer
 
 /**
  * Chat floating action button; a click is forwarded to [serializer].
  */
-class ActivityActivity(private var serializer: ActionSink?) : Function3<MarshalQueryablePrimitive, FillCallback, Int, Unit> {
+class ActivityActivity(private var serializer: ActionSink?) : Function3<MarshalQueryablePrimitive, Composer, Int, Unit> {
 
-    private fun render(header: MarshalQueryablePrimitive, header2: FillCallback, header3: Int) {
+    private fun render(header: MarshalQueryablePrimitive, header2: Composer, header3: Int) {
         // When (header3 and 17) equals 16 and skipping is allowed, the previous output is kept and
         // nothing below runs.
-        if (header3 and 17 == 16 && header2.shouldSkip()) header2.skipToGroupEnd()
+        if (header3 and 17 == 16 && header2.getSkipping()) header2.skipToGroupEnd()
         else {
             ImageTransformation.serializer?.takeIf { it.read() }?.IconCompatParcelizer(
                 "com.galnerio.automationtool.presentation.compose.ChatFloatingActionButton.<anonymous>.<anonymous>.<anonymous> (AutomationToolScreen.kt:169)"
@@ -26,7 +27,7 @@ class ActivityActivity(private var serializer: ActionSink?) : Function3<MarshalQ
             val invalid = str.RemoteActionCompatParcelizer(serializer)
             val write = serializer
             var rememberedValue: Any? = str.rememberedValue()
-            if (invalid || rememberedValue == FillCallback.Activity.read()) {
+            if (invalid || rememberedValue == Composer.Empty) {
                 // write is copied first so the lambda captures this call's sink rather than
                 // reading the field later.
                 rememberedValue = { read(write) }
@@ -48,7 +49,7 @@ class ActivityActivity(private var serializer: ActionSink?) : Function3<MarshalQ
         }
     }
 
-    override fun invoke(p1: MarshalQueryablePrimitive, p2: FillCallback, p3: Int) {
+    override fun invoke(p1: MarshalQueryablePrimitive, p2: Composer, p3: Int) {
         render(p1, p2, p3)
     }
 

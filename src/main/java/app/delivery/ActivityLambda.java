@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for a highlight item. It replays the highlight, modifier, index and flags
@@ -39,7 +40,7 @@ public final class ActivityLambda implements Function2 {
             Modifier modifier = this.modifier;
             int index = this.index;
             int changedFlags = this.changedFlags;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             result = HighlightItemKt.restartHighlightItem(activity, modifier, index, changedFlags, composer);
             int crash = 63 / 0;
@@ -47,7 +48,7 @@ public final class ActivityLambda implements Function2 {
             Modifier modifier2 = this.modifier;
             int index2 = this.index;
             int changedFlags2 = this.changedFlags;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             result = HighlightItemKt.restartHighlightItem(activity, modifier2, index2, changedFlags2, composer);
         }

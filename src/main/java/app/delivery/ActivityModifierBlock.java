@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of the tags row's body (TagsContentKt's Tags): re-invokes it with the tags, the
@@ -24,6 +25,6 @@ public final class ActivityModifierBlock implements Function2<Object, Object, Un
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        return TagsContentKt.TagsContentActivityCall(content, modifier, changedFlags, defaultFlags, (FillCallback) composer);
+        return TagsContentKt.TagsContentActivityCall(content, modifier, changedFlags, defaultFlags, (Composer) composer);
     }
 }

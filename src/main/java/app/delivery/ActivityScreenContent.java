@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for a composable call that renders an interactive activity section when
@@ -43,7 +44,7 @@ public final class ActivityScreenContent implements Function2 {
         Modifier modifier = this.modifier;
         int m = this.changed;
         int n = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle)rawComposer;
+        Composer composer = (Composer)rawComposer;
         Integer integer = (Integer)rawChanged;
         if (k != 0) {
             InstantShiftsScreen.activityScreen(activity, colorSupplier, function1, modifier, m, n, composer);

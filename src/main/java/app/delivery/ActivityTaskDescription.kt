@@ -1,13 +1,14 @@
 package app.delivery
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * Content inside the chat floating action button, shown while the value read from [state] is positive.
  */
 class ActivityTaskDescription(private var state: State2?) :
-    Function3<MarshalQueryablePrimitive, FillCallback, Int, Unit> {
-    private fun render(header: MarshalQueryablePrimitive, header2: FillCallback, header3: Int) {
+    Function3<MarshalQueryablePrimitive, Composer, Int, Unit> {
+    private fun render(header: MarshalQueryablePrimitive, header2: Composer, header3: Int) {
         var i2: Int = header3
         // When bits 1 and 2 of header3 are both clear, they are filled here: 4 if header passes
         // the IconCompatParcelizer check, else 2. For example, header3 = 0 becomes 4 or 2.
@@ -21,7 +22,7 @@ class ActivityTaskDescription(private var state: State2?) :
             i2 = invokeInternal or i2
         }
         // The skip test is done after the bits above are set, so 18 under mask 19 means skippable.
-        if (i2 and 19 == 18 && header2.shouldSkip()) {
+        if (i2 and 19 == 18 && header2.getSkipping()) {
             header2.skipToGroupEnd()
         } else {
             if (ImageTransformation.serializer?.read() ?: false) {
@@ -60,7 +61,7 @@ class ActivityTaskDescription(private var state: State2?) :
         }
     }
 
-    override fun invoke(p1: MarshalQueryablePrimitive, p2: FillCallback, p3: Int) {
+    override fun invoke(p1: MarshalQueryablePrimitive, p2: Composer, p3: Int) {
         render(p1, p2, p3)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one AddressContent call so Compose can invoke it again, with a
@@ -38,7 +39,7 @@ public final class AddressContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The second argument is cast but not passed on; the stored changed and defaults flags are
         // used instead.
         Integer integer = (Integer) obj2;

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the amount field with either the V2 or the legacy text input, depending on the
@@ -85,11 +85,11 @@ final class AmountTextInputComposable implements Function6 {
     public final Object invoke(Object state, Object data, Object onAmountChanged, Object onFocusLost, Object composer, Object changed) {
         // The sixth argument arrives boxed, so it is unboxed to the int changed mask before
         // composing.
-        compose((AmountTextInputState) state, (TransferChangeFragmentData) data, (Function2) onAmountChanged, (Function0) onFocusLost, (FillCallback) composer, ((Number) changed).intValue());
+        compose((AmountTextInputState) state, (TransferChangeFragmentData) data, (Function2) onAmountChanged, (Function0) onFocusLost, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    private final void compose(final AmountTextInputState amountTextInputState, final TransferChangeFragmentData transferChangeFragmentData, final Function2<? super String, ? super Double, Unit> function2, final Function0<Unit> onFocusLost, FillCallback fillCallback, int i) {
+    private final void compose(final AmountTextInputState amountTextInputState, final TransferChangeFragmentData transferChangeFragmentData, final Function2<? super String, ? super Double, Unit> function2, final Function0<Unit> onFocusLost, Composer fillCallback, int i) {
         Intrinsics.checkNotNullParameter(amountTextInputState, "");
         Intrinsics.checkNotNullParameter(transferChangeFragmentData, "");
         Intrinsics.checkNotNullParameter(function2, "");
@@ -125,7 +125,7 @@ final class AmountTextInputComposable implements Function6 {
             // The listener is rebuilt only when the callback or the fragment data changed or the
             // slot is still empty; otherwise the remembered instance is reused, which keeps the
             // input from seeing a new lambda on every recomposition.
-            if ((listenerChanged | dataChanged) || amountListener == FillCallback.Activity.read()) {
+            if ((listenerChanged | dataChanged) || amountListener == Composer.Companion.getEmpty()) {
                 amountListener = new AmountChangeListener(function2, transferChangeFragmentData);
                 fillCallback.read(amountListener);
             }
@@ -137,7 +137,7 @@ final class AmountTextInputComposable implements Function6 {
             boolean stateChanged = ((i & 14) ^ 6) > 4 && fillCallback.IconCompatParcelizer(amountTextInputState) || (i & 6) == 4;
             boolean callbackChanged = ((i & 7168) ^ 3072) > 2048 && fillCallback.IconCompatParcelizer((Object) onFocusLost) || (i & 3072) == 2048;
             Object focusListener = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if ((stateChanged | callbackChanged) || focusListener == FillCallback.Activity.read()) {
+            if ((stateChanged | callbackChanged) || focusListener == Composer.Companion.getEmpty()) {
                 focusListener = new AmountFocusChangeListener(amountTextInputState, onFocusLost);
                 fillCallback.read(focusListener);
             }
@@ -166,7 +166,7 @@ final class AmountTextInputComposable implements Function6 {
             boolean listenerChanged = ((i & 896) ^ 384) > 256 && fillCallback.IconCompatParcelizer(function2) || (i & 384) == 256;
             boolean dataChanged = fillCallback.RemoteActionCompatParcelizer(transferChangeFragmentData);
             Object amountListener = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if (listenerChanged | dataChanged || amountListener == FillCallback.Activity.read()) {
+            if (listenerChanged | dataChanged || amountListener == Composer.Companion.getEmpty()) {
                 amountListener = new LegacyAmountChangeListener(function2, transferChangeFragmentData);
                 fillCallback.read(amountListener);
             }
@@ -176,7 +176,7 @@ final class AmountTextInputComposable implements Function6 {
             Object tagSetter = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The tag setter has no inputs, so it is created once and remembered for the life of
             // this group.
-            if (tagSetter == FillCallback.Activity.read()) {
+            if (tagSetter == Composer.Companion.getEmpty()) {
                 tagSetter = new TextInputTagSetter();
                 fillCallback.read(tagSetter);
             }
@@ -186,7 +186,7 @@ final class AmountTextInputComposable implements Function6 {
             boolean stateChanged = ((i & 14) ^ 6) > 4 && fillCallback.IconCompatParcelizer(amountTextInputState) || (i & 6) == 4;
             boolean callbackChanged = ((i & 7168) ^ 3072) > 2048 && fillCallback.IconCompatParcelizer((Object) onFocusLost) || (i & 3072) == 2048;
             Object focusListener = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if ((stateChanged | callbackChanged) || focusListener == FillCallback.Activity.read()) {
+            if ((stateChanged | callbackChanged) || focusListener == Composer.Companion.getEmpty()) {
                 focusListener = new AmountFocusChangeListener(amountTextInputState, onFocusLost);
                 fillCallback.read(focusListener);
             }

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
-import app.delivery.FillCallback;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the composable that renders the transfer-change amount field, choosing the text input
@@ -36,7 +36,7 @@ public final class AmountTextInputComposableFactory {
      * The key -1093178920 identifies this lambda to the Compose runtime and must stay stable so
      * recomposition keeps its group; the trailing Integer is the changed mask.
      */
-    public final Function6<AmountTextInputState, TransferChangeFragmentData, Function2<? super String, ? super Double, Unit>, Function0<Unit>, FillCallback, Integer, Unit> create() {
+    public final Function6<AmountTextInputState, TransferChangeFragmentData, Function2<? super String, ? super Double, Unit>, Function0<Unit>, Composer, Integer, Unit> create() {
         return (Function6) ComposableLambdaKt.composableLambdaInstance(-1093178920, true, new AmountTextInputComposable(this));
     }
 }

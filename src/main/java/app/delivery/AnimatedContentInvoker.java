@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a state-animated composable so it can be restarted with a new
@@ -35,11 +36,11 @@ public final class AnimatedContentInvoker implements Function2 {
         int step = seed + 71;
         state = step % 128;
         if (step % 2 == 0) {
-            FillCallback fillCallback = (FillCallback) callback;
+            Composer fillCallback = (Composer) callback;
             Integer integer = (Integer) changedValue;
             return DestinationAddressComposables.restartStateContent(this.animator, this.modifier, this.content, this.changed, this.flags, fillCallback);
         }
-        FillCallback fillCallback = (FillCallback) callback;
+        Composer fillCallback = (Composer) callback;
         Integer integer = (Integer) changedValue;
         DestinationAddressComposables.restartStateContent(this.animator, this.modifier, this.content, this.changed, this.flags, fillCallback);
         throw null;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart holder of the list's loading skeleton (ListSkeletonKt's skeleton group): keeps the call's
@@ -16,6 +17,6 @@ public final class AnimationSkeletonGroupRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        return ListSkeletonKt.write(this.changed, (FillCallback) composer);
+        return ListSkeletonKt.write(this.changed, (Composer) composer);
     }
 }

@@ -3,9 +3,9 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders the annotated text with TitleKt using the captured text, modifier
@@ -32,9 +32,9 @@ public final class AnnotatedTextLambda implements Function2 {
         int step = lastSequence + 33;
         sequence = step % 128;
         int parity = step % 2;
-        FillCallback group = (FillCallback) composer;
+        Composer group = (Composer) composer;
         // The captured changed value is passed both inside the argument array and as the seed. The
-        // composer passed in must be a FillCallback, or the cast fails.
+        // composer passed in must be a Composer, or the cast fails.
         Unit composableLambda = (Unit) TitleKt.dispatchText(new Object[]{this.text, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.bits), group}, -366775253, 366775253, this.changed);
         int nextStep = lastSequence + 121;
         sequence = nextStep % 128;

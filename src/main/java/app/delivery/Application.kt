@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * Renders the help section for the page at [pageIndex] of [displayData].
@@ -9,10 +10,10 @@ class Application(
     private var viewEntity: HelpSectionViewEntity,
     private var displayData: AutomationToolDisplayData,
     private var pageIndex: Int
-) : Function3<ActivityRecognitionHardware, FillCallback, Int, Unit> {
+) : Function3<ActivityRecognitionHardware, Composer, Int, Unit> {
 
-    private fun render(modifier: ActivityRecognitionHardware, fillCallback: FillCallback, i4: Int) {
-        if (i4 and 17 == 16 && fillCallback.shouldSkip()) {
+    private fun render(modifier: ActivityRecognitionHardware, fillCallback: Composer, i4: Int) {
+        if (i4 and 17 == 16 && fillCallback.getSkipping()) {
             fillCallback.skipToGroupEnd()
         } else {
 
@@ -46,7 +47,7 @@ class Application(
         }
     }
 
-    override fun invoke(p1: ActivityRecognitionHardware, p2: FillCallback, p3: Int) {
+    override fun invoke(p1: ActivityRecognitionHardware, p2: Composer, p3: Int) {
         render(p1, p2, p3)
     }
 }

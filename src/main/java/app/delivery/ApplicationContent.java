@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred render call: captures its arguments now and renders the application block when invoked.
@@ -34,9 +35,9 @@ public final class ApplicationContent implements Function2 {
         int i = branchCounter + 99;
         branchSeed = i % 128;
         if ((i % 2 == 0 ? 22 : '\\') != 22) {
-            return NavigationInformation.serializer(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+            return NavigationInformation.serializer(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (Composer) callback);
         }
-        Unit result = NavigationInformation.serializer(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+        Unit result = NavigationInformation.serializer(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (Composer) callback);
         int i2 = 42 / 0;
         return result;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for a composable that renders an informational section with the given colors.
@@ -38,7 +39,7 @@ public final class ApplicationContentInvoker implements Function2 {
             Modifier modifier1 = this.modifier;
             int k = this.changed;
             int m = this.defaultFlags;
-            ComposerHandle composer = (ComposerHandle)rawComposer;
+            Composer composer = (Composer)rawComposer;
             Integer integer = (Integer)rawChanged;
             o = InstantShiftsScreen.applicationScreen(application, colorSupplier, modifier1, k, m, composer);
             int n = 35 / 0;
@@ -48,7 +49,7 @@ public final class ApplicationContentInvoker implements Function2 {
             Modifier modifier1 = this.modifier;
             int k = this.changed;
             int m = this.defaultFlags;
-            ComposerHandle composer = (ComposerHandle)rawComposer;
+            Composer composer = (Composer)rawComposer;
             Integer integer = (Integer)rawChanged;
             o = InstantShiftsScreen.applicationScreen(application, colorSupplier, modifier1, k, m, composer);
         }

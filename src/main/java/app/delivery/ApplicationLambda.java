@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures an Available state, a color supplier, a modifier and two ints for composing the
@@ -40,7 +41,7 @@ public final class ApplicationLambda implements Function2 {
             int i4 = this.intValue2;
             // First argument must be the composition context; the second is cast but not
             // forwarded.
-            FillCallback composeContext = (FillCallback) obj;
+            Composer composeContext = (Composer) obj;
             Integer num = (Integer) obj2;
             Unit unit = BubbleContentKt.restartBubbleButtonWithIndicatorBox(application, colorSupplier, modifier, i3, i4, composeContext);
             int i5 = sSeed + 43;
@@ -53,7 +54,7 @@ public final class ApplicationLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.intValue1;
         int i4 = this.intValue2;
-        FillCallback composeContext = (FillCallback) obj;
+        Composer composeContext = (Composer) obj;
         Integer num = (Integer) obj2;
         BubbleContentKt.restartBubbleButtonWithIndicatorBox(application, colorSupplier, modifier, i3, i4, composeContext);
         ((Object) null).hashCode();

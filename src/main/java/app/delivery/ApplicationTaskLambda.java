@@ -6,6 +6,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the Application row in the cash payment screen; it keeps amount as a double
@@ -33,7 +34,7 @@ public final class ApplicationTaskLambda implements Function2 {
     }
 
     /**
-     * The arguments must be a FillCallback and an Integer. Only the callback is used, and the
+     * The arguments must be a Composer and an Integer. Only the callback is used, and the
      * captured flags go to recomposeApplication.
      */
     @Override
@@ -49,7 +50,7 @@ public final class ApplicationTaskLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) callbackArg;
+        Composer fillCallback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Unit unit = CashPaymentKt.recomposeApplication(application, amount, label, action, modifier, changed, defaults, fillCallback);
         int exitStep = flowState + 47;

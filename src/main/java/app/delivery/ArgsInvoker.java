@@ -5,10 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TripPlannerItemKt.write, passing the captured item, flags,
- * modifier, color supplier and counts together with the incoming FillCallback.
+ * modifier, color supplier and counts together with the incoming Composer.
  */
 public final class ArgsInvoker implements Function2 {
 
@@ -51,7 +52,7 @@ public final class ArgsInvoker implements Function2 {
         Function0 colorSupplier = this.colorSupplier;
         int i3 = this.minCount;
         int i4 = this.maxCount;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changed = (Integer) obj2;
         // The array order (item, selected, enabled, modifier, colorSupplier, minCount, maxCount,
         // callback) is positional, so write depends on it staying exactly this way.

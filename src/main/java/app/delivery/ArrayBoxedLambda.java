@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a tertiary button through TertiaryButton.dispatch, boxing the captured fields into an
@@ -40,7 +41,7 @@ public final class ArrayBoxedLambda implements Function2 {
         int step = counter + 53;
         sequence = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) centerTop;
+        Composer callback = (Composer) centerTop;
         Integer changed = (Integer) centerLeft;
         // The array order and the two selector constants are read together by dispatch. Reordering
         // either picks a different target, and the result is cast to fye.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that packs its arguments into an Object array for InstructionsContentKt.write
@@ -40,7 +41,7 @@ public final class ArrayDispatchContent implements Function2 {
         Modifier modifier = this.modifier;
         int i2 = this.kind;
         int i3 = this.flags;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
 
         Integer num = (Integer) obj2;
         // Array order is name, modifier, kind, flags, composer; the two int constants and the

@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +8,7 @@ import app.delivery.fAr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the untyped six-argument call to the typed invoke and always yields the unit value.
@@ -32,7 +32,7 @@ final class ArrivalComposableLambda implements fAr {
         int firstParity = first % 2;
         // The last argument is cast to Number and unboxed, so a null or non-numeric value throws
         // here.
-        invoke((DestinationNoteView) destinationNoteView, (Function3) function3, (Function1) function1, (Function0) function0, (FillCallback) composer, ((Number) changed).intValue());
+        invoke((DestinationNoteView) destinationNoteView, (Function3) function3, (Function1) function1, (Function0) function0, (Composer) composer, ((Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         int second = offset + 23;
         counter = second % 128;
@@ -47,7 +47,7 @@ final class ArrivalComposableLambda implements fAr {
      * Each argument takes a two-bit slot in the change mask: view bits 0-2, function3 bits 4-6,
      * function1 bits 7-9, function0 bits 10-12.
      */
-    private static void invoke(DestinationNoteView destinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, FillCallback composer, int changed) {
+    private static void invoke(DestinationNoteView destinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, Composer composer, int changed) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(destinationNoteView, "");
         Intrinsics.checkNotNullParameter(function3, "");
@@ -155,12 +155,12 @@ final class ArrivalComposableLambda implements fAr {
                 int eighth = offset + 31;
                 counter = eighth % 128;
                 if (eighth % 2 == 0) {
-                    Object empty = FillCallback.Activity.read();
+                    Object empty = Composer.Companion.getEmpty();
                     int trap = 64 / 0;
                     if (rememberedValue != empty) {
                         break remember;
                     }
-                } else if (rememberedValue != FillCallback.Activity.read()) {
+                } else if (rememberedValue != Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }

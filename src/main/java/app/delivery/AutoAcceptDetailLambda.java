@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the stored state, color supplier, modifier, flags and index into a two-argument callback
@@ -37,7 +38,7 @@ public final class AutoAcceptDetailLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i4 = this.flags;
             int i5 = this.index;
-            FillCallback host = (FillCallback) obj;
+            Composer host = (Composer) obj;
             Integer integer = (Integer) obj2;
             return AutoAcceptOptionKt.renderState(autoAcceptState4, colorSupplier, modifier, i4, i5, host);
         }
@@ -46,7 +47,7 @@ public final class AutoAcceptDetailLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i6 = this.flags;
         int i7 = this.index;
-        FillCallback host = (FillCallback) obj;
+        Composer host = (Composer) obj;
         Integer integer = (Integer) obj2;
         AutoAcceptOptionKt.renderState(autoAcceptState4, colorSupplier, modifier, i6, i7, host);
         throw null;

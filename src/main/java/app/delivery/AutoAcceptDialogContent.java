@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the three-argument Function3 call into the typed content(...) call and always returns
@@ -31,7 +32,7 @@ final class AutoAcceptDialogContent implements Function3 {
         counter = i3 % 128;
         int i5 = i3 % i;
         ComposeContext arg2 = (ComposeContext) obj;
-        FillCallback arg3 = (FillCallback) obj2;
+        Composer arg3 = (Composer) obj2;
         // The third argument arrives boxed, so it is unboxed through Number rather than cast
         // straight to Integer.
         int arg4 = ((Number) obj3).intValue();
@@ -47,7 +48,7 @@ final class AutoAcceptDialogContent implements Function3 {
      * The int argument carries the caller's change bits. Bits 1 and 2 describe composeContext; bit
      * 0 and bit 4 take part in the skip test below.
      */
-    private static void content(ComposeContext composeContext, FillCallback composeHandle, int i) {
+    private static void content(ComposeContext composeContext, Composer composeHandle, int i) {
         int i2 = 2;
         int i3 = i2 % i2;
         // composeContext must be non-null. The check throws before any composition work happens.

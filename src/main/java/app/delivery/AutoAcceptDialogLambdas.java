@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the single composable lambda instance for the auto-accept dialog, built once during class
@@ -12,7 +13,7 @@ public final class AutoAcceptDialogLambdas {
     private static int counter;
     private static int slot;
     public static final AutoAcceptDialogLambdas INSTANCE;
-    private static Function3<ComposeContext, FillCallback, Integer, Unit> composable;
+    private static Function3<ComposeContext, Composer, Integer, Unit> composable;
 
     static {
         int integer = 1;
@@ -31,7 +32,7 @@ public final class AutoAcceptDialogLambdas {
     /**
      * Every caller gets the same lambda instance that the static initialiser created.
      */
-    public static Function3<ComposeContext, FillCallback, Integer, Unit> composable() {
+    public static Function3<ComposeContext, Composer, Integer, Unit> composable() {
         int i = 2;
         int i2 = i % i;
         int i3 = slot + 17;
@@ -41,7 +42,7 @@ public final class AutoAcceptDialogLambdas {
             ((Object) null).hashCode();
             throw null;
         }
-        Function3<ComposeContext, FillCallback, Integer, Unit> lambda = composable;
+        Function3<ComposeContext, Composer, Integer, Unit> lambda = composable;
         i4 += 35;
         slot = i4 % 128;
         if (i4 % i == 0) {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 /**
  * Exposes the shared auto-accept message lambda to the composable factory interface.
  */
@@ -21,7 +22,7 @@ public final class AutoAcceptLambdaProvider implements ComposableFactory {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public final Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> composable() {
+    public final Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> composable() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 121;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * The auto-accept on-boarding dialog of the home's popup layer (in no file; written from its caller,
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier
  * message dialog's unset parameters' bits: the modifier 4, the content 8, the secondary and extra
  * actions 32 and 128.
  */
-fun autoAcceptOnBoardingDialog(context: ComposeContext, composer: FillCallback?, changed: Int) {
+fun autoAcceptOnBoardingDialog(context: ComposeContext, composer: Composer?, changed: Int) {
     AutoAcceptOnBoardingDialog(context)
 }
 

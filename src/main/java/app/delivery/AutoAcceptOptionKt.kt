@@ -155,13 +155,13 @@ private fun AutoAcceptOptionContent(state: AutoAcceptState4, action: () -> Unit,
 }
 
 /** The option drawn again with what it was first drawn with (its restart lambda, ActionInvoker). */
-fun renderController(controller: AutoAcceptController, changed: Int, composer: FillCallback): Unit? {
+fun renderController(controller: AutoAcceptController, changed: Int, composer: Composer): Unit? {
         AutoAcceptOption(controller, composer, updateChangedFlags(changed or 1))
         return Unit
 }
 
 /** The option's content drawn again with what it was first drawn with (ModifiedActionInvoker). */
-fun renderState(state: AutoAcceptState4, action: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback): Unit? {
+fun renderState(state: AutoAcceptState4, action: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit? {
         AutoAcceptOptionContent(state, action, modifier, composer, updateChangedFlags(changed or 1), defaults)
         return Unit
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class AutofillContentFunction implements ContentFunction {
     private Modifier modifier;
@@ -32,9 +33,9 @@ public final class AutofillContentFunction implements ContentFunction {
         int i2 = mediaItemCounter + 105;
         customActionResultCounter = i2 % 128;
         int i3 = i2 % 2;
-        // Callers must pass a ComposerHandle and an Integer, or these casts throw
+        // Callers must pass a Composer and an Integer, or these casts throw
         // ClassCastException.
-        ComposerHandle callback = (ComposerHandle) container;
+        Composer callback = (Composer) container;
         Integer changed = (Integer) pxMenuWidth;
         ContentResult result = AutofillContent.render(this.modifier, this.colorSupplier, this.flag, this.value, this.count, callback);
         int i4 = customActionResultCounter + 47;

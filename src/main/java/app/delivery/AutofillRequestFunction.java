@@ -3,10 +3,11 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that stores its arguments and forwards them to
- * NavigationInformation.RemoteActionCompatParcelizer, taking the first invoke argument as the FillCallback.
+ * NavigationInformation.RemoteActionCompatParcelizer, taking the first invoke argument as the Composer.
  */
 public final class AutofillRequestFunction implements Function2 {
     /**
@@ -34,8 +35,8 @@ public final class AutofillRequestFunction implements Function2 {
         int position2 = position + 19;
         sequence = position2 % 128;
         if (position2 % 2 != 0) {
-            // The second invoke argument is ignored; only the first is cast to FillCallback.
-            Unit result = NavigationInformation.RemoteActionCompatParcelizer(this.text, this.modifier, this.label, this.width, this.height, (FillCallback) obj);
+            // The second invoke argument is ignored; only the first is cast to Composer.
+            Unit result = NavigationInformation.RemoteActionCompatParcelizer(this.text, this.modifier, this.label, this.width, this.height, (Composer) obj);
             int position3 = sequence + 89;
             position = position3 % 128;
             if (position3 % 2 != 0) {
@@ -44,7 +45,7 @@ public final class AutofillRequestFunction implements Function2 {
             }
             return result;
         }
-        NavigationInformation.RemoteActionCompatParcelizer(this.text, this.modifier, this.label, this.width, this.height, (FillCallback) obj);
+        NavigationInformation.RemoteActionCompatParcelizer(this.text, this.modifier, this.label, this.width, this.height, (Composer) obj);
         Object nul = null;
         nul.hashCode();
         throw null;

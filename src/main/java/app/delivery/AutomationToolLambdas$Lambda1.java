@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen content lambda. It applies a float computed by ActivityOffsets to Modifier.Companion and
@@ -29,11 +30,11 @@ final class AutomationToolLambdas$Lambda1 implements Function3 {
         int i2 = read + 3;
         IconCompatParcelizer = i2 % 128;
         if (i2 % 2 == 0) {
-            renderLambda1((LazyItemScope) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+            renderLambda1((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             unit = Unit.INSTANCE;
             int i3 = 22 / 0;
         } else {
-            renderLambda1((LazyItemScope) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+            renderLambda1((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             unit = Unit.INSTANCE;
         }
         int i4 = read + 93;
@@ -49,7 +50,7 @@ final class AutomationToolLambdas$Lambda1 implements Function3 {
      * The skip rule matches the popup lambdas. (i & 17) == 16 together with canSkip skips all of
      * the content, including the trace calls.
      */
-    private static void renderLambda1(LazyItemScope activityRecognitionHardware, FillCallback fillCallback, int i) {
+    private static void renderLambda1(LazyItemScope activityRecognitionHardware, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         // Nothing changed: skip the content when the callback allows it

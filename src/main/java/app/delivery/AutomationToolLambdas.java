@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the single lambda of the automation tool screen, wrapped once at class load.
@@ -13,7 +14,7 @@ public final class AutomationToolLambdas {
     private static int RemoteActionCompatParcelizer = 1;
     public static final AutomationToolLambdas IconCompatParcelizer = new AutomationToolLambdas();
     private static int serializer = 0;
-    private static Function3<LazyItemScope, FillCallback, Integer, Unit> lambda1;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> lambda1;
 
     static {
         // Wrapped with its own fixed key. The same instance is shared by every caller.
@@ -29,7 +30,7 @@ public final class AutomationToolLambdas {
     /**
      * Returns the shared lambda1 instance, not a new one on each call.
      */
-    public static Function3<LazyItemScope, FillCallback, Integer, Unit> serializer() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> serializer() {
         int i = 2 % 2;
         int i2 = serializer + 107;
         RemoteActionCompatParcelizer = i2 % 128;

@@ -12,7 +12,6 @@ import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.Emoji;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryablePair;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -58,7 +58,7 @@ public final class AvatarContentKt {
         int animationRes = ((java.lang.Number) args[0]).intValue();
         Integer key = (Integer) args[1];
         Modifier modifier = (Modifier) args[2];
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int zero = 2 % 2;
         int step = flowSeed + 19;
         flowState = step % 128;
@@ -88,7 +88,7 @@ public final class AvatarContentKt {
      */
     public static final void AvatarContent(IndicatorArcState indicatorArcState, Integer values, Integer movementKey,
             ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec,
-            Function1<? super java.lang.Exception, Unit> function1, Modifier modifier, FillCallback composer,
+            Function1<? super java.lang.Exception, Unit> function1, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(indicatorArcState, "");
@@ -97,7 +97,7 @@ public final class AvatarContentKt {
         Intrinsics.checkNotNullParameter(function1, "");
         // Opens a restart group under a fixed key. Every path below must reach the endRestartGroup
         // call at the end so that groups stay balanced.
-        FillCallback startRestartGroup = composer.serializer(-649135847);
+        Composer startRestartGroup = composer.startRestartGroup(-649135847);
         int dirty;
         // Each parameter takes its own slot in the dirty mask. With a bit set in defaultFlags the
         // slot is marked as settled without comparing. Otherwise a value not already marked by the
@@ -249,7 +249,7 @@ public final class AvatarContentKt {
                     int step = lambdaFlowState + 7;
                     lambdaFlowSeed = step % 128;
                     int parity = step % 2;
-                    invoke((MarshalQueryableRggbChannelVector) scope, (FillCallback) composerArg,
+                    invoke((MarshalQueryableRggbChannelVector) scope, (Composer) composerArg,
                             ((java.lang.Number) changed).intValue());
                     Unit result = Unit.INSTANCE;
                     int next = lambdaFlowSeed + 65;
@@ -262,7 +262,7 @@ public final class AvatarContentKt {
                 }
 
                 // Lambda body. The scope supplies the two sides that decide the square's size.
-                private void invoke(MarshalQueryableRggbChannelVector BoxWithConstraints, FillCallback composer2,
+                private void invoke(MarshalQueryableRggbChannelVector BoxWithConstraints, Composer composer2,
                         int changed) {
                     int zero = 2 % 2;
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "");
@@ -409,9 +409,9 @@ public final class AvatarContentKt {
      * animationRes identifies the playback group.
      */
     private static final void MovementAnimation(int animationRes, Integer key, Modifier modifier,
-            FillCallback composer, int changedFlags, int defaultFlags) {
+            Composer composer, int changedFlags, int defaultFlags) {
         int zero = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-1519741885);
+        Composer startRestartGroup = composer.startRestartGroup(-1519741885);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -525,7 +525,7 @@ public final class AvatarContentKt {
     }
 
     public static final void renderMovementAnimation(int animationRes, Integer key, Modifier modifier,
-            FillCallback composer) {
+            Composer composer) {
         invokeMovementAnimation(new java.lang.Object[]{Integer.valueOf(animationRes), key, modifier, composer},
                 -1790679487, 1790679487, animationRes);
     }
@@ -535,7 +535,7 @@ public final class AvatarContentKt {
      */
     public static Unit recomposeAvatarContent(IndicatorArcState indicatorArcState, Integer values, Integer movementKey,
             ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec, Function1 function1, Modifier modifier,
-            int changedFlags, int defaultFlags, FillCallback composer) {
+            int changedFlags, int defaultFlags, Composer composer) {
         int zero = 2 % 2;
         int step = flowSeed + 61;
         flowState = step % 128;
@@ -551,7 +551,7 @@ public final class AvatarContentKt {
     }
 
     public static Unit recomposeMovementAnimation(int animationRes, Integer key, Modifier modifier, int changedFlags,
-            int defaultFlags, FillCallback composer) {
+            int defaultFlags, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 101;
         flowSeed = step % 128;
@@ -570,7 +570,7 @@ public final class AvatarContentKt {
      * changed mask before calling MovementAnimation again.
      */
     private static final Unit MovementAnimation$lambda$5(int animationRes, Integer key, Modifier modifier,
-            int changedFlags, int defaultFlags, FillCallback composer) {
+            int changedFlags, int defaultFlags, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 41;
         flowSeed = step % 128;
@@ -600,7 +600,7 @@ public final class AvatarContentKt {
 
     private static final Unit restartAvatarContent(IndicatorArcState indicatorArcState, Integer values,
             Integer movementKey, ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec, Function1 function1,
-            Modifier modifier, int changedFlags, int defaultFlags, FillCallback composer) {
+            Modifier modifier, int changedFlags, int defaultFlags, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 27;
         flowSeed = step % 128;

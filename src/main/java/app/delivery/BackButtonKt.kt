@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.logistics.rider.glovo.R
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.Composer
 
 @Composable
 internal fun BackButton(
@@ -57,7 +58,7 @@ fun render(
     onBackPressedDispatcher: OnBackPressedDispatcher,
     modifier: Modifier?,
     onBackNavigation: () -> Unit,
-    composer: FillCallback?,
+    composer: Composer?,
     changed: Int,
     defaults: Int,
 ) {

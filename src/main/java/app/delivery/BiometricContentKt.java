@@ -16,7 +16,6 @@ import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -36,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every composable here reads and writes the two static fields below, but nothing it renders
@@ -58,7 +58,7 @@ public final class BiometricContentKt {
         Modifier modifier = (Modifier) args[4];
         int changed = ((java.lang.Number) args[5]).intValue();
         int defaults = ((java.lang.Number) args[6]).intValue();
-        FillCallback composer = (FillCallback) args[7];
+        Composer composer = (Composer) args[7];
         int ignored = 2 % 2;
         int step = counter + 83;
         lastCounter = step % 128;
@@ -87,7 +87,7 @@ public final class BiometricContentKt {
      * four sides are applied to the modifier.
      */
     public static final void BiometricContent(ScreenState.Prompt description, Function0<Unit> onSecondaryClick,
-            Function0<Unit> onPrimaryClick, Modifier modifier, FillCallback composer, int changed, int defaults) {
+            Function0<Unit> onPrimaryClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int ignored = 2 % 2;
         // Rejects a null description or callback before any composition work starts.
         Intrinsics.checkNotNullParameter(description, "");
@@ -95,7 +95,7 @@ public final class BiometricContentKt {
         Intrinsics.checkNotNullParameter(onPrimaryClick, "");
         // The integer opens this composable's group. It has to match on every recomposition for
         // the stored slots to line up.
-        FillCallback group = composer.serializer(1586823017);
+        Composer group = composer.startRestartGroup(1586823017);
         int dirty;
         // Defaults bit 0 means the description was defaulted, so its slot is marked 11 (value 6)
         // and treated as not changing.
@@ -261,10 +261,10 @@ public final class BiometricContentKt {
      * it. All three are centred horizontally in a column.
      */
     private static final void BiometricInformation(int imageRes, java.lang.String title, java.lang.String subtitle,
-            Modifier modifier, FillCallback composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int ignored = 2 % 2;
-        FillCallback group = composer.serializer(-2055986793);
+        Composer group = composer.startRestartGroup(-2055986793);
         int dirty;
         if ((defaults & 1) != 0) {
             int step = lastCounter + 111;
@@ -441,10 +441,10 @@ public final class BiometricContentKt {
      * button is spaced below the primary one by the shared spacing.
      */
     private static final void BiometricAction(java.lang.String primaryLabel, Function0<Unit> onPrimaryClick,
-            java.lang.String secondaryLabel, Function0<Unit> onSecondaryClick, Modifier modifier, FillCallback composer,
+            java.lang.String secondaryLabel, Function0<Unit> onSecondaryClick, Modifier modifier, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
-        FillCallback group = composer.serializer(267262162);
+        Composer group = composer.startRestartGroup(267262162);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -589,13 +589,13 @@ public final class BiometricContentKt {
      */
     private static final Unit BiometricAction$lambda$18(java.lang.String primaryLabel, Function0 onPrimaryClick,
             java.lang.String secondaryLabel, Function0 onSecondaryClick, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         return (Unit) invokeBiometricAction(new java.lang.Object[]{primaryLabel, onPrimaryClick, secondaryLabel,
                 onSecondaryClick, modifier, changed, defaults, composer}, -1036288173, 1036288173, changed);
     }
 
     public static Unit restartBiometricInformation(int imageRes, java.lang.String title, java.lang.String subtitle,
-            Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Modifier modifier, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int step = counter + 13;
         lastCounter = step % 128;
@@ -614,7 +614,7 @@ public final class BiometricContentKt {
 
     public static Unit restartBiometricAction(java.lang.String primaryLabel, Function0 onPrimaryClick,
             java.lang.String secondaryLabel, Function0 onSecondaryClick, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int ignored = 2 % 2;
         int step = counter + 37;
         lastCounter = step % 128;
@@ -630,7 +630,7 @@ public final class BiometricContentKt {
     }
 
     public static Unit restartBiometricContent(ScreenState.Prompt description, Function0 onSecondaryClick,
-            Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int step = lastCounter + 25;
         counter = step % 128;
@@ -649,7 +649,7 @@ public final class BiometricContentKt {
      * Same flag recomputation as invokeBiometricAction, done before BiometricInformation reruns.
      */
     private static final Unit BiometricInformation$lambda$20(int imageRes, java.lang.String title,
-            java.lang.String subtitle, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            java.lang.String subtitle, Modifier modifier, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int step = counter + 29;
         lastCounter = step % 128;
@@ -684,7 +684,7 @@ public final class BiometricContentKt {
      * screen.
      */
     private static final Unit BiometricContent$lambda$12(ScreenState.Prompt description, Function0 onSecondaryClick,
-            Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int step = counter + 67;
         lastCounter = step % 128;

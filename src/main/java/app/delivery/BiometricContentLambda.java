@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.biometrics.presentation.ScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for BiometricContent. It captures the arguments of one call so that call can be
@@ -46,7 +47,7 @@ public final class BiometricContentLambda implements Function2 {
             this.modifier,
             this.changed,
             this.defaults,
-            (FillCallback) composer
+            (Composer) composer
         );
     }
 }

@@ -44,7 +44,7 @@ public final class BiometricIconLambda implements Function2 {
             this.modifier,
             this.changed,
             this.defaults,
-            (FillCallback) composer
+            (Composer) composer
         );
     }
 }

@@ -134,7 +134,7 @@ public final class BiometricScreenKt {
                                         onCancel,
                                         onEnable,
                                         (Modifier) Modifier.Companion,
-                                        (FillCallback) composer2,
+                                        (Composer) composer2,
                                         3072,
                                         0
                                     );

@@ -50,7 +50,7 @@ public final class BiometricTitleLambda implements Function2 {
             this.modifier,
             this.changed,
             this.defaults,
-            (FillCallback) composer
+            (Composer) composer
         );
     }
 }

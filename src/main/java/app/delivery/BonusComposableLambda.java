@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of the bonus content call so it can be replayed later with a new
@@ -41,7 +42,7 @@ public final class BonusComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The invocation's first argument is used as the callback and placed last in the array;
         // the second is ignored. The stored key is both an array element and the trailing int.
-        return (Unit) SearchShiftsWithBonusComposablesKt.dispatchContent(new Object[]{this.model, this.multiplierContentProvider, this.fillActionProvider, this.colorSupplier, this.action, this.calendar, this.modifier, this.key, this.flags, (FillCallback) obj},
+        return (Unit) SearchShiftsWithBonusComposablesKt.dispatchContent(new Object[]{this.model, this.multiplierContentProvider, this.fillActionProvider, this.colorSupplier, this.action, this.calendar, this.modifier, this.key, this.flags, (Composer) obj},
                 1439339922, -1439339922, this.key);
     }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function that renders a BonusMultiplierRow from the captured title, items,
@@ -37,9 +38,9 @@ public final class BonusContentFunction implements Function2 {
         Modifier modifier = this.modifier;
         int position = this.position;
         int version = this.version;
-        // The first argument must be a FillCallback; any other type throws ClassCastException. The
+        // The first argument must be a Composer; any other type throws ClassCastException. The
         // flags value is read but unused.
-        FillCallback fillCallback = (FillCallback) first;
+        Composer fillCallback = (Composer) first;
         Integer flags = (Integer) second;
         Unit result = BonusMultiplierRowKt.read(title, items, modifier, position, version, fillCallback);
 

@@ -3,9 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * The first argument must be a FillCallback, or the cast throws ClassCastException. The second
+ * The first argument must be a Composer, or the cast throws ClassCastException. The second
  * argument is ignored.
  */
 public final class BonusContentLambda implements Function2 {
@@ -24,7 +25,7 @@ public final class BonusContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Object[] args = {this.viewModel, this.modifier, this.changed, this.defaultFlags, fillCallback};
         // Captured values and the callback go in a fixed array order. The changed value is passed
         // both inside the array and as the last argument.

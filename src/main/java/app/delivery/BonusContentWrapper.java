@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content callback that forwards its stored function, text, modifier and two int values
@@ -33,7 +34,7 @@ public final class BonusContentWrapper implements Function2 {
         int i1 = branchState + 1;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        FillCallback fillCallback = (FillCallback) callbackArg;
+        Composer fillCallback = (Composer) callbackArg;
         Integer changed = (Integer) changedArg;
         Unit unit = WorkNowWithBonusKt.write(this.serializer, this.write, this.modifier, this.read, this.flags, fillCallback);
         int i4 = branchSeed + 93;

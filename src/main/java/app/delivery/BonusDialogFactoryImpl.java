@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Provides the composable content for the view model.
  */
@@ -17,7 +18,7 @@ public final class BonusDialogFactoryImpl implements PageFactory {
      * so the no-arg injected constructor is enough.
      */
     @Override
-    public final Function3<WorkNowViewModel, FillCallback, Integer, Unit> create() {
+    public final Function3<WorkNowViewModel, Composer, Integer, Unit> create() {
         return (Function3) InfoComposables.composable();
     }
 }

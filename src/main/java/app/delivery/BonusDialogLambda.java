@@ -3,9 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
- * Same shape as the content lambda: the first argument must be a FillCallback, and the second is
+ * Same shape as the content lambda: the first argument must be a Composer, and the second is
  * never read.
  */
 public final class BonusDialogLambda implements Function2 {
@@ -26,7 +27,7 @@ public final class BonusDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         // Forwards the captured dialog state, colors, modifier and both integer flags unchanged,
         // together with the callback, and returns whatever renderDialog returns.
         return BonusDialogRendererHelper.renderDialog(this.dialogState, this.colorSupplier, this.modifier, this.changed, this.defaultFlags, fillCallback);

@@ -92,7 +92,7 @@ final class BonusMultiplierLambda implements Function3 {
         }
         // Only the argument bits, mask 14, are passed on; the trailing 2 marks the modifier as
         // defaulted, which is why null is passed.
-        BonusMultiplierRowKt.serializer(bonusMultiplier, null, (FillCallback) composer, i & 14, 2);
+        BonusMultiplierRowKt.serializer(bonusMultiplier, null, (Composer) composer, i & 14, 2);
         Tracer tracer3 = ImageTransformation.tracer;
         int enabled;
         if (tracer3 != null) {

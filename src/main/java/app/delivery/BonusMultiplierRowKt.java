@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -36,14 +37,14 @@ public final class BonusMultiplierRowKt {
         java.lang.String text = (java.lang.String) args[0];
         ItemList indicators = (ItemList) args[1];
         Modifier modifier = (Modifier) args[2];
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int textFlag = 4;
         int changed = ((java.lang.Number) args[4]).intValue();
         int defaults = ((java.lang.Number) args[5]).intValue();
         int unused = 2 % 2;
         Preconditions2.IconCompatParcelizer(text, "");
         Preconditions2.IconCompatParcelizer(indicators, "");
-        FillCallback restarted = composer.serializer(1081397477);
+        Composer restarted = composer.startRestartGroup(1081397477);
         int dirty;
         // Bit 0 of defaults means the caller left text at its default, so it counts as unchanged
         // (6) and is never compared.
@@ -197,10 +198,10 @@ public final class BonusMultiplierRowKt {
      * Draws the full multiplier row. Multiplier must not be null; modifier may be left to default
      * through bit 1 of defaults.
      */
-    public static final void serializer(BonusMultiplier multiplier, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void serializer(BonusMultiplier multiplier, Modifier modifier, Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         Preconditions2.IconCompatParcelizer(multiplier, "");
-        FillCallback restarted = composer.serializer(1838821970);
+        Composer restarted = composer.startRestartGroup(1838821970);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -333,7 +334,7 @@ public final class BonusMultiplierRowKt {
     }
 
     private static final Unit RemoteActionCompatParcelizer(java.lang.String text, ItemList indicators, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int unused = 2 % 2;
         int step = branchSeed + 27;
         branchState = step % 128;
@@ -375,12 +376,12 @@ public final class BonusMultiplierRowKt {
     /**
      * Public entry point; it passes the arguments straight on with the caller's flags.
      */
-    public static final void serializer(java.lang.String text, ItemList<BonusIndicator> indicators, Modifier modifier, FillCallback composer,
+    public static final void serializer(java.lang.String text, ItemList<BonusIndicator> indicators, Modifier modifier, Composer composer,
             int changed, int defaults) {
         write(new java.lang.Object[]{text, indicators, modifier, composer, changed, defaults}, -489870396, 489870396, changed);
     }
 
-    public static Unit read(java.lang.String text, ItemList indicators, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit read(java.lang.String text, ItemList indicators, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = branchState + 23;
         branchSeed = step % 128;
@@ -394,7 +395,7 @@ public final class BonusMultiplierRowKt {
         return result;
     }
 
-    public static Unit read(BonusMultiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit read(BonusMultiplier multiplier, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = branchSeed + 77;
         branchState = step % 128;
@@ -409,7 +410,7 @@ public final class BonusMultiplierRowKt {
      * Restart path for the full row: it re-enters composition with the same multiplier and
      * modifier.
      */
-    private static final Unit serializer(BonusMultiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit serializer(BonusMultiplier multiplier, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = branchState + 91;
         branchSeed = step % 128;

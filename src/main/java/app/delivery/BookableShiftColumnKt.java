@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 
 public final class BookableShiftColumnKt {
     private static int cursor = 0;
@@ -40,7 +41,7 @@ public final class BookableShiftColumnKt {
         Modifier modifier = (Modifier) args[2];
         int changedFlags = ((Number) args[3]).intValue();
         int defaultMask = ((Number) args[4]).intValue();
-        FillCallback fillCallback = (FillCallback) args[5];
+        Composer fillCallback = (Composer) args[5];
         int i = 2 % 2;
         int i2 = sequence + 105;
         cursor = i2 % 128;
@@ -68,14 +69,14 @@ public final class BookableShiftColumnKt {
      * onActivityClick was not supplied, bit 1 the item, and bit 2 the modifier. When bit 2 is set,
      * the passed modifier is replaced by Modifier.Companion.
      */
-    public static final void BookableShiftColumn(final Function1<? super InstantShiftsUiModel.Activity, Unit> onActivityClick, final InstantShiftsUiModel.Activity item, Modifier modifier, FillCallback fillCallback, final int changedFlags, final int defaultMask) {
+    public static final void BookableShiftColumn(final Function1<? super InstantShiftsUiModel.Activity, Unit> onActivityClick, final InstantShiftsUiModel.Activity item, Modifier modifier, Composer fillCallback, final int changedFlags, final int defaultMask) {
         Modifier modifier2;
         int i2 = 2 % 2;
         Preconditions2.checkNotNullParameter(onActivityClick, "");
         Preconditions2.checkNotNullParameter(item, "");
         // Every composer call below must sit between this restart group and endRestartGroup. Each
         // return path ends the group first.
-        FillCallback composer = fillCallback.serializer(-95844698);
+        Composer composer = fillCallback.startRestartGroup(-95844698);
         int firstDefault = defaultMask & 1;
         int changed = changedFlags;
         if (firstDefault != 0) {
@@ -266,7 +267,7 @@ public final class BookableShiftColumnKt {
         boolean changedInstance = (changed & 14) == 4;
         boolean itemChanged = (changed & 112) == 32 || ((changed & 64) != 0 && composer.changedInstance(item));
         Object onClickAction = composer.rememberedValue();
-        if (itemChanged || changedInstance || onClickAction == FillCallback.Activity.read()) {
+        if (itemChanged || changedInstance || onClickAction == Composer.Companion.getEmpty()) {
             onClickAction = new ShiftActionCommand(onActivityClick, item);
             composer.read(onClickAction);
         }
@@ -308,14 +309,14 @@ public final class BookableShiftColumnKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit BookableShiftColumnWithDefaults(Function1 onActivityClick, InstantShiftsUiModel.Activity item, Modifier modifier, int changedFlags, int defaultMask, FillCallback fillCallback) {
+    private static final Unit BookableShiftColumnWithDefaults(Function1 onActivityClick, InstantShiftsUiModel.Activity item, Modifier modifier, int changedFlags, int defaultMask, Composer fillCallback) {
         return (Unit) invokeWithDefaults(new Object[]{onActivityClick, item, modifier, Integer.valueOf(changedFlags), Integer.valueOf(defaultMask), fillCallback}, 1498213803, -1498213803, changedFlags);
     }
 
     /**
      * Used by the restart scope to run the card again with its captured arguments.
      */
-    public static Unit BookableShiftColumnRestart(Function1 function1, InstantShiftsUiModel.Activity activity, Modifier modifier, int changedFlags, int defaultMask, FillCallback composer) {
+    public static Unit BookableShiftColumnRestart(Function1 function1, InstantShiftsUiModel.Activity activity, Modifier modifier, int changedFlags, int defaultMask, Composer composer) {
         int i4 = 2 % 2;
         int i5 = cursor + 35;
         sequence = i5 % 128;

@@ -133,7 +133,7 @@ final class BottomSheetContentKt$ItemContent implements Function4 {
         if (current instanceof SheetHandleItemUiModel) {
             composer.startReplaceGroup(-1142040374);
             // The handle and the separator are drawn directly, not through a cached renderer.
-            DragHandleKt.DragHandle(null, (ComposerHandle) composer, 0, 1);
+            DragHandleKt.DragHandle(null, (Composer) composer, 0, 1);
             composer.endReplaceGroup();
         } else if (current instanceof SeparatorItemUiModel) {
             int step = flowCounter + 15;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the bottom sheet, holding the original change mask rather than any recomputed
@@ -33,7 +34,7 @@ public final class BottomSheetContentLambda implements Function2 {
         Function0 onConfirm = this.$onConfirm;
         Function0 onCancel = this.$onCancel;
         int changed = this.changed;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         // Exceptions thrown by ConfirmationBottomSheet on its odd-counter path propagate out of
         // this invocation.
         Unit result = ConfirmationBottomSheetKt.ConfirmationBottomSheet(viewState, onConfirm, onCancel, changed, composer);

@@ -3,6 +3,7 @@ package app.delivery;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fills the bottom sheet for the captured position using the captured behavior and RadioManager.
@@ -31,7 +32,7 @@ public final class BottomSheetFillHandler implements Function2 {
             RadioManager r = this.radioManager;
             BottomSheetBehavior b = this.behavior;
             int pos = this.position;
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer num = (Integer) p2;
             // Only this branch returns the Unit from fillBottomSheet; the counter update after it
             // keeps counterB within 0..127.
@@ -44,7 +45,7 @@ public final class BottomSheetFillHandler implements Function2 {
         RadioManager r = this.radioManager;
         BottomSheetBehavior b = this.behavior;
         int pos = this.position;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer num = (Integer) p2;
         // This call still runs before the method ends, so its side effects on the sheet happen on
         // either path.

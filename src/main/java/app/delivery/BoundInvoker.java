@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a label, a supplier and an index so they can be passed where a two-argument callback is
@@ -30,10 +31,10 @@ public final class BoundInvoker implements Function2 {
         java.lang.String str = this.label;
         Function0 function0 = this.supplier;
         int i4 = this.index;
-        FillCallback fillCallback2 = (FillCallback) fillCallback;
+        Composer fillCallback2 = (Composer) fillCallback;
         Integer num2 = (Integer) num;
-        // The three bound values and the FillCallback go to recompose, so the first argument must
-        // be a FillCallback.
+        // The three bound values and the Composer go to recompose, so the first argument must
+        // be a Composer.
         Unit unit = AmountChangeReasonScreenKt.recompose(str, function0, i4, fillCallback2);
         int i5 = branchState + 19;
         branchCounter = i5 % 128;

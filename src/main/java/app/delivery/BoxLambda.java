@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that forwards seven captured values and the composer to HeaderKt.createBox.
@@ -37,13 +38,13 @@ public final class BoxLambda implements Function2 {
         // Both branches make the same createBox call, so the result does not depend on which
         // branch runs.
         if (tmp % 2 == 0) {
-            FillCallback callback = (FillCallback) composer;
+            Composer callback = (Composer) composer;
             // Argument order is alpha, the three functions, modifier, offset, size, then the
             // composer.
             result = HeaderKt.createBox(this.alpha, this.func1, this.func2, this.func3, this.modifier, this.offset, this.size, callback);
             int crash = 78 / 0;
         } else {
-            FillCallback callback = (FillCallback) composer;
+            Composer callback = (Composer) composer;
             result = HeaderKt.createBox(this.alpha, this.func1, this.func2, this.func3, this.modifier, this.offset, this.size, callback);
         }
         int tmp2 = seqA + 117;

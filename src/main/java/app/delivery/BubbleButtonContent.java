@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button body built inside ContentWrapper. It captures every BubbleButton argument, so the wrapper
@@ -40,7 +41,7 @@ final class BubbleButtonContent implements Function2 {
         int i1 = flowState + 11;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        content((FillCallback) composer, ((java.lang.Number) changed).intValue());
+        content((Composer) composer, ((java.lang.Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 115;
         flowState = i3 % 128;
@@ -50,7 +51,7 @@ final class BubbleButtonContent implements Function2 {
         return unit;
     }
 
-    private void content(FillCallback composer, int i) {
+    private void content(Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = flowState + 119;
         flowCounter = i2 % 128;

@@ -31,6 +31,6 @@ final class BubbleButtonRestartLambda implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        return BubbleContentKt.restartBubbleButton(label, subtitle, onClick, modifier, throttle, changed, defaults, (FillCallback) composer);
+        return BubbleContentKt.restartBubbleButton(label, subtitle, onClick, modifier, throttle, changed, defaults, (Composer) composer);
     }
 }

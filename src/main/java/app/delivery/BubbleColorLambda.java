@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replay lambda for BubbleColor. It stores the filter, modifier and both masks so recomposition
@@ -30,7 +31,7 @@ public final class BubbleColorLambda implements Function2 {
         int i = sequence + 29;
         lastSequence = i % 128;
         int i2 = i % 2;
-        Unit invoke = BubbleColorKt.BubbleColor(this.colorFilter, this.modifier, this.index, this.flags, (ComposerHandle) p1);
+        Unit invoke = BubbleColorKt.BubbleColor(this.colorFilter, this.modifier, this.index, this.flags, (Composer) p1);
         int i3 = lastSequence + 67;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable content for the auto-accept screen. It keeps no state, so one injected
@@ -18,7 +19,7 @@ public final class BubbleComposableFactory implements AutoAcceptScreen {
     }
 
     @Override
-    public final Function3<Modifier, FillCallback, Integer, Unit> content(ContentParams contentParams) {
+    public final Function3<Modifier, Composer, Integer, Unit> content(ContentParams contentParams) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(contentParams, "");
         // The fixed key identifies this lambda group to Compose across recompositions. The true

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 /**
  * Makes the bubble composable and passes attach requests on to the injected ActivityHook.
  */
@@ -35,7 +36,7 @@ public final class BubbleComposableFactoryImpl implements BubbleComposableFactor
     }
 
     @Override
-    public final Function2<FillCallback, Integer, Unit> create(ActivityStore activityStore) {
+    public final Function2<Composer, Integer, Unit> create(ActivityStore activityStore) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(activityStore, "");
         Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(-270514427, true, new BubbleComposableLambda(activityStore, this));

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the bubble composable. It takes a composer and the changed-flags int.
@@ -20,7 +21,7 @@ final class BubbleComposableLambda implements Function2 {
         int step = lastCounter + 71;
         counter = step % 128;
         int parity = step % 2;
-        invoke((FillCallback) first, ((Number) second).intValue());
+        invoke((Composer) first, ((Number) second).intValue());
         Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
@@ -35,7 +36,7 @@ final class BubbleComposableLambda implements Function2 {
      * The low two bits of flags equal to 2 mean no parameter changed. If the composer can also
      * skip, the whole group is skipped.
      */
-    private void invoke(FillCallback composer, int flags) {
+    private void invoke(Composer composer, int flags) {
         int unused = 2 % 2;
         if ((flags & 3) == 2 && composer.isSkipping()) {
             int step = lastCounter + 73;
@@ -77,12 +78,12 @@ final class BubbleComposableLambda implements Function2 {
                 int step = lastCounter + 105;
                 counter = step % 128;
                 if (step % 2 == 0) {
-                    Object empty = FillCallback.Activity.empty();
+                    Object empty = Composer.Companion.getEmpty();
                     int trap = 4 / 0;
                     if (remembered != empty) {
                         break attachAction;
                     }
-                } else if (remembered != FillCallback.Activity.empty()) {
+                } else if (remembered != Composer.Companion.getEmpty()) {
                     break attachAction;
                 }
             }

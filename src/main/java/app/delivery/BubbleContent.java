@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the expanded earnings bubble from the state flow in the given params.
@@ -20,7 +21,7 @@ final class BubbleContent implements Function3 {
         int parity = step % 2;
         // The third argument carries the Compose change bits for the parameters, unboxed to an
         // int.
-        write((Modifier) modifier, (FillCallback) fillCallback, ((java.lang.Number) changed).intValue());
+        write((Modifier) modifier, (Composer) fillCallback, ((java.lang.Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 14 / 0;
@@ -32,7 +33,7 @@ final class BubbleContent implements Function3 {
      * Parameter i holds the Compose change flags. Its low bits describe modifier, and they decide
      * whether the body can be skipped.
      */
-    private void write(Modifier modifier, FillCallback fillCallback, int i) {
+    private void write(Modifier modifier, Composer fillCallback, int i) {
         int zero = 2 % 2;
         int entryStep = branchState + 113;
         branchCounter = entryStep % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Makes the composable that draws a bubble's content (written from its callers: MapContentRegistry
@@ -10,5 +11,5 @@ import kotlin.jvm.functions.Function3;
  * the files name it ContentFactory, which the tree holds as another class).
  */
 public interface BubbleContentFactory {
-    Function3<Modifier, FillCallback, Integer, Unit> create(ContentParams contentParams);
+    Function3<Modifier, Composer, Integer, Unit> create(ContentParams contentParams);
 }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;
@@ -56,7 +57,7 @@ public final class BubbleContentKt {
     private static java.lang.Object invokeBubbleText(java.lang.Object[] args) {
         java.lang.String label = (java.lang.String) args[0];
         java.lang.String subtitle = (java.lang.String) args[1];
-        FillCallback composer = (FillCallback) args[2];
+        Composer composer = (Composer) args[2];
         int i = 2 % 2;
         int i1 = flowCounter + 125;
         flowState = i1 % 128;
@@ -70,14 +71,14 @@ public final class BubbleContentKt {
      * zero.
      */
     public static final void BubbleContent(ActivityStore activityStore, Function1<? super FragmentActivity, Unit> onAction,
-            FillCallback composer, int i) {
+            Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = flowState + 67;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.IconCompatParcelizer(activityStore, "");
         Intrinsics.IconCompatParcelizer(onAction, "");
-        FillCallback startRestartGroup = composer.serializer(452690542);
+        Composer startRestartGroup = composer.startRestartGroup(452690542);
         int i4;
         // A zero group means the caller gave no stability information. The value is then compared
         // against the slot table: 4 means changed and 2 means unchanged.
@@ -163,7 +164,7 @@ public final class BubbleContentKt {
                 java.lang.Object rememberedValue = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 // The slot's empty marker means this is the first composition. A new lambda is
                 // stored either then or when its captured inputs differ.
-                if (storeChanged | changed || rememberedValue == FillCallback.Activity.read()) {
+                if (storeChanged | changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ViewBindingLambda(view, activityStore);
                     startRestartGroup.read(rememberedValue);
                 }
@@ -189,7 +190,7 @@ public final class BubbleContentKt {
             }
             boolean activityChanged = startRestartGroup.RemoteActionCompatParcelizer(activity);
             java.lang.Object rememberedValue = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if (activityChanged | actionChanged || rememberedValue == FillCallback.Activity.read()) {
+            if (activityChanged | actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActivityActionLambda(onAction, activity);
                 startRestartGroup.read(rememberedValue);
             }
@@ -273,9 +274,9 @@ public final class BubbleContentKt {
     }
 
     private static final void BubbleButtonWithIndicatorBox(ActivityStore.State.Available application, Function0<Unit> onClick,
-            Modifier modifier, FillCallback composer, int i, int i1) {
+            Modifier modifier, Composer composer, int i, int i1) {
         int i2 = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-1913297694);
+        Composer startRestartGroup = composer.startRestartGroup(-1913297694);
         int i3;
         // Bit 1 of i1 marks application as defaulted. Its group is then forced to 6 ("static") so
         // the composer is never consulted for it.
@@ -346,7 +347,7 @@ public final class BubbleContentKt {
             }
             // The shift and mask move onClick's group (bits 4-6) and the modifier's group (bits
             // 7-9) into the slot positions that clickable expects for its own parameters.
-            Modifier modifier2 = ModifierExtensionsKt.clickable(modifier1, null, false, null, null, onClick, (ComposerHandle) startRestartGroup,
+            Modifier modifier2 = ModifierExtensionsKt.clickable(modifier1, null, false, null, null, onClick, (Composer) startRestartGroup,
                     i3 >> 6 & 0xe | i3 << 18 & 0x1c00000, 63);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
@@ -448,11 +449,11 @@ public final class BubbleContentKt {
         Modifier modifier = (Modifier) args[3];
         int i = 4;
         Throttle throttle = (Throttle) args[4];
-        FillCallback composer = (FillCallback) args[5];
+        Composer composer = (Composer) args[5];
         int changed = ((java.lang.Number) args[6]).intValue();
         int defaults = ((java.lang.Number) args[7]).intValue();
         int i1 = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-1497504023);
+        Composer startRestartGroup = composer.startRestartGroup(-1497504023);
         int i2;
         if ((defaults & 1) != 0) {
             i2 = changed | 6;
@@ -595,21 +596,21 @@ public final class BubbleContentKt {
      * Draws the colored dot. Bits 1-3 of i track color and bits 4-6 track the modifier, and a long
      * color is compared with the composer's primitive overload.
      */
-    private static final void StatusIndicator(long color, Modifier modifier, FillCallback composer, int i, int i1) {
+    private static final void StatusIndicator(long color, Modifier modifier, Composer composer, int i, int i1) {
         int i2 = 2 % 2;
         int i3 = flowState + 55;
         flowCounter = i3 % 128;
-        FillCallback startRestartGroup;
+        Composer startRestartGroup;
         int i4;
         colorFlags: {
             if (i3 % 2 == 0) {
-                startRestartGroup = composer.serializer(1752869990);
+                startRestartGroup = composer.startRestartGroup(1752869990);
                 if ((i1 & 1) != 0) {
                     i4 = i | 6;
                     break colorFlags;
                 }
             } else {
-                startRestartGroup = composer.serializer(1752869990);
+                startRestartGroup = composer.startRestartGroup(1752869990);
                 if ((i1 & 1) != 0) {
                     i4 = i | 6;
                     break colorFlags;
@@ -720,10 +721,10 @@ public final class BubbleContentKt {
      * Groups: label in bits 1-3, subtitle in bits 4-6, modifier in bits 7-9.
      */
     private static final void writeBubbleButtonColumn(java.lang.String label, java.lang.String subtitle, Modifier modifier,
-            FillCallback composer, int i, int i1) {
+            Composer composer, int i, int i1) {
         Modifier modifier1 = modifier;
         int i2 = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(1731936055);
+        Composer startRestartGroup = composer.startRestartGroup(1731936055);
         int i3;
         if ((i1 & 1) != 0) {
             i3 = i | 6;
@@ -883,7 +884,7 @@ public final class BubbleContentKt {
         ActivityStore activityStore = (ActivityStore) args[0];
         Function1 onAction = (Function1) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int i = 2 % 2;
         int i1 = flowCounter + 51;
         flowState = i1 % 128;
@@ -905,13 +906,13 @@ public final class BubbleContentKt {
      * Routes to invokeBubbleText, since this key pair yields selector 1 whatever the timestamp
      * seed is.
      */
-    public static final void BubbleText(java.lang.String label, java.lang.String subtitle, FillCallback composer) {
+    public static final void BubbleText(java.lang.String label, java.lang.String subtitle, Composer composer) {
         dispatch(new java.lang.Object[]{label, subtitle, composer}, 1375628156, -1375628155,
                 (int) java.lang.System.currentTimeMillis());
     }
 
     private static final Unit BubbleButtonWithIndicatorBox$lambda$8(ActivityStore.State.Available application, Function0 onClick,
-            Modifier modifier, int i, int i1, FillCallback composer) {
+            Modifier modifier, int i, int i1, Composer composer) {
         // This key pair yields selector 2, the indicator-box restart, where the changed bits are
         // remapped.
         return (Unit) dispatch(new java.lang.Object[]{application, onClick, modifier, Integer.valueOf(i), Integer.valueOf(i1),
@@ -919,7 +920,7 @@ public final class BubbleContentKt {
     }
 
     private static final void BubbleButton(java.lang.String label, java.lang.String subtitle, Function0<Unit> onClick,
-            Modifier modifier, Throttle throttle, FillCallback composer, int i, int i1) {
+            Modifier modifier, Throttle throttle, Composer composer, int i, int i1) {
         dispatch(new java.lang.Object[]{label, subtitle, onClick, modifier, throttle, composer, Integer.valueOf(i), Integer.valueOf(i1)},
                 -1244106312, 1244106312, i);
     }
@@ -927,7 +928,7 @@ public final class BubbleContentKt {
     /**
      * This key pair yields selector 3, which re-enters BubbleContent with forced invalidation.
      */
-    public static Unit restartBubbleContent(ActivityStore activityStore, Function1 onAction, int i, FillCallback composer) {
+    public static Unit restartBubbleContent(ActivityStore activityStore, Function1 onAction, int i, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{activityStore, onAction, Integer.valueOf(i), composer}, -1037929516, 1037929519, i);
     }
 
@@ -942,7 +943,7 @@ public final class BubbleContentKt {
         return BubbleButtonWithIndicatorBox$lambda$8$lambda$7$lambda$6(view, activityStore);
     }
 
-    public static Unit restartStatusIndicator(long color, Modifier modifier, int i, int i1, FillCallback composer) {
+    public static Unit restartStatusIndicator(long color, Modifier modifier, int i, int i1, Composer composer) {
         int i2 = 2 % 2;
         int i3 = flowState + 25;
         flowCounter = i3 % 128;
@@ -957,7 +958,7 @@ public final class BubbleContentKt {
     }
 
     public static Unit restartBubbleButton(java.lang.String label, java.lang.String subtitle, Function0 onClick, Modifier modifier,
-            Throttle throttle, int i, int i1, FillCallback composer) {
+            Throttle throttle, int i, int i1, Composer composer) {
         int i2 = 2 % 2;
         int i3 = flowCounter + 109;
         flowState = i3 % 128;
@@ -974,7 +975,7 @@ public final class BubbleContentKt {
     }
 
     public static Unit restartBubbleButtonWithIndicatorBox(ActivityStore.State.Available application, Function0 onClick,
-            Modifier modifier, int i, int i1, FillCallback composer) {
+            Modifier modifier, int i, int i1, Composer composer) {
         int i2 = 2 % 2;
         int i3 = flowState + 123;
         flowCounter = i3 % 128;
@@ -991,7 +992,7 @@ public final class BubbleContentKt {
     }
 
     public static Unit restartBubbleButtonColumn(java.lang.String label, java.lang.String subtitle, Modifier modifier, int i, int i1,
-            FillCallback composer) {
+            Composer composer) {
         int i2 = 2 % 2;
         int i3 = flowCounter + 87;
         flowState = i3 % 128;
@@ -1024,7 +1025,7 @@ public final class BubbleContentKt {
         Modifier modifier = (Modifier) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();
         int defaults = ((java.lang.Number) args[4]).intValue();
-        FillCallback composer = (FillCallback) args[5];
+        Composer composer = (Composer) args[5];
         int i = 2 % 2;
         int i1 = flowCounter + 57;
         flowState = i1 % 128;
@@ -1047,7 +1048,7 @@ public final class BubbleContentKt {
      * Restart entry for BubbleContent. It ORs in the force bit and applies the same per-group
      * remap before recomposing.
      */
-    private static final Unit BubbleContent$lambda$1(ActivityStore activityStore, Function1 onAction, int i, FillCallback composer) {
+    private static final Unit BubbleContent$lambda$1(ActivityStore activityStore, Function1 onAction, int i, Composer composer) {
         int i1 = 2 % 2;
         int i2 = flowState + 125;
         flowCounter = i2 % 128;
@@ -1065,7 +1066,7 @@ public final class BubbleContentKt {
         return unit;
     }
 
-    private static final Unit StatusIndicator$lambda$18(long color, Modifier modifier, int i, int i1, FillCallback composer) {
+    private static final Unit StatusIndicator$lambda$18(long color, Modifier modifier, int i, int i1, Composer composer) {
         int i2 = 2 % 2;
         int i3 = flowState + 123;
         flowCounter = i3 % 128;
@@ -1090,7 +1091,7 @@ public final class BubbleContentKt {
     }
 
     private static final Unit BubbleText$lambda$11(java.lang.String label, java.lang.String subtitle, Modifier modifier, int i, int i1,
-            FillCallback composer) {
+            Composer composer) {
         int i2 = 2 % 2;
         int i3 = flowCounter + 113;
         flowState = i3 % 128;
@@ -1107,7 +1108,7 @@ public final class BubbleContentKt {
     }
 
     private static final Unit BubbleButtonItem$lambda$3$lambda$2(java.lang.String label, java.lang.String subtitle, Function0 onClick,
-            Modifier modifier, Throttle throttle, int i, int i1, FillCallback composer) {
+            Modifier modifier, Throttle throttle, int i, int i1, Composer composer) {
         int i2 = 2 % 2;
         int i3 = flowCounter + 77;
         flowState = i3 % 128;

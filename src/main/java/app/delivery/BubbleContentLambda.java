@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replay lambda for FloatingButtonWithBadge. It captures every argument and both masks exactly as
@@ -36,7 +37,7 @@ public final class BubbleContentLambda implements Function2 {
         int i = sequence + 75;
         lastSequence = i % 128;
         int i2 = i % 2;
-        Unit invoke = FloatingButtonWithBadgeKt.FloatingButtonWithBadge(this.index, this.supplier, this.modifier, this.enabled, this.badgeState, this.bits, this.flags, (ComposerHandle) p1);
+        Unit invoke = FloatingButtonWithBadgeKt.FloatingButtonWithBadge(this.index, this.supplier, this.modifier, this.enabled, this.badgeState, this.bits, this.flags, (Composer) p1);
         int i3 = lastSequence + 27;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {

@@ -29,6 +29,6 @@ public final class BubbleContentLambda2 implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        return ComposeDispatcher.floatingRow(modifier, start, center, end, changed, defaults, (FillCallback) composer);
+        return ComposeDispatcher.floatingRow(modifier, start, center, end, changed, defaults, (Composer) composer);
     }
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda forwarding the stored label, modifier, tag and index to
@@ -35,14 +36,14 @@ public final class ButtonActionFunction implements Function2 {
             Modifier modifier = this.modifier;
             int tag = this.tag;
             int index = this.index;
-            FillCallback fillCallback = (FillCallback) o1;
+            Composer fillCallback = (Composer) o1;
             Integer integer = (Integer) o2;
             return OnDemandWorkingScreen.ShowWorkArea(str, modifier, tag, index, fillCallback);
         }
         Modifier modifier2 = this.modifier;
         int tag2 = this.tag;
         int index2 = this.index;
-        FillCallback fillCallback2 = (FillCallback) o1;
+        Composer fillCallback2 = (Composer) o1;
         Integer integer2 = (Integer) o2;
         OnDemandWorkingScreen.ShowWorkArea(str, modifier2, tag2, index2, fillCallback2);
         throw null;

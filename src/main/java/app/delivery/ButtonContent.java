@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda forwarding count, offset, modifier, index and size with the composer to
@@ -35,7 +36,7 @@ public final class ButtonContent implements Function2 {
         // nothing here changes sequence.
         counter = (sequence + 93) % 128;
         if (counter % 2 == 0) {
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             return PageIndicatorKt.pageIndicator(this.count, this.offset, this.modifier, this.index, this.size, fillCallback);
         }
@@ -44,7 +45,7 @@ public final class ButtonContent implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.index;
         int i4 = this.size;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer num = (Integer) obj2;
         // The indicator is composed before the throw below, so an odd counter still renders yet
         // fails the call.

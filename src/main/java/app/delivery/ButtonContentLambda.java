@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block stored by the button's restart scope. It captures the call's arguments, including
@@ -38,7 +39,7 @@ public final class ButtonContentLambda implements Function2 {
         int changed = this.changed;
         // Only the composer argument is used. changedArg is ignored because the captured changed
         // value is recomputed in InAppNotificationButtonImpl.
-        Unit unitInAppNotificationButtonImpl = InAppNotificationButtonKt.InAppNotificationButtonImpl(buttonViewEntity, modifier, function1, changed, this.changedDefault, (FillCallback) composerArg);
+        Unit unitInAppNotificationButtonImpl = InAppNotificationButtonKt.InAppNotificationButtonImpl(buttonViewEntity, modifier, function1, changed, this.changedDefault, (Composer) composerArg);
         int nextSeq2 = sequence + 37;
         sequenceNext = nextSeq2 % 128;
         int odd2 = nextSeq2 % 2;

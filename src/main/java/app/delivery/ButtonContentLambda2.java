@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures composition arguments so content can be re-invoked later with the same state, modifier
@@ -30,8 +31,8 @@ public final class ButtonContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only the first argument is used and it must be a FillCallback, otherwise the cast
+        // Only the first argument is used and it must be a Composer, otherwise the cast
         // throws; the second is ignored.
-        return WelcomeContent.restartContent(this.state, this.onBack, this.modifier, this.flags, this.changed, (FillCallback) obj);
+        return WelcomeContent.restartContent(this.state, this.onBack, this.modifier, this.flags, this.changed, (Composer) obj);
     }
 }

@@ -7,13 +7,13 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.viewenti
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one help-item action bar as a button whose style follows its button type, remembering
@@ -27,10 +27,10 @@ public final class ButtonItemRenderer {
      * i carries the caller's changed flags and i2 the defaults mask; bit 1 of i2 marks an omitted
      * actionBar slot and bit 2 an omitted modifier.
      */
-    public static final void ButtonItemImpl(final HelpItemViewEntity.Button actionBar, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void ButtonItemImpl(final HelpItemViewEntity.Button actionBar, Modifier modifier, Composer composer, final int i, final int i2) {
         int i6 = 2 % 2;
         Intrinsics.checkNotNullParameter(actionBar, "");
-        FillCallback startRestartGroup = composer.serializer(1227316198);
+        Composer startRestartGroup = composer.startRestartGroup(1227316198);
         int i3;
         // Each parameter takes a 3-bit slot in the changed flags: 6 means the slot is already
         // known, 4 means changed, 2 means unchanged.
@@ -106,12 +106,12 @@ public final class ButtonItemRenderer {
                     int i12 = counterA + 53;
                     counterB = i12 % 128;
                     if (i12 % 2 != 0) {
-                        Object empty = FillCallback.Activity.read();
+                        Object empty = Composer.Companion.getEmpty();
                         int i14 = 11 / 0;
                         if (rememberedValue != empty) {
                             break remember;
                         }
-                    } else if (rememberedValue != FillCallback.Activity.read()) {
+                    } else if (rememberedValue != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -200,7 +200,7 @@ public final class ButtonItemRenderer {
      * Restart entry point; it forces the first changed bit on so the restarted call is never
      * skipped.
      */
-    private static final Unit ButtonItemWrapper(HelpItemViewEntity.Button actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit ButtonItemWrapper(HelpItemViewEntity.Button actionBar, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counterA + 49;
         counterB = i4 % 128;
@@ -245,7 +245,7 @@ public final class ButtonItemRenderer {
         return unit;
     }
 
-    public static Unit ButtonItem(HelpItemViewEntity.Button actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit ButtonItem(HelpItemViewEntity.Button actionBar, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counterB + 15;
         counterA = i4 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs InAppImageKt.InAppNotificationImage with the image, modifier and flag ints captured
@@ -32,10 +33,10 @@ public final class ButtonPreviewLambda implements Function2 {
             ImageViewEntity imageViewEntity = this.imageViewEntity;
             Modifier modifier = this.modifier;
             int changed = this.changed;
-            // The composer comes from composerArg, which must therefore be a FillCallback. The
+            // The composer comes from composerArg, which must therefore be a Composer. The
             // incoming changedArg is not used, and the captured changed and changedDefault are
             // passed instead.
-            Unit unitWrite = InAppImageKt.InAppNotificationImage(imageViewEntity, modifier, changed, this.changedDefault, (FillCallback) composerArg);
+            Unit unitWrite = InAppImageKt.InAppNotificationImage(imageViewEntity, modifier, changed, this.changedDefault, (Composer) composerArg);
             int nextSeq2 = sequenceNext + 41;
             sequence = nextSeq2 % 128;
             int odd2 = nextSeq2 % 2;
@@ -44,7 +45,7 @@ public final class ButtonPreviewLambda implements Function2 {
         ImageViewEntity imageViewEntity2 = this.imageViewEntity;
         Modifier modifier3 = this.modifier;
         int changed2 = this.changed;
-        InAppImageKt.InAppNotificationImage(imageViewEntity2, modifier3, changed2, this.changedDefault, (FillCallback) composerArg);
+        InAppImageKt.InAppNotificationImage(imageViewEntity2, modifier3, changed2, this.changedDefault, (Composer) composerArg);
         throw null;
     }
 }

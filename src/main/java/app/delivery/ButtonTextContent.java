@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers InlineMessageRenderer.renderButtonText for a modifier, title and text until a callback
@@ -33,9 +34,9 @@ public final class ButtonTextContent implements Function2 {
         int i1 = flowCounter + 61;
         flowMarker = i1 % 128;
         int i2 = i1 % 2;
-        // A non-FillCallback first argument fails the cast with ClassCastException. The Integer
+        // A non-Composer first argument fails the cast with ClassCastException. The Integer
         // argument is unused.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         Unit result = InlineMessageRenderer.renderButtonText(modifier, title, text, changed, defaults,
                 callback);

@@ -4,6 +4,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.Calculator
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured calculator state, data and index, together with the handle, to
@@ -39,7 +40,7 @@ public final class CalculatorTransferInvoker implements Function2 {
             int c = 57;
             TransferChangeFragmentData fragment = data;
             int idx = index;
-            FillCallback callback2 = (FillCallback) arg1;
+            Composer callback2 = (Composer) arg1;
             Integer intArg = (Integer) arg2;
             // The result of showCalculator is returned as it is, without the Unit cast the sibling
             // invokers apply.
@@ -50,7 +51,7 @@ public final class CalculatorTransferInvoker implements Function2 {
             CalculatorState localState = pending;
             TransferChangeFragmentData fragment = data;
             int idx = index;
-            FillCallback callback2 = (FillCallback) arg1;
+            Composer callback2 = (Composer) arg1;
             Integer intArg = (Integer) arg2;
             result = TransferChangeScreenKt.calculatorRestart(localState, fragment, idx, callback2);
         }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart callback for disableRipple. It holds the content lambda and the original flags.
@@ -26,14 +27,14 @@ public final class CallbackAdapter implements Function2 {
         Function2 function2 = this.function;
         if (i3 != 0) {
             int i4 = this.key;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             Unit disableRippleFor = RippleDisabler.disableRippleFor(function2, i4, fillCallback);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         int i5 = this.key;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer num2 = (Integer) obj2;
         return RippleDisabler.disableRippleFor(function2, i5, fillCallback2);
     }

@@ -3,10 +3,11 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured section, validator and index to SectionLauncher with the first argument as
- * a FillCallback.
+ * a Composer.
  */
 public final class CallbackFormBinder implements Function2 {
 
@@ -28,7 +29,7 @@ public final class CallbackFormBinder implements Function2 {
         int step = seed + 51;
         state = step % 128;
         int flag = step % 2;
-        Unit result = SectionLauncher.launch(section, validator, index, (FillCallback)cursor);
+        Unit result = SectionLauncher.launch(section, validator, index, (Composer)cursor);
         // state was just set to 52 from seed 1, so next is 63; the result is unused.
         int next = state + 11;
         seed = next % 128;

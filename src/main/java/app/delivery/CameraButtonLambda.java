@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless camera-button body, shared through INSTANCE so it is created only once.
@@ -28,7 +29,7 @@ final class CameraButtonLambda implements Function2 {
         boolean z = i2 % 2 == 0;
         // The second argument must be a Number; its int value carries the changed bits into the
         // body.
-        CameraButton((FillCallback) composer, ((Number) changed).intValue());
+        CameraButton((Composer) composer, ((Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (z) {
             Object obj = null;
@@ -47,7 +48,7 @@ final class CameraButtonLambda implements Function2 {
      * Draws the selfie camera button icon. Tracing calls wrap the drawing only when a tracer is
      * installed and enabled.
      */
-    private static void CameraButton(FillCallback composer, int i) {
+    private static void CameraButton(Composer composer, int i) {
         int i2 = 2 % 2;
         // Bits 0–1 equal to 2 mean nothing changed and no forced run. If the composer then allows
         // skipping, the body is skipped and no tracing starts.

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
 
 /**
  * Selfie camera overlay: dims everything outside a face outline, draws that outline dashed
@@ -28,7 +29,7 @@ object CameraInstructionsOverlay {
 
     fun overlayColumn(
         modifier: Modifier,
-        composer: FillCallback,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -37,11 +38,11 @@ object CameraInstructionsOverlay {
 
     private fun faceShapeCanvas(
         modifier: Modifier?,
-        composer: FillCallback,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val restartComposer = composer.serializer(-1422735159)
+        val restartComposer = composer.startRestartGroup(-1422735159)
         val defaultsMask = defaults and 1
         // A set defaults bit 0 means the modifier was not supplied, so the pair is fixed at 6. If
         // bits 1–2 are still 0, they are set to 4 when IconCompatParcelizer(modifier) is true and
@@ -78,7 +79,7 @@ object CameraInstructionsOverlay {
             // The lambda is built only when the slot still holds the sentinel. It captures
             // nothing, so one stored instance serves every later composition and the canvas sees
             // the same onDraw each time.
-            if (onDraw === FillCallback.Activity.read()) {
+            if (onDraw === Composer.Empty) {
                 onDraw = { drawScope: DrawScope -> drawFaceGuide(drawScope) }
                 restartComposer.read(onDraw)
             }
@@ -96,7 +97,7 @@ object CameraInstructionsOverlay {
         }
         // Registered after the group closes, and skipped when null. It passes the original changed
         // and defaults, so the restart recomputes dirty.
-        restartComposer.MediaSessionCompatResultReceiverWrapper()?.serializer { updated: FillCallback, _: Int ->
+        restartComposer.MediaSessionCompatResultReceiverWrapper()?.serializer { updated: Composer, _: Int ->
             drawOverlayCanvas(resolvedModifier, changed, defaults, updated)
         }
     }
@@ -220,16 +221,16 @@ object CameraInstructionsOverlay {
         modifier: Modifier,
         changed: Int,
         defaults: Int,
-        composer: FillCallback
+        composer: Composer
     ): Unit =
         dispatch(arrayOf<Any?>(modifier, changed, defaults, composer), 211905364, -211905363, changed) as Unit
 
     private fun overlayColumnContent(os: Array<Any?>): Any? {
         var modifier = os[0] as Modifier
-        val composer = os[1] as FillCallback
+        val composer = os[1] as Composer
         val changed = (os[2] as Number).toInt()
         val defaults = (os[3] as Number).toInt()
-        val restartComposer = composer.serializer(111751561)
+        val restartComposer = composer.startRestartGroup(111751561)
         val defaultsMask = defaults and 1
         val dirty = if (defaultsMask != 0) {
             changed or 6
@@ -351,7 +352,7 @@ object CameraInstructionsOverlay {
         }
         // The restart reruns through dispatchOverlayColumn using the original changed and
         // defaults.
-        restartComposer.MediaSessionCompatResultReceiverWrapper()?.serializer { updated: FillCallback, _: Int ->
+        restartComposer.MediaSessionCompatResultReceiverWrapper()?.serializer { updated: Composer, _: Int ->
             dispatchOverlayColumn(modifier, changed, defaults, updated)
         }
         return null
@@ -361,7 +362,7 @@ object CameraInstructionsOverlay {
      * This is the restart path for faceShapeCanvas. It receives the original changed and defaults,
      * not the computed dirty value.
      */
-    private fun drawOverlayCanvas(modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback): Unit {
+    private fun drawOverlayCanvas(modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit {
         // Forces recomposition and turns the caller's "changed" bits into "same" bits
         val forced = changed or 1
         // Each parameter owns a group of bits, and these masks pick the lower and upper bit of
@@ -401,7 +402,7 @@ object CameraInstructionsOverlay {
             val modifier = os[0] as Modifier
             val changed = (os[1] as Number).toInt()
             val defaults = (os[2] as Number).toInt()
-            val composer = os[3] as FillCallback
+            val composer = os[3] as Composer
             val forced = changed or 1
             val lowBits = forced and 0x12492492
             val highBits = 0x24924924 and forced

@@ -7,6 +7,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to PaymentTasks.cardCashPayment, holding every other argument as
@@ -62,9 +63,9 @@ public final class CardCashPaymentInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;
-        // The first argument must be a FillCallback or the cast throws ClassCastException; flags
+        // The first argument must be a Composer or the cast throws ClassCastException; flags
         // is cast but never passed on.
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Unit result = PaymentTasks.cardCashPayment(cardItem, cashItem, read, write, onCard, onCash, modifier, index, count, callback);
         int currentAfter = counterB;

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the card item, its index and the callback to PaymentTasks.dispatch as an Object array.
@@ -32,13 +33,13 @@ public final class CardCashPaymentPayloadInvoker implements Function2 {
         int next = current + 115;
         counterB = next % 128;
         if (next % 2 == 0) {
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             // index is passed both inside the array and as the last argument, so both must stay in
             // step.
             return (Unit) PaymentTasks.dispatch(new java.lang.Object[]{this.cardItem, Integer.valueOf(this.index), callback}, -1101889646, 1101889647, this.index);
         }
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Unit result = (Unit) PaymentTasks.dispatch(new java.lang.Object[]{this.cardItem, Integer.valueOf(this.index), callback}, -1101889646, 1101889647, this.index);
         throw null;

@@ -6,6 +6,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to PaymentTasks.cardCashPaymentRetry with eleven captured values
@@ -65,9 +66,9 @@ public final class CardCashPaymentRetryInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;
-        // callbackArg must be a FillCallback; flagsArg must be an Integer or null, though its
+        // callbackArg must be a Composer; flagsArg must be an Integer or null, though its
         // value is not used.
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Unit result = PaymentTasks.cardCashPaymentRetry(cardItem, onCard, read, onCash, readCash, writeCash, onBuilder, onFull, modifier, index, count, callback);
         int currentAfter = counterB;

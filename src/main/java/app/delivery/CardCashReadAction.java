@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reads a card-or-cash item at a fixed position into a callback given at call time.
@@ -24,8 +25,8 @@ public final class CardCashReadAction implements Function2 {
     @Override
     public Object invoke(Object cc, Object b) {
         seed = (counter + 61) % 128;
-        // The first argument must be a FillCallback. The second argument is not used.
-        ActionResult rc = CardCashTaskKt.readCardCash(this.item, this.position, (FillCallback) cc);
+        // The first argument must be a Composer. The second argument is not used.
+        ActionResult rc = CardCashTaskKt.readCardCash(this.item, this.position, (Composer) cc);
         counter = (seed + 75) % 128;
         return rc;
     }

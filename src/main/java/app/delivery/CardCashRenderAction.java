@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures everything needed to render a card-or-cash payment item, so rendering can be triggered
@@ -32,9 +33,9 @@ public final class CardCashRenderAction implements Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         seed = (counter + 123) % 128;
-        // Only the first argument is used, cast to FillCallback. The stored item, modifier, index
+        // Only the first argument is used, cast to Composer. The stored item, modifier, index
         // and position are passed in their constructor order.
-        ActionResult rc = CardCashTaskKt.renderCardCash(this.item, this.modifier, this.index, this.position, (FillCallback) a);
+        ActionResult rc = CardCashTaskKt.renderCardCash(this.item, this.modifier, this.index, this.position, (Composer) a);
         counter = (seed + 77) % 128;
         return rc;
     }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -55,7 +56,7 @@ public final class CardCashTaskKt {
                     ConfirmationItem.PaymentCardCashItem renderable = (ConfirmationItem.PaymentCardCashItem) args[0];
                     Function1 onTextChange = (Function1) args[1];
                     int changed = ((Number) args[2]).intValue();
-                    FillCallback callback = (FillCallback) args[3];
+                    Composer callback = (Composer) args[3];
                     int i3 = 2 % 2;
                     int i4 = read + 123;
                     write = i4 % 128;
@@ -112,7 +113,7 @@ public final class CardCashTaskKt {
         Function1 onCashTextChange = (Function1) args[6];
         Function0 onChangeAmountClick = (Function0) args[7];
         Modifier modifier = (Modifier) args[8];
-        FillCallback callback = (FillCallback) args[9];
+        Composer callback = (Composer) args[9];
         int changed = ((Number) args[10]).intValue();
         int defaults = ((Number) args[11]).intValue();
         int i = 2 % 2;
@@ -128,7 +129,7 @@ public final class CardCashTaskKt {
         Checks.IconCompatParcelizer(onChangeAmountClick, "");
         // Starts a restart group. Every exit path must reach the recompose-scope lookup at the end
         // so the group stays balanced.
-        FillCallback composer = callback.serializer(-246307935);
+        Composer composer = callback.startRestartGroup(-246307935);
         int dirty;
         // In the dirty mask, each parameter has a three-bit slot. A set defaults bit fills the
         // slot as static. A zero caller slot is filled by comparing the argument with its
@@ -349,10 +350,10 @@ public final class CardCashTaskKt {
     private static final void changeAmount(ConfirmationItem.PaymentCardCashItem renderable,
             ConfirmationItem.PaymentCashItem item, Function1<? super String, Unit> onTextChange,
             Function0<Unit> onReadyClick, Function1<? super String, Unit> onCashTextChange,
-            Function0<Unit> onChangeAmountClick, Modifier modifier, FillCallback callback, int changed,
+            Function0<Unit> onChangeAmountClick, Modifier modifier, Composer callback, int changed,
             int defaults) {
         int i2 = 2 % 2;
-        FillCallback composer = callback.serializer(786324296);
+        Composer composer = callback.startRestartGroup(786324296);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -582,7 +583,7 @@ public final class CardCashTaskKt {
                     CardCashTaskKt.read = i6 % 128;
                     int i7 = i6 % 2;
                     // The empty-slot sentinel means nothing has been remembered yet.
-                    if (rememberedChange != FillCallback.Activity.read()) {
+                    if (rememberedChange != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -596,7 +597,7 @@ public final class CardCashTaskKt {
             Object rememberedLayout = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The layout callback captures the renderable, so it is rebuilt whenever the
             // renderable changes identity or value.
-            if (renderableChanged || rememberedLayout == FillCallback.Activity.read()) {
+            if (renderableChanged || rememberedLayout == Composer.Companion.getEmpty()) {
                 rememberedLayout = new CardCashThunkValidator(renderable);
                 composer.read(rememberedLayout);
             }
@@ -633,7 +634,7 @@ public final class CardCashTaskKt {
                 // changed.
                 int i6 = (dirty & 0x70000) != 131072 ? 0 : 1;
                 Object rememberedClick = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                if (i6 != 0 || rememberedClick == FillCallback.Activity.read()) {
+                if (i6 != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new ChangeAmountReasonClick(onChangeAmountClick);
                     composer.read(rememberedClick);
                 }
@@ -791,9 +792,9 @@ public final class CardCashTaskKt {
      */
     private static final void actionButtons(ConfirmationItem.PaymentCashItem item,
             Function1<? super String, Unit> onTextChange, Function0<Unit> onReadyClick,
-            FillCallback callback, int changed) {
+            Composer callback, int changed) {
         int i1 = 2 % 2;
-        FillCallback composer = callback.serializer(-382768005);
+        Composer composer = callback.startRestartGroup(-382768005);
         int dirty;
         // Three slots for item, onTextChange and onReadyClick, with no defaults.
         if ((changed & 6) == 0) {
@@ -875,7 +876,7 @@ public final class CardCashTaskKt {
                 // reported changed.
                 int i4 = (flags & 0x380) == 256 ? 1 : 0;
                 Object rememberedClick = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                if (i4 != 0 || rememberedClick == FillCallback.Activity.read()) {
+                if (i4 != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new ActionButtonsReadyClick(onReadyClick);
                     composer.read(rememberedClick);
                 }
@@ -930,7 +931,7 @@ public final class CardCashTaskKt {
                 Object rememberedClick = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 // The text-change click captures the item, so a change to either the item or the
                 // callback rebuilds it.
-                if ((itemChanged | callbackChanged) || rememberedClick == FillCallback.Activity.read()) {
+                if ((itemChanged | callbackChanged) || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new ActionButtonsTextChangeClick(onTextChange, item);
                     composer.read(rememberedClick);
                 }
@@ -1025,10 +1026,10 @@ public final class CardCashTaskKt {
     private static final void defaultState(ConfirmationItem.PaymentCardCashItem renderable,
             Function1<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
             Function1<? super String, Unit> onTextChange,
-            Function1<? super String, Unit> onCardNumberChange, Modifier modifier, FillCallback callback,
+            Function1<? super String, Unit> onCardNumberChange, Modifier modifier, Composer callback,
             int changed, int defaults) {
         int i2 = 2 % 2;
-        FillCallback composer = callback.serializer(1280125003);
+        Composer composer = callback.startRestartGroup(1280125003);
         int dirty;
         if ((defaults & 1) != 0) {
             int i4 = CardCashTaskKt.read + 111;
@@ -1202,7 +1203,7 @@ public final class CardCashTaskKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 boolean renderableChanged = composer.RemoteActionCompatParcelizer(renderable);
                 Object rememberedClick = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                if (renderableChanged | callbackChanged || rememberedClick == FillCallback.Activity.read()) {
+                if (renderableChanged | callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new DefaultStateTextChangeClick(onTextChange, renderable);
                     composer.read(rememberedClick);
                 }
@@ -1358,7 +1359,7 @@ public final class CardCashTaskKt {
                 // The toggle handler captures the list, both toggles and onSelection. A change to
                 // any of them rebuilds the handler, so it never points at stale toggles.
                 if (togglesChanged | cashToggleChanged | selectionChanged | cardToggleChanged
-                        || rememberedToggle == FillCallback.Activity.read()) {
+                        || rememberedToggle == Composer.Companion.getEmpty()) {
                     rememberedToggle = new ListMapAction(toggles, cashToggle, onSelection, cardToggle);
                     composer.read(rememberedToggle);
                 }
@@ -1615,10 +1616,10 @@ public final class CardCashTaskKt {
      * Completed-payment layout. It shows a title, a 48 dp summary row, and a tick icon with the
      * done text. No callbacks are involved.
      */
-    private static final void done(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier, FillCallback callback,
+    private static final void done(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier, Composer callback,
             int changed, int defaults) {
         int i2 = 2 % 2;
-        FillCallback composer = callback.serializer(-1765782432);
+        Composer composer = callback.startRestartGroup(-1765782432);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1851,9 +1852,9 @@ public final class CardCashTaskKt {
     /**
      * Progress row with a 16 dp spinner and a 1 dp stroke, a 6 dp gap, then the progress text.
      */
-    private static final void progress(ConfirmationItem.PaymentCardCashItem renderable, FillCallback callback, int changed) {
+    private static final void progress(ConfirmationItem.PaymentCardCashItem renderable, Composer callback, int changed) {
         int i1 = 2 % 2;
-        FillCallback composer = callback.serializer(1441213232);
+        Composer composer = callback.startRestartGroup(1441213232);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (!composer.RemoteActionCompatParcelizer(renderable) ? 2 : 4) | changed;
@@ -1969,12 +1970,12 @@ public final class CardCashTaskKt {
      * click sends the renderable's text to onTextChange.
      */
     private static final void cardPaymentBottom(ConfirmationItem.PaymentCardCashItem renderable,
-            Function1<? super String, Unit> onTextChange, FillCallback callback, int changed) {
+            Function1<? super String, Unit> onTextChange, Composer callback, int changed) {
         int i1 = 2 % 2;
         int i2 = CardCashTaskKt.read + 43;
         write = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback composer = callback.serializer(-97918507);
+        Composer composer = callback.startRestartGroup(-97918507);
         int dirty;
         if ((changed & 6) == 0) {
             int i5;
@@ -2053,7 +2054,7 @@ public final class CardCashTaskKt {
             Object rememberedClick = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The click captures both the callback and the renderable, so a change to either one
             // forces a new wrapper.
-            if (callbackChanged | renderableChanged || rememberedClick == FillCallback.Activity.read()) {
+            if (callbackChanged | renderableChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new PaymentCardCashThunk(onTextChange, renderable);
                 composer.read(rememberedClick);
             }
@@ -2145,7 +2146,7 @@ public final class CardCashTaskKt {
         Function1 onTextChange = (Function1) args[1];
         Function0 onReadyClick = (Function0) args[2];
         int changed = ((Number) args[3]).intValue();
-        FillCallback callback = (FillCallback) args[4];
+        Composer callback = (Composer) args[4];
         int i = 2 % 2;
         int i1 = read + 119;
         write = i1 % 128;
@@ -2181,7 +2182,7 @@ public final class CardCashTaskKt {
     }
 
     private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier,
-            int changed, int defaults, FillCallback callback) {
+            int changed, int defaults, Composer callback) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), callback}, -428225255, 428225255, changed);
     }
@@ -2192,7 +2193,7 @@ public final class CardCashTaskKt {
     }
 
     private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, Function1 onTextChange, int changed,
-            FillCallback callback) {
+            Composer callback) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                 889852240, -889852239, changed);
     }
@@ -2207,7 +2208,7 @@ public final class CardCashTaskKt {
             Function1<? super String, Unit> onCardNumberChange,
             Function1<? super String, Unit> onCVVChange, Function0<Unit> onReadyClick,
             Function1<? super String, Unit> onCashTextChange, Function0<Unit> onChangeAmountClick,
-            Modifier modifier, FillCallback callback, int changed, int defaults) {
+            Modifier modifier, Composer callback, int changed, int defaults) {
         RemoteActionCompatParcelizer(new Object[]{renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                 onReadyClick, onCashTextChange, onChangeAmountClick, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults)}, -1914626063, 1914626065, changed);
@@ -2237,7 +2238,7 @@ public final class CardCashTaskKt {
     }
 
     public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onTextChange, int changed,
-            FillCallback callback) {
+            Composer callback) {
         int i1 = 2 % 2;
         int i2 = read + 37;
         write = i2 % 128;
@@ -2306,7 +2307,7 @@ public final class CardCashTaskKt {
     }
 
     public static Unit read(ConfirmationItem.PaymentCashItem item, Function1 onTextChange, Function0 onReadyClick,
-            int changed, FillCallback callback) {
+            int changed, Composer callback) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{item, onTextChange, onReadyClick, Integer.valueOf(changed), callback},
                 -765312403, 765312408, changed);
     }
@@ -2328,7 +2329,7 @@ public final class CardCashTaskKt {
     public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
             Function1 onTextChange, Function1 onCardNumberChange, Function1 onCVVChange, Function0 onReadyClick,
             Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults,
-            FillCallback callback) {
+            Composer callback) {
         int i2 = 2 % 2;
         int i3 = read + 81;
         write = i3 % 128;
@@ -2358,7 +2359,7 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed, FillCallback callback) {
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed, Composer callback) {
         int i1 = 2 % 2;
         int i2 = read + 59;
         write = i2 % 128;
@@ -2372,7 +2373,7 @@ public final class CardCashTaskKt {
 
     public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
             Function1 onTextChange, Function1 onCardNumberChange, Modifier modifier, int changed, int defaults,
-            FillCallback callback) {
+            Composer callback) {
         int i2 = 2 % 2;
         int i3 = read + 99;
         write = i3 % 128;
@@ -2400,7 +2401,7 @@ public final class CardCashTaskKt {
     }
 
     public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier, int changed, int defaults,
-            FillCallback callback) {
+            Composer callback) {
         int i2 = 2 % 2;
         int i3 = read + 81;
         write = i3 % 128;
@@ -2421,7 +2422,7 @@ public final class CardCashTaskKt {
     public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
             ConfirmationItem.PaymentCashItem item, Function1 onTextChange, Function0 onReadyClick,
             Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults,
-            FillCallback callback) {
+            Composer callback) {
         int i2 = 2 % 2;
         int i3 = write + 11;
         read = i3 % 128;
@@ -2443,7 +2444,7 @@ public final class CardCashTaskKt {
         Modifier modifier = (Modifier) args[1];
         int changed = ((Number) args[2]).intValue();
         int defaults = ((Number) args[3]).intValue();
-        FillCallback callback = (FillCallback) args[4];
+        Composer callback = (Composer) args[4];
         int i = 2 % 2;
         int i1 = read + 47;
         write = i1 % 128;
@@ -2465,7 +2466,7 @@ public final class CardCashTaskKt {
      * Restart entry for the progress row. It forces the renderable slot the same way.
      */
     private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed,
-            FillCallback callback) {
+            Composer callback) {
         int i1 = 2 % 2;
         int i2 = read + 21;
         write = i2 % 128;
@@ -2499,7 +2500,7 @@ public final class CardCashTaskKt {
     private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
             Function1 onSelection, Function1 onTextChange, Function1 onCardNumberChange, Function1 onCVVChange,
             Function0 onReadyClick, Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier,
-            int changed, int defaults, FillCallback callback) {
+            int changed, int defaults, Composer callback) {
         int i2 = 2 % 2;
         int i3 = read + 57;
         write = i3 % 128;
@@ -2534,7 +2535,7 @@ public final class CardCashTaskKt {
      */
     private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
             Function1 onTextChange, Function1 onCardNumberChange, Modifier modifier, int changed, int defaults,
-            FillCallback callback) {
+            Composer callback) {
         int i2 = 2 % 2;
         int i3 = read + 55;
         write = i3 % 128;
@@ -2559,7 +2560,7 @@ public final class CardCashTaskKt {
      */
     private static final Unit write(ConfirmationItem.PaymentCardCashItem renderable, ConfirmationItem.PaymentCashItem item,
             Function1 onTextChange, Function0 onReadyClick, Function1 onCashTextChange,
-            Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
+            Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults, Composer callback) {
         int i2 = 2 % 2;
         int i3 = write + 59;
         read = i3 % 128;
@@ -2583,7 +2584,7 @@ public final class CardCashTaskKt {
      * Restart entry for the action buttons with a forced changed value.
      */
     private static final Unit write(ConfirmationItem.PaymentCashItem item, Function1 onTextChange,
-            Function0 onReadyClick, int changed, FillCallback callback) {
+            Function0 onReadyClick, int changed, Composer callback) {
         int i1 = 2 % 2;
         int i2 = read + 25;
         write = i2 % 128;

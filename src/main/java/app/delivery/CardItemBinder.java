@@ -3,10 +3,11 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches the captured card item, action and index along with the first argument as a
- * FillCallback.
+ * Composer.
  */
 public final class CardItemBinder implements Function2 {
 
@@ -30,7 +31,7 @@ public final class CardItemBinder implements Function2 {
         int check = step % 2;
 
         Unit result = (Unit) TaskFactory.dispatch(
-                new Object[]{item, action, index, (FillCallback)cursor},
+                new Object[]{item, action, index, (Composer)cursor},
                 -824494974,
                 824494980,
                 index

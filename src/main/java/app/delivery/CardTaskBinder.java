@@ -6,10 +6,11 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the card-or-cash task item from the captured values and the first argument, cast to
- * FillCallback.
+ * Composer.
  */
 public final class CardTaskBinder implements Function2 {
 
@@ -40,7 +41,7 @@ public final class CardTaskBinder implements Function2 {
         state = step % 128;
         int flag = step % 2;
         // The second argument is unused; only the first argument is forwarded.
-        Unit result = TaskFactory.createCardCashItem(item, action, validator, otherAction, modifier, index, count, (FillCallback)cursor);
+        Unit result = TaskFactory.createCardCashItem(item, action, validator, otherAction, modifier, index, count, (Composer)cursor);
         // state was just set to 98, so next is 175; the parity result is unused.
         int next = state + 77;
         seed = next % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Creates the card task view from the captured item, modifier, index and count.
@@ -38,12 +39,12 @@ public final class CardTaskModifierBinder implements Function2 {
             Modifier constraintLayout = modifier;
             int radioButton = index;
             int dateFormat = count;
-            return TaskFactory.createCardTask(materialCardView, constraintLayout, radioButton, dateFormat, (FillCallback)cursor);
+            return TaskFactory.createCardTask(materialCardView, constraintLayout, radioButton, dateFormat, (Composer)cursor);
         } else {
             Modifier constraintLayout = modifier;
             int radioButton = index;
             int dateFormat = count;
-            TaskFactory.createCardTask(materialCardView, constraintLayout, radioButton, dateFormat, (FillCallback)cursor);
+            TaskFactory.createCardTask(materialCardView, constraintLayout, radioButton, dateFormat, (Composer)cursor);
             ((Object) null).hashCode();
             throw null;
         }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CashOutAmountLambda
 implements Function2 {
@@ -32,7 +33,7 @@ implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaultMask = this.defaultMask;
-            FillCallback composer = (FillCallback)composerArg;
+            Composer composer = (Composer)composerArg;
             Integer ignoredChanged = (Integer)changedArg;
             return QrCodeImage.QrCode$default(amountText, textSize, modifier, changed, defaultMask, composer);
         }
@@ -41,7 +42,7 @@ implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultMask = this.defaultMask;
-        FillCallback composer = (FillCallback)composerArg;
+        Composer composer = (Composer)composerArg;
         Integer ignoredChanged = (Integer)changedArg;
         QrCodeImage.QrCode$default(amountText, textSize, modifier, changed, defaultMask, composer);
         throw null;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable-style entry points for a cash-out button built on PrimaryButton.
@@ -18,23 +19,23 @@ public final class CashOutButtonKt {
      * defaults: bit 4 means the modifier defaults.
      */
     public static final void CashOutButtonContent(String str, Function0<Unit> colorSupplier, Modifier modifier,
-            FillCallback fillCallback, int i, int i2) {
+            Composer fillCallback, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = flowSeed + 29;
         flowState = i4 % 128;
         int dirty;
-        FillCallback composer;
+        Composer composer;
         checks: {
             // On an odd counter the str default bit in i2 is not checked, so str change state is
             // always computed from i.
             if (i4 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(str, "");
                 Intrinsics.checkNotNullParameter(colorSupplier, "");
-                composer = fillCallback.serializer(689408957);
+                composer = fillCallback.startRestartGroup(689408957);
             } else {
                 Intrinsics.checkNotNullParameter(str, "");
                 Intrinsics.checkNotNullParameter(colorSupplier, "");
-                composer = fillCallback.serializer(689408957);
+                composer = fillCallback.startRestartGroup(689408957);
                 if ((i2 & 1) != 0) {
                     dirty = i | 6;
                     break checks;
@@ -145,7 +146,7 @@ public final class CashOutButtonKt {
     }
 
     public static Unit CashOutButton(String text, Function0 onClick, Modifier modifier, int changed,
-            int changed1, FillCallback composer) {
+            int changed1, Composer composer) {
         int i = 2 % 2;
         int i1 = flowSeed + 11;
         flowState = i1 % 128;
@@ -161,7 +162,7 @@ public final class CashOutButtonKt {
      * Forces bit 1 on the flags, then spreads them with three masks before delegating.
      */
     private static final Unit CashOutButtonImpl(String str, Function0 colorSupplier, Modifier modifier, int i,
-            int i2, FillCallback fillCallback) {
+            int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = flowState + 101;
         flowSeed = i4 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The cash-out button's restart lambda: keeps the text, the click callback, the modifier and the
@@ -26,6 +27,6 @@ public final class CashOutButtonUpdateScope implements Function2 {
     /** The first argument is the composer; the second (the changed flags) is not read. */
     @Override
     public final Object invoke(Object composer, Object number) {
-        return CashOutButtonKt.CashOutButton(this.text, this.onClick, this.modifier, this.changed, this.defaults, (FillCallback) composer);
+        return CashOutButtonKt.CashOutButton(this.text, this.onClick, this.modifier, this.changed, this.defaults, (Composer) composer);
     }
 }

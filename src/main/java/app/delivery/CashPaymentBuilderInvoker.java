@@ -4,6 +4,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to PaymentTasks.cashPaymentBuilder with item, read, write and index
@@ -43,7 +44,7 @@ public final class CashPaymentBuilderInvoker implements Function2 {
         int index = this.index;
         // The callback cast throws ClassCastException for any other type; flags is read but
         // unused.
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Unit result = PaymentTasks.cashPaymentBuilder(item, read, write, index, callback);
         int currentAfter = counterB;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to CashPaymentKt.fullPayment; onFull here is a Function3, unlike the
@@ -66,8 +67,8 @@ public final class CashPaymentFullInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;
-        // callbackArg must be a FillCallback; flagsArg is cast to Integer but not forwarded.
-        FillCallback callback = (FillCallback) callbackArg;
+        // callbackArg must be a Composer; flagsArg is cast to Integer but not forwarded.
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Unit result = CashPaymentKt.fullPayment(item, read, write, readCash, onCard, onFull, onBuilder, modifier, index, count, callback);
         int currentAfter = counterB;

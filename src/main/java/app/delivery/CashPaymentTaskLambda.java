@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the cash payment task; it captures every argument from the first call so
@@ -45,7 +46,7 @@ public final class CashPaymentTaskLambda implements Function2 {
     }
 
     /**
-     * The first argument is cast to FillCallback and the second to Integer, so any other types
+     * The first argument is cast to Composer and the second to Integer, so any other types
      * make the casts fail. The Integer is read but never forwarded.
      */
     @Override
@@ -66,7 +67,7 @@ public final class CashPaymentTaskLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) callbackArg;
+        Composer fillCallback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         // The stored changed and defaults values are forwarded as they are, not the flags received
         // here, and the result is the unit value from recomposeCashPaymentTask.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -30,7 +31,7 @@ public final class CenterComponentKt {
      * resId, title, message, action, onRetry, modifier. A set defaultBits bit means the caller
      * left that argument to its default.
      */
-    public static final void CenterComponent(final int resId, final java.lang.String title, final java.lang.String message, final java.lang.String action, final Function0<Unit> onRetry, Modifier modifier, FillCallback composer, final int changed, final int defaultBits) {
+    public static final void CenterComponent(final int resId, final java.lang.String title, final java.lang.String message, final java.lang.String action, final Function0<Unit> onRetry, Modifier modifier, Composer composer, final int changed, final int defaultBits) {
         int i3 = 2 % 2;
         Preconditions2.IconCompatParcelizer(title, "");
         Preconditions2.IconCompatParcelizer(message, "");
@@ -38,7 +39,7 @@ public final class CenterComponentKt {
         Function0<Unit> colorSupplier = onRetry;
         Modifier modifier2 = modifier;
         Preconditions2.IconCompatParcelizer(colorSupplier, "");
-        FillCallback composer2 = composer.serializer(-1534691061);
+        Composer composer2 = composer.startRestartGroup(-1534691061);
         int defaultsInvalid = changed;
         // A defaulted argument is marked with both state bits (6 for resId), so it counts as
         // static and never forces recomposition.
@@ -247,7 +248,7 @@ public final class CenterComponentKt {
     /**
      * Restart entry reached from the lambda. It returns the Unit result.
      */
-    public static Unit centerComponent(int resId, java.lang.String title, java.lang.String message, java.lang.String action, Function0 onRetry, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit centerComponent(int resId, java.lang.String title, java.lang.String message, java.lang.String action, Function0 onRetry, Modifier modifier, int i, int i2, Composer composer) {
         int i4 = 2 % 2;
         int i5 = primaryCounter + 19;
         secondaryCounter = i5 % 128;
@@ -262,7 +263,7 @@ public final class CenterComponentKt {
         return unit;
     }
 
-    private static final Unit centerComponentInternal(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, Function0 colorSupplier, Modifier modifier, int i2, int i3, FillCallback composer) {
+    private static final Unit centerComponentInternal(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, Function0 colorSupplier, Modifier modifier, int i2, int i3, Composer composer) {
         int i5 = 2 % 2;
         int i6 = secondaryCounter + 55;
         primaryCounter = i6 % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one CenterComponent call so the composer can run it again on
@@ -41,10 +42,10 @@ public final class CenterComponentLambda implements Function2 {
         secondaryCounter = i1 % 128;
         Unit unit;
         if (i1 % 2 != 0) {
-            unit = CenterComponentKt.centerComponent(this.resId, this.title, this.message, this.action, this.onRetry, this.modifier, this.changed, this.defaultBits, (FillCallback) o1);
+            unit = CenterComponentKt.centerComponent(this.resId, this.title, this.message, this.action, this.onRetry, this.modifier, this.changed, this.defaultBits, (Composer) o1);
             int i4 = 13 / 0;
         } else {
-            unit = CenterComponentKt.centerComponent(this.resId, this.title, this.message, this.action, this.onRetry, this.modifier, this.changed, this.defaultBits, (FillCallback) o1);
+            unit = CenterComponentKt.centerComponent(this.resId, this.title, this.message, this.action, this.onRetry, this.modifier, this.changed, this.defaultBits, (Composer) o1);
         }
         int i2 = secondaryCounter + 1;
         primaryCounter = i2 % 128;

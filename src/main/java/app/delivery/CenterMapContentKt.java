@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class CenterMapContentKt {
    private static int value = 1;
@@ -13,13 +14,13 @@ public final class CenterMapContentKt {
     * Composable that draws the GPS map button; content runs when the button is pressed.
     */
    public static final void renderCenterMap(
-      Modifier modifier, Function0<Unit> content, FillCallback composer, int changed, int defaults
+      Modifier modifier, Function0<Unit> content, Composer composer, int changed, int defaults
    ) {
       int i = 2 % 2;
       Preconditions2.checkNotNull(content, "");
       // Starts a restart group under a fixed key; it must be closed by endRestartGroup below on
       // every path.
-      FillCallback restartComposer = composer.serializer(1885102654);
+      Composer restartComposer = composer.startRestartGroup(1885102654);
       int defaultModifier = defaults & 1;
       int dirty;
       Modifier currentModifier;
@@ -142,7 +143,7 @@ public final class CenterMapContentKt {
       }
    }
 
-   public static Unit centerMap(Modifier modifier, Function0 content, int changed, int defaults, FillCallback composer) {
+   public static Unit centerMap(Modifier modifier, Function0 content, int changed, int defaults, Composer composer) {
       int i = 2 % 2;
       int next = counter + 7;
       value = next % 128;
@@ -155,7 +156,7 @@ public final class CenterMapContentKt {
       return result;
    }
 
-   private static final Unit invokeCenterMap(Modifier modifier, Function0 content, int changed, int defaults, FillCallback composer) {
+   private static final Unit invokeCenterMap(Modifier modifier, Function0 content, int changed, int defaults, Composer composer) {
       int i = 2 % 2;
       int next = value + 3;
       counter = next % 128;

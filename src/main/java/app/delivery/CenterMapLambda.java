@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes centerMap with the same modifier, content and flags when the
@@ -36,8 +37,8 @@ public final class CenterMapLambda implements Function2 {
          Function0 content = this.content;
          int changed = this.changed;
          int defaults = this.defaults;
-         // The composer arrives as the first invoke argument and must be a FillCallback.
-         FillCallback callback = (FillCallback) composer;
+         // The composer arrives as the first invoke argument and must be a Composer.
+         Composer callback = (Composer) composer;
          Unit result = CenterMapContentKt.centerMap(modifier, content, changed, defaults, callback);
          int after = value + 51;
          counter = after % 128;
@@ -50,7 +51,7 @@ public final class CenterMapLambda implements Function2 {
       Function0 content = this.content;
       int changed = this.changed;
       int defaults = this.defaults;
-      FillCallback callback = (FillCallback) composer;
+      Composer callback = (Composer) composer;
       CenterMapContentKt.centerMap(modifier, content, changed, defaults, callback);
       ((Object) null).hashCode();
       throw null;

@@ -33,7 +33,7 @@ public final class ChatPanelFactory implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Only the Composer from the first argument is used; changed and changedDefault are passed
         // back unchanged.
-        DestinationArrivalKt.DestinationNote(view, content, titleProvider, actionProvider, modifier, (FillCallback) p0, changed, changedDefault);
+        DestinationArrivalKt.DestinationNote(view, content, titleProvider, actionProvider, modifier, (androidx.compose.runtime.Composer) p0, changed, changedDefault);
         return Unit.INSTANCE;
     }
 }

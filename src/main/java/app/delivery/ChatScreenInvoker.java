@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument callback into one call to PasswordScreen.render, carrying every render
@@ -55,8 +56,8 @@ public final class ChatScreenInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaults;
-        // A p0 that is not a FillCallback throws ClassCastException before anything is rendered.
-        FillCallback callback = (FillCallback) p0;
+        // A p0 that is not a Composer throws ClassCastException before anything is rendered.
+        Composer callback = (Composer) p0;
         Integer integer = (Integer) p1;
         // Fields are copied to locals first, so the render call sees one consistent set of values.
         Unit result = PasswordScreen.render(actionStore, passwordViewState, function1, colorSupplier, colorSupplier2, colorSupplier3, modifier, i, i2, callback);

@@ -368,7 +368,7 @@ public final class CheckEmailScreenKt {
                 restartComposer.startReplaceableGroup(1087327049);
                 Object[] statusArgs = new Object[1];
                 TitleKt.SubtitleMediumAnnotated((AnnotatedString) CountDownState.countDownTextOf(statusArgs, -1241997992, 1241997992,
-                        System.identityHashCode(statusArgs[0] = state.getCountDownState())), null, (FillCallback) restartComposer, 0, 2);
+                        System.identityHashCode(statusArgs[0] = state.getCountDownState())), null, (Composer) restartComposer, 0, 2);
                 restartComposer.endReplaceableGroup();
             }
             // A weight of 1 makes the spacer take all remaining height, which pins the continue

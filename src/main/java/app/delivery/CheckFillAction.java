@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that binds a check item and its index so the two-argument action can apply them to the
@@ -24,10 +25,10 @@ public final class CheckFillAction implements Function2 {
     public Object invoke(Object obj, Object b) {
         seed = (counter + 63) % 128;
         if ((counter + 63) % 2 != 0) {
-            // The first argument must be a FillCallback, or the cast throws ClassCastException.
-            return AcknowledgmentTaskKt.applyCheck(this.check, this.index, (FillCallback) obj);
+            // The first argument must be a Composer, or the cast throws ClassCastException.
+            return AcknowledgmentTaskKt.applyCheck(this.check, this.index, (Composer) obj);
         }
-        AcknowledgmentTaskKt.applyCheck(this.check, this.index, (FillCallback) obj);
+        AcknowledgmentTaskKt.applyCheck(this.check, this.index, (Composer) obj);
         throw null;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda holding every argument of the last call, so recomposition can repeat it exactly.
@@ -43,12 +44,12 @@ public final class CheckboxWithExternalUrlContent implements Function2 {
         if (i1 % 2 == 0) {
             unit = CheckboxWithExternalUrlKt.CheckboxWithExternalUrlRestart(this.title, this.checked, this.onCheckedChange,
                     this.externalUrl, this.onUrlClick, this.modifier, this.enabled, this.changed, this.defaults,
-                    (FillCallback) composer);
+                    (Composer) composer);
             int i4 = 6 / 0;
         } else {
             unit = CheckboxWithExternalUrlKt.CheckboxWithExternalUrlRestart(this.title, this.checked, this.onCheckedChange,
                     this.externalUrl, this.onUrlClick, this.modifier, this.enabled, this.changed, this.defaults,
-                    (FillCallback) composer);
+                    (Composer) composer);
         }
         int i2 = stateB + 25;
         stateA = i2 % 128;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable row with a large checkbox that takes the remaining width, a spacer, and a link button
@@ -39,7 +40,7 @@ public final class CheckboxWithExternalUrlKt {
         Function1 onUrlClick = (Function1) args[4];
         Modifier modifier = (Modifier) args[5];
         boolean enabled = (Boolean) args[6];
-        FillCallback composer = (FillCallback) args[7];
+        Composer composer = (Composer) args[7];
         int changed = ((Number) args[8]).intValue();
         int defaults = ((Number) args[9]).intValue();
         int i = 2 % 2;
@@ -51,7 +52,7 @@ public final class CheckboxWithExternalUrlKt {
         Preconditions.checkNotNullParameter(onUrlClick, "");
         // The group key must stay stable between recompositions, or the stored slots no longer
         // line up.
-        FillCallback restartComposer = composer.startRestartGroup(-514560419);
+        Composer restartComposer = composer.startRestartGroup(-514560419);
         // Collect per-parameter change flags; bits from "defaults" mark parameters left at their default value
         int dirty;
         if ((defaults & 1) != 0) {
@@ -228,7 +229,7 @@ public final class CheckboxWithExternalUrlKt {
             Object remembered = restartComposer.rememberedValue();
             // A new callback is built only on first composition or after the URL or handler
             // changed. This keeps the button's lambda stable otherwise.
-            if ((externalUrlChanged | urlClickChanged) == 0 && remembered != FillCallback.Activity.getEmpty()) {
+            if ((externalUrlChanged | urlClickChanged) == 0 && remembered != Composer.Companion.getEmpty()) {
                 urlCallback = onUrlClick;
             } else {
                 remembered = new ExternalUrlCallback(urlCallback = onUrlClick, externalUrl);
@@ -280,7 +281,7 @@ public final class CheckboxWithExternalUrlKt {
      */
     public static final void CheckboxWithExternalUrl(String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
             String externalUrl, Function1<? super String, Unit> onUrlClick, Modifier modifier, boolean enabled,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         dispatchCheckboxWithExternalUrl(new Object[]{title, Boolean.valueOf(checked), onCheckedChange, externalUrl, onUrlClick, modifier,
                 Boolean.valueOf(enabled), composer, Integer.valueOf(changed), Integer.valueOf(defaults)}, 1495136380,
                 -1495136380, changed);
@@ -290,7 +291,7 @@ public final class CheckboxWithExternalUrlKt {
      * Called from the restart scope to recompose with the arguments captured earlier.
      */
     public static Unit CheckboxWithExternalUrlRestart(String title, boolean checked, Function1 onCheckedChange, String externalUrl,
-            Function1 onUrlClick, Modifier modifier, boolean enabled, int changed, int defaults, FillCallback composer) {
+            Function1 onUrlClick, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer) {
         int i2 = 2 % 2;
         int i3 = stateA + 41;
         stateB = i3 % 128;
@@ -320,7 +321,7 @@ public final class CheckboxWithExternalUrlKt {
     }
 
     private static final Unit CheckboxWithExternalUrlImpl(String str, boolean z, Function1 function1, String str2,
-            Function1 function12, Modifier modifier, boolean z2, int i, int i2, FillCallback fillCallback) {
+            Function1 function12, Modifier modifier, boolean z2, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = stateA + 9;
         stateB = i4 % 128;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter for the checkout screen. It reaches the composable through the generic
@@ -38,7 +38,7 @@ public final class CheckoutScreenFactory implements Function2 {
         args[1] = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         // The int flags are boxed into the Object array.
         args[2] = changed;
         args[3] = defaults;

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the choose-option popup. It captures every original argument along with the
@@ -42,10 +42,10 @@ public final class ChooseOptionContent implements Function2 {
         if (i2 % 2 != 0) {
             // Only the first argument, the composer, is used. The second is the changed value
             // passed in by the runtime, and the saved $$changed is used in its place.
-            unit = ChooseOptionPopupContentKt.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (FillCallback) p1);
+            unit = ChooseOptionPopupContentKt.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (Composer) p1);
             int i3 = 44 / 0;
         } else {
-            unit = ChooseOptionPopupContentKt.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (FillCallback) p1);
+            unit = ChooseOptionPopupContentKt.recomposePopupContent(this.$arguments, this.$modifier, this.$callback, this.$action, this.$$changed, this.$$default, (Composer) p1);
         }
         int i4 = counterB + 67;
         counterA = i4 % 128;

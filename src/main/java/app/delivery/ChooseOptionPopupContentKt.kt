@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import com.logistics.rider.glovo.R
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
+import androidx.compose.runtime.Composer
 
 /**
  * The choose-option popup's content (in no file; written from AutomationToolChooseOptionFragment's
@@ -20,7 +21,7 @@ object ChooseOptionPopupContentKt {
         modifier: Modifier?,
         callback: ChooseOptionCallback,
         onDismiss: Function0<Unit>,
-        composer: FillCallback,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -47,7 +48,7 @@ object ChooseOptionPopupContentKt {
         onDismiss: Function0<Unit>,
         changed: Int,
         defaults: Int,
-        composer: FillCallback,
+        composer: Composer,
     ): Unit? {
         ChooseOptionPopupContent(arguments, modifier, callback, onDismiss, composer, changed or 1, defaults)
         return Unit

@@ -4,6 +4,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseoption.Automation
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that binds a fragment and an item index, and forwards each invocation to
@@ -28,8 +29,8 @@ public final class ChooseOptionSubscriber implements Function2 {
         int i3 = i2 % 2;
         AutomationToolChooseOptionFragment automationToolChooseOptionFragment = this.fragment;
         int i4 = this.index;
-        // The first argument must be a FillCallback, or the cast throws ClassCastException.
-        FillCallback fillCallback = (FillCallback) obj;
+        // The first argument must be a Composer, or the cast throws ClassCastException.
+        Composer fillCallback = (Composer) obj;
         // The Integer second argument is cast but never used. The stored index is passed instead.
         Integer num = (Integer) obj2;
         AutomationToolChooseOptionFragment.chooseOptionPopup(automationToolChooseOptionFragment, i4, fillCallback);

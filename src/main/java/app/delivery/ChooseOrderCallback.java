@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that calls ChooseOrderDialogFragment.renderOrderItem with the fragment, view state and
@@ -32,10 +33,10 @@ public final class ChooseOrderCallback implements Function2 {
         if (i2 % 2 != 0) {
             // Both branches make the same render call, so the item is rendered whichever branch
             // runs.
-            result = ChooseOrderDialogFragment.renderOrderItem(this.fragment, this.viewState, this.index, (FillCallback) obj);
+            result = ChooseOrderDialogFragment.renderOrderItem(this.fragment, this.viewState, this.index, (Composer) obj);
             int i4 = 0 / 0;
         } else {
-            result = ChooseOrderDialogFragment.renderOrderItem(this.fragment, this.viewState, this.index, (FillCallback) obj);
+            result = ChooseOrderDialogFragment.renderOrderItem(this.fragment, this.viewState, this.index, (Composer) obj);
         }
         int i5 = lastSequence + 77;
         sequence = i5 % 128;

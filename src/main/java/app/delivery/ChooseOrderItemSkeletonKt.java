@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -33,9 +34,9 @@ public final class ChooseOrderItemSkeletonKt {
      * 1-3) and in defaultFlags (bit 0). When defaultFlags bit 0 is set, the passed modifier is
      * ignored and Modifier.Companion is used.
      */
-    public static final void ChooseOrderItemSkeletonImpl(Modifier modifier, FillCallback fillCallback, int changedFlags, int defaultFlags) {
+    public static final void ChooseOrderItemSkeletonImpl(Modifier modifier, Composer fillCallback, int changedFlags, int defaultFlags) {
         int opaque = 2 % 2;
-        FillCallback startRestartGroup = fillCallback.serializer(1422554857);
+        Composer startRestartGroup = fillCallback.startRestartGroup(1422554857);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         Modifier modifier2;
@@ -112,7 +113,7 @@ public final class ChooseOrderItemSkeletonKt {
                     int next = secondaryCounter + 27;
                     primaryCounter = next % 128;
                     int parity = next % 2;
-                    write((MarshalQueryableStreamConfiguration) scope, (FillCallback) composer,
+                    write((MarshalQueryableStreamConfiguration) scope, (Composer) composer,
                             ((java.lang.Number) changed).intValue());
                     Unit unit = Unit.INSTANCE;
                     int next2 = secondaryCounter + 115;
@@ -121,7 +122,7 @@ public final class ChooseOrderItemSkeletonKt {
                     return unit;
                 }
 
-                private void write(MarshalQueryableStreamConfiguration scope, FillCallback composer, int changed) {
+                private void write(MarshalQueryableStreamConfiguration scope, Composer composer, int changed) {
                     int opaque = 2 % 2;
                     int next = primaryCounter + 21;
                     secondaryCounter = next % 128;
@@ -367,7 +368,7 @@ public final class ChooseOrderItemSkeletonKt {
         }
     }
 
-    public static Unit ChooseOrderItemSkeleton(Modifier modifier, int changedFlags, int defaultFlags, FillCallback fillCallback) {
+    public static Unit ChooseOrderItemSkeleton(Modifier modifier, int changedFlags, int defaultFlags, Composer fillCallback) {
         int opaque = 2 % 2;
         int next = secondaryCounter + 89;
         primaryCounter = next % 128;
@@ -383,7 +384,7 @@ public final class ChooseOrderItemSkeletonKt {
         return result;
     }
 
-    private static final Unit ChooseOrderItemSkeletonDefault(Modifier modifier, int changedFlags, int defaultFlags, FillCallback fillCallback) {
+    private static final Unit ChooseOrderItemSkeletonDefault(Modifier modifier, int changedFlags, int defaultFlags, Composer fillCallback) {
         int opaque = 2 % 2;
         int next = primaryCounter + 51;
         secondaryCounter = next % 128;

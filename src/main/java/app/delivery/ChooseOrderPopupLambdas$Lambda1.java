@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless three-argument function. The shared instance is read and its content calls
@@ -27,7 +28,7 @@ final class ChooseOrderPopupLambdas$Lambda1 implements Function3 {
         int i2 = RemoteActionCompatParcelizer + 91;
         write = i2 % 128;
         int i3 = i2 % 2;
-        renderLambda1((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        renderLambda1((ActivityRecognitionHardware) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = write + 109;
         RemoteActionCompatParcelizer = i4 % 128;
@@ -39,7 +40,7 @@ final class ChooseOrderPopupLambdas$Lambda1 implements Function3 {
      * Bit 16 of i set with bit 1 clear means nothing changed. The content is skipped only if the
      * callback also reports canSkip.
      */
-    private static void renderLambda1(ActivityRecognitionHardware activityRecognitionHardware, FillCallback fillCallback, int i) {
+    private static void renderLambda1(ActivityRecognitionHardware activityRecognitionHardware, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         // The first argument is passed on before any skip check, so it is handled even when the
         // content is skipped.

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Second popup lambda. It renders the same ChooseOrderPopupKt.serializer content as lambda1, with
@@ -25,7 +26,7 @@ final class ChooseOrderPopupLambdas$Lambda2 implements Function3 {
         int i2 = read + 117;
         IconCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
-        renderLambda2((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        renderLambda2((ActivityRecognitionHardware) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             ((Object) null).hashCode();
@@ -38,7 +39,7 @@ final class ChooseOrderPopupLambdas$Lambda2 implements Function3 {
      * The flags are tested with mask 17. Only the value 16 lets the content be skipped, and only
      * when canSkip is true. For example, i = 16 can skip, but i = 17 or i = 0 always renders.
      */
-    private static void renderLambda2(ActivityRecognitionHardware activityRecognitionHardware, FillCallback fillCallback, int i) {
+    private static void renderLambda2(ActivityRecognitionHardware activityRecognitionHardware, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         if ((i & 17) == 16 && fillCallback.canSkip()) {

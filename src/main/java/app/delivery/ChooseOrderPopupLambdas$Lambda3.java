@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Third popup lambda. It draws one order-item skeleton instead of the real content.
@@ -26,7 +27,7 @@ final class ChooseOrderPopupLambdas$Lambda3 implements Function3 {
         int i2 = serializer + 33;
         RemoteActionCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
-        renderLambda3((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        renderLambda3((ActivityRecognitionHardware) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = RemoteActionCompatParcelizer + 53;
         serializer = i4 % 128;
@@ -38,7 +39,7 @@ final class ChooseOrderPopupLambdas$Lambda3 implements Function3 {
      * Same skip rule as the other lambdas: (i & 17) == 16 and canSkip. Then skipContent is called
      * instead of drawing the skeleton.
      */
-    private static void renderLambda3(ActivityRecognitionHardware activityRecognitionHardware, FillCallback fillCallback, int i) {
+    private static void renderLambda3(ActivityRecognitionHardware activityRecognitionHardware, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         if ((i & 17) == 16 && fillCallback.canSkip()) {

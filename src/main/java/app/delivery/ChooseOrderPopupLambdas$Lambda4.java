@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fourth popup lambda. Like lambda3, it draws a single order-item skeleton.
@@ -26,7 +27,7 @@ final class ChooseOrderPopupLambdas$Lambda4 implements Function3 {
         int i2 = RemoteActionCompatParcelizer + 107;
         read = i2 % 128;
         int i3 = i2 % 2;
-        renderLambda4((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        renderLambda4((ActivityRecognitionHardware) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = RemoteActionCompatParcelizer + 27;
         read = i4 % 128;
@@ -41,7 +42,7 @@ final class ChooseOrderPopupLambdas$Lambda4 implements Function3 {
      * The skip test is inverted here. Rendering is the first branch, and skipping falls through to
      * the end of the method.
      */
-    private static void renderLambda4(ActivityRecognitionHardware activityRecognitionHardware, FillCallback fillCallback, int i) {
+    private static void renderLambda4(ActivityRecognitionHardware activityRecognitionHardware, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(activityRecognitionHardware, "");
         // Renders whenever bit 1 is set, bit 16 is clear, or the callback cannot skip.

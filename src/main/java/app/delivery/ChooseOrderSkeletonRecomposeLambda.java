@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback. It calls the skeleton again with the modifier and flag values captured from
@@ -30,7 +31,7 @@ public final class ChooseOrderSkeletonRecomposeLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The original changedFlags are passed again. The wrapper re-applies the low bit and the
         // slot remap on every call.
         Unit result = ChooseOrderItemSkeletonKt.ChooseOrderItemSkeleton(modifier, changedFlags, defaultFlags, fillCallback);

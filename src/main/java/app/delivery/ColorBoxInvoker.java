@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the captured left, color, top and bottom values with the callback and passes them to
@@ -37,7 +38,7 @@ public final class ColorBoxInvoker implements Function2 {
             Color copycolor = this.color;
             int copytop = this.top;
             int copybottom = this.bottom;
-            FillCallback copycb = (FillCallback) v1;
+            Composer copycb = (Composer) v1;
             Integer copyminheight = (Integer) v2;
             // The array order is left, color, top, bottom, callback, and colorBoxContent receives
             // it in this order.
@@ -53,7 +54,7 @@ public final class ColorBoxInvoker implements Function2 {
             Color copycolor = this.color;
             int copytop = this.top;
             int copybottom = this.bottom;
-            FillCallback copycb = (FillCallback) v1;
+            Composer copycb = (Composer) v1;
             Integer copyminheight = (Integer) v2;
             java.lang.Object[] copyp1 = new java.lang.Object[]{copyleft, copycolor, copytop, copybottom, copycb};
             int copymaxwidth = copyleft;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the twelve arguments for the larger DropdownKt.serializer overload, so the call can run
@@ -65,9 +66,9 @@ public final class ColorFilterRowFactory implements Function2 {
         int i = this.$geofenceTransition;
         int i2 = this.$multiLineStringRes;
         int i3 = this.$haResponse;
-        // The arguments are passed in constructor order, with the FillCallback last. obj2 is not
+        // The arguments are passed in constructor order, with the Composer last. obj2 is not
         // used.
-        Unit serializer = DropdownKt.serializer(str, preferenceManager, colorFilter, colorSupplier, sQLiteProgram, modifier, z, throttle, marshalHelpers, i, i2, i3, (FillCallback) obj);
+        Unit serializer = DropdownKt.serializer(str, preferenceManager, colorFilter, colorSupplier, sQLiteProgram, modifier, z, throttle, marshalHelpers, i, i2, i3, (Composer) obj);
         // With branchMirror 0, next is 107, which is odd, so the result is returned.
         int next = branchMirror + 107;
         branchCounter = next % 128;

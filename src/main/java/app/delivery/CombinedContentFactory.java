@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Binds task state, a mapper and five handlers into combined content for a FillCallback.
+ * Binds task state, a mapper and five handlers into combined content for a Composer.
  */
 public final class CombinedContentFactory implements Function2 {
     private Function1 mapper;
@@ -57,7 +58,7 @@ public final class CombinedContentFactory implements Function2 {
         int i4 = this.mask;
         // The two arguments are cast before binding, so wrong types fail before any content is
         // bound.
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer argument = (Integer) p2;
         // Binding always runs once per call, regardless of which way the counter check goes
         // afterward.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a combo field's label, value, callbacks and flags; invoke replays them via
@@ -65,7 +66,7 @@ public final class ComboFieldRequest implements Function2 {
         Function1 onDone = this.onDone;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) arg1;
+        Composer fillCallback = (Composer) arg1;
         Integer changed = (Integer) arg2;
         Unit result = TextAreaKt.restartComboField(label, value, modifier, enabled, onValueChange, onFocusChange, onDone, changedFlags, defaultFlags, fillCallback);
         // after is 82 with seed at 1, even, so the division by zero inside the branch is skipped

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that forwards the presenter, three suppliers, two actions, modifier and two
@@ -47,12 +48,12 @@ public final class ComponentBuilder3 implements Function2 {
         if (next % 2 != 0) {
             // Both branches make the same selectContent call. They differ only in what follows the
             // call.
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer changed = (Integer) p2;
             unit = StartWorkingUi.selectContent(this.presenter, this.firstColors, this.secondColors, this.firstAction, this.secondAction, this.thirdColors, this.modifier, this.firstIndex, this.secondIndex, callback);
             int trap = 68 / 0;
         } else {
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer changed = (Integer) p2;
             unit = StartWorkingUi.selectContent(this.presenter, this.firstColors, this.secondColors, this.firstAction, this.secondAction, this.thirdColors, this.modifier, this.firstIndex, this.secondIndex, callback);
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the generic six-argument composable call to the typed content function.
@@ -31,7 +32,7 @@ final class ComposableBody implements fAr {
         int i3 = i2 % 2;
         // The arguments are cast by position, so callers must pass them in this order. The sixth
         // argument, the change flags, must be a Number.
-        content((ErrorDialogView) p1, (Function3) p2, (Function1) p3, (Function0) p4, (FillCallback) p5, ((Number) p6).intValue());
+        content((ErrorDialogView) p1, (Function3) p2, (Function1) p3, (Function0) p4, (Composer) p5, ((Number) p6).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = stateA + 67;
         stateB = i4 % 128;
@@ -43,7 +44,7 @@ final class ComposableBody implements fAr {
      * Compose change flags use 3 bits per parameter: bits 0-2 for the view, 3-5 for the snackbar
      * callback, 6-8 for the text callback and 9-11 for the color supplier.
      */
-    private static void content(ErrorDialogView errorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> snackBarCallback, Function1<? super String, Unit> textCallback, Function0<Unit> colorSupplier, FillCallback composer, int i) {
+    private static void content(ErrorDialogView errorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> snackBarCallback, Function1<? super String, Unit> textCallback, Function0<Unit> colorSupplier, Composer composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(errorDialogView, "");
         Intrinsics.checkNotNullParameter(snackBarCallback, "");

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that hands the stored state, modifier, group id and flags to
@@ -32,7 +32,7 @@ public final class ComposableBuilder implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int zero = 2 % 2;
-      FillCallback callback = (FillCallback)composer;
+      Composer callback = (Composer)composer;
       // The changed argument must be an Integer, or this cast throws ClassCastException; the value
       // is never read afterwards.
       Integer changedFlags = (Integer)changed;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable body for the work settings screen, bound to the WorkSettingsComposable that built it.
  */
-final class ComposableContent implements Function3<SuspensionPresenter, FillCallback, Integer, Unit> {
+final class ComposableContent implements Function3<SuspensionPresenter, Composer, Integer, Unit> {
     private WorkSettingsComposable workSettings;
 
     @Override
-    public final Unit invoke(SuspensionPresenter suspensionPresenter, FillCallback composeScope, Integer num) {
+    public final Unit invoke(SuspensionPresenter suspensionPresenter, Composer composeScope, Integer num) {
         render(suspensionPresenter, composeScope, num.intValue());
         return Unit.INSTANCE;
     }
@@ -27,7 +27,7 @@ final class ComposableContent implements Function3<SuspensionPresenter, FillCall
         return Unit.INSTANCE;
     }
 
-    private void render(SuspensionPresenter suspensionPresenter, FillCallback composeScope, int i) {
+    private void render(SuspensionPresenter suspensionPresenter, Composer composeScope, int i) {
         Intrinsics.checkNotNullParameter(suspensionPresenter, "");
         // Marks the start of this composition section for tracing
         Tracer tracer = Tracing.tracer;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a text-content composable so it can be restarted later with a new
@@ -37,12 +38,12 @@ public final class ComposableContentInvoker implements Function2 {
         seed = step % 128;
         Unit unit;
         if (step % 2 == 0) {
-            FillCallback fillCallback = (FillCallback) callback;
+            Composer fillCallback = (Composer) callback;
             Integer integer = (Integer) changedValue;
             unit = DestinationAddressComposables.restartLabel(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
             int unused = 29 / 0;
         } else {
-            FillCallback fillCallback = (FillCallback) callback;
+            Composer fillCallback = (Composer) callback;
             Integer integer = (Integer) changedValue;
             unit = DestinationAddressComposables.restartLabel(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
         }

@@ -2,10 +2,11 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public interface ComposableFactory4 {
  /**
   * Produces composable content bound to the given screen.
   */
- Function2<FillCallback, Integer, Unit> create(Screen2 screen);
+ Function2<Composer, Integer, Unit> create(Screen2 screen);
 }

@@ -4,6 +4,7 @@ import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiMo
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The finished shift's card content that FinishedShiftComposable hands the home sheet: one shared
@@ -14,9 +15,9 @@ public final class ComposableFactory6 {
     public static final ComposableFactory6 INSTANCE = new ComposableFactory6();
 
     /** Built once at class load, so every caller receives the same lambda. */
-    private static final Function3<FinishedShiftUiModel, FillCallback, Integer, Unit> content =
-            (Function3<FinishedShiftUiModel, FillCallback, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
-                    -1718529371, false, (Function3<FinishedShiftUiModel, FillCallback, Integer, Unit>) (model, composer, changed) -> {
+    private static final Function3<FinishedShiftUiModel, Composer, Integer, Unit> content =
+            (Function3<FinishedShiftUiModel, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+                    -1718529371, false, (Function3<FinishedShiftUiModel, Composer, Integer, Unit>) (model, composer, changed) -> {
                         Preconditions2.checkNotNull(model, "");
                         int flags = changed;
                         if ((flags & 6) == 0) {
@@ -33,7 +34,7 @@ public final class ComposableFactory6 {
     private ComposableFactory6() {
     }
 
-    public static Function3<FinishedShiftUiModel, FillCallback, Integer, Unit> getContent() {
+    public static Function3<FinishedShiftUiModel, Composer, Integer, Unit> getContent() {
         return content;
     }
 }

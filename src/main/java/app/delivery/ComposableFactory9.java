@@ -44,7 +44,7 @@ public final class ComposableFactory9 {
     /** SliderButtonContainer as its restart entry calls it again. */
     public static Unit slider(SliderState sliderState, Function0 onConfirm, Function0 onCancel, Modifier modifier,
             SliderCountdownState countdownState, Function0 onCountdownEnd, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         content(sliderState, onConfirm, onCancel, modifier, countdownState, onCountdownEnd, composer, changed | 1,
                 defaults);
         return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ComposableFactory9 {
     /** SliderCore as its restart entry calls it again. */
     public static Unit labeledSlider(String text, float confirmThreshold, Function0 onConfirm, Function0 onCancel,
             Modifier modifier, SliderCountdownState countdownState, Function0 onCountdownEnd, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         core(text, confirmThreshold, onConfirm, onCancel, modifier, countdownState, onCountdownEnd, composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the single shared content lambda that ComposableFactoryProvider2 hands out.
@@ -15,7 +16,7 @@ public final class ComposableFactoryHolder {
     /**
      * Built once at class load, so every caller receives the same lambda instance.
      */
-    private static Function4<DeliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> content = (Function4) ComposableLambdaKt.composableLambdaInstance(843625455, false, ComposableFactoryLambda.INSTANCE);
+    private static Function4<DeliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> content = (Function4) ComposableLambdaKt.composableLambdaInstance(843625455, false, ComposableFactoryLambda.INSTANCE);
     private static int stepSlot;
 
     static {
@@ -24,7 +25,7 @@ public final class ComposableFactoryHolder {
         int i2 = i % 2;
     }
 
-    public static Function4<DeliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent() {
+    public static Function4<DeliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = stepSlot + 33;
         int i3 = i2 % 128;

@@ -80,7 +80,7 @@ final class ComposableFactoryHolder2Lambda implements Function3 {
         }
         // Passes only the argument bits (mask 14) and the default flag 2 for the omitted second
         // parameter.
-        SpeedLimitKt.speedLimit(deliveryStateSource, null, (FillCallback) composer, i & 14, 2);
+        SpeedLimitKt.speedLimit(deliveryStateSource, null, (Composer) composer, i & 14, 2);
         Validator endTracer = ImageTransformation.serializer;
         if (endTracer != null && endTracer.read()) {
             int i6 = state + 23;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.Composer;
 /**
  * Injectable provider that hands out the shared accept-button composable.
  */
@@ -18,7 +19,7 @@ public final class ComposableFactoryImpl implements ScreenProvider2 {
     }
 
     @Override
-    public final Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> write() {
+    public final Function6<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, Composer, Integer, Unit> write() {
         int r1 = 2 % 2;
         int i = cursor + 125;
         cursorNext = i % 128;

@@ -4,23 +4,24 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 public final class ComposableFactoryImpl2 implements ComposableFactory4 {
   @Inject
   public ComposableFactoryImpl2() {
   }
 
   @Override
-  public final Function2<FillCallback, Integer, Unit> create(final Screen2 screen) {
+  public final Function2<Composer, Integer, Unit> create(final Screen2 screen) {
     Preconditions2.checkNotNull(screen, "");
     Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(930870460, true, new Function2() {
       @Override
       public final Object invoke(Object composer, Object changed) {
-        render((FillCallback) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
       }
 
       // The low two bits of changed carry the skip state; the value 2 means nothing changed.
-      private void render(FillCallback composer, int changed) {
+      private void render(Composer composer, int changed) {
         // Nothing changed and the composer allows skipping: leave the group as it is.
         if ((changed & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot provider that returns the single shared tap-to-pay lambda and does not build a new one per
@@ -19,7 +20,7 @@ public final class ComposableFactoryImpl3 implements TapToPayTaskSlotProvider {
     }
 
     @Override
-    public final Function4<TapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit>, FillCallback, Integer, Unit> create() {
+    public final Function4<TapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit>, Composer, Integer, Unit> create() {
         int i = 2 % 2;
         int i2 = branchCounter + 77;
         branchState = i2 % 128;

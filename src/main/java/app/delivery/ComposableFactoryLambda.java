@@ -4,6 +4,7 @@ import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the untyped four-argument Function4 to the typed content call. It always returns Unit.
@@ -26,7 +27,7 @@ final class ComposableFactoryLambda implements Function4 {
         seedSlot = i2 % 128;
         int i3 = i2 % 2;
         // The fourth argument arrives boxed and is unboxed into the change-flag bitmask.
-        content((DeliveryListRefreshUiModel) obj, (Function3) obj2, (FillCallback) obj3, ((java.lang.Number) obj4).intValue());
+        content((DeliveryListRefreshUiModel) obj, (Function3) obj2, (Composer) obj3, ((java.lang.Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = stepSlot + 115;
         seedSlot = i4 % 128;
@@ -34,7 +35,7 @@ final class ComposableFactoryLambda implements Function4 {
         return unit;
     }
 
-    private static void content(DeliveryListRefreshUiModel deliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super java.lang.Integer, Unit> function3, FillCallback composeContext, int i) {
+    private static void content(DeliveryListRefreshUiModel deliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super java.lang.Integer, Unit> function3, Composer composeContext, int i) {
         int i2 = 2 % 2;
         int i3 = seedSlot + 55;
         stepSlot = i3 % 128;

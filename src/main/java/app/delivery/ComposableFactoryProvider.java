@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Injectable factory that hands out the shared error-handler lambda rather than making a new one.
@@ -17,7 +18,7 @@ public final class ComposableFactoryProvider implements ProviderFactory2 {
     }
 
     @Override
-    public final Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> get() {
+    public final Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> get() {
         int zero = 2 % 2;
         int i = lastCounter + 73;
         counter = i % 128;
@@ -25,7 +26,7 @@ public final class ComposableFactoryProvider implements ProviderFactory2 {
         // Referencing INSTANCE forces ErrorHandlerSingletons to initialise, so the handler exists
         // before getHandler is called.
         ErrorHandlerSingletons singletons = ErrorHandlerSingletons.INSTANCE;
-        Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> handler = ErrorHandlerSingletons.getHandler();
+        Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> handler = ErrorHandlerSingletons.getHandler();
         int i3 = lastCounter + 21;
         counter = i3 % 128;
         int i4 = i3 % 2;

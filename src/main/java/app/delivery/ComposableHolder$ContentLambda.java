@@ -3,17 +3,18 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 final class ComposableHolder$ContentLambda implements Function3 {
     public static final ComposableHolder$ContentLambda INSTANCE = new ComposableHolder$ContentLambda();
 
     @Override
     public final java.lang.Object invoke(java.lang.Object screen, java.lang.Object composer, java.lang.Object changed) {
-        invokeContent((Screen3) screen, (FillCallback) composer, ((java.lang.Number) changed).intValue());
+        invokeContent((Screen3) screen, (Composer) composer, ((java.lang.Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    private static void invokeContent(Screen3 screen3, FillCallback fillCallback, int i) {
+    private static void invokeContent(Screen3 screen3, Composer fillCallback, int i) {
         Intrinsics.checkNotNullParameter(screen3, "");
         // When bits 6 carry no change information, this sets them from the composer's comparison
         // of screen3: 4 if it reports true, otherwise 2.

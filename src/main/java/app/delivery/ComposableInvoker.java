@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one finished shift card column (FinishedShiftScreenKt's FinishedShiftColumn)
@@ -24,6 +25,6 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        return FinishedShiftScreenKt.recomposeFinishedShiftColumn(model, modifier, changed, defaults, (FillCallback) composer);
+        return FinishedShiftScreenKt.recomposeFinishedShiftColumn(model, modifier, changed, defaults, (Composer) composer);
     }
 }

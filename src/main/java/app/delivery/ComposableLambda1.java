@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless function adapter that unpacks untyped arguments and passes them to render.
@@ -32,7 +33,7 @@ final class ComposableLambda1 implements Function4 {
         int i2 = i1 % 2;
         // The last argument must be a Number; it carries the bit flags that record which
         // parameters changed.
-        render((DestinationView) destinationView, (Function3) showSnackBar, (FillCallback) composer, ((Number) changed).intValue());
+        render((DestinationView) destinationView, (Function3) showSnackBar, (Composer) composer, ((Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
@@ -40,7 +41,7 @@ final class ComposableLambda1 implements Function4 {
         return unit;
     }
 
-    private static void render(DestinationView destinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, FillCallback composer, int i) {
+    private static void render(DestinationView destinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, Composer composer, int i) {
         int i1 = 2 % 2;
         Preconditions2.checkNotNullParameter(destinationView, "");
         Preconditions2.checkNotNullParameter(showSnackBar, "");

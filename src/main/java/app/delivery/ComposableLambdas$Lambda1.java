@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton body for the first sheet lambda, which draws the drag handle.
@@ -23,7 +24,7 @@ final class ComposableLambdas$Lambda1 implements Function2 {
         int i1 = toggle + 119;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        render((FillCallback) obj, ((java.lang.Number) obj2).intValue());
+        render((Composer) obj, ((java.lang.Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i3 = counter + 105;
         toggle = i3 % 128;
@@ -37,7 +38,7 @@ final class ComposableLambdas$Lambda1 implements Function2 {
      * When the low two bits equal 2 the caller reports no changed inputs, so a skipping callback
      * lets the drag handle be reused; any other value redraws it.
      */
-    private static void render(FillCallback fillCallback, int i) {
+    private static void render(Composer fillCallback, int i) {
         int i1 = 2 % 2;
         if ((i & 3) == 2) {
             int i2 = counter + 43;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton body for the second sheet lambda; all work happens in render.
@@ -27,7 +28,7 @@ final class ComposableLambdas$Lambda2 implements Function3 {
      * Skips the body when the caller's change bits show nothing changed and the callback reports
      * skipping; otherwise it only opens and closes a trace span.
      */
-    private static void render(PaddingValues displayManagerInternal, FillCallback fillCallback, int i) {
+    private static void render(PaddingValues displayManagerInternal, Composer fillCallback, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 47;
         toggle = i2 % 128;
@@ -95,7 +96,7 @@ final class ComposableLambdas$Lambda2 implements Function3 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         PaddingValues displayManagerInternal = (PaddingValues) obj;
-        FillCallback fillCallback = (FillCallback) obj2;
+        Composer fillCallback = (Composer) obj2;
         if (i2 != 0) {
             render(displayManagerInternal, fillCallback, ((java.lang.Number) obj3).intValue());
             Unit unit = Unit.INSTANCE;

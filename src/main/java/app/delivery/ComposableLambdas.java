@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two composable lambda singletons built once in the static block and handed out through
@@ -14,8 +15,8 @@ public final class ComposableLambdas {
     // Counters stepped on every call to vary the control flow.
     private static int counter;
     public static final ComposableLambdas INSTANCE;
-    private static Function2<FillCallback, Integer, Unit> lambda$949581200;
-    private static Function3<PaddingValues, FillCallback, Integer, Unit> lambda$1003327283;
+    private static Function2<Composer, Integer, Unit> lambda$949581200;
+    private static Function3<PaddingValues, Composer, Integer, Unit> lambda$1003327283;
     private static int toggle;
 
     static {
@@ -35,7 +36,7 @@ public final class ComposableLambdas {
     /**
      * Returns the three-argument lambda built at class load; every call returns the same instance.
      */
-    public static Function3<PaddingValues, FillCallback, Integer, Unit> getLambda$1003327283() {
+    public static Function3<PaddingValues, Composer, Integer, Unit> getLambda$1003327283() {
         int i = 2 % 2;
         int i1 = counter + 25;
         toggle = i1 % 128;
@@ -49,7 +50,7 @@ public final class ComposableLambdas {
     /**
      * Returns the two-argument lambda built at class load; the same instance on every call.
      */
-    public static Function2<FillCallback, Integer, Unit> getLambda$949581200() {
+    public static Function2<Composer, Integer, Unit> getLambda$949581200() {
         int i = 2 % 2;
         int i1 = toggle + 89;
         int i2 = i1 % 128;
@@ -58,7 +59,7 @@ public final class ComposableLambdas {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        Function2<FillCallback, Integer, Unit> lambda = lambda$949581200;
+        Function2<Composer, Integer, Unit> lambda = lambda$949581200;
         i2 += 15;
         toggle = i2 % 128;
         int i3 = i2 % 2;

@@ -7,7 +7,6 @@ import app.delivery.AbstractCursor;
 import app.delivery.BulkCursorNative;
 import app.delivery.CompatResources;
 import app.delivery.Emoji;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.UserInfo;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws a spinner icon rotating endlessly, driven by an infinite float
@@ -52,7 +52,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         MarshalQueryableStreamConfiguration scope = (MarshalQueryableStreamConfiguration) obj;
-        FillCallback callback = (FillCallback) obj2;
+        Composer callback = (Composer) obj2;
         if (i3 == 0) {
             renderContent(scope, callback, ((Number) obj3).intValue());
             result = Unit.INSTANCE;
@@ -72,7 +72,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
     /**
      * Emits the rotating spinner. The low bits of i are the Compose change mask for this call.
      */
-    private static void renderContent(MarshalQueryableStreamConfiguration scope, FillCallback callback, int i) {
+    private static void renderContent(MarshalQueryableStreamConfiguration scope, Composer callback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         // When (i & 17) == 16 the inputs are reported unchanged; if the composer also allows
@@ -118,7 +118,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
         // Builds a new layer block only when the rotation state instance changed or nothing was
         // remembered yet (the empty sentinel). Otherwise the cached block is reused, so
         // graphicsLayer sees a stable lambda.
-        if (changedInstance || remembered == FillCallback.Activity.read()) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = new RotationLayerBlock(rotation);
             callback.read(remembered);
         }

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for the second loading-screen slot. It does nothing beyond skip checks and
@@ -31,7 +31,7 @@ final class ComposableLambdas2Lambda2 implements Function2 {
         int i2 = counter2 + 61;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        renderOverlay((FillCallback) obj, ((Number) obj2).intValue());
+        renderOverlay((Composer) obj, ((Number) obj2).intValue());
         Unit result = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
@@ -45,7 +45,7 @@ final class ComposableLambdas2Lambda2 implements Function2 {
     /**
      * Performs only the skip check and the tracing bracket, with no UI emitted in between.
      */
-    private static void renderOverlay(FillCallback callback, int i) {
+    private static void renderOverlay(Composer callback, int i) {
         int i2 = 2 % 2;
         // (i & 3) == 2 means no change was reported. The group is skipped only if the composer
         // also permits skipping.

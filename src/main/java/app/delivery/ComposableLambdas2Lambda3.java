@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for the third loading-screen slot. It has the same skip-then-trace shape as
@@ -31,7 +31,7 @@ final class ComposableLambdas2Lambda3 implements Function2 {
         int i2 = counter2 + 23;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        renderTask((FillCallback) obj, ((Number) obj2).intValue());
+        renderTask((Composer) obj, ((Number) obj2).intValue());
         Unit result = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
@@ -43,7 +43,7 @@ final class ComposableLambdas2Lambda3 implements Function2 {
      * (i & 3) == 2 means the inputs are unchanged. In that case the method returns early after
      * skipping, but only if the composer allows it.
      */
-    private static void renderTask(FillCallback callback, int i) {
+    private static void renderTask(Composer callback, int i) {
         int i2 = 2 % 2;
         if ((i & 3) == 2) {
             int i3 = counter + 91;

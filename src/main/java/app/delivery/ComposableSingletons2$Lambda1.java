@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: ConfirmStopWorkingComposableFactoryImpl.kt */
 final class ComposableSingletons2$Lambda1 implements Function4 {
@@ -13,7 +14,7 @@ final class ComposableSingletons2$Lambda1 implements Function4 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
-        Content((WorkNowScreenActions) obj, (Function0) obj2, (FillCallback) obj3, ((Number) obj4).intValue());
+        Content((WorkNowScreenActions) obj, (Function0) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -21,7 +22,7 @@ final class ComposableSingletons2$Lambda1 implements Function4 {
      * Renders the confirm-stop-working dialog with the given actions and content, wrapped in
      * optional trace begin and end calls.
      */
-    private static void Content(WorkNowScreenActions workNowScreenActions, Function0<Unit> colorSupplier, FillCallback fillCallback, int i) {
+    private static void Content(WorkNowScreenActions workNowScreenActions, Function0<Unit> colorSupplier, Composer fillCallback, int i) {
         Preconditions2.checkNotNullParameter(workNowScreenActions, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         Validator validator = ImageTransformation.validator;

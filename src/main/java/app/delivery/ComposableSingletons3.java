@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one composable lambda, built once during static initialization and reused after that.
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableSingletons3 {
     private static int counter;
     public static final ComposableSingletons3 INSTANCE;
-    private static Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> composable;
+    private static Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> composable;
     private static int savedCounter;
 
     static {
@@ -28,7 +29,7 @@ public final class ComposableSingletons3 {
         }
     }
 
-    public static Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getComposable() {
+    public static Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getComposable() {
         int i = 2 % 2;
         int i1 = counter + 1;
         savedCounter = i1 % 128;

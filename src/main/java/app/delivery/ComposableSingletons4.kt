@@ -2,6 +2,7 @@ package app.delivery
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 
 internal object ComposableSingletons4 {
     /**
@@ -9,6 +10,6 @@ internal object ComposableSingletons4 {
      */
     val lambda: @Composable (Navigator) -> Unit = { q ->
         // The modifier left to its default (bit 0 of the default mask), no changed flags.
-        CenterMapContentKt.renderCenterMap(null, q::navigate, currentComposer as FillCallback, 0, 1)
+        CenterMapContentKt.renderCenterMap(null, q::navigate, currentComposer as Composer, 0, 1)
     }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the shared composable lambda. The four arguments are screen, snackbar callback, composer
@@ -107,7 +108,7 @@ final class ComposableSingletonsLambda implements Function4 {
         }
         // The mask 126 passes only the flag bits for the first two parameters. The 4 marks the
         // third argument, given as null, as using its default.
-        DeliveryAutoAcceptKt.DeliveryAutoAccept(content, it, null, (ComposerHandle) composer, $dirty & 126, 4);
+        DeliveryAutoAcceptKt.DeliveryAutoAccept(content, it, null, (Composer) composer, $dirty & 126, 4);
         Tracer endTracer = Tracing.tracer;
         int tracing;
         if (endTracer != null) {

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps an item list, a content lambda and a key. Each invocation renders them through
@@ -33,7 +34,7 @@ public final class ComposableWrapperLambda implements Function2 {
         args[0] = items;
         args[1] = content;
         int key = this.key;
-        FillCallback composer = (FillCallback) a1;
+        Composer composer = (Composer) a1;
         Integer it = (Integer) a2;
         // The array order items, content, key, composer is what renderItems reads. The key is also
         // passed as its last argument.

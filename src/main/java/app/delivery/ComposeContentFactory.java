@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that captures its render arguments at construction and forwards them to
@@ -36,7 +37,7 @@ public final class ComposeContentFactory implements Function2 {
         Modifier modifier = this.modifier;
         int first = this.first;
         int second = this.second;
-        FillCallback callback = (FillCallback) composerArg;
+        Composer callback = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // The changed flags are unboxed but not forwarded; render receives only the captured
         // fields and the callback.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the screen's arguments so the composable can be invoked later as a two-argument
@@ -39,10 +40,10 @@ public final class ComposeContentFunction implements Function2 {
         if (i3 == 0) {
             // Both branches make the same dispatch call, but the even branch then divides by zero
             // and throws after rendering.
-            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
+            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (Composer) obj}, -1690546699, 1690546703, this.changedFlags);
             int i4 = 8 / 0;
         } else {
-            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
+            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (Composer) obj}, -1690546699, 1690546703, this.changedFlags);
         }
         return result;
     }

@@ -2,11 +2,11 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that passes its captured arguments and the composer on to the content function.
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // The first argument is the composer and goes last in the argument array; the second is
         // cast to Integer but not used.
-        FillCallback composer =  (FillCallback) object;
+        Composer composer =  (Composer) object;
         Integer integer = (Integer) object2;
         // Arguments pass in a fixed order (state, cursor, modifier, color supplier, index, count,
         // composer); dispatch sees them by position, so reordering the array changes what it gets.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -40,7 +41,7 @@ public final class ComposeDispatcher {
             // Index 0 holds the incoming flag word and index 1 the composer. Any other shape fails
             // the casts with ClassCastException.
             int intValue = ((Number) objArr[0]).intValue();
-            FillCallback fillCallback = (FillCallback) objArr[1];
+            Composer fillCallback = (Composer) objArr[1];
             int i4 = 2 % 2;
             // The counters only move through values modulo 128. Their parity picks which of the
             // two equivalent flag-rewrite forms runs.
@@ -85,7 +86,7 @@ public final class ComposeDispatcher {
         Function1 function1 = (Function1) objArr[3];
         int i = 4;
         Modifier modifier = (Modifier) objArr[4];
-        FillCallback fillCallback = (FillCallback) objArr[5];
+        Composer fillCallback = (Composer) objArr[5];
         int intValue = ((Number) objArr[6]).intValue();
         int iIntValue = ((Number) objArr[7]).intValue();
         int i1 = 2 % 2;
@@ -97,7 +98,7 @@ public final class ComposeDispatcher {
         Intrinsics.checkNotNullParameter(function1, "");
         // Opens this call's restart group. Everything below talks to the returned composer, never
         // to the one that was passed in.
-        FillCallback fillCallbackSerializer = fillCallback.serializer(-2002725369);
+        Composer fillCallbackSerializer = fillCallback.startRestartGroup(-2002725369);
         int dirty;
         // Each parameter owns three bits of dirty: 6, 48, 384, 3072 and 24576 are the same field
         // shifted left by 3. A parameter marked in the default mask gets the whole field.
@@ -275,7 +276,7 @@ public final class ComposeDispatcher {
             // The size lambda is rebuilt when function1 changed, when size changed, or when
             // nothing has been remembered yet. Otherwise the cached lambda is reused, so
             // EuiccService does not see a new callback.
-            if (z | read || rememberedLambda == FillCallback.Activity.read()) {
+            if (z | read || rememberedLambda == Composer.Companion.getEmpty()) {
                 rememberedLambda = new ChooserTargetMapper3(function1, size);
                 fillCallbackSerializer.read(rememberedLambda);
             }
@@ -318,10 +319,10 @@ public final class ComposeDispatcher {
      * Lays out one row with optional start, center and end slots. i holds per-parameter change
      * flags, and bits 1, 2, 4 and 8 of i2 mark the modifier and the three slots as defaulted.
      */
-    private static void composeRow(Modifier modifier, Function2<? super FillCallback, ? super Integer, Unit> function2, Function2<? super FillCallback, ? super Integer, Unit> function22, Function2<? super FillCallback, ? super Integer, Unit> function23, FillCallback fillCallback, int i, int i2) {
+    private static void composeRow(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> function2, Function2<? super Composer, ? super Integer, Unit> function22, Function2<? super Composer, ? super Integer, Unit> function23, Composer fillCallback, int i, int i2) {
         Function2 function25 = function22;
         int unused = 2 % 2;
-        FillCallback fillCallbackSerializer = fillCallback.serializer(225249402);
+        Composer fillCallbackSerializer = fillCallback.startRestartGroup(225249402);
         int currentFrame = i2 & 1;
         int iIconCompatParcelizer;
         Modifier modifier2;
@@ -642,16 +643,16 @@ public final class ComposeDispatcher {
      * An empty spacer sized by placeholderOffset(). Its only input is the flag word, and it is
      * skipped when that word is 0 and the composer allows skipping.
      */
-    private static final void composePlaceholder(FillCallback fillCallback, int currentFrame) {
+    private static final void composePlaceholder(Composer fillCallback, int currentFrame) {
         int i1 = 2 % 2;
         int i2 = sequenceIndex + 51;
         sequenceBase = i2 % 128;
         if (i2 % 2 == 0) {
-            fillCallback.serializer(-1722357296);
+            fillCallback.startRestartGroup(-1722357296);
             ((Object) null).hashCode();
             throw null;
         }
-        FillCallback fillCallbackSerializer = fillCallback.serializer(-1722357296);
+        Composer fillCallbackSerializer = fillCallback.startRestartGroup(-1722357296);
         if (currentFrame == 0 && fillCallbackSerializer.getSkipping()) {
             fillCallbackSerializer.skipToGroupEnd();
         } else {
@@ -693,13 +694,13 @@ public final class ComposeDispatcher {
         }
     }
 
-    public static final void FloatingContent(FloatingContentState floatingContentState, GetFloatingComposable getFloatingComposable, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super Integer, Unit> function1, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    public static final void FloatingContent(FloatingContentState floatingContentState, GetFloatingComposable getFloatingComposable, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super Integer, Unit> function1, Modifier modifier, Composer fillCallback, int i, int i2) {
         // Sends the eight arguments through dispatch to composeContent. The flags are passed
         // unchanged as the last argument.
         dispatch(new Object[]{floatingContentState, getFloatingComposable, function3, function1, modifier, fillCallback, Integer.valueOf(i), Integer.valueOf(i2)}, -1140124752, 1140124753, i);
     }
 
-    private static final Unit floatingRowInvoke(int i, FillCallback fillCallback) {
+    private static final Unit floatingRowInvoke(int i, Composer fillCallback) {
         // Builds the two-slot array, so dispatch routes the call to composePlaceholder.
         return (Unit) dispatch(new Object[]{Integer.valueOf(i), fillCallback}, -1165845605, 1165845605, i);
     }
@@ -723,7 +724,7 @@ public final class ComposeDispatcher {
      * Restart entry point. It is forwarded to floatingContentDispatch, which forces bit 0 of the
      * flags so the content cannot be skipped.
      */
-    public static Unit FloatingContentWithState(FloatingContentState floatingContentState, GetFloatingComposable getFloatingComposable, Function3 function3, Function1 function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit FloatingContentWithState(FloatingContentState floatingContentState, GetFloatingComposable getFloatingComposable, Function3 function3, Function1 function1, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i1 = 2 % 2;
         int i3 = sequenceBase + 101;
         sequenceIndex = i3 % 128;
@@ -738,7 +739,7 @@ public final class ComposeDispatcher {
     /**
      * Same routing as floatingRowInvoke. i is both the flag word and the third selector argument.
      */
-    public static Unit FloatingRowPublic(int i, FillCallback fillCallback) {
+    public static Unit FloatingRowPublic(int i, Composer fillCallback) {
         int i1 = 2 % 2;
         int i2 = sequenceIndex + 113;
         sequenceBase = i2 % 128;
@@ -752,7 +753,7 @@ public final class ComposeDispatcher {
         return unit;
     }
 
-    public static Unit FloatingRow(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, int i, int i2, FillCallback fillCallback) {
+    public static Unit FloatingRow(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, int i, int i2, Composer fillCallback) {
         int i1 = 2 % 2;
         int i3 = sequenceIndex + 11;
         sequenceBase = i3 % 128;
@@ -767,7 +768,7 @@ public final class ComposeDispatcher {
      * Forcing bit 0 makes the skip test in composeContent fail, so a restart always recomposes the
      * content. For i = 0 the stored flags become 1.
      */
-    private static final Unit floatingContentDispatch(FloatingContentState floatingContentState, GetFloatingComposable getFloatingComposable, Function3 function3, Function1 function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit floatingContentDispatch(FloatingContentState floatingContentState, GetFloatingComposable getFloatingComposable, Function3 function3, Function1 function1, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i1 = 2 % 2;
         int sendGenericMotionEvent = sequenceBase + 125;
         sequenceIndex = sendGenericMotionEvent % 128;
@@ -802,7 +803,7 @@ public final class ComposeDispatcher {
      * Restart entry point for a row. It rewrites i with bit 0 forced on the odd path before
      * calling composeRow, so that path always recomposes.
      */
-    static final Unit floatingRow(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, int i, int i2, FillCallback fillCallback) {
+    static final Unit floatingRow(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, int i, int i2, Composer fillCallback) {
         int i1 = 2 % 2;
         int sendGenericMotionEvent = sequenceIndex + 87;
         sequenceBase = sendGenericMotionEvent % 128;

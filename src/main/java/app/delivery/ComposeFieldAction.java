@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every text-input argument for a later recomposeTextInput call.
@@ -76,7 +76,7 @@ public final class ComposeFieldAction implements Function2 {
         // Both values are odd, so the throw is never reached.
         phase = (counter + 115) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.invokeTextInputBigRestart(this.$label, this.$onChange, this.$modifier, this.$enabled, this.$hint, this.$placeholder, this.$prefix, this.$singleLine, this.$suffix, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$defaultValue, this.$helper, this.$onSubmit, this.$onFocus, this.$onAction, this.$isError, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
+        Unit result = TextInputBigKt.invokeTextInputBigRestart(this.$label, this.$onChange, this.$modifier, this.$enabled, this.$hint, this.$placeholder, this.$prefix, this.$singleLine, this.$suffix, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$defaultValue, this.$helper, this.$onSubmit, this.$onFocus, this.$onAction, this.$isError, this.$maxLines, this.$changed, this.$default, (Composer) obj);
         phase = (counter + 47) % 128;
         if (phase % 2 == 0) {
             throw ((RuntimeException) null);

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that renders one order item from values captured at construction; each call reads only
@@ -39,9 +40,9 @@ public final class ComposeFillHandler implements Function2 {
             Modifier modifier = this.modifier;
             int index = this.index;
             int count = this.count;
-            // Casts throw ClassCastException if the caller passes anything but a FillCallback and
+            // Casts throw ClassCastException if the caller passes anything but a Composer and
             // an Integer.
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer num = (Integer) p2;
             // Both branches pass the same captured values, so the rendered output does not depend
             // on the counter parity.
@@ -53,7 +54,7 @@ public final class ComposeFillHandler implements Function2 {
             Modifier modifier = this.modifier;
             int index = this.index;
             int count = this.count;
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer num = (Integer) p2;
             result = ChooseOrderItemRenderer.render(viewEntity, listener, modifier, index, count, callback);
         }

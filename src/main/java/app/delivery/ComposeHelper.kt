@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import com.galnerio.delivery.accept.payatpickup.implementation.presentation.compose.`PayAtPickupContentKt$PayAtPickupContent$1$1`
+import androidx.compose.runtime.Composer
 
 /**
  * The pay-at-pickup content as the sticky footer draws a session (LambdaHolder2Impl, the content of
@@ -19,7 +20,7 @@ object ComposeHelper {
     /** The pay-at-pickup content for [session]; bit 2 of [defaults] means no modifier was given. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun render(session: Session, modifier: Modifier?, composer: FillCallback, changed: Int, defaults: Int) {
+    fun render(session: Session, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         val state = session.read().collectAsState().value
         val (title, amount) = when (state) {
             is PaymentUiState.TaskDescription -> state.title() to state.formattedAmount()
@@ -43,7 +44,7 @@ object ComposeHelper {
      * modifier and defaults it was drawn with, its changed flags forced (bit 0), as PayAtPickupKt's restart does.
      */
     @JvmStatic
-    fun recompose(session: Session, modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback): Unit? {
+    fun recompose(session: Session, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit? {
         render(session, modifier, composer, changed or 1, defaults)
         return Unit
     }

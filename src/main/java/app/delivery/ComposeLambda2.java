@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a CurrentShiftViews.content call so it can run later as a two-argument
@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         Unit result = DateColumnKt.restartDateColumn(firstText, secondText, thirdText, modifier, changed, defaults, composer);
         int i4 = phase + 83;

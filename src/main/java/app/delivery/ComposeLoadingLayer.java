@@ -3,7 +3,6 @@ package app.delivery;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import app.delivery.FillCallback;
 import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import javax.inject.Inject;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLoadingLayer implements LoadingLayerBinder {
 
@@ -29,11 +29,11 @@ public final class ComposeLoadingLayer implements LoadingLayerBinder {
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(360807882, true, new Function2() {
             @Override
             public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-                render((FillCallback) obj, ((java.lang.Number) obj2).intValue());
+                render((Composer) obj, ((java.lang.Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            private void render(FillCallback callback, int flags) {
+            private void render(Composer callback, int flags) {
                 // With flags 2 in the low two bits and the callback reporting it may skip, the
                 // whole body is skipped and nothing is redrawn.
                 if ((flags & 3) == 2 && callback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {

@@ -1,15 +1,17 @@
 package app.delivery
 
+import androidx.compose.runtime.Composer
+
 /**
  * Contains singleton composable lambdas.
  */
 internal object ComposeNavigatorSingletons {
 
     @JvmStatic
-    val lambda: (BackStackEntry, NavigationCallback, ComposerHandle, Int) -> Unit = internalComposableLambda(
+    val lambda: (BackStackEntry, NavigationCallback, Composer, Int) -> Unit = internalComposableLambda(
         key = 127448943,
         tracked = false,
-        body = { backStackEntry: BackStackEntry, saveableStateHolder: NavigationCallback, _: ComposerHandle, _: Int ->
+        body = { backStackEntry: BackStackEntry, saveableStateHolder: NavigationCallback, _: Composer, _: Int ->
             val tracer = ComposerUtils.tracer
             if (tracer != null && tracer.isEnabled()) {
                 // The trace call is made only when a tracer exists and is enabled, and the body
@@ -23,5 +25,5 @@ internal object ComposeNavigatorSingletons {
                 ComposerUtils.tracer?.traceEnd()
             }
         }
-    ) as (BackStackEntry, NavigationCallback, ComposerHandle, Int) -> Unit
+    ) as (BackStackEntry, NavigationCallback, Composer, Int) -> Unit
 }

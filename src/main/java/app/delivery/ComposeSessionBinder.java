@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the stored row settings to a two-argument callback, so all ten values are fixed when it
@@ -56,9 +57,9 @@ public final class ComposeSessionBinder implements Function2 {
         java.lang.String tag = this.tag;
         int index = this.index;
         int limit = this.limit;
-        // The first argument must be a FillCallback and the second an Integer, or the cast throws
+        // The first argument must be a Composer and the second an Integer, or the cast throws
         // ClassCastException. The Integer is read but not passed on.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // The fields are copied into locals first, so one call sees a single consistent set of
         // values.

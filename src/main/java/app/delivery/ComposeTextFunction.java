@@ -3,9 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Captures text, modifier and flags so renderText can be called later; obj must be a FillCallback,
+ * Captures text, modifier and flags so renderText can be called later; obj must be a Composer,
  * and obj2 is ignored.
  */
 public final class ComposeTextFunction implements Function2 {
@@ -23,7 +24,7 @@ public final class ComposeTextFunction implements Function2 {
         int i2 = flowCounter + 123;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = OneClickStartWorkingScreen.renderText(this.text, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) obj);
+        Unit result = OneClickStartWorkingScreen.renderText(this.text, this.modifier, this.changedFlags, this.defaultFlags, (Composer) obj);
         int i4 = flowState + 47;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

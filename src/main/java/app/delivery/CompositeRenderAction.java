@@ -6,6 +6,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bundles the item, its handler, its header, body, footer and content providers, two suppliers, a
@@ -62,8 +63,8 @@ public final class CompositeRenderAction implements Function2 {
         counter = (seed + 49) % 128;
         // Arguments follow renderCardCashFull's parameter order, which differs from the field
         // declaration order: titleSupplier comes before contentProvider. The first invoke argument
-        // must be a FillCallback. The second argument is unused.
-        ActionResult rc = CardCashTaskKt.renderCardCashFull(this.item, this.itemHandler, this.headerProvider, this.bodyProvider, this.footerProvider, this.titleSupplier, this.contentProvider, this.subtitleSupplier, this.modifier, this.startIndex, this.endIndex, (FillCallback) sc);
+        // must be a Composer. The second argument is unused.
+        ActionResult rc = CardCashTaskKt.renderCardCashFull(this.item, this.itemHandler, this.headerProvider, this.bodyProvider, this.footerProvider, this.titleSupplier, this.contentProvider, this.subtitleSupplier, this.modifier, this.startIndex, this.endIndex, (Composer) sc);
         seed = (counter + 27) % 128;
         if ((counter + 27) % 2 == 0) {
             ((Object) null).hashCode();

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that draws a button through StartWorkingWidgets.buttonComposable using the
@@ -37,7 +38,7 @@ public final class CompositeRenderer implements Function2 {
         int next = stateTwo + 27;
         stateOne = next % 128;
         if (next % 2 == 0) {
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer changed = (Integer) p2;
             Unit unit = StartWorkingWidgets.buttonComposable(this.title, this.subtitle, this.firstIndex, this.modifier, this.secondIndex, this.thirdIndex, callback);
             int after = stateOne + 109;
@@ -48,7 +49,7 @@ public final class CompositeRenderer implements Function2 {
             return unit;
         }
         // This path is taken only when next is odd, and it ends in throw null after drawing.
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer changed = (Integer) p2;
         StartWorkingWidgets.buttonComposable(this.title, this.subtitle, this.firstIndex, this.modifier, this.secondIndex, this.thirdIndex, callback);
         throw null;

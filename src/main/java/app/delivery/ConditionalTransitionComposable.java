@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import app.delivery.MarshalQueryablePrimitive;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that captures a primitive, a label, a modifier and two ints for labeledContent.
@@ -37,7 +37,7 @@ public final class ConditionalTransitionComposable implements Function2 {
             Modifier modifier = this.modifier;
             int mask = this.mask;
             int index = this.index;
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer integer = (Integer) obj2;
             Unit result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
             int i3 = 70 / 0;
@@ -48,7 +48,7 @@ public final class ConditionalTransitionComposable implements Function2 {
         Modifier modifier = this.modifier;
         int mask = this.mask;
         int index = this.index;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         Unit result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
         return result;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class ConfirmButtonKt {
     // Control-flow counters
@@ -16,7 +17,7 @@ public final class ConfirmButtonKt {
      * Composable body for the confirm button; each bit group of changed describes one parameter,
      * and defaults marks which parameters use their default value.
      */
-    public static final void ConfirmButton(final String confirmText, final boolean enabled, final boolean loading, final Function0<Unit> onClick, Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
+    public static final void ConfirmButton(final String confirmText, final boolean enabled, final boolean loading, final Function0<Unit> onClick, Modifier modifier, Composer fillCallback, int changed, int defaults) {
         Object obj;
         int zero = 2 % 2;
         int entryStep = flowSeed + 67;
@@ -24,7 +25,7 @@ public final class ConfirmButtonKt {
         int entryParity = entryStep % 2;
         Intrinsics.checkNotNullParameter(confirmText, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        FillCallback callback = fillCallback.serializer(935926853);
+        Composer callback = fillCallback.startRestartGroup(935926853);
         int flags = changed;
         int mask = defaults;
         // Bit 1 of defaults marks confirmText as defaulted, so its slot is set to 6 without
@@ -132,7 +133,7 @@ public final class ConfirmButtonKt {
      * Recomposition entry point reached through ConfirmButtonLambda; it returns the unit value
      * from recomposeConfirmButton.
      */
-    public static Unit restartConfirmButton(String confirmText, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit restartConfirmButton(String confirmText, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int zero = 2 % 2;
         int entryStep = flowSeed + 73;
         flowState = entryStep % 128;
@@ -146,7 +147,7 @@ public final class ConfirmButtonKt {
         return result;
     }
 
-    private static final Unit recomposeConfirmButton(String confirmText, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit recomposeConfirmButton(String confirmText, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int zero = 2 % 2;
         int entryStep = flowState + 67;
         flowSeed = entryStep % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ConfirmButton; it is created only by ConfirmButton itself and holds that
@@ -31,7 +32,7 @@ public final class ConfirmButtonLambda implements Function2 {
     }
 
     /**
-     * The casts expect a FillCallback followed by an Integer. The Integer is discarded, and the
+     * The casts expect a Composer followed by an Integer. The Integer is discarded, and the
      * captured changed and defaults values are used instead.
      */
     @Override
@@ -47,7 +48,7 @@ public final class ConfirmButtonLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) callbackArg;
+        Composer fillCallback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         if (entryParity == 0) {
             ConfirmButtonKt.restartConfirmButton(confirmText, enabled, loading, onClick, modifier, changed, defaults, fillCallback);

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the message dialog; it keeps the entity, both callbacks, the modifier and
@@ -29,6 +30,6 @@ public final class ConfirmContentInvoker implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // The flag words are passed on in the order the constructor took them, so swapping them
         // would corrupt the restart.
-        return ConfirmStopWorkingComposableFactoryImplKt.restartMessageDialog(this.entity, this.onConfirm, this.onDismiss, this.modifier, this.changed, this.flags, (FillCallback) obj);
+        return ConfirmStopWorkingComposableFactoryImplKt.restartMessageDialog(this.entity, this.onConfirm, this.onDismiss, this.modifier, this.changed, this.flags, (Composer) obj);
     }
 }

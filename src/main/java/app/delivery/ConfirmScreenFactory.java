@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders the confirm screen with the captured destination state, modifier
@@ -34,9 +34,9 @@ public final class ConfirmScreenFactory implements Function2 {
         int step = flowCounter + 115;
         flowIndex = step % 128;
         int parity = step % 2;
-        // The first invoke argument is cast to FillCallback before confirmScreen runs; the second
+        // The first invoke argument is cast to Composer before confirmScreen runs; the second
         // argument is ignored.
-        Unit result = DeliveryDetailsComposables.confirmScreen(this.state, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        Unit result = DeliveryDetailsComposables.confirmScreen(this.state, this.modifier, this.changed, this.defaults, (Composer) obj);
         int exitStep = flowCounter + 125;
         flowIndex = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for an action row; it forwards title, button text, callback, mask and composer in
@@ -33,7 +34,7 @@ public final class ConfirmationActionLambda implements Function2 {
         String str2 = this.$buttonText;
         Function0 colorSupplier = this.$onAction;
         int i4 = this.changed;
-        FillCallback fillCallback = (FillCallback) composerArg;
+        Composer fillCallback = (Composer) composerArg;
         // The keys are passed unchanged to ConfirmationScreenKt.write, and changedArg is ignored.
         Unit result = (Unit) ConfirmationScreenKt.write(new Object[]{str, str2, colorSupplier, i4, fillCallback}, 952711398, -952711397, i4);
         int next = stateB + 43;

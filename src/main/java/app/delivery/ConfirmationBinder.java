@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one confirmation render so the call can be replayed later; each field
@@ -96,9 +97,9 @@ public final class ConfirmationBinder implements Function2 {
         args[22] = Integer.valueOf(this.firstFlags);
         args[23] = Integer.valueOf(this.secondFlags);
         args[24] = Integer.valueOf(this.thirdFlags);
-        // The cast fails with ClassCastException if the caller passes anything but a FillCallback;
+        // The cast fails with ClassCastException if the caller passes anything but a Composer;
         // the second invoke argument is ignored.
-        args[25] = (FillCallback) callback;
+        args[25] = (Composer) callback;
         // The two constants are negations of each other and are passed together with firstFlags;
         // they are forwarded as they stand and must not be changed independently.
         return (Unit) DeliveryTasksKt.dispatch(args, 195630093, -195630093, this.firstFlags);

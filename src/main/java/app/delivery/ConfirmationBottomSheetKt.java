@@ -4,6 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies for the delivery confirmation sheet and its dialog. The stateA and stateB
@@ -20,12 +21,12 @@ public final class ConfirmationBottomSheetKt {
     }
 
     public static final void bottomSheetContent(DeliveryConfirmationTasksViewState viewState, Function0<Unit> onConfirm,
-            Function0<Unit> onCancel, FillCallback $composer, int changed) {
+            Function0<Unit> onCancel, Composer $composer, int changed) {
         // Evaluates to 0 and is never read; none of the following logic depends on it.
         int zero = 2 % 2;
         int step = stateA + 27;
         stateB = step % 128;
-        FillCallback composer;
+        Composer composer;
         int dirty;
         // Both branches perform the same null checks and start the same group; they differ only in
         // the mask used to decide whether viewState's bits are already known (0x14 versus 6).
@@ -33,7 +34,7 @@ public final class ConfirmationBottomSheetKt {
             Intrinsics.checkNotNullParameter(viewState, "");
             Intrinsics.checkNotNullParameter(onConfirm, "");
             Intrinsics.checkNotNullParameter(onCancel, "");
-            composer = $composer.serializer(-773388241);
+            composer = $composer.startRestartGroup(-773388241);
             // When the caller already supplied viewState's change bits, they are kept; otherwise
             // the composer compares viewState and writes 4 (changed) or 2 (same) into the low
             // slot.
@@ -46,7 +47,7 @@ public final class ConfirmationBottomSheetKt {
             Intrinsics.checkNotNullParameter(viewState, "");
             Intrinsics.checkNotNullParameter(onConfirm, "");
             Intrinsics.checkNotNullParameter(onCancel, "");
-            composer = $composer.serializer(-773388241);
+            composer = $composer.startRestartGroup(-773388241);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
@@ -134,12 +135,12 @@ public final class ConfirmationBottomSheetKt {
      * two callbacks by reference, to build the dirty mask.
      */
     private static final void dialogContent(String title, String message, Function0<Unit> onDismiss, String buttonText,
-            Function0<Unit> onConfirm, FillCallback $composer, int changed) {
+            Function0<Unit> onConfirm, Composer $composer, int changed) {
         int zero = 2 % 2;
         int step = stateA + 25;
         stateB = step % 128;
         int parity = step % 2;
-        FillCallback composer = $composer.serializer(-1990469635);
+        Composer composer = $composer.startRestartGroup(-1990469635);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.IconCompatParcelizer(title) ? 4 : 2) | changed;
@@ -235,7 +236,7 @@ public final class ConfirmationBottomSheetKt {
         String buttonText = (String) args[3];
         Function0 onConfirm = (Function0) args[4];
         int changed = ((Number) args[5]).intValue();
-        FillCallback composer = (FillCallback) args[6];
+        Composer composer = (Composer) args[6];
         int zero = 2 % 2;
         int step = stateA + 27;
         stateB = step % 128;
@@ -251,7 +252,7 @@ public final class ConfirmationBottomSheetKt {
     }
 
     public static Unit ConfirmationDialog(String title, String message, Function0 onDismiss, String buttonText,
-            Function0 onConfirm, int changed, FillCallback composer) {
+            Function0 onConfirm, int changed, Composer composer) {
         // Routes the call through the array dispatcher; the two keys are passed along but are not
         // read by invokeWithArgs.
         return (Unit) invokeWithArgs(new Object[]{title, message, onDismiss, buttonText, onConfirm, Integer.valueOf(changed), composer},
@@ -259,7 +260,7 @@ public final class ConfirmationBottomSheetKt {
     }
 
     public static Unit ConfirmationBottomSheet(DeliveryConfirmationTasksViewState viewState, Function0 onConfirm,
-            Function0 onCancel, int changed, FillCallback composer) {
+            Function0 onCancel, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = stateB + 117;
         stateA = step % 128;
@@ -279,7 +280,7 @@ public final class ConfirmationBottomSheetKt {
     }
 
     private static final Unit dialogContent$lambda$5(String title, String message, Function0 onDismiss, String buttonText,
-            Function0 onConfirm, int changed, FillCallback composer) {
+            Function0 onConfirm, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = stateB + 71;
         stateA = step % 128;
@@ -298,7 +299,7 @@ public final class ConfirmationBottomSheetKt {
     }
 
     private static final Unit showSheet(DeliveryConfirmationTasksViewState viewState, Function0 onConfirm,
-            Function0 onCancel, int changed, FillCallback composer) {
+            Function0 onCancel, int changed, Composer composer) {
         // Counter update only; the computed parity is never used.
         int zero = 2 % 2;
         int step = stateB + 47;

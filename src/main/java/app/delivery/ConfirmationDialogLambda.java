@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the dialog. Despite the field names, the third constructor argument is
@@ -51,7 +52,7 @@ public final class ConfirmationDialogLambda implements Function2 {
             arr[3] = str3;
             arr[4] = colorSupplier2;
             int changed = this.changed;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             arr[5] = changed;
             arr[6] = composer;
             Unit result = (Unit) ConfirmationBottomSheetKt.invokeWithArgs(arr, -137158339, 137158339, changed);
@@ -67,7 +68,7 @@ public final class ConfirmationDialogLambda implements Function2 {
         array[3] = str3;
         array[4] = colorSupplier2;
         int changed = this.changed;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         array[5] = changed;
         array[6] = composer;
         Unit result = (Unit) ConfirmationBottomSheetKt.invokeWithArgs(array, -137158339, 137158339, changed);

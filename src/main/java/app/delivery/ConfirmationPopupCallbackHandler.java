@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the popup content for the captured view entity and flags.
@@ -30,7 +31,7 @@ public final class ConfirmationPopupCallbackHandler implements Function2 {
         ConfirmationPopupFragment confirmationPopupFragment = this.fragment;
         ConfirmationPopupViewEntity confirmationPopupViewEntity = this.viewEntity;
         int flags = this.changedFlags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The second argument is cast to Integer but not used.
         Integer num = (Integer) obj2;
         Object result = ConfirmationPopupFragment.renderContent(confirmationPopupFragment, confirmationPopupViewEntity, flags, fillCallback);

@@ -5,6 +5,7 @@ package app.delivery
 import androidx.compose.runtime.currentComposer
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.runtime.Composer
 
 /**
  * The cash reasons' screen as `ConfirmationReasonDialogFragment` calls it (named arguments; in no
@@ -20,6 +21,6 @@ fun ConfirmationReasonScreen(
     onReasonSelected: (ConfirmationItem.PaymentCashItem.ReasonItem) -> Unit,
 ) {
     ConfirmationReasonScreenKt.ConfirmationReasonScreen(
-        title, subtitle, reasons.toItemList(), onDismiss, onReasonSelected, currentComposer as FillCallback, 0,
+        title, subtitle, reasons.toItemList(), onDismiss, onReasonSelected, currentComposer as Composer, 0,
     )
 }

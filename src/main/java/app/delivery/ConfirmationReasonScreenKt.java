@@ -20,6 +20,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -59,14 +60,14 @@ public final class ConfirmationReasonScreenKt {
     public static final void ConfirmationReasonScreen(String str, String str2,
             ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, Function0<Unit> colorSupplier,
             Function1<? super ConfirmationItem.PaymentCashItem.ReasonItem, Unit> function1,
-            FillCallback fillCallback, int changed) {
+            Composer fillCallback, int changed) {
         int zero = 2 % 2;
         Preconditions2.IconCompatParcelizer(str, "");
         Preconditions2.IconCompatParcelizer(str2, "");
         Preconditions2.IconCompatParcelizer(itemList, "");
         Preconditions2.IconCompatParcelizer(colorSupplier, "");
         Preconditions2.IconCompatParcelizer(function1, "");
-        FillCallback composer = fillCallback.serializer(1117518337);
+        Composer composer = fillCallback.startRestartGroup(1117518337);
         int dirty;
         // If the caller left str's slot empty, it is filled here from a comparison with the
         // remembered value: 4 means the value differs and 2 means it is the same.
@@ -289,7 +290,7 @@ public final class ConfirmationReasonScreenKt {
                     // The click handler is rebuilt when the item or the callback changed, or when
                     // nothing is remembered yet. Otherwise the cached handler is reused, so the
                     // row can skip.
-                    if (itemChanged | z || remembered == FillCallback.Activity.read()) {
+                    if (itemChanged | z || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ReasonResultSupplier(function1, reasonItem);
                         composer.read(remembered);
                     }
@@ -358,9 +359,9 @@ public final class ConfirmationReasonScreenKt {
      * Renders one reason as clickable padded text. The changed flags use slot 0 for str and slot 1
      * for colorSupplier.
      */
-    private static final void ReasonItem(String str, Function0<Unit> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonItem(String str, Function0<Unit> colorSupplier, Composer fillCallback, int changed) {
         int zero = 2 % 2;
-        FillCallback composer = fillCallback.serializer(-312596315);
+        Composer composer = fillCallback.startRestartGroup(-312596315);
         int dirty;
         if ((changed & 6) == 0) {
             int step = guardCounter + 117;
@@ -427,14 +428,14 @@ public final class ConfirmationReasonScreenKt {
                     callbackChanged = 1;
                 }
                 Object remembered = composer.rememberedValue();
-                if (callbackChanged != 0 || remembered == FillCallback.Activity.read()) {
+                if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ResultSupplier2(colorSupplier);
                     composer.read(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 Modifier modifier2 = ModifierExtensionsKt.clickable(serializer, null, false, null, null,
-                        onClick, (ComposerHandle) composer, 6, 63);
+                        onClick, (Composer) composer, 6, 63);
                 ActivityOffsets activityOffsets = ActivityOffsets.read;
                 float padding = ActivityOffsets.onCreateDialog();
                 ConfirmationPrompt.serializer(str,
@@ -508,22 +509,22 @@ public final class ConfirmationReasonScreenKt {
     private static Object ReasonHeaderImpl(Object[] args) {
         String str = (String) args[0];
         Function0 colorSupplier = (Function0) args[1];
-        FillCallback fillCallback = (FillCallback) args[2];
+        Composer fillCallback = (Composer) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
         int step = guardSeed + 99;
         guardCounter = step % 128;
         int dirty;
-        FillCallback composer;
+        Composer composer;
         if (step % 2 != 0) {
-            composer = fillCallback.serializer(-805723205);
+            composer = fillCallback.startRestartGroup(-805723205);
             if ((changed & 91) != 0) {
                 dirty = changed;
             } else {
                 dirty = (composer.IconCompatParcelizer(str) ? 4 : 2) | changed;
             }
         } else {
-            composer = fillCallback.serializer(-805723205);
+            composer = fillCallback.startRestartGroup(-805723205);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
@@ -568,7 +569,7 @@ public final class ConfirmationReasonScreenKt {
                     -542776226, (int) System.currentTimeMillis())).floatValue();
             // The close button content is wrapped in a composable lambda keyed by this number, so
             // it keeps its identity across recompositions.
-            Function3<Object, FillCallback, Integer, Object> actions = (Function3) ComposableLambdaKt.rememberComposableLambda(-2043425037,
+            Function3<Object, Composer, Integer, Object> actions = (Function3) ComposableLambdaKt.rememberComposableLambda(-2043425037,
                     new HeaderAction(colorSupplier), composer);
             // Shifting left by 3 moves str's slot, bits 1 and 2, into the callee's slot 1. For
             // example, 4 becomes 32.
@@ -618,7 +619,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Reruns ReasonItem for a restart after remapping the changed flags.
      */
-    private static final Unit ReasonItemContent(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonItemContent(String str, Function0 colorSupplier, int changed, Composer fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 71;
         guardSeed = step % 128;
@@ -666,12 +667,12 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Packs the header arguments and routes them through the dispatcher to ReasonHeaderImpl.
      */
-    private static final void ReasonHeader(String str, Function0<Unit> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonHeader(String str, Function0<Unit> colorSupplier, Composer fillCallback, int changed) {
         dispatch(new Object[]{str, colorSupplier, fillCallback, Integer.valueOf(changed)}, 1132361281,
                 -1132361281, changed);
     }
 
-    public static Unit ReasonHeaderCall(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonHeaderCall(String str, Function0 colorSupplier, int changed, Composer fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 115;
         guardCounter = step % 128;
@@ -685,7 +686,7 @@ public final class ConfirmationReasonScreenKt {
         return unit;
     }
 
-    public static Unit ReasonItemEntry(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonItemEntry(String str, Function0 colorSupplier, int changed, Composer fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 79;
         guardCounter = step % 128;
@@ -725,7 +726,7 @@ public final class ConfirmationReasonScreenKt {
      * This is the restart entry point for the whole screen.
      */
     public static Unit ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, Function0 colorSupplier,
-            Function1 function1, int changed, FillCallback fillCallback) {
+            Function1 function1, int changed, Composer fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 45;
         guardCounter = step % 128;
@@ -737,7 +738,7 @@ public final class ConfirmationReasonScreenKt {
     }
 
     private static final Unit ConfirmationReasonScreenImpl(String str, String str2, ItemList itemList,
-            Function0 colorSupplier, Function1 function1, int changed, FillCallback fillCallback) {
+            Function0 colorSupplier, Function1 function1, int changed, Composer fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 93;
         guardCounter = step % 128;
@@ -762,7 +763,7 @@ public final class ConfirmationReasonScreenKt {
      * This is the restart path for the header. It remaps the flags in the same way as the other
      * restart paths before dispatching.
      */
-    private static final Unit ReasonHeaderDispatch(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonHeaderDispatch(String str, Function0 colorSupplier, int changed, Composer fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 75;
         guardSeed = step % 128;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 final class ConfirmationScreenKt$FullScreenContent implements Function3 {
     private static int writeIndex = 1;
     private static int readIndex;
-    private Function4<DeliveryConfirmationTasksViewState, Modifier, FillCallback, Integer, Unit> content;
+    private Function4<DeliveryConfirmationTasksViewState, Modifier, Composer, Integer, Unit> content;
     private DeliveryConfirmationTasksViewState viewState;
 
     @Override
@@ -18,7 +19,7 @@ final class ConfirmationScreenKt$FullScreenContent implements Function3 {
         int entry = writeIndex + 55;
         readIndex = entry % 128;
         int entryParity = entry % 2;
-        render((Modifier) modifierArg, (FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
+        render((Modifier) modifierArg, (Composer) composerArg, ((java.lang.Number) changedArg).intValue());
         Unit unit = Unit.INSTANCE;
         int exit = writeIndex + 125;
         readIndex = exit % 128;
@@ -26,7 +27,7 @@ final class ConfirmationScreenKt$FullScreenContent implements Function3 {
         return unit;
     }
 
-    private void render(Modifier modifier, FillCallback composer, int changed) {
+    private void render(Modifier modifier, Composer composer, int changed) {
         int changedBits = 2;
         int ignored = 2 % 2;
         int entry = writeIndex + 125;
@@ -72,9 +73,9 @@ final class ConfirmationScreenKt$FullScreenContent implements Function3 {
         }
     }
 
-    ConfirmationScreenKt$FullScreenContent(Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, Unit> content,
+    ConfirmationScreenKt$FullScreenContent(Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
             DeliveryConfirmationTasksViewState viewState) {
-        this.content = (Function4<DeliveryConfirmationTasksViewState, Modifier, FillCallback, Integer, Unit>) content;
+        this.content = (Function4<DeliveryConfirmationTasksViewState, Modifier, Composer, Integer, Unit>) content;
         this.viewState = viewState;
     }
 }

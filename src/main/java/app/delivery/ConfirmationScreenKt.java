@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -38,10 +39,10 @@ public final class ConfirmationScreenKt {
                 int changedBit = 4;
                 Function0 onDismiss = (Function0) args[4];
                 Function4 content = (Function4) args[5];
-                FillCallback composer = (FillCallback) args[6];
+                Composer composer = (Composer) args[6];
                 int changed = ((java.lang.Number) args[7]).intValue();
                 int ignored = 2 % 2;
-                FillCallback startRestartGroup = composer.serializer(-1074598757);
+                Composer startRestartGroup = composer.startRestartGroup(-1074598757);
                 int dirty;
                 if ((changed & 6) == 0) {
                     int next = readIndex + 35;
@@ -134,15 +135,15 @@ public final class ConfirmationScreenKt {
     }
 
     public static final void ConfirmationScreen(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0<Unit> onConfirm, Function0<Unit> onReject, Function0<Unit> onDismiss,
-            Modifier modifier, Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, Unit> content,
-            FillCallback composer, int changed, int changed1) {
+            Modifier modifier, Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int changed1) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.checkNotNullParameter(onConfirm, "");
         Intrinsics.checkNotNullParameter(onReject, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
         Intrinsics.checkNotNullParameter(content, "");
-        FillCallback startRestartGroup = composer.serializer(-397092467);
+        Composer startRestartGroup = composer.startRestartGroup(-397092467);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
@@ -318,9 +319,9 @@ public final class ConfirmationScreenKt {
         }
     }
 
-    private static final void TasksLoading(DeliveryConfirmationTasksViewState viewState, FillCallback composer, int changed) {
+    private static final void TasksLoading(DeliveryConfirmationTasksViewState viewState, Composer composer, int changed) {
         int ignored = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(128242428);
+        Composer startRestartGroup = composer.startRestartGroup(128242428);
         if ((((changed & 6) == 0 ? (startRestartGroup.RemoteActionCompatParcelizer(viewState) ? 4 : 2) | changed : changed) & 3) == 2
                 && startRestartGroup.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
             startRestartGroup.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
@@ -389,13 +390,13 @@ public final class ConfirmationScreenKt {
 
     private static final void ConfirmationFullScreen(java.lang.String title, java.lang.String subtitle, java.lang.String description,
             boolean isEnabledHeader, boolean isEnabled, Function0<Unit> onDismiss, Function0<Unit> onReject, Function0<Unit> onConfirm,
-            Function3<? super Modifier, ? super FillCallback, ? super Integer, Unit> content, Modifier modifier,
-            FillCallback composer, int changed, int changed1) {
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, Modifier modifier,
+            Composer composer, int changed, int changed1) {
         int ignored = 2 % 2;
         int entry = readIndex + 69;
         writeIndex = entry % 128;
         int entryParity = entry % 2;
-        FillCallback startRestartGroup = composer.serializer(1197912341);
+        Composer startRestartGroup = composer.startRestartGroup(1197912341);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
@@ -576,7 +577,7 @@ public final class ConfirmationScreenKt {
                     int next = writeIndex + 75;
                     readIndex = next % 128;
                     int parity = next % 2;
-                    render((FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
+                    render((Composer) composerArg, ((java.lang.Number) changedArg).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         throw null;
@@ -587,7 +588,7 @@ public final class ConfirmationScreenKt {
                     return unit;
                 }
 
-                private void render(FillCallback innerComposer, int innerChanged) {
+                private void render(Composer innerComposer, int innerChanged) {
                     int ignored = 2 % 2;
                     if ((innerChanged & 3) == 2 && innerComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                         innerComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
@@ -611,7 +612,7 @@ public final class ConfirmationScreenKt {
                         }
                     }
                     Modifier innerFilledModifier = HdmiDeviceInfo.IconCompatParcelizer((Modifier) Modifier.Companion);
-                    Function3<? super Modifier, ? super FillCallback, ? super Integer, Unit> sectionContent = content;
+                    Function3<? super Modifier, ? super Composer, ? super Integer, Unit> sectionContent = content;
                     java.lang.String buttonText = description;
                     Function0<Unit> onClick = onConfirm;
                     boolean enabled = isEnabledHeader;
@@ -689,21 +690,21 @@ public final class ConfirmationScreenKt {
     }
 
     private static final void Header(java.lang.String title, java.lang.String subtitle, Function0<Unit> onClose,
-            FillCallback composer, int changed) {
+            Composer composer, int changed) {
         int ignored = 2 % 2;
         int entry = writeIndex + 49;
         readIndex = entry % 128;
         int dirty;
-        FillCallback startRestartGroup;
+        Composer startRestartGroup;
         if (entry % 2 != 0) {
-            startRestartGroup = composer.serializer(207384628);
+            startRestartGroup = composer.startRestartGroup(207384628);
             if ((changed & 0x5e) != 0) {
                 dirty = changed;
             } else {
                 dirty = (startRestartGroup.IconCompatParcelizer(title) ? 4 : 2) | changed;
             }
         } else {
-            startRestartGroup = composer.serializer(207384628);
+            startRestartGroup = composer.startRestartGroup(207384628);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
@@ -744,7 +745,7 @@ public final class ConfirmationScreenKt {
             args[1] = title;
             args[2] = subtitle;
             float headerSpacing = ActivityOffsets.getHeaderSpacing();
-            Function3<java.lang.Object, FillCallback, Integer, java.lang.Object> closeAction = (Function3) ComposableLambdaKt.rememberComposableLambda(481865068,
+            Function3<java.lang.Object, Composer, Integer, java.lang.Object> closeAction = (Function3) ComposableLambdaKt.rememberComposableLambda(481865068,
                     new Function3() {
                 private static int writeIndex = 1;
                 private static int readIndex;
@@ -755,7 +756,7 @@ public final class ConfirmationScreenKt {
                     int next = readIndex + 85;
                     writeIndex = next % 128;
                     int parity = next % 2;
-                    render((HdmiControlManager) scopeArg, (FillCallback) composerArg,
+                    render((HdmiControlManager) scopeArg, (Composer) composerArg,
                             ((java.lang.Number) changedArg).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
@@ -767,7 +768,7 @@ public final class ConfirmationScreenKt {
                     return unit;
                 }
 
-                private void render(HdmiControlManager scope, FillCallback innerComposer, int innerChanged) {
+                private void render(HdmiControlManager scope, Composer innerComposer, int innerChanged) {
                     int ignored = 2 % 2;
                     int entry = writeIndex + 91;
                     readIndex = entry % 128;
@@ -875,7 +876,7 @@ public final class ConfirmationScreenKt {
         Function0 onDismiss = (Function0) args[4];
         Function4 content = (Function4) args[5];
         int changed = ((java.lang.Number) args[6]).intValue();
-        FillCallback composer = (FillCallback) args[7];
+        Composer composer = (Composer) args[7];
         int ignored = 2 % 2;
         int entry = readIndex + 43;
         writeIndex = entry % 128;
@@ -891,7 +892,7 @@ public final class ConfirmationScreenKt {
         java.lang.String subtitle = (java.lang.String) args[1];
         Function0 onClose = (Function0) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();
-        FillCallback composer = (FillCallback) args[4];
+        Composer composer = (Composer) args[4];
         int ignored = 2 % 2;
         int entry = writeIndex + 29;
         readIndex = entry % 128;
@@ -903,14 +904,14 @@ public final class ConfirmationScreenKt {
     }
 
     private static final void ConfirmationContent(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0<Unit> onConfirm, Function0<Unit> onReject, Function0<Unit> onDismiss,
-            Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, Unit> content, FillCallback composer,
+            Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed) {
         dispatch(new java.lang.Object[]{viewState, java.lang.Boolean.valueOf(isEnabled), onConfirm, onReject, onDismiss, content, composer, Integer.valueOf(changed)},
                 1297584502, -1297584502, changed);
     }
 
     public static Unit confirmationScreenRestart(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
-            Modifier modifier, Function4 content, int changed, int changed1, FillCallback composer) {
+            Modifier modifier, Function4 content, int changed, int changed1, Composer composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 83;
         writeIndex = entry % 128;
@@ -925,7 +926,7 @@ public final class ConfirmationScreenKt {
     }
 
     public static Unit confirmationFullScreenRestart(java.lang.String title, java.lang.String subtitle, java.lang.String description, boolean isEnabledHeader,
-            boolean isEnabled, Function0 onDismiss, Function0 onReject, Function0 onConfirm, Function3 content, Modifier modifier, int changed, int changed1, FillCallback composer) {
+            boolean isEnabled, Function0 onDismiss, Function0 onReject, Function0 onConfirm, Function3 content, Modifier modifier, int changed, int changed1, Composer composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 57;
         readIndex = entry % 128;
@@ -941,17 +942,17 @@ public final class ConfirmationScreenKt {
     }
 
     public static Unit headerRestart(java.lang.String title, java.lang.String subtitle, Function0 onClose, int changed,
-            FillCallback composer) {
+            Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{title, subtitle, onClose, Integer.valueOf(changed), composer}, 952711398, -952711397, changed);
     }
 
     public static Unit confirmationContentRestart(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
-            Function4 content, int changed, FillCallback composer) {
+            Function4 content, int changed, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{viewState, java.lang.Boolean.valueOf(isEnabled), onConfirm, onReject, onDismiss, content,
                 Integer.valueOf(changed), composer}, -1834036254, 1834036256, changed);
     }
 
-    public static Unit tasksLoadingRestart(DeliveryConfirmationTasksViewState viewState, int changed, FillCallback composer) {
+    public static Unit tasksLoadingRestart(DeliveryConfirmationTasksViewState viewState, int changed, Composer composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 19;
         readIndex = entry % 128;
@@ -965,7 +966,7 @@ public final class ConfirmationScreenKt {
 
     private static final Unit invokeConfirmationFullScreen(java.lang.String title, java.lang.String subtitle, java.lang.String description,
             boolean isEnabledHeader, boolean isEnabled, Function0 onDismiss, Function0 onReject, Function0 onConfirm, Function3 content, Modifier modifier, int changed, int changed1,
-            FillCallback composer) {
+            Composer composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 73;
         writeIndex = entry % 128;
@@ -986,7 +987,7 @@ public final class ConfirmationScreenKt {
     }
 
     private static final Unit invokeConfirmationScreen(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
-            Modifier modifier, Function4 content, int changed, int changed1, FillCallback composer) {
+            Modifier modifier, Function4 content, int changed, int changed1, Composer composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 37;
         readIndex = entry % 128;
@@ -1005,7 +1006,7 @@ public final class ConfirmationScreenKt {
         return unit;
     }
 
-    private static final Unit invokeTasksLoading(DeliveryConfirmationTasksViewState viewState, int changed, FillCallback composer) {
+    private static final Unit invokeTasksLoading(DeliveryConfirmationTasksViewState viewState, int changed, Composer composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 115;
         writeIndex = entry % 128;
@@ -1021,7 +1022,7 @@ public final class ConfirmationScreenKt {
         return unit;
     }
 
-    private static final Unit invokeHeader(java.lang.String title, java.lang.String subtitle, Function0 onClose, int changed, FillCallback composer) {
+    private static final Unit invokeHeader(java.lang.String title, java.lang.String subtitle, Function0 onClose, int changed, Composer composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 117;
         readIndex = entry % 128;
@@ -1040,7 +1041,7 @@ public final class ConfirmationScreenKt {
     }
 
     private static final Unit invokeConfirmationContent(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
-            Function4 content, int changed, FillCallback composer) {
+            Function4 content, int changed, Composer composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 99;
         writeIndex = entry % 128;

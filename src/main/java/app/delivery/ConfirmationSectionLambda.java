@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a confirmation section. It holds three strings, two flags, three callbacks,
@@ -63,7 +64,7 @@ public final class ConfirmationSectionLambda implements Function2 {
         Modifier modifier = this.$modifier;
         int changed = this.changed;
         int changed1 = this.changed1;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         // The stored masks are reused on every restart, and changedArg from the caller is ignored.
         Unit result = ConfirmationScreenKt.read(str, str2, str3, flag1, flag2, colorSupplier, colorSupplier2, colorSupplier3, function3, modifier, changed, changed1, composer);
         int next = stateA + 35;

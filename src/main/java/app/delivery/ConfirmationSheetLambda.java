@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ConfirmationScreenKt.serializer with the arguments captured when
@@ -56,7 +57,7 @@ public final class ConfirmationSheetLambda implements Function2 {
         // ignored.
         int changed2 = this.$$default;
         int changed12 = this.changed1;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         Unit result = ConfirmationScreenKt.serializer(deliveryConfirmationTasksViewState, z, colorSupplier, colorSupplier2, colorSupplier3, modifier, function4, changed2, changed12, composer);
         int next = stateB + 13;
         stateA = next % 128;

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function4;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable content for the contact-us dialog screen.
@@ -19,11 +19,11 @@ public final class ContactUsDialogFactory implements ScreenContent {
     }
 
     @Override
-    public final Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> content() {
+    public final Function4<WorkNowScreenActions, Function0<Unit>, Composer, Integer, Unit> content() {
         int i = 2 % 2;
         int i2 = branchMark + 19;
         branchCount = i2 % 128;
-        Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> content;
+        Function4<WorkNowScreenActions, Function0<Unit>, Composer, Integer, Unit> content;
         if (i2 % 2 == 0) {
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             content = ComposableSingletons2.getContent();

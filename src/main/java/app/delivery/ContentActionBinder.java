@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart holder for the recent deliveries screen, keeping all slots, callbacks and the flag and
@@ -39,6 +39,6 @@ public final class ContentActionBinder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a composer; flags and mask are passed through unchanged so
         // the restarted call keeps its defaults.
-        return RecentDeliveriesScreen.restartRecentDeliveries(this.viewEntity, this.header, this.footer, this.content, this.onClick, this.onLongClick, this.trailing, this.modifier, this.flags, this.mask, (FillCallback) obj);
+        return RecentDeliveriesScreen.restartRecentDeliveries(this.viewEntity, this.header, this.footer, this.content, this.onClick, this.onLongClick, this.trailing, this.modifier, this.flags, this.mask, (Composer) obj);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class ContentFactory {
     private static int guardSeed = 1;
@@ -34,7 +35,7 @@ public final class ContentFactory {
         int appMatched = 1;
         Function1 onClick = (Function1) args[1];
         Modifier modifier = (Modifier) args[2];
-        FillCallback fillCallback = (FillCallback) args[3];
+        Composer fillCallback = (Composer) args[3];
         // changed carries two flag bits for each parameter: application in 0x6, onClick in 0x30
         // and modifier in 0x180. For each field, 4 (or 32, 256) means the value differs from the
         // last composition and 2 (or 16, 128) means it is the same.
@@ -45,7 +46,7 @@ public final class ContentFactory {
         // so it must not be null either.
         Preconditions2.checkNotNull(application, "");
         Preconditions2.checkNotNull(onClick, "");
-        FillCallback composer = fillCallback.serializer(-1873233891);
+        Composer composer = fillCallback.startRestartGroup(-1873233891);
         // Dirty flags for the application, click callback and modifier parameters.
         int dirty;
         // A parameter whose bit is set in defaults is marked settled (all its bits set), so it is
@@ -115,7 +116,7 @@ public final class ContentFactory {
                     composer.write(1819088492);
                     // The click wrapper is rebuilt when onClick changed (field 0x70 equals 32) or
                     // application changed (field 0xe equals 4). It is also rebuilt when the slot
-                    // still holds the empty marker returned by FillCallback.Activity.read().
+                    // still holds the empty marker returned by Composer.Companion.getEmpty().
                     // Otherwise the remembered instance is reused, so a stale wrapper would keep
                     // calling an old onClick.
                     int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -126,7 +127,7 @@ public final class ContentFactory {
                         appChanged = 1;
                     }
                     java.lang.Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if ((appChanged | clickChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                    if ((appChanged | clickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PrimaryBigClick(onClick, application);
                         composer.read(remembered);
                     }
@@ -148,7 +149,7 @@ public final class ContentFactory {
                     int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     int appFlag = (dirty & 0xe) == 4 ? 1 : appChanged;
                     java.lang.Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if ((appFlag | clickChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                    if ((appFlag | clickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PrimarySmallClick(onClick, application);
                         composer.read(remembered);
                     }
@@ -167,7 +168,7 @@ public final class ContentFactory {
                     int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     int appFlag = (dirty & 0xe) == 4 ? 1 : appChanged;
                     java.lang.Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if ((appFlag | clickChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                    if ((appFlag | clickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SecondaryBigClick(onClick, application);
                         composer.read(remembered);
                     }
@@ -194,7 +195,7 @@ public final class ContentFactory {
                     }
                     int appFlag = (dirty & 0xe) != 4 ? 0 : appMatched;
                     java.lang.Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if ((appFlag | clickChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                    if ((appFlag | clickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SecondarySmallClick(onClick, application);
                         composer.read(remembered);
                     }
@@ -234,7 +235,7 @@ public final class ContentFactory {
                     java.lang.Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                     // Unlike the other cases, this one tests for == 1 rather than != 0. It behaves
                     // the same because both flags are only ever 0 or 1.
-                    if ((appFlag | clickChanged) == 1 || remembered == FillCallback.Activity.read()) {
+                    if ((appFlag | clickChanged) == 1 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TertiaryBigClick(onClick, application);
                         composer.read(remembered);
                     }
@@ -259,7 +260,7 @@ public final class ContentFactory {
                         appMatched = 0;
                     }
                     java.lang.Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if ((appMatched | clickChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                    if ((appMatched | clickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TertiaryMediumClick(onClick, application);
                         composer.read(remembered);
                     }
@@ -303,7 +304,7 @@ public final class ContentFactory {
                     }
                     int appFlag = (dirty & 0xe) == 4 ? 1 : appChanged;
                     java.lang.Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if ((appFlag | clickChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                    if ((appFlag | clickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TertiarySmallClick(onClick, application);
                         composer.read(remembered);
                     }
@@ -508,7 +509,7 @@ public final class ContentFactory {
      * args and as the mix value, so the pair has to hold for any changed.
      */
     public static final void EquipmentButton(ViewEntity2.Application application, Function1<? super java.lang.String, Unit> onClick, Modifier modifier,
-            FillCallback fillCallback, int changed, int defaults) {
+            Composer fillCallback, int changed, int defaults) {
         dispatch(new java.lang.Object[]{application, onClick, modifier, fillCallback, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, 1209981811, -1209981810, changed);
     }
@@ -575,7 +576,7 @@ public final class ContentFactory {
      * Called by the restart scope to run the composable again with the stored parameters.
      */
     public static Unit restartEquipmentButton(ViewEntity2.Application application, Function1 onClick, Modifier modifier, int changed, int defaults,
-            FillCallback fillCallback) {
+            Composer fillCallback) {
         int unused = 2 % 2;
         int next = guardSeed + 101;
         guardState = next % 128;
@@ -643,7 +644,7 @@ public final class ContentFactory {
 
     // Recomputes the changed flags and runs the composable again.
     private static final Unit recomposeEquipmentButton(ViewEntity2.Application application, Function1 onClick, Modifier modifier, int changed,
-            int defaults, FillCallback fillCallback) {
+            int defaults, Composer fillCallback) {
         int unused = 2 % 2;
         int next = guardState + 101;
         guardSeed = next % 128;

@@ -1,9 +1,9 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import javax.inject.Inject;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ContentFactoryProvider implements ScreenFactoryProvider {
     @Inject
@@ -11,7 +11,7 @@ public final class ContentFactoryProvider implements ScreenFactoryProvider {
     }
 
     @Override
-    public final Function3<ComposeContext, FillCallback, Integer, Unit> factory() {
+    public final Function3<ComposeContext, Composer, Integer, Unit> factory() {
         // Returns the shared lambda held by AutoAcceptDialogLambdas rather than a new one per
         // call.
         return AutoAcceptDialogLambdas.composable();

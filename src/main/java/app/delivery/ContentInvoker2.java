@@ -3,12 +3,13 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for recomposition. It captures the dialog, the action and the original flags, so
  * the content can be re-invoked with the same inputs.
  */
-public final class ContentInvoker2 implements Function2<FillCallback, Integer, Unit> {
+public final class ContentInvoker2 implements Function2<Composer, Integer, Unit> {
     private static int lastCounter;
     private static int counter = 1;
     private DialogHost dialog;
@@ -22,7 +23,7 @@ public final class ContentInvoker2 implements Function2<FillCallback, Integer, U
     }
 
     @Override
-    public final Unit invoke(FillCallback fillCallback, Integer num) {
+    public final Unit invoke(Composer fillCallback, Integer num) {
         int zero = 2 % 2;
         int i = counter + 79;
         lastCounter = i % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that recomposes the dialog with the arguments it captured, adding the composer
@@ -27,6 +28,6 @@ public final class ContentInvoker3 implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // The second argument is ignored; only the composer is passed on along with the captured
         // values.
-        return ConfirmStopWorkingComposableFactoryImplKt.restartConfirmStopWorkingDialog(this.actions, this.content, this.modifier, this.flags, this.changed, (FillCallback) obj);
+        return ConfirmStopWorkingComposableFactoryImplKt.restartConfirmStopWorkingDialog(this.actions, this.content, this.modifier, this.flags, this.changed, (Composer) obj);
     }
 }

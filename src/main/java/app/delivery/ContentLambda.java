@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda capturing the arguments to DeliveryDetailsComposables.recomposeWithKey, so the call can
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.changed;
             int i4 = this.changedFlags;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             result = DeliveryDetailsComposables.recomposeWithKey(destinationUiState, j, modifier, i3, i4, fillCallback);
             int i5 = 53 / 0;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.changed;
             int i4 = this.changedFlags;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             result = DeliveryDetailsComposables.recomposeWithKey(destinationUiState, j, modifier, i3, i4, fillCallback);
         }

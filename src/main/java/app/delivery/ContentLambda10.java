@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call that re-enters the country selection content with the captured
@@ -35,7 +36,7 @@ public final class ContentLambda10 implements Function2 {
         int i3 = i2 % 2;
         // changed is passed both in the array and as the routing key; the fixed constants choose
         // the target inside CountrySelectionKt.dispatch.
-        Unit result = (Unit) CountrySelectionKt.dispatch(new Object[]{this.state, this.onDismiss, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaultFlags), (ComposerHandle) obj}, -926518092, 926518092, this.changed);
+        Unit result = (Unit) CountrySelectionKt.dispatch(new Object[]{this.state, this.onDismiss, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaultFlags), (Composer) obj}, -926518092, 926518092, this.changed);
         int i4 = branchCounter + 73;
         branchFlag = i4 % 128;
         int i5 = i4 % 2;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that captures the sign-in screen arguments and replays them through
@@ -64,8 +65,8 @@ public final class ContentLambda11 implements Function2 {
          int offsetX = this.offsetX;
          int offsetY = this.offsetY;
          // The first invoke argument is the composer; a caller that passes anything other than a
-         // FillCallback fails here with ClassCastException.
-         FillCallback callback = (FillCallback) composer;
+         // Composer fails here with ClassCastException.
+         Composer callback = (Composer) composer;
          args[7] = offsetX;
          args[8] = offsetY;
          args[9] = callback;
@@ -86,7 +87,7 @@ public final class ContentLambda11 implements Function2 {
       args[6] = displayState;
       int offsetX = this.offsetX;
       int offsetY = this.offsetY;
-      FillCallback callback = (FillCallback) composer;
+      Composer callback = (Composer) composer;
       args[7] = offsetX;
       args[8] = offsetY;
       args[9] = callback;

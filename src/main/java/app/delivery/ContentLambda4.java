@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that forwards the stored action bar, modifier and two int flags to actionBarContent.
@@ -34,14 +35,14 @@ public final class ContentLambda4 implements Function2 {
             Modifier modifierVar = read;
             int von = serializer;
             int modifier13 = write;
-            FillCallback composer = (FillCallback) o1;
+            Composer composer = (Composer) o1;
             Integer integer = (Integer) o2;
             return DestinationPaymentContainerKt.actionBarContent(actionBarVar, modifierVar, von, modifier13, composer);
         }
         Modifier modifierVar = read;
         int von = serializer;
         int modifier13 = write;
-        FillCallback composer = (FillCallback) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         DestinationPaymentContainerKt.actionBarContent(actionBarVar, modifierVar, von, modifier13, composer);
         throw null;

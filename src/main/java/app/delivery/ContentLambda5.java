@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that Compose calls to re-run the current shift column with the arguments it
@@ -46,10 +47,10 @@ public final class ContentLambda5 implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         // The incoming Integer is unused. The captured changed value is forwarded instead.
         Integer changedFlags = (Integer) obj2;
-        // The composer argument must be a FillCallback, or the cast fails.
+        // The composer argument must be a Composer, or the cast fails.
         Unit result = CurrentShiftColumnKt.currentShiftColumnUnit(model, content, modifier, changed, defaults, composer);
         int after = flowKey + 83;
         flowState = after % 128;

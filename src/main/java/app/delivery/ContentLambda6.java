@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that keeps the three texts, the modifier and the change and default masks.
@@ -34,12 +35,12 @@ public final class ContentLambda6 implements Function2 {
         sequenceB = i1 % 128;
         Unit DateColumn;
         if (i1 % 2 == 0) {
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer force = (Integer) obj2;
             DateColumn = DateColumnKt2.DateColumn(this.firstText, this.secondText, this.thirdText, this.modifier, this.changed, this.defaults, callback);
             int i2 = 39 / 0;
         } else {
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer force = (Integer) obj2;
             DateColumn = DateColumnKt2.DateColumn(this.firstText, this.secondText, this.thirdText, this.modifier, this.changed, this.defaults, callback);
         }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders the search content for the captured presenter.
@@ -31,7 +32,7 @@ public final class ContentLambda7 implements Function2 {
         int step = flowCounter + 105;
         flowState = step % 128;
         int parity = step % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         result = SearchShiftsContentKt.searchContent(this.presenter, this.modifier, this.changed, this.defaults, composer);
         int nextStep = flowCounter + 61;

@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a slider's state, its start, complete and countdown-end callbacks and its countdown
@@ -43,7 +43,7 @@ public final class ContentLambda8 implements Function2 {
         // Only the even branch returns the slider result; on the odd branch the slider is still
         // composed before the method throws.
         if (step % 2 == 0) {
-            FillCallback callback = (FillCallback) composer;
+            Composer callback = (Composer) composer;
             Unit result = ComposableFactory9.slider(this.sliderState, this.onStart, this.onComplete, this.modifier,
                     this.countdownState, this.onCountdownEnd, this.changed, this.defaults, callback);
             int nextStep = sequence + 39;
@@ -51,7 +51,7 @@ public final class ContentLambda8 implements Function2 {
             int nextParity = nextStep % 2;
             return result;
         }
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         ComposableFactory9.slider(this.sliderState, this.onStart, this.onComplete, this.modifier,
                 this.countdownState, this.onCountdownEnd, this.changed, this.defaults, callback);
         ((java.lang.Object) null).hashCode();

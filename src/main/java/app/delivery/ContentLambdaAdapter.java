@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that takes the captured enabled flag, color source and flags and calls
@@ -30,15 +31,15 @@ public final class ContentLambdaAdapter implements Function2 {
         if (i2 != 0) {
             Function0 colorSupplier = this.colorSupplier;
             int flags = this.flags;
-            // The composer argument must be a FillCallback; the changed argument is cast to
+            // The composer argument must be a Composer; the changed argument is cast to
             // Integer but is not passed on.
-            FillCallback fillCallback = (FillCallback) composer;
+            Composer fillCallback = (Composer) composer;
             Integer changedFlags = (Integer) changed;
             return NavigationButtonContent.composeContent(enabled, colorSupplier, flags, fillCallback);
         }
         Function0 colorSupplier = this.colorSupplier;
         int flags = this.flags;
-        FillCallback fillCallback = (FillCallback) composer;
+        Composer fillCallback = (Composer) composer;
         Integer changedFlags = (Integer) changed;
         NavigationButtonContent.composeContent(enabled, colorSupplier, flags, fillCallback);
         throw null;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that passes the stored action bar, modifier and two flags to
@@ -33,7 +34,7 @@ public final class ContentLambdaB implements Function2 {
         Modifier modifierVar = modifier;
         int savedModifier = write;
         int von = flags;
-        FillCallback composer = (FillCallback) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // The composer comes from o1; o2 is cast to Integer but not used.
         Unit unit = DestinationPaymentContainerKt.write(actionBarVar, modifierVar, savedModifier, von, composer);

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the render arguments so the render can be replayed later with the same values.
@@ -24,6 +25,6 @@ public final class ContentRenderer implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object flags) {
-    return HelpCenterEntryPointKt.renderAvailability(application, color, modifier, changed, defaultFlags, (FillCallback) composer);
+    return HelpCenterEntryPointKt.renderAvailability(application, color, modifier, changed, defaultFlags, (Composer) composer);
   }
 }

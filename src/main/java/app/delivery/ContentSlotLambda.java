@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for SectionFooter. It keeps the footer, the modifier and both flag words, and
@@ -36,7 +37,7 @@ public final class ContentSlotLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.$changed;
             int defaults = this.$default;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = HelpSectionKt.SectionFooter(sectionFooterViewEntity, modifier, changed, defaults, composer);
             int crash = 17 / 0;
@@ -45,7 +46,7 @@ public final class ContentSlotLambda implements Function2 {
             Modifier modifier2 = this.modifier;
             int changed2 = this.$changed;
             int defaults2 = this.$default;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = HelpSectionKt.SectionFooter(sectionFooterViewEntity2, modifier2, changed2, defaults2, composer);
         }

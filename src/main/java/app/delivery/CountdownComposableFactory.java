@@ -2,7 +2,8 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public interface CountdownComposableFactory {
-    Function3<CountdownComposable, FillCallback, Integer, Unit> content();
+    Function3<CountdownComposable, Composer, Integer, Unit> content();
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 final class CountdownComposablesLambda implements Function3 {
     private static int countA = 0;
@@ -23,7 +24,7 @@ final class CountdownComposablesLambda implements Function3 {
         int i2 = countB + 125;
         countA = i2 % 128;
         int i3 = i2 % 2;
-        render((CountdownComposable) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        render((CountdownComposable) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             Object obj4 = null;
@@ -33,7 +34,7 @@ final class CountdownComposablesLambda implements Function3 {
         return unit;
     }
 
-    private static void render(CountdownComposable countdownComposable, FillCallback fillCallback, int i) {
+    private static void render(CountdownComposable countdownComposable, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Preconditions2.checkParameterNotNull(countdownComposable, "");
         if ((i & 6) == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * The accept countdown as the accept footer draws it above the accept button (CountdownComposablesLambda,
@@ -17,7 +18,7 @@ object CountdownDisplay {
     /** The countdown for [model]; bit 2 of [defaults] means no modifier was given. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun display(model: CountdownComposable, modifier: Modifier?, composer: FillCallback, changed: Int, defaults: Int) {
+    fun display(model: CountdownComposable, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         val visible = model.isVisible().collectAsState().value
         val state: CountdownUiState? = model.state().collectAsState().value
         if (!visible || state == null) {

@@ -48,7 +48,7 @@ public final class CurrentShiftColumnKt {
         final ShiftStateKind.Working application = (ShiftStateKind.Working) args[0];
         final Function2 content = (Function2) args[1];
         Modifier modifier = (Modifier) args[2];
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int changedBit = 4;
         final int changed = ((Number) args[4]).intValue();
         final int defaults = ((Number) args[5]).intValue();
@@ -59,7 +59,7 @@ public final class CurrentShiftColumnKt {
         Intrinsics.checkNotNullParameter(content, "");
         // The restart group key has to stay fixed for this call site; the end of the group, and
         // the restart scope fetched after it, depend on it.
-        FillCallback composerStartRestartGroup = composer.serializer(1657617356);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1657617356);
         int dirty;
         // Each parameter takes three bits of the changed flags. A defaulted parameter is marked
         // with both low bits so it is never compared; otherwise, when the caller left it
@@ -203,7 +203,7 @@ public final class CurrentShiftColumnKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
-                    return CurrentShiftColumnKt.currentShiftWithTitle(application, content, modifier3, changed, defaults, (FillCallback) composer2);
+                    return CurrentShiftColumnKt.currentShiftWithTitle(application, content, modifier3, changed, defaults, (Composer) composer2);
                 }
             });
         }
@@ -216,10 +216,10 @@ public final class CurrentShiftColumnKt {
      * 6, modifier in bits 7 to 9.
      */
     private static final void currentShiftColumn(final ShiftStateKind.Working application,
-            final Function2<? super FillCallback, ? super Integer, Unit> content, Modifier modifier, FillCallback composer,
+            final Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier, Composer composer,
             final int changed, final int defaults) {
         int pad = 2 % 2;
-        FillCallback composerStartRestartGroup = composer.serializer(-1617294520);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1617294520);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -369,7 +369,7 @@ public final class CurrentShiftColumnKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
-                    return CurrentShiftColumnKt.currentShiftColumnUnit(application, content, modifier3, changed, defaults, (FillCallback) composer2);
+                    return CurrentShiftColumnKt.currentShiftColumnUnit(application, content, modifier3, changed, defaults, (Composer) composer2);
                 }
             });
         }
@@ -380,9 +380,9 @@ public final class CurrentShiftColumnKt {
      * Defaults bit 2 here stands for the modifier.
      */
     private static final void shiftDetailsRow(final ShiftStateKind.Working application, Modifier modifier,
-            FillCallback composer, final int changed, final int defaults) {
+            Composer composer, final int changed, final int defaults) {
         int pad = 2 % 2;
-        FillCallback composerStartRestartGroup = composer.serializer(-1651012152);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1651012152);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -531,7 +531,7 @@ public final class CurrentShiftColumnKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
-                    return CurrentShiftColumnKt.shiftDetailsRowCall(application, modifier3, changed, defaults, (FillCallback) composer2);
+                    return CurrentShiftColumnKt.shiftDetailsRowCall(application, modifier3, changed, defaults, (Composer) composer2);
                 }
             });
         }
@@ -544,7 +544,7 @@ public final class CurrentShiftColumnKt {
     private static Object shiftInformationColumnBody(Object[] args) {
         final ShiftStateKind.Working application = (ShiftStateKind.Working) args[0];
         Modifier modifier = (Modifier) args[1];
-        FillCallback composer = (FillCallback) args[2];
+        Composer composer = (Composer) args[2];
         final int changed = ((Number) args[3]).intValue();
         int changedBit = 4;
         final int defaults = ((Number) args[4]).intValue();
@@ -552,16 +552,16 @@ public final class CurrentShiftColumnKt {
         int entry = state + 55;
         counter = entry % 128;
         int dirty;
-        FillCallback composerStartRestartGroup;
+        Composer composerStartRestartGroup;
         defaultsCheck: {
             if (entry % 2 == 0) {
-                composerStartRestartGroup = composer.serializer(2110722250);
+                composerStartRestartGroup = composer.startRestartGroup(2110722250);
                 if ((defaults & 1) != 0) {
                     dirty = changed | 6;
                     break defaultsCheck;
                 }
             } else {
-                composerStartRestartGroup = composer.serializer(2110722250);
+                composerStartRestartGroup = composer.startRestartGroup(2110722250);
                 if ((defaults & 1) != 0) {
                     dirty = changed | 6;
                     break defaultsCheck;
@@ -686,7 +686,7 @@ public final class CurrentShiftColumnKt {
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
-                    return CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier3, changed, defaults, (FillCallback) composer2);
+                    return CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier3, changed, defaults, (Composer) composer2);
                 }
             });
         }
@@ -698,7 +698,7 @@ public final class CurrentShiftColumnKt {
      * used as the last key.
      */
     private static final void ShiftInformationColumn(ShiftStateKind.Working application, Modifier modifier,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         dispatch(new Object[]{application, modifier, composer, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, 1052684212, -1052684212, changed);
     }
@@ -708,7 +708,7 @@ public final class CurrentShiftColumnKt {
      * dispatch.
      */
     public static final void CurrentShiftWithTitleColumn(ShiftStateKind.Working application,
-            Function2<? super FillCallback, ? super Integer, Unit> content, Modifier modifier, FillCallback composer,
+            Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier, Composer composer,
             int changed, int defaults) {
         dispatch(new Object[]{application, content, modifier, composer, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, -576660077, 576660078, changed);
@@ -718,7 +718,7 @@ public final class CurrentShiftColumnKt {
      * Restart entry used by the titled column's recompose scope.
      */
     public static Unit currentShiftWithTitle(ShiftStateKind.Working application, Function2 content, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = counter + 95;
         state = next % 128;
@@ -733,7 +733,7 @@ public final class CurrentShiftColumnKt {
     }
 
     public static Unit shiftInformationColumnUnit(ShiftStateKind.Working application, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = state + 47;
         counter = next % 128;
@@ -745,7 +745,7 @@ public final class CurrentShiftColumnKt {
     }
 
     public static Unit shiftDetailsRowCall(ShiftStateKind.Working application, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = state + 83;
         counter = next % 128;
@@ -758,7 +758,7 @@ public final class CurrentShiftColumnKt {
     }
 
     public static Unit currentShiftColumnUnit(ShiftStateKind.Working application, Function2 content, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = state + 87;
         counter = next % 128;
@@ -772,7 +772,7 @@ public final class CurrentShiftColumnKt {
 
     // The restart helpers below mark the call as forced and shift each parameter's "same" bits into "changed" bits.
     private static final Unit shiftDetailsRowEntry(ShiftStateKind.Working application, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = counter + 59;
         state = next % 128;
@@ -791,7 +791,7 @@ public final class CurrentShiftColumnKt {
     }
 
     private static final Unit currentShiftWithTitleInner(ShiftStateKind.Working application, Function2 content,
-            Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Modifier modifier, int changed, int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = counter + 1;
         state = next % 128;
@@ -827,7 +827,7 @@ public final class CurrentShiftColumnKt {
     }
 
     private static final Unit shiftInformationColumnInner(ShiftStateKind.Working application, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = counter + 37;
         state = next % 128;
@@ -851,7 +851,7 @@ public final class CurrentShiftColumnKt {
     }
 
     private static final Unit currentShiftColumnInner(ShiftStateKind.Working application, Function2 content,
-            Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Modifier modifier, int changed, int defaults, Composer composer) {
         int pad = 2 % 2;
         int next = counter + 87;
         state = next % 128;

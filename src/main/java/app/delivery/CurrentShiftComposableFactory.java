@@ -5,6 +5,7 @@ import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Produces the composable that renders a CurrentShiftUiModel using the injected UI state provider.
@@ -40,7 +41,7 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
     }
 
     @Override
-    public final Function3<CurrentShiftUiModel, FillCallback, Integer, Unit> content() {
+    public final Function3<CurrentShiftUiModel, Composer, Integer, Unit> content() {
         int zero = 2 % 2;
         CurrentShiftComposableFactory factory = this;
         // The integer key and true mark this as a tracked composable lambda. The key must stay
@@ -55,7 +56,7 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
                 int step = flowKey + 41;
                 flowState = step % 128;
                 int parity = step % 2;
-                content((CurrentShiftUiModel) model, (FillCallback) composer, ((Number) changed).intValue());
+                content((CurrentShiftUiModel) model, (Composer) composer, ((Number) changed).intValue());
                 Unit unit = Unit.INSTANCE;
                 int after = flowState + 45;
                 flowKey = after % 128;
@@ -63,7 +64,7 @@ public final class CurrentShiftComposableFactory implements CurrentShiftContent 
                 return unit;
             }
 
-            private void content(CurrentShiftUiModel model, FillCallback composer, int changed) {
+            private void content(CurrentShiftUiModel model, Composer composer, int changed) {
                 int zero = 2 % 2;
                 int step = flowKey + 17;
                 flowState = step % 128;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that Compose calls to re-run currentShift with the arguments it captured.
@@ -49,10 +50,10 @@ public final class CurrentShiftContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         // The incoming Integer is ignored. The captured changed value drives the restart.
         Integer changedFlags = (Integer) obj2;
-        // obj must be the FillCallback doing the recomposition, or the cast fails.
+        // obj must be the Composer doing the recomposition, or the cast fails.
         Unit result = CurrentShiftKt.restartCurrentShift(model, uiStateProvider, modifier, changed, defaults, composer);
         int after = flowKey + 109;
         flowState = after % 128;

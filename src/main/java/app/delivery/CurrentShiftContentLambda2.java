@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the active-shift content. It holds the original arguments so the scope can
@@ -38,7 +38,7 @@ public final class CurrentShiftContentLambda2 implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         Unit unit = CurrentShiftColumnKt.currentShiftWithTitle(state, content, modifier, changed, defaults, composer);
         int after = secondaryCounter + 55;

@@ -3,9 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Captures the arguments of a render call so it can be replayed later with a FillCallback.
+ * Captures the arguments of a render call so it can be replayed later with a Composer.
  */
 public final class CurrentShiftContentLambda3 implements Function2 {
     private static int sequenceA = 1;
@@ -33,7 +34,7 @@ public final class CurrentShiftContentLambda3 implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) callbackArg;
+            Composer fillCallback = (Composer) callbackArg;
             // Both branches render with the same captured values.
             result = CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier, flags, defaults, fillCallback);
             int i3 = 18 / 0;
@@ -42,7 +43,7 @@ public final class CurrentShiftContentLambda3 implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) callbackArg;
+            Composer fillCallback = (Composer) callbackArg;
             result = CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier, flags, defaults, fillCallback);
         }
         int i4 = sequenceA + 35;

@@ -6,7 +6,6 @@ import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiMode
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry point for the current-shift screen. It follows the changed/defaults bit
@@ -30,13 +30,13 @@ public final class CurrentShiftKt {
      * a substitute value when its default bit is set. `changed` carries the caller's knowledge of
      * which arguments differ.
      */
-    public static final void CurrentShift(final CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void CurrentShift(final CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(model, "");
         Intrinsics.checkNotNullParameter(stateProvider, "");
         // Opens a restart group under a fixed key. Every exit path must reach the scope lookup at
         // the end so this call can be restarted.
-        FillCallback restartComposer = composer.serializer(-836487999);
+        Composer restartComposer = composer.startRestartGroup(-836487999);
         int dirty;
         // Each parameter slot ends as 0b10 (unchanged) or 0b100 (changed), or keeps the caller's
         // value when the caller already set one. A defaulted parameter is marked 0b110 so the skip
@@ -132,7 +132,7 @@ public final class CurrentShiftKt {
             java.lang.Object remembered = restartComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The sentinel compared here means the slot is still empty, which is only true on
             // first composition.
-            if (remembered == FillCallback.Activity.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = stateProvider.content();
                 restartComposer.read(remembered);
             }
@@ -152,7 +152,7 @@ public final class CurrentShiftKt {
                 ShiftStateKind.Working active = (ShiftStateKind.Working) value;
                 // The body is wrapped as a composable lambda under a fixed key, so the content
                 // slot keeps its identity across recompositions.
-                Function2<FillCallback, Integer, java.lang.Object> body = (Function2) ComposableLambdaKt.rememberComposableLambda(263284237, new Function2() {
+                Function2<Composer, Integer, java.lang.Object> body = (Function2) ComposableLambdaKt.rememberComposableLambda(263284237, new Function2() {
                     private static int secondaryCounter;
                     private static int primaryCounter = 1;
 
@@ -162,7 +162,7 @@ public final class CurrentShiftKt {
                         int next = primaryCounter + 103;
                         secondaryCounter = next % 128;
                         int parity = next % 2;
-                        render((FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
+                        render((Composer) composerArg, ((java.lang.Number) changedArg).intValue());
                         Unit unit = Unit.INSTANCE;
                         int after = secondaryCounter + 25;
                         primaryCounter = after % 128;
@@ -170,7 +170,7 @@ public final class CurrentShiftKt {
                         return unit;
                     }
 
-                    private void render(FillCallback innerComposer, int innerChanged) {
+                    private void render(Composer innerComposer, int innerChanged) {
                         int zero = 2 % 2;
                         // The lambda's changed value uses bits 0-1. A value of 2 means nothing
                         // changed, so the lambda skips when the composer allows it.
@@ -272,7 +272,7 @@ public final class CurrentShiftKt {
      * unit value.
      */
     public static Unit restartCurrentShift(CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int next = primaryCounter + 99;
         secondaryCounter = next % 128;
@@ -292,7 +292,7 @@ public final class CurrentShiftKt {
      * Re-runs CurrentShift with force bit 0 set and each parameter slot normalised.
      */
     private static final Unit recompose(CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int next = secondaryCounter + 9;
         primaryCounter = next % 128;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the custom password screen: a scrollable column with a title, the password input, a
@@ -39,14 +40,14 @@ public final class CustomPasswordContentKt {
      * same; 6 is set when the caller omitted the parameter. Bit k of defaults means parameter k
      * was omitted and its default is used.
      */
-    public static final void write(final PasswordViewState passwordViewState, final Function1<? super String, Unit> function1, final Function0<Unit> onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, final Function0<Unit> onForgot, FillCallback composer, final int changed, final int defaults) {
+    public static final void write(final PasswordViewState passwordViewState, final Function1<? super String, Unit> function1, final Function0<Unit> onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, final Function0<Unit> onForgot, Composer composer, final int changed, final int defaults) {
         int zero = 2 % 2;
         String errorText = "";
         Preconditions2.IconCompatParcelizer(passwordViewState, "");
         Preconditions2.IconCompatParcelizer(function1, "");
         Preconditions2.IconCompatParcelizer(onSubmit, "");
         Preconditions2.IconCompatParcelizer(onForgot, "");
-        FillCallback startRestartGroup = composer.serializer(-964973317);
+        Composer startRestartGroup = composer.startRestartGroup(-964973317);
         int dirty;
         // An omitted view state is marked static, so it never counts as changed.
         if ((defaults & 1) != 0) {
@@ -293,14 +294,14 @@ public final class CustomPasswordContentKt {
                 int counter = RemoteActionCompatParcelizer + 63;
                 read = counter % 128;
                 if (counter % 2 == 0) {
-                    FillCallback.Activity.read();
+                    Composer.Companion.getEmpty();
                     ((Object) null).hashCode();
                     throw null;
                 }
             }
             // The wrapper is also created on the first run, when the slot still holds the empty
             // marker.
-            if (functionChanged || rememberedValue == FillCallback.Activity.read()) {
+            if (functionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RuleTextMapper(function1);
                 startRestartGroup.read(rememberedValue);
             }
@@ -325,11 +326,11 @@ public final class CustomPasswordContentKt {
                 int counter = read + 125;
                 RemoteActionCompatParcelizer = counter % 128;
                 if (counter % 2 != 0) {
-                    FillCallback.Activity.read();
+                    Composer.Companion.getEmpty();
                     throw null;
                 }
             }
-            if (forgotChanged || rememberedValue2 == FillCallback.Activity.read()) {
+            if (forgotChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PasswordSubmitHandler(onForgot);
                 startRestartGroup.read(rememberedValue2);
             }
@@ -467,7 +468,7 @@ public final class CustomPasswordContentKt {
         Function0 onForgot = (Function0) args[7];
         int changed = ((Number) args[8]).intValue();
         int defaults = ((Number) args[9]).intValue();
-        FillCallback composer = (FillCallback) args[10];
+        Composer composer = (Composer) args[10];
         int zero = 2 % 2;
         int counter = RemoteActionCompatParcelizer + 41;
         read = counter % 128;
@@ -493,7 +494,7 @@ public final class CustomPasswordContentKt {
         return unit;
     }
 
-    public static Unit RemoteActionCompatParcelizer(PasswordViewState passwordViewState, Function1 function1, Function0 onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, Function0 onForgot, int changed, int defaults, FillCallback composer) {
+    public static Unit RemoteActionCompatParcelizer(PasswordViewState passwordViewState, Function1 function1, Function0 onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, Function0 onForgot, int changed, int defaults, Composer composer) {
         // The array order here must match the unpacking order in serializer(Object[]).
         return (Unit) serializer(new Object[]{passwordViewState, function1, onSubmit, modifier, title, requirementTitle, buttonText, onForgot, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, 309860480, -309860480, changed);
     }
@@ -513,7 +514,7 @@ public final class CustomPasswordContentKt {
         return unit;
     }
 
-    private static final Unit read(PasswordViewState passwordViewState, Function1 function1, Function0 onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, Function0 onForgot, int changed, int defaults, FillCallback composer) {
+    private static final Unit read(PasswordViewState passwordViewState, Function1 function1, Function0 onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, Function0 onForgot, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int counter = RemoteActionCompatParcelizer + 45;
         read = counter % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the application actions. It holds the last arguments passed to
@@ -57,7 +58,7 @@ public final class CustomerUnavailableActionsLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaultMask;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         Unit unit = CustomerContactSection.restartApplicationActions(application, hasPrimary, hasSecondary, onAction1, onAction2, onAction3, modifier, i, i2, composer);
         int nextSeed = stateSeedNext + 31;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the status content composable. It captures every argument so a recomposition
@@ -43,7 +44,7 @@ public final class CustomerUnavailableContentLambda implements Function2 {
             java.lang.String text = this.text;
             final int i = this.changed;
             final int i2 = this.defaultMask;
-            final FillCallback composer = (FillCallback) obj;
+            final Composer composer = (Composer) obj;
             Integer changedArg = (Integer) obj2;
             Unit unit = CustomerContactSection.restartStatusContent(taskStatus, content, modifier, number, text, i, i2, composer);
             // Integer division by zero here throws ArithmeticException after the call has already
@@ -58,7 +59,7 @@ public final class CustomerUnavailableContentLambda implements Function2 {
         java.lang.String text2 = this.text;
         int i3 = this.changed;
         int i4 = this.defaultMask;
-        FillCallback composer2 = (FillCallback) obj;
+        Composer composer2 = (Composer) obj;
         Integer changedArg2 = (Integer) obj2;
         return CustomerContactSection.restartStatusContent(taskStatus, content2, modifier2, number2, text2, i3, i4, composer2);
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -34,7 +35,7 @@ public final class CustomerUnavailableScreenKt {
                                                        final Function0<Unit> onAction22,
                                                        final Function0<Unit> onBack,
                                                        final Function0<Unit> onSectionAction,
-                                                       Modifier modifier, FillCallback composer,
+                                                       Modifier modifier, Composer composer,
                                                        int i, final int defaultMask) {
         int dirty;
         int parity = 2 % 2;
@@ -45,7 +46,7 @@ public final class CustomerUnavailableScreenKt {
         Intrinsics.checkNotNullParameter(onAction22, "");
         Intrinsics.checkNotNullParameter(onBack, "");
         Intrinsics.checkNotNullParameter(onSectionAction, "");
-        FillCallback composer2 = composer.serializer(108198066);
+        Composer composer2 = composer.startRestartGroup(108198066);
         // Collects which arguments changed since the last composition.
         if ((defaultMask & 1) != 0) {
             dirty = i | 6;
@@ -206,7 +207,7 @@ public final class CustomerUnavailableScreenKt {
             } else {
                 composer2.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             }
-            FillCallback composer3 = composer2;
+            Composer composer3 = composer2;
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             MeasuredParagraph.serializer(composer3, policy, companion2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer3, info, companion2.getSetResolvedCompositionLocals());
@@ -242,7 +243,7 @@ public final class CustomerUnavailableScreenKt {
             } else {
                 composer2.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             }
-            FillCallback composer4 = composer2;
+            Composer composer4 = composer2;
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             MeasuredParagraph.serializer(composer4, contentPolicy, companion4.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer4, info2, companion4.getSetResolvedCompositionLocals());
@@ -287,7 +288,7 @@ public final class CustomerUnavailableScreenKt {
             } else {
                 composer2.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             }
-            FillCallback composer5 = composer2;
+            Composer composer5 = composer2;
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             MeasuredParagraph.serializer(composer5, rowPolicy, companion6.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer5, info3, companion6.getSetResolvedCompositionLocals());
@@ -333,7 +334,7 @@ public final class CustomerUnavailableScreenKt {
      * Restart entry point used by the recomposition lambda. It replays the call with the captured
      * arguments.
      */
-    public static Unit restartCustomerUnavailableScreen(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, Function0 onAction1, Function0 onAction2, Function0 onAction22, Function0 onBack, Function0 onSectionAction, Modifier modifier, int i, int defaultMask, FillCallback composer) {
+    public static Unit restartCustomerUnavailableScreen(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, Function0 onAction1, Function0 onAction2, Function0 onAction22, Function0 onBack, Function0 onSectionAction, Modifier modifier, int i, int defaultMask, Composer composer) {
         int parity = 2 % 2;
         int seed = stateSeed + 37;
         stateSeedNext = seed % 128;
@@ -349,7 +350,7 @@ public final class CustomerUnavailableScreenKt {
         return unit;
     }
 
-    private static final Unit CustomerUnavailableScreenInternal(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, Function0 onAction1, Function0 onAction2, Function0 onAction22, Function0 onBack, Function0 onSectionAction, Modifier modifier, int i, int defaultMask, FillCallback composer) {
+    private static final Unit CustomerUnavailableScreenInternal(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, Function0 onAction1, Function0 onAction2, Function0 onAction22, Function0 onBack, Function0 onSectionAction, Modifier modifier, int i, int defaultMask, Composer composer) {
         int parity = 2 % 2;
         int seed = stateSeed + 47;
         stateSeedNext = seed % 128;

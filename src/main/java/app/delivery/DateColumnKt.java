@@ -13,7 +13,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable showing a column with three texts: endTime as the header, deliveryCount as the
@@ -43,12 +43,12 @@ public final class DateColumnKt {
      * a substitute default.
      */
     public static final void DateColumn(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(deliveryCount, "");
         Intrinsics.checkNotNullParameter(startTime, "");
         Intrinsics.checkNotNullParameter(endTime, "");
-        FillCallback restartComposer = composer.serializer(-1635348139);
+        Composer restartComposer = composer.startRestartGroup(-1635348139);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -233,7 +233,7 @@ public final class DateColumnKt {
      * Restart entry for DateColumn. It delegates to recompose and returns unit.
      */
     public static Unit restartDateColumn(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int zero = 2 % 2;
         int next = secondaryCounter + 115;
         primaryCounter = next % 128;
@@ -245,7 +245,7 @@ public final class DateColumnKt {
     }
 
     private static final Unit recompose(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int next = secondaryCounter + 53;
         primaryCounter = next % 128;

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that forwards the date-picker item, action, modifier and the two ints to
@@ -44,11 +44,11 @@ public final class DatePickerCallback implements Function2 {
         int i2 = this.startIndex;
         int i3 = this.flags;
         if (isEven) {
-            DatePickerKt.bindDatePicker(item, action, modifier, i2, i3, (FillCallback) obj);
+            DatePickerKt.bindDatePicker(item, action, modifier, i2, i3, (Composer) obj);
             ((Object) null).hashCode();
             throw null;
         }
-        // obj must be a FillCallback or the cast throws ClassCastException; obj2 is ignored.
-        return DatePickerKt.bindDatePicker(item, action, modifier, i2, i3, (FillCallback) obj);
+        // obj must be a Composer or the cast throws ClassCastException; obj2 is ignored.
+        return DatePickerKt.bindDatePicker(item, action, modifier, i2, i3, (Composer) obj);
     }
 }

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
@@ -30,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable date-picker field: title, description, label and a dropdown showing the value or
@@ -44,7 +44,7 @@ public final class DatePickerKt {
      * Packs the arguments into an array and forwards them; i holds the caller's changed flags and
      * i2 marks omitted parameters, bit 4 meaning the modifier was not passed.
      */
-    public static final void DatePicker(final ConfirmationItem.DatePickerItem datePickerItem, final Function1<? super String, Unit> function1, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void DatePicker(final ConfirmationItem.DatePickerItem datePickerItem, final Function1<? super String, Unit> function1, Modifier modifier, Composer composer, final int i, final int i2) {
         Object[] args = new Object[6];
         args[0] = datePickerItem;
         args[1] = function1;
@@ -67,11 +67,11 @@ public final class DatePickerKt {
         ConfirmationItem.DatePickerItem datePickerItem = (ConfirmationItem.DatePickerItem) args[0];
         Function1 function1 = (Function1) args[1];
         Modifier modifier = (Modifier) args[2];
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int intValue = ((Number) args[4]).intValue();
         int intValue2 = ((Number) args[5]).intValue();
         int i4 = 2 % 2;
-        FillCallback restartComposer = composer.serializer(-1840150575);
+        Composer restartComposer = composer.startRestartGroup(-1840150575);
         int i5 = intValue;
         // Each parameter owns a three-bit group of the changed mask: bits 1-2 for the item, 16-48
         // for the callback, 128-384 for the modifier. A default parameter is marked static,
@@ -207,7 +207,7 @@ public final class DatePickerKt {
             Object remembered = restartComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The click lambda is rebuilt only when the callback or item changed or nothing was
             // remembered yet, so the dropdown receives a stable instance otherwise.
-            if ((callbackChanged | itemChanged) || remembered == FillCallback.Activity.read()) {
+            if ((callbackChanged | itemChanged) || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DatePickerCallback2(function1, datePickerItem);
                 restartComposer.read(remembered);
             }
@@ -246,7 +246,7 @@ public final class DatePickerKt {
     /**
      * Entry used by the restart lambda; delegates to datePickerInternal.
      */
-    public static Unit datePickerUnit(ConfirmationItem.DatePickerItem datePickerItem, Function1 function1, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit datePickerUnit(ConfirmationItem.DatePickerItem datePickerItem, Function1 function1, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = branchSeed + 93;
         branchState = i4 % 128;
@@ -293,7 +293,7 @@ public final class DatePickerKt {
     }
 
     // Recomputes the changed flags and composes the date picker again.
-    private static final Unit datePickerInternal(ConfirmationItem.DatePickerItem datePickerItem, Function1 function1, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit datePickerInternal(ConfirmationItem.DatePickerItem datePickerItem, Function1 function1, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = branchState + 69;
         branchSeed = i4 % 128;

@@ -5,7 +5,7 @@ internal class DateValueSanitizerContent(
     private val value: Any?
 ) : (Any?, Any?) -> Unit {
     override fun invoke(callback: Any?, flags: Any?) {
-        val callback = callback as FillCallback
+        val callback = callback as androidx.compose.runtime.Composer
         // Runs the content unless the low two bits of flags equal 2 and the callback reports it is
         // skipping. For example, flags 6 (binary 110) gives 2.
         if ((flags as Number).toInt() and 3 != 2 || !callback.isSkipping()) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the decline button with the flow and the factory's navigator.
@@ -19,7 +20,7 @@ final class DeclineButtonComposableContent implements Function2 {
         nextSeed = i2 % 128;
         int i3 = i2 % 2;
         // The second argument is the Compose changed mask, unboxed to an int.
-        render((FillCallback) obj, ((java.lang.Number) obj2).intValue());
+        render((Composer) obj, ((java.lang.Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             ((java.lang.Object) null).hashCode();
@@ -28,7 +29,7 @@ final class DeclineButtonComposableContent implements Function2 {
         return unit;
     }
 
-    private void render(FillCallback composer, int i) {
+    private void render(Composer composer, int i) {
         int i2 = 2 % 2;
         // When no argument has changed (low bits equal 2) and the composer may skip, this
         // recomposition is skipped.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Builds the Compose content for the decline button, backed by the injected navigator.
  */
@@ -35,11 +36,11 @@ public final class DeclineButtonComposableFactory implements DeclineButtonCompos
     }
 
     @Override // app.delivery.DeclineButtonComposableFactoryContract
-    public final Function2<FillCallback, Integer, Unit> create(AcceptFlow acceptFlow) {
+    public final Function2<Composer, Integer, Unit> create(AcceptFlow acceptFlow) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(acceptFlow, "");
         // The key -24786998 identifies this composable lambda; true marks it as tracked.
-        Function2<FillCallback, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-24786998, true, new DeclineButtonComposableContent(acceptFlow, this));
+        Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-24786998, true, new DeclineButtonComposableContent(acceptFlow, this));
         int i2 = lastSeed + 15;
         nextSeed = i2 % 128;
         int i3 = i2 % 2;

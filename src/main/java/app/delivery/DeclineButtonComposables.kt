@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.Composer
 
 /*
  * The floating layer's decline button while a stack is offered, in no file: written from its
@@ -16,7 +17,7 @@ import androidx.compose.ui.platform.testTag
  * onDeclineClick does).
  */
 
-fun DeclineButton(acceptFlow: AcceptFlow, navigator: DeclineNavigator, composer: FillCallback?, changed: Int) {
+fun DeclineButton(acceptFlow: AcceptFlow, navigator: DeclineNavigator, composer: Composer?, changed: Int) {
     DeclineButton(acceptFlow, navigator)
 }
 

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class DefaultContentFactory implements ContentFactory {
     // Branch counters of this factory and of its content lambda; their parity selects the paths taken below.
@@ -17,7 +18,7 @@ public final class DefaultContentFactory implements ContentFactory {
     }
 
     @Override
-    public final Function3<Modifier, ComposerHandle, Integer, Unit> create(final ContentParams contentParams) {
+    public final Function3<Modifier, Composer, Integer, Unit> create(final ContentParams contentParams) {
         int i = 2 % 2;
         ParamChecks.checkParameter(contentParams, "");
         Function3 content = (Function3) ComposableLambdas.instance(594531713, true, new Function3() {
@@ -27,7 +28,7 @@ public final class DefaultContentFactory implements ContentFactory {
                 int i3 = contentPrimaryCounter + 11;
                 contentSecondaryCounter = i3 % 128;
                 int i4 = i3 % 2;
-                renderContent((Modifier) o1, (ComposerHandle) o2, ((Number) o3).intValue());
+                renderContent((Modifier) o1, (Composer) o2, ((Number) o3).intValue());
                 Unit unit = Unit.INSTANCE;
                 int i5 = contentSecondaryCounter + 119;
                 contentPrimaryCounter = i5 % 128;
@@ -37,7 +38,7 @@ public final class DefaultContentFactory implements ContentFactory {
                 return unit;
             }
 
-            private void renderContent(Modifier modifier, ComposerHandle composer, int changed) {
+            private void renderContent(Modifier modifier, Composer composer, int changed) {
                 int i2 = 2 % 2;
                 ParamChecks.checkParameter(modifier, "");
                 // When the caller has not given the modifier's state in bits 0 to 2, it is checked

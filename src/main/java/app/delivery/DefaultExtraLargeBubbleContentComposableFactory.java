@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable body that draws an extra-large bubble from the config carried by the
@@ -19,7 +20,7 @@ public final class DefaultExtraLargeBubbleContentComposableFactory implements Bu
     }
 
     @Override
-    public final Function3<Modifier, FillCallback, Integer, Unit> create(ContentParams contentParams) {
+    public final Function3<Modifier, Composer, Integer, Unit> create(ContentParams contentParams) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(contentParams, "");
         // The lambda is created with tracking enabled, so recomposition re-reads the captured

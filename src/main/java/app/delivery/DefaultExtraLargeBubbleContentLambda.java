@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with the signature (modifier, composer, changed flags), as passed to
@@ -20,7 +21,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
         int i1 = seed + 75;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        draw((Modifier) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        draw((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i = seed + 61;
         counter = i % 128;
@@ -34,7 +35,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
      * Bits of i are the caller's change flags for the modifier; the low two bits describe
      * parameter 0.
      */
-    private void draw(Modifier modifier, FillCallback composer, int i) {
+    private void draw(Modifier modifier, Composer composer, int i) {
         int i2 = 2 % 2;
         Preconditions2.checkNotNullParameter(modifier, "");
         // When the caller has not yet said whether the modifier changed, this asks the composer.

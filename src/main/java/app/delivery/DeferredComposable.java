@@ -1,8 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments so the composable can be called later with the composer passed as the first
@@ -27,8 +27,8 @@ public final class DeferredComposable implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
-        FillCallback composer = (FillCallback) p1;
-        // The second invoke argument is ignored; only p1 is used, and it must be a FillCallback or
+        Composer composer = (Composer) p1;
+        // The second invoke argument is ignored; only p1 is used, and it must be a Composer or
         // the cast throws.
         return EarningsBubbleComposablesKt.EarningsExpandedBubble(earningsExpandedBubbleItem, modifier, changed, flags, composer);
     }

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DeferredCompositionInvoker implements Function2 {
     private AutoAcceptView view;
@@ -16,8 +16,8 @@ public final class DeferredCompositionInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         AutoAcceptView autoAcceptView = this.view;
         int changed = this.changed;
-        FillCallback composer = (FillCallback) p1;
-        // Only the first argument is used; p2 is ignored and p1 must be a FillCallback.
+        Composer composer = (Composer) p1;
+        // Only the first argument is used; p2 is ignored and p1 must be a Composer.
         return AutoAcceptDialogKt.AutoAcceptDialog(autoAcceptView, changed, composer);
     }
 }

@@ -3,9 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Two-argument action that renders the calendar from seven stored values plus a FillCallback
+ * Two-argument action that renders the calendar from seven stored values plus a Composer
  * argument.
  */
 public final class DeferredRenderer implements Function2 {
@@ -45,8 +46,8 @@ public final class DeferredRenderer implements Function2 {
             int i3 = this.changed;
             int i4 = this.defaults;
             // Argument order matters: model, presenter, both callbacks, modifier, changed,
-            // defaults, then the FillCallback. The second argument is ignored.
-            return BonusCalendarScreenKt.renderCalendar(calendarModel, bonusCalendarPresenter, action0, action02, modifier, i3, i4, (FillCallback) obj);
+            // defaults, then the Composer. The second argument is ignored.
+            return BonusCalendarScreenKt.renderCalendar(calendarModel, bonusCalendarPresenter, action0, action02, modifier, i3, i4, (Composer) obj);
         }
         CalendarModel calendarModel2 = this.model;
         BonusCalendarPresenter bonusCalendarPresenter2 = this.presenter;
@@ -54,7 +55,7 @@ public final class DeferredRenderer implements Function2 {
         Function0 action04 = this.secondCallback;
         Modifier modifier2 = this.modifier;
         int i5 = this.changed;
-        BonusCalendarScreenKt.renderCalendar(calendarModel2, bonusCalendarPresenter2, action03, action04, modifier2, i5, this.defaults, (FillCallback) obj);
+        BonusCalendarScreenKt.renderCalendar(calendarModel2, bonusCalendarPresenter2, action03, action04, modifier2, i5, this.defaults, (Composer) obj);
         throw null;
     }
 }

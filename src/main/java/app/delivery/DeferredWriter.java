@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Two-argument action that renders a page from eight stored values and a FillCallback argument.
+ * Two-argument action that renders a page from eight stored values and a Composer argument.
  */
 public final class DeferredWriter implements Function2 {
     private static int lastValue = 0;
@@ -47,7 +48,7 @@ public final class DeferredWriter implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.changed;
             int i4 = this.defaults;
-            result = BonusCalendarScreenKt.renderPage(pageState, action0, action02, action1, calendarModel, modifier, i3, i4, (FillCallback) obj);
+            result = BonusCalendarScreenKt.renderPage(pageState, action0, action02, action1, calendarModel, modifier, i3, i4, (Composer) obj);
             int i5 = 47 / 0;
         } else {
             PageState pageState2 = this.pageState;
@@ -58,9 +59,9 @@ public final class DeferredWriter implements Function2 {
             Modifier modifier2 = this.modifier;
             int i6 = this.changed;
             // The same eight values are passed in constructor-independent order: page state, both
-            // callbacks, view callback, model, modifier, changed, defaults. The FillCallback comes
+            // callbacks, view callback, model, modifier, changed, defaults. The Composer comes
             // last, and the second argument is ignored.
-            result = BonusCalendarScreenKt.renderPage(pageState2, action03, action04, action12, calendarModel2, modifier2, i6, this.defaults, (FillCallback) obj);
+            result = BonusCalendarScreenKt.renderPage(pageState2, action03, action04, action12, calendarModel2, modifier2, i6, this.defaults, (Composer) obj);
         }
         // Continuing a first call, 82 plus 9 is 91, so sequence becomes 91. The parity in i8 is
         // unused.

@@ -1,12 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the footer content, capturing every argument so the footer can recompose on
@@ -65,7 +65,7 @@ public final class DeliveryAcceptFooterContentLambda implements Function2 {
         Modifier modifier = this.MediaBrowserCompatMediaItem;
         int i2 = this.MediaDescriptionCompat;
         int i3 = this.MediaBrowserCompatCustomActionResultReceiver;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Re-invokes the content with the captured flags so the same defaults and change bits
         // apply on restart.

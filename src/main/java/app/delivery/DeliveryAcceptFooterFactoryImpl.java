@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function3;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the accept footer composable from three injected factories.
@@ -38,7 +38,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
     }
 
     @Override // app.delivery.AcceptFooterFactory
-    public final fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
+    public final fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, Composer, Integer, Unit> RemoteActionCompatParcelizer() {
         int e = 2 % 2;
         // Wraps the lambda under a fixed key with tracking on, so the composer keeps it stable
         // across recompositions.
@@ -52,7 +52,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
                 int f = write + 29;
                 IconCompatParcelizer = f % 128;
                 int parity = f % 2;
-                RemoteActionCompatParcelizer((AcceptFooterState) obj, (Function3) obj2, (Function1) obj3, (Function0) obj4, (FillCallback) obj5, ((java.lang.Number) obj6).intValue());
+                RemoteActionCompatParcelizer((AcceptFooterState) obj, (Function3) obj2, (Function1) obj3, (Function0) obj4, (Composer) obj5, ((java.lang.Number) obj6).intValue());
                 Unit unit = Unit.INSTANCE;
                 int after = write + 23;
                 IconCompatParcelizer = after % 128;
@@ -65,7 +65,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
 
             // Computes change bits for each argument, skips when nothing changed, and otherwise
             // delegates to the footer content.
-            private void RemoteActionCompatParcelizer(AcceptFooterState acceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super java.lang.String, Unit> function1, Function0<Unit> function0, FillCallback composer, int i) {
+            private void RemoteActionCompatParcelizer(AcceptFooterState acceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super java.lang.String, Unit> function1, Function0<Unit> function0, Composer composer, int i) {
                 int r = 2 % 2;
                 int f = write + 45;
                 IconCompatParcelizer = f % 128;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry point: collects the message's snack bars, forwards each to onMessage, and ties
@@ -29,11 +30,11 @@ public final class DeliveryAutoAcceptKt {
      * Bit 0 of defaults means controller is defaulted, bit 1 onMessage, bit 2 lifecycleHost;
      * changed carries three bits per parameter, starting at bit 1.
      */
-    public static final void DeliveryAutoAccept(Screen controller, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onMessage, LifecycleOwner lifecycleHost, ComposerHandle composer, int changed, int defaults) {
+    public static final void DeliveryAutoAccept(Screen controller, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onMessage, LifecycleOwner lifecycleHost, Composer composer, int changed, int defaults) {
         int unusedMod = 2 % 2;
         NullChecks.checkParameter(controller, "");
         NullChecks.checkParameter(onMessage, "");
-        ComposerHandle restartComposer = composer.startRestartGroup(-1039085465);
+        Composer restartComposer = composer.startRestartGroup(-1039085465);
         int dirty;
         // A default-marked slot counts as unchanged-and-static (6), so the composer is not asked
         // about it.
@@ -134,7 +135,7 @@ public final class DeliveryAutoAcceptKt {
             Object remembered = restartComposer.rememberedValue();
             // The handler is rebuilt when the owner or controller changes or nothing is stored
             // yet, so the effect never holds an old pair.
-            if (ownerChanged | controllerChanged || remembered == ComposerHandle.Companion.getEmpty()) {
+            if (ownerChanged | controllerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeliveryEventHandler(lifecycleHost, controller);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -198,7 +199,7 @@ public final class DeliveryAutoAcceptKt {
     /**
      * Called by the restart lambda to run the composable again with its stored arguments.
      */
-    public static Unit DeliveryAutoAcceptRestart(Screen controller, Function3 onMessage, LifecycleOwner lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    public static Unit DeliveryAutoAcceptRestart(Screen controller, Function3 onMessage, LifecycleOwner lifecycleHost, int changed, int defaults, Composer composer) {
         int unusedMod = 2 % 2;
         int step = branchCounter + 83;
         branchIndex = step % 128;
@@ -221,7 +222,7 @@ public final class DeliveryAutoAcceptKt {
     /**
      * Re-enters DeliveryAutoAccept with the stored flags and always returns UnitValue.INSTANCE.
      */
-    private static final Unit writeAutoAccept(Screen controller, Function3 onMessage, LifecycleOwner lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit writeAutoAccept(Screen controller, Function3 onMessage, LifecycleOwner lifecycleHost, int changed, int defaults, Composer composer) {
         int unusedMod = 2 % 2;
         int step = branchIndex + 101;
         branchCounter = step % 128;

@@ -39,6 +39,7 @@ import delivery.DatePickerTaskUiItem
 import java.util.Calendar
 import javax.inject.Inject
 import timber.log.Timber
+import androidx.compose.runtime.Composer
 
 class DeliveryConfirmationNavigator @Inject constructor(
     private val customTabLauncher: CustomTabLauncher,
@@ -301,7 +302,7 @@ class DeliveryConfirmationNavigator @Inject constructor(
      * The TaskActions instance is built once per renderer, not on each composition of the returned
      * lambda.
      */
-    override fun createFunction(): Function4<PickUpDropOffTasksUiModel, Function3<String, SnackBarType, Int, Unit>, FillCallback, Int, Unit> {
+    override fun createFunction(): Function4<PickUpDropOffTasksUiModel, Function3<String, SnackBarType, Int, Unit>, Composer, Int, Unit> {
         val taskActions = TaskActions(this)
         return { model, onTaskUpdated, _, _ ->
             PickUpDropOffTasks(model, onTaskUpdated, taskActions, this)

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose glue for the delivery confirmation screen. It holds the composable body, the entry
@@ -88,14 +89,14 @@ public final class DeliveryConfirmationScreenKt {
      * the default-argument mask. Bits 1, 2, 4, 8 and 16 of value mean viewModel, tasks,
      * inputHolder, modifier and z were left at their defaults. The first three must not be null.
      */
-    public static final void DeliveryConfirmationContent(final ConfirmationViewModel viewModel, final DeliveryConfirmationTasksViewState tasks, final InputTextHolder inputHolder, Modifier modifier, boolean z, FillCallback callback, final int changed, final int value) {
+    public static final void DeliveryConfirmationContent(final ConfirmationViewModel viewModel, final DeliveryConfirmationTasksViewState tasks, final InputTextHolder inputHolder, Modifier modifier, boolean z, Composer callback, final int changed, final int value) {
         int index = 2 % 2;
         Preconditions2.checkNotNull(viewModel, "");
         Preconditions2.checkNotNull(tasks, "");
         Preconditions2.checkNotNull(inputHolder, "");
         // Opens the restart group. Every path below must reach endRestartGroup so the group stack
         // stays balanced.
-        FillCallback snapshot = callback.startRestartGroup(1470032782);
+        Composer snapshot = callback.startRestartGroup(1470032782);
         int dirty;
         // Parameter slot one (mask 0x6). When the caller already supplied a state for it, that
         // state is kept; otherwise the composer compares instances, giving 4 for changed and 2 for
@@ -199,7 +200,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200845220);
             boolean changed1 = snapshot.changedInstance(viewModel);
             Object remembered1 = snapshot.rememberedValue();
-            if (changed1 || remembered1 == FillCallback.Activity.empty()) {
+            if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
                 remembered1 = new ConfirmationDescriptionFunction(viewModel);
                 snapshot.updateRememberedValue(remembered1);
             }
@@ -208,7 +209,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200839699);
             boolean changed2 = snapshot.changedInstance(viewModel);
             Object remembered2 = snapshot.rememberedValue();
-            if (changed2 || remembered2 == FillCallback.Activity.empty()) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new NoArgInvoker(viewModel);
                 snapshot.updateRememberedValue(remembered2);
                 int i = stateB + 63;
@@ -220,7 +221,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200836597);
             boolean changed3 = snapshot.changedInstance(viewModel);
             Object remembered3 = snapshot.rememberedValue();
-            if (changed3 || remembered3 == FillCallback.Activity.empty()) {
+            if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new CodeInvoker(viewModel);
                 snapshot.updateRememberedValue(remembered3);
             }
@@ -229,7 +230,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200830801);
             boolean changed4 = snapshot.changedInstance(viewModel);
             Object remembered4 = snapshot.rememberedValue();
-            if (changed4 || remembered4 == FillCallback.Activity.empty()) {
+            if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new LookupInvoker(viewModel);
                 snapshot.updateRememberedValue(remembered4);
             }
@@ -238,7 +239,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200827593);
             boolean changed5 = snapshot.changedInstance(viewModel);
             Object remembered5 = snapshot.rememberedValue();
-            if (changed5 || remembered5 == FillCallback.Activity.empty()) {
+            if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                 remembered5 = new ResultInvoker3(viewModel);
                 snapshot.updateRememberedValue(remembered5);
             }
@@ -247,7 +248,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200759352);
             boolean changed6 = snapshot.changedInstance(viewModel);
             Object remembered6 = snapshot.rememberedValue();
-            if (changed6 || remembered6 == FillCallback.Activity.empty()) {
+            if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                 remembered6 = new TransferChangeInvoker(viewModel);
                 snapshot.updateRememberedValue(remembered6);
             }
@@ -262,12 +263,12 @@ public final class DeliveryConfirmationScreenKt {
                     int i = stateB + 45;
                     stateA = i % 128;
                     if (i % 2 == 0) {
-                        Object empty = FillCallback.Activity.empty();
+                        Object empty = Composer.Companion.getEmpty();
                         int i2 = 15 / 0;
                         if (remembered7 != empty) {
                             break remember7;
                         }
-                    } else if (remembered7 != FillCallback.Activity.empty()) {
+                    } else if (remembered7 != Composer.Companion.getEmpty()) {
                         break remember7;
                     }
                 }
@@ -279,7 +280,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200818855);
             boolean changed8 = snapshot.changedInstance(viewModel);
             Object remembered8 = snapshot.rememberedValue();
-            if (changed8 || remembered8 == FillCallback.Activity.empty()) {
+            if (changed8 || remembered8 == Composer.Companion.getEmpty()) {
                 remembered8 = new StringCallInvoker(viewModel);
                 snapshot.updateRememberedValue(remembered8);
             }
@@ -288,7 +289,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200815813);
             boolean changed9 = snapshot.changedInstance(viewModel);
             Object remembered9 = snapshot.rememberedValue();
-            if (changed9 || remembered9 == FillCallback.Activity.empty()) {
+            if (changed9 || remembered9 == Composer.Companion.getEmpty()) {
                 remembered9 = new ConfirmationLookupFunction(viewModel);
                 snapshot.updateRememberedValue(remembered9);
             }
@@ -297,7 +298,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200812713);
             boolean changed10 = snapshot.changedInstance(viewModel);
             Object remembered10 = snapshot.rememberedValue();
-            if (changed10 || remembered10 == FillCallback.Activity.empty()) {
+            if (changed10 || remembered10 == Composer.Companion.getEmpty()) {
                 remembered10 = new ConfirmationStringFunction(viewModel);
                 snapshot.updateRememberedValue(remembered10);
             }
@@ -306,7 +307,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200804612);
             boolean changed11 = snapshot.changedInstance(viewModel);
             Object remembered11 = snapshot.rememberedValue();
-            if (changed11 || remembered11 == FillCallback.Activity.empty()) {
+            if (changed11 || remembered11 == Composer.Companion.getEmpty()) {
                 remembered11 = new ConfirmationBrowserItemFunction(viewModel);
                 snapshot.updateRememberedValue(remembered11);
             }
@@ -315,7 +316,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200790228);
             boolean changed12 = snapshot.changedInstance(viewModel);
             Object remembered12 = snapshot.rememberedValue();
-            if (changed12 || remembered12 == FillCallback.Activity.empty()) {
+            if (changed12 || remembered12 == Composer.Companion.getEmpty()) {
                 remembered12 = new ConfirmationMediaSessionFunction(viewModel);
                 snapshot.updateRememberedValue(remembered12);
             }
@@ -324,7 +325,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200799462);
             boolean changed13 = snapshot.changedInstance(viewModel);
             Object remembered13 = snapshot.rememberedValue();
-            if (changed13 || remembered13 == FillCallback.Activity.empty()) {
+            if (changed13 || remembered13 == Composer.Companion.getEmpty()) {
                 remembered13 = new ConfirmationWriteFunction(viewModel);
                 snapshot.updateRememberedValue(remembered13);
             }
@@ -338,7 +339,7 @@ public final class DeliveryConfirmationScreenKt {
                     int i = stateB + 107;
                     stateA = i % 128;
                     int i2 = i % 2;
-                    if (remembered14 != FillCallback.Activity.empty()) {
+                    if (remembered14 != Composer.Companion.getEmpty()) {
                         break remember14;
                     }
                 }
@@ -350,7 +351,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200783997);
             boolean changed15 = snapshot.changedInstance(viewModel);
             Object remembered15 = snapshot.rememberedValue();
-            if (changed15 || remembered15 == FillCallback.Activity.empty()) {
+            if (changed15 || remembered15 == Composer.Companion.getEmpty()) {
                 remembered15 = new StringBooleanInvoker(viewModel);
                 snapshot.updateRememberedValue(remembered15);
             }
@@ -359,7 +360,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200773540);
             boolean changed16 = snapshot.changedInstance(viewModel);
             Object remembered16 = snapshot.rememberedValue();
-            if (changed16 || remembered16 == FillCallback.Activity.empty()) {
+            if (changed16 || remembered16 == Composer.Companion.getEmpty()) {
                 remembered16 = new DeliveryPairInvoker(viewModel);
                 snapshot.updateRememberedValue(remembered16);
             }
@@ -373,7 +374,7 @@ public final class DeliveryConfirmationScreenKt {
                     int i = stateB + 61;
                     stateA = i % 128;
                     int i2 = i % 2;
-                    if (remembered17 != FillCallback.Activity.empty()) {
+                    if (remembered17 != Composer.Companion.getEmpty()) {
                         break remember17;
                     }
                 }
@@ -390,7 +391,7 @@ public final class DeliveryConfirmationScreenKt {
                     int i = stateA + 21;
                     stateB = i % 128;
                     int i2 = i % 2;
-                    if (remembered18 != FillCallback.Activity.empty()) {
+                    if (remembered18 != Composer.Companion.getEmpty()) {
                         break remember18;
                     }
                 }
@@ -407,7 +408,7 @@ public final class DeliveryConfirmationScreenKt {
                     int i = stateB + 111;
                     stateA = i % 128;
                     int i2 = i % 2;
-                    if (remembered19 != FillCallback.Activity.empty()) {
+                    if (remembered19 != Composer.Companion.getEmpty()) {
                         break remember19;
                     }
                 }
@@ -421,7 +422,7 @@ public final class DeliveryConfirmationScreenKt {
             snapshot.startReplaceGroup(-200745900);
             boolean changed20 = snapshot.changed(localKeyboardController);
             Object remembered20 = snapshot.rememberedValue();
-            if (changed20 || remembered20 == FillCallback.Activity.empty()) {
+            if (changed20 || remembered20 == Composer.Companion.getEmpty()) {
                 remembered20 = new KeyboardControllerSupplier(localKeyboardController);
                 snapshot.updateRememberedValue(remembered20);
             }
@@ -463,7 +464,7 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Public entry point. The selector sum 1373235180 + -1373235179 = 1 routes to invokeScreen.
      */
-    public static Unit DeliveryConfirmation(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, FillCallback callback) {
+    public static Unit DeliveryConfirmation(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, Composer callback) {
         return (Unit) dispatch(new Object[]{confirmationViewModel, tasks, inputHolder, modifier, Boolean.valueOf(z), Integer.valueOf(changed), Integer.valueOf(value), callback}, 1373235180, -1373235179, changed);
     }
 
@@ -471,7 +472,7 @@ public final class DeliveryConfirmationScreenKt {
      * changed | 1 sets the force bit, so a restart always runs the body instead of skipping. The
      * masks then regroup the bits of each 3-bit slot before the call.
      */
-    private static final Unit handleFlags(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, FillCallback callback) {
+    private static final Unit handleFlags(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, Composer callback) {
         int index = 2 % 2;
         int i = stateA + 85;
         stateB = i % 128;
@@ -1239,7 +1240,7 @@ public final class DeliveryConfirmationScreenKt {
         boolean z = (Boolean) args[4];
         int changed = ((Number) args[5]).intValue();
         int value = ((Number) args[6]).intValue();
-        FillCallback callback = (FillCallback) args[7];
+        Composer callback = (Composer) args[7];
         int index = 2 % 2;
         int i = stateB + 11;
         stateA = i % 128;

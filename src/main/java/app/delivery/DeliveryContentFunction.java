@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose callback that forwards the captured task, content, layout values and throttle to
@@ -46,9 +47,9 @@ public final class DeliveryContentFunction implements Function2 {
     Throttle throttle = this.throttle;
     int width = this.widthDp;
     int height = this.heightDp;
-    ComposerHandle callback = (ComposerHandle) o1;
+    Composer callback = (Composer) o1;
     Integer integer = (Integer) o2;
-    // All captured fields are passed unchanged, and the ComposerHandle goes last.
+    // All captured fields are passed unchanged, and the Composer goes last.
     Unit result = DeliveryTasks.createContent(taskDescription, content, modifier, expanded, throttle, width, height, callback);
     int i5 = sequence + 21;
     counter = i5 % 128;

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda saved by the composable; it replays the call with the captured arguments.
@@ -38,7 +39,7 @@ public final class DeliveryContentLambda implements Function2 {
         LifecycleOwner lifecycleHost = this.lifecycleHost;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         // The force argument is read from the restart call but not used; the stored changed flags
         // are passed on unchanged.
         Integer force = (Integer) forceArg;

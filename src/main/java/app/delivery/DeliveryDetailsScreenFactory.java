@@ -6,7 +6,7 @@ import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders the delivery details screen from a DeliveryDetailsUiModel.
@@ -35,8 +35,8 @@ public final class DeliveryDetailsScreenFactory implements Function2 {
         int step = flowCounter + 29;
         flowIndex = step % 128;
         int parity = step % 2;
-        // The first argument is cast to FillCallback; the second argument is not read.
-        Unit result = DeliveryDetailsComposables.deliveryDetailsScreen(this.uiModel, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        // The first argument is cast to Composer; the second argument is not read.
+        Unit result = DeliveryDetailsComposables.deliveryDetailsScreen(this.uiModel, this.modifier, this.changed, this.defaults, (Composer) obj);
         int exitStep = flowIndex + 107;
         flowCounter = exitStep % 128;
         if (exitStep % 2 == 0) {

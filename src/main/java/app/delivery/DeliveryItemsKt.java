@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -23,10 +24,10 @@ public final class DeliveryItemsKt {
      * column of items. Bit 0 of i2 marks itemList as defaulted and bit 1 marks modifier as
      * defaulted; i carries the caller's changed bits.
      */
-    public static final void serializer(final ItemList<DeliveryItemViewEntity> itemList, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
+    public static final void serializer(final ItemList<DeliveryItemViewEntity> itemList, Modifier modifier, Composer fillCallback, final int i, final int i2) {
         int i3 = 2 % 2;
         Preconditions2.IconCompatParcelizer(itemList, "");
-        FillCallback fillCallback2 = fillCallback.serializer(705714359);
+        Composer fillCallback2 = fillCallback.startRestartGroup(705714359);
         int i4;
         // Two bits per parameter: 6 masks itemList's slot and 48 masks modifier's. A slot left at
         // 0 is filled by asking the composer whether the argument changed, giving 4 for changed
@@ -178,7 +179,7 @@ public final class DeliveryItemsKt {
         }
     }
 
-    public static Unit serializer(ItemList itemList, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit serializer(ItemList itemList, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter + 31;
         writeCounter = i4 % 128;
@@ -193,7 +194,7 @@ public final class DeliveryItemsKt {
     /**
      * Restart entry: sets bit 0 of the changed flags to force the body to run again.
      */
-    private static final Unit DeliveryItemsDefault(ItemList itemList, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit DeliveryItemsDefault(ItemList itemList, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter + 117;
         writeCounter = i4 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The restart of StackedDeliveryDetailsContent's pick-up and drop-off container: each invoke() runs
@@ -22,6 +23,6 @@ public final class DeliveryListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        return StackedDeliveryDetailsContent.invokePickUpDropOffContainerRestart(args, provider, showSnackbar, changed, (ComposerHandle) composer);
+        return StackedDeliveryDetailsContent.invokePickUpDropOffContainerRestart(args, provider, showSnackbar, changed, (Composer) composer);
     }
 }

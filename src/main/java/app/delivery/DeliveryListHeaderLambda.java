@@ -6,6 +6,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured call to the delivery card composable. It lets the same card be composed again later
@@ -36,13 +37,13 @@ public final class DeliveryListHeaderLambda implements Function2 {
         int i2 = guardCounter + 33;
         guardSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            Unit unit = DeliveryCardKt.IconCompatParcelizer(this.fragment, this.block, this.modifier, this.showIcon, this.index, this.mask, (FillCallback) o1);
+            Unit unit = DeliveryCardKt.IconCompatParcelizer(this.fragment, this.block, this.modifier, this.showIcon, this.index, this.mask, (Composer) o1);
             int i3 = guardCounter + 75;
             guardSeed = i3 % 128;
             int i4 = i3 % 2;
             return unit;
         }
-        DeliveryCardKt.IconCompatParcelizer(this.fragment, this.block, this.modifier, this.showIcon, this.index, this.mask, (FillCallback) o1);
+        DeliveryCardKt.IconCompatParcelizer(this.fragment, this.block, this.modifier, this.showIcon, this.index, this.mask, (Composer) o1);
         throw null;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the composable that renders a DeliveryNotesUiModel and hands navigation to the injected
@@ -26,8 +27,8 @@ public final class DeliveryNotesComposableFactory implements DeliveryNotesRender
     }
 
     @Override
-    public final Function4<DeliveryNotesUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> renderer() {
-        // The wrapped lambda receives the model, the snackbar callback, the FillCallback and the
+    public final Function4<DeliveryNotesUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> renderer() {
+        // The wrapped lambda receives the model, the snackbar callback, the Composer and the
         // flag bits, in that order.
         Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(345396908, true, new Function4() {
             private static int guardA;
@@ -39,7 +40,7 @@ public final class DeliveryNotesComposableFactory implements DeliveryNotesRender
                 guardA = bumped % 128;
                 // The fourth argument arrives as a boxed Number and is unboxed to the int flag
                 // set.
-                renderContent((DeliveryNotesUiModel) first, (Function3) second, (FillCallback) third, ((java.lang.Number) fourth).intValue());
+                renderContent((DeliveryNotesUiModel) first, (Function3) second, (Composer) third, ((java.lang.Number) fourth).intValue());
                 Unit result = Unit.INSTANCE;
                 int bumped2 = guardB + 37;
                 guardA = bumped2 % 128;
@@ -49,7 +50,7 @@ public final class DeliveryNotesComposableFactory implements DeliveryNotesRender
                 return result;
             }
 
-            private void renderContent(DeliveryNotesUiModel uiModel, Function3<? super java.lang.String,? super SnackBarType,? super java.lang.Integer, Unit> function3, FillCallback util, int num) {
+            private void renderContent(DeliveryNotesUiModel uiModel, Function3<? super java.lang.String,? super SnackBarType,? super java.lang.Integer, Unit> function3, Composer util, int num) {
                 int flags;
 
                 Preconditions2.checkParameterNotNull(uiModel, "");

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the link composable; the per-render work lives in DeliveryNotesLinkContent.
@@ -28,7 +29,7 @@ public final class DeliveryNotesLinkComposableFactory implements DeliveryNotesLi
     }
 
     @Override
-    public final Function4<DeliveryNotesLinkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> render() {
+    public final Function4<DeliveryNotesLinkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> render() {
         // A new DeliveryNotesLinkContent bound to this factory is created on each render call.
         Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(-1558732806, true, new DeliveryNotesLinkContent(this));
         int bumped = branchSeed + 95;

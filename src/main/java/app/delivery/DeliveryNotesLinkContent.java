@@ -11,6 +11,7 @@ import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a DeliveryNotesLinkUiModel and supplies a remembered link handler that navigates through
@@ -23,7 +24,7 @@ final class DeliveryNotesLinkContent implements Function4 {
 
     private DeliveryNotesLinkComposableFactory factory;
 
-    private void render(DeliveryNotesLinkUiModel uiModel, Function3<? super java.lang.String,? super SnackBarType,? super java.lang.Integer, Unit> function3, FillCallback util, int num) {
+    private void render(DeliveryNotesLinkUiModel uiModel, Function3<? super java.lang.String,? super SnackBarType,? super java.lang.Integer, Unit> function3, Composer util, int num) {
         int k;
         Preconditions2.checkParameterNotNull(uiModel, "");
         Preconditions2.checkParameterNotNull(function3, "");
@@ -80,7 +81,7 @@ final class DeliveryNotesLinkContent implements Function4 {
         DeliveryNotesLinkComposableFactory factory2 = this.factory;
         java.lang.Object cached = util.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // Reuse the remembered handler unless its inputs changed.
-        if ((contextChanged | factoryChanged) || cached == FillCallback.Activity.read()) {
+        if ((contextChanged | factoryChanged) || cached == Composer.Companion.getEmpty()) {
             cached = new DeliveryNotesLinkHandler(context, factory2);
             util.read(cached);
         }
@@ -106,7 +107,7 @@ final class DeliveryNotesLinkContent implements Function4 {
         int bumped = guardA + 19;
         guardB = bumped % 128;
         int parity = bumped % 2;
-        render((DeliveryNotesLinkUiModel) arg1, (Function3) arg2, (FillCallback) arg3, ((java.lang.Number) arg4).intValue());
+        render((DeliveryNotesLinkUiModel) arg1, (Function3) arg2, (Composer) arg3, ((java.lang.Number) arg4).intValue());
         Unit result = Unit.INSTANCE;
         if (parity == 0) {
             ((java.lang.Object) null).hashCode();

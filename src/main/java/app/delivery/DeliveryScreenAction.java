@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of the location composable so it can be re-invoked with only a composer
@@ -33,6 +33,6 @@ public final class DeliveryScreenAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first invocation argument must be the composer; the second is unused.
-        return DeliveryLocationKt.restartDeliveryLocation(this.location, this.columns, this.enabled, this.onTap, this.onLongTap, this.modifier, this.width, this.height, (FillCallback) obj);
+        return DeliveryLocationKt.restartDeliveryLocation(this.location, this.columns, this.enabled, this.onTap, this.onLongTap, this.modifier, this.width, this.height, (Composer) obj);
     }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose callback that passes its stored view, function and position to DeliveryTasks.createTask.
@@ -37,14 +38,14 @@ public final class DeliveryTaskFunction2 implements Function2 {
     if (i2 != 0) {
       Function3 function = this.function;
       int i3 = position;
-      ComposerHandle callback = (ComposerHandle) o1;
+      Composer callback = (Composer) o1;
       Integer integer = (Integer) o2;
       unit = DeliveryTasks.createTask(view, function, i3, callback);
       int i4 = 99 / 0;
     } else {
       Function3 function2 = function;
       int i5 = position;
-      ComposerHandle callback = (ComposerHandle) o1;
+      Composer callback = (Composer) o1;
       Integer integer = (Integer) o2;
       unit = DeliveryTasks.createTask(view, function2, i5, callback);
     }

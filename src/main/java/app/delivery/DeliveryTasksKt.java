@@ -21,7 +21,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConsumerIrManager;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -32,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class DeliveryTasksKt {
     // opaque counters advanced along the branches below
@@ -63,7 +63,7 @@ public final class DeliveryTasksKt {
             final Function2<? super String, ? super String, Unit> onInputTextSubmit,
             final Function2<? super String, ? super List<Character>, Unit> onPinEntered,
             final Function0<Unit> onValidationClick, final InputTextHolder inputTextHolder, Modifier modifier,
-            boolean scrollable, FillCallback composer, int $changed, int $changed1, int $changed2, int $default) {
+            boolean scrollable, Composer composer, int $changed, int $changed1, int $changed2, int $default) {
         int $i$a = 2 % 2;
         int seed = branchSeed + 29;
         branchCounter = seed % 128;
@@ -95,7 +95,7 @@ public final class DeliveryTasksKt {
         // Opens this function's restart group; the group has to be closed through
         // MediaSessionCompatResultReceiverWrapper at the end on both the skipped and the composed
         // path.
-        FillCallback startRestartGroup = composer.serializer(-373717021);
+        Composer startRestartGroup = composer.startRestartGroup(-373717021);
         int $dirty;
         // Each parameter owns a 3-bit slot in the change word; a default parameter gets 6 (binary
         // 110) in its slot so it is treated as static, otherwise an unknown slot is filled with 4
@@ -441,10 +441,10 @@ public final class DeliveryTasksKt {
             final Function1<? super String, Unit> onInputTextAction,
             final Function2<? super String, ? super String, Unit> onInputTextSubmit,
             final Function2<? super String, ? super List<Character>, Unit> onPinEntered,
-            final Function0<Unit> onValidationClick, final InputTextHolder inputTextHolder, FillCallback composer,
+            final Function0<Unit> onValidationClick, final InputTextHolder inputTextHolder, Composer composer,
             int $changed, int $changed1, int $changed2) {
         int $i$a = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-133044563);
+        Composer startRestartGroup = composer.startRestartGroup(-133044563);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (startRestartGroup.RemoteActionCompatParcelizer(item) ? 4 : 2) | $changed;
@@ -686,7 +686,7 @@ public final class DeliveryTasksKt {
                 java.lang.Object remembered = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 // A non-short-circuit | is used so both change checks always run, which keeps the
                 // composer's slot reads in a fixed order.
-                if (itemChanged | pinCallbackChanged || remembered == FillCallback.Activity.read()) {
+                if (itemChanged | pinCallbackChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ConfirmationItemsMapper(onPinEntered, item);
                     startRestartGroup.read(remembered);
                 }
@@ -811,7 +811,7 @@ public final class DeliveryTasksKt {
         int changed = ((Number) objArr[22]).intValue();
         int changed1 = ((Number) objArr[23]).intValue();
         int changed2 = ((Number) objArr[24]).intValue();
-        FillCallback composer = (FillCallback) objArr[25];
+        Composer composer = (Composer) objArr[25];
         int $i$a = 2 % 2;
         int next = branchSeed + 123;
         branchCounter = next % 128;
@@ -839,7 +839,7 @@ public final class DeliveryTasksKt {
             Function2 onAcknowledgmentChange, Function2 onInputTextChange, Function1 onInputTextAction,
             Function2 onInputTextSubmit, Function2 onPinEntered, Function0 onValidationClick,
             InputTextHolder inputTextHolder, Modifier modifier, boolean scrollable, int changed, int changed1,
-            int changed2, int defaults, FillCallback composer) {
+            int changed2, int defaults, Composer composer) {
         int $i$a = 2 % 2;
         int next = branchSeed + 45;
         branchCounter = next % 128;
@@ -864,7 +864,7 @@ public final class DeliveryTasksKt {
             Function2 onAcknowledgmentChange, Function1 onDateSelected, Function2 onInputTextChange,
             Function1 onInputTextAction, Function2 onInputTextSubmit, Function2 onPinEntered,
             Function0 onValidationClick, InputTextHolder inputTextHolder, int changed, int changed1, int changed2,
-            FillCallback composer) {
+            Composer composer) {
         // Arguments are packed in the order unpackAndWrite reads them, so both sides have to be
         // changed together.
         return (Unit) dispatch(new java.lang.Object[]{item, onCashInput, onCashClick, onCashOption, onCashNote,
@@ -901,7 +901,7 @@ public final class DeliveryTasksKt {
             Function1 onCardCashInput, Function1 onPaymentTypeSelected, Function2 onAcknowledgmentChange,
             Function2 onInputTextChange, Function1 onInputTextAction, Function2 onInputTextSubmit,
             Function2 onPinEntered, Function0 onValidationClick, InputTextHolder inputTextHolder, Modifier modifier,
-            boolean scrollable, int changed, int changed1, int changed2, int defaults, FillCallback composer) {
+            boolean scrollable, int changed, int changed1, int changed2, int defaults, Composer composer) {
         int $i$a = 2 % 2;
         int next = branchSeed + 57;
         branchCounter = next % 128;
@@ -939,7 +939,7 @@ public final class DeliveryTasksKt {
             Function1 onPaymentTypeSelected, Function2 onAcknowledgmentChange, Function1 onDateSelected,
             Function2 onInputTextChange, Function1 onInputTextAction, Function2 onInputTextSubmit,
             Function2 onPinEntered, Function0 onValidationClick, InputTextHolder inputTextHolder, int changed,
-            int changed1, int changed2, FillCallback composer) {
+            int changed1, int changed2, Composer composer) {
         int $i$a = 2 % 2;
         int next = branchCounter + 119;
         branchSeed = next % 128;

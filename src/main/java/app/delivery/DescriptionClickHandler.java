@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the description. The second argument is cast but never used; only the
@@ -19,7 +20,7 @@ public final class DescriptionClickHandler implements Function2 {
 		writeIndex = i2 % 128;
 		int i3 = i2 % 2;
 		int changed = this.changed;
-		FillCallback fillCallback = (FillCallback) obj;
+		Composer fillCallback = (Composer) obj;
 		if (i3 != 0) {
 			Integer integer = (Integer) obj2;
 			WorkingStatusText.onDemandDescriptionText(changed, fillCallback);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies a composable renderer for the destination address model; the listener given at
@@ -41,7 +42,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
     }
 
     @Override
-    public final Function3<DestinationAddressUiModel, FillCallback, Integer, Unit> getRenderer() {
+    public final Function3<DestinationAddressUiModel, Composer, Integer, Unit> getRenderer() {
         int zero = 2 % 2;
         DestinationAddressComposableFactory destinationAddressComposableFactory = this;
         // The int key and true are passed with the lambda to ComposableLambdaKt.rememberComposableLambda, and
@@ -58,7 +59,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
                 int parity = step % 2;
                 // The third argument arrives boxed; it is unboxed with intValue(), so it must be a
                 // Number.
-                render((DestinationAddressUiModel) model, (FillCallback) callback, ((java.lang.Number) changed).intValue());
+                render((DestinationAddressUiModel) model, (Composer) callback, ((java.lang.Number) changed).intValue());
                 Unit unit = Unit.INSTANCE;
                 if (parity != 0) {
                     throw null;
@@ -68,7 +69,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
 
             // The model must be non-null; the callback is queried for whether the model changed
             // and for whether rendering can be skipped.
-            private void render(DestinationAddressUiModel destinationAddressUiModel, FillCallback fillCallback, int changed) {
+            private void render(DestinationAddressUiModel destinationAddressUiModel, Composer fillCallback, int changed) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(destinationAddressUiModel, "");
                 // When bits 1-2 are unset, they are filled in from the callback: 4 when it reports

@@ -17,7 +17,6 @@ import kotlin.NoWhenBranchMatchedException;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
@@ -42,6 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -56,7 +56,7 @@ public final class DestinationAddressComposables {
      * Shows the label with the modifier defaulted, so the modifier slot is filled from its default
      * and a null modifier is never used.
      */
-    public static final void showLabel(java.lang.String text, Function0 onClick, FillCallback composer) {
+    public static final void showLabel(java.lang.String text, Function0 onClick, Composer composer) {
         int unused = 2 % 2;
         int step = counterB + 49;
         counterA = step % 128;
@@ -91,7 +91,7 @@ public final class DestinationAddressComposables {
             Function0 onClick = (Function0) args[2];
             int changed = ((java.lang.Number) args[3]).intValue();
             int defaults = ((java.lang.Number) args[4]).intValue();
-            FillCallback composer = (FillCallback) args[5];
+            Composer composer = (Composer) args[5];
             int unused = 2 % 2;
             int step = counterB + 63;
             counterA = step % 128;
@@ -116,7 +116,7 @@ public final class DestinationAddressComposables {
             Modifier modifier = (Modifier) args[2];
             int changed = ((java.lang.Number) args[3]).intValue();
             int defaults = ((java.lang.Number) args[4]).intValue();
-            FillCallback composer = (FillCallback) args[5];
+            Composer composer = (Composer) args[5];
             int unused = 2 % 2;
             int step = counterB + 39;
             counterA = step % 128;
@@ -144,7 +144,7 @@ public final class DestinationAddressComposables {
      * is not the Activity case. It skips itself when none of its three inputs changed.
      */
     public static final void showAddress(DestinationAddressUiModel model, AddressSelectionListener listener, Modifier modifier,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         int step = counterB + 61;
         counterA = step % 128;
@@ -155,7 +155,7 @@ public final class DestinationAddressComposables {
         Intrinsics.checkNotNullParameter(listener, "");
         // Every path below must end at the scope-update step, which matches this group start so
         // the composer stays balanced.
-        FillCallback group = composer.serializer(-1057015180);
+        Composer group = composer.startRestartGroup(-1057015180);
         int dirty;
         // Each parameter uses a three-bit slot: model uses bits 0x6, listener 0x30 and modifier
         // 0x180. Within a slot, the higher bit means changed and the lower bit means same. When
@@ -242,7 +242,7 @@ public final class DestinationAddressComposables {
                 boolean listenerChanged = group.RemoteActionCompatParcelizer(listener);
                 boolean stateChanged = group.RemoteActionCompatParcelizer(state);
                 java.lang.Object remembered = group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                if (!!(listenerChanged | stateChanged) || remembered == FillCallback.Activity.read()) {
+                if (!!(listenerChanged | stateChanged) || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ReflectiveProbe(listener, state);
                     group.read(remembered);
                 }
@@ -322,11 +322,11 @@ public final class DestinationAddressComposables {
      * label.
      */
     private static void stateContent(DestinationAddressBase.DestinationAddress stateListAnimator, Modifier modifier, Function0<Unit> onClick,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(stateListAnimator, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        FillCallback group = composer.serializer(682903111);
+        Composer group = composer.startRestartGroup(682903111);
         int dirty;
         // The state slot is marked both changed and same when defaulted. Otherwise, bit 8 of the
         // caller's bits chooses which comparison is used for the state.
@@ -425,7 +425,7 @@ public final class DestinationAddressComposables {
                     int step = lambdaCounterB + 123;
                     lambdaCounterA = step % 128;
                     int parity = step % 2;
-                    drawContent((FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
+                    drawContent((Composer) composerArg, ((java.lang.Number) changedArg).intValue());
                     Unit result = Unit.INSTANCE;
                     int step2 = lambdaCounterB + 15;
                     lambdaCounterA = step2 % 128;
@@ -435,7 +435,7 @@ public final class DestinationAddressComposables {
                     return result;
                 }
 
-                private void drawContent(FillCallback content, int contentChanged) {
+                private void drawContent(Composer content, int contentChanged) {
                     int unused = 2 % 2;
                     int step = lambdaCounterB + 77;
                     lambdaCounterA = step % 128;
@@ -587,9 +587,9 @@ public final class DestinationAddressComposables {
      * click action.
      */
     private static final void labelContent(java.lang.String text, Modifier modifier, Function0<Unit> onClick,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
-        FillCallback group = composer.serializer(242624622);
+        Composer group = composer.startRestartGroup(242624622);
         int dirty;
         // Slot 0 is the text, slot 1 the modifier and slot 2 the click action, with the same
         // changed and same encoding as the route.
@@ -722,7 +722,7 @@ public final class DestinationAddressComposables {
             // only while the slot holds the empty sentinel.
             group.write(-496555257);
             java.lang.Object remembered = group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if (remembered == FillCallback.Activity.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnitInvoker();
                 group.read(remembered);
             }
@@ -791,7 +791,7 @@ public final class DestinationAddressComposables {
      * Routes through dispatch with the address key pair, passing the raw change bits as the seed.
      */
     private static final Unit addressContent(DestinationAddressUiModel model, AddressSelectionListener listener, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{model, listener, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
                 138108354, -138108353, changed);
     }
@@ -801,7 +801,7 @@ public final class DestinationAddressComposables {
      * casts.
      */
     private static final Unit stateContentUnit(DestinationAddressBase.DestinationAddress stateListAnimator, Modifier modifier, Function0 onClick,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{stateListAnimator, modifier, onClick, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer}, 66348713, -66348713, changed);
     }
@@ -819,7 +819,7 @@ public final class DestinationAddressComposables {
     }
 
     public static Unit restartAddressContent(DestinationAddressUiModel model, AddressSelectionListener listener, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int unused = 2 % 2;
         int step = counterA + 79;
         counterB = step % 128;
@@ -835,7 +835,7 @@ public final class DestinationAddressComposables {
     }
 
     public static Unit restartStateContent(DestinationAddressBase.DestinationAddress stateListAnimator, Modifier modifier, Function0 onClick, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int unused = 2 % 2;
         int step = counterB + 21;
         counterA = step % 128;
@@ -849,7 +849,7 @@ public final class DestinationAddressComposables {
     }
 
     public static Unit restartLabel(java.lang.String text, Modifier modifier, Function0 onClick, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int unused = 2 % 2;
         int step = counterA + 1;
         counterB = step % 128;
@@ -882,7 +882,7 @@ public final class DestinationAddressComposables {
      * Restart entry for the label. Like dispatch, it forces recomposition by setting bit 0 and
      * regrouping the change bits before calling the label.
      */
-    private static final Unit labelUnit(java.lang.String text, Modifier modifier, Function0 onClick, int changed, int defaults, FillCallback composer) {
+    private static final Unit labelUnit(java.lang.String text, Modifier modifier, Function0 onClick, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = counterB + 93;
         counterA = step % 128;

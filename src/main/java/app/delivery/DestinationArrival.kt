@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.compose.runtime.Composer
 
 /**
  * The sticky footer's destination note (ArrivalComposables' content) for [presenter]: its events go to
@@ -28,7 +29,7 @@ fun DestinationNote(
     onBack: () -> Unit,
     onRetry: () -> Unit,
     modifier: Modifier?,
-    composer: FillCallback,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {

@@ -2,12 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one DestinationDetailsScreen container call so it can be repeated with only a
@@ -38,7 +38,7 @@ public final class DestinationDetailsComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      FillCallback callback = (FillCallback)composer;
+      Composer callback = (Composer)composer;
       Object[] args = new Object[10];
       args[0] = this.itemList;
       args[1] = this.rendererFn;

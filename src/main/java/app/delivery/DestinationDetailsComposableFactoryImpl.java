@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import javax.inject.Inject;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the four renderer sources and hands out one composable function that wires them into
@@ -36,15 +36,15 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
    }
 
    @Override
-   public final Function4<DestinationDetailsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
+   public final Function4<DestinationDetailsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> create() {
       return (Function4)ComposableLambdaKt.composableLambdaInstance(-166483364, true, new Function4() {
          @Override
          public final Object invoke(Object model, Object onSnackBar, Object composer, Object changed) {
-            this.invoke((DestinationDetailsUiModel)model, (Function3)onSnackBar, (FillCallback)composer, ((Number)changed).intValue());
+            this.invoke((DestinationDetailsUiModel)model, (Function3)onSnackBar, (Composer)composer, ((Number)changed).intValue());
             return Unit.INSTANCE;
          }
 
-         private void invoke(DestinationDetailsUiModel renderModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> invoke, FillCallback $composer, int $changed) {
+         private void invoke(DestinationDetailsUiModel renderModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> invoke, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(renderModel, "");
             Intrinsics.checkNotNullParameter(invoke, "");
             int $dirty = $changed;
@@ -76,12 +76,12 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
 
                DestinationDetailsComposableFactoryImpl owner = DestinationDetailsComposableFactoryImpl.this;
                // Each of the four blocks opens with write(key), then either reuses the stored
-               // value or, when the slot holds the FillCallback.Activity sentinel, creates and
+               // value or, when the slot holds the Composer.Activity sentinel, creates and
                // stores one, then closes. Keep the blocks in this order and each open matched by
                // its close, so each renderer is created once and later calls reuse it.
                $composer.write(1466757158);
                Object rememberedRenderer = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-               if (rememberedRenderer == FillCallback.Activity.read()) {
+               if (rememberedRenderer == Composer.Companion.getEmpty()) {
                   rememberedRenderer = DestinationDetailsComposableFactoryImpl.rendererProviderOf(owner).getRenderer();
                   $composer.read(rememberedRenderer);
                }
@@ -90,7 +90,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                $composer.write(1466760417);
                Object rememberedNotes = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-               if (rememberedNotes == FillCallback.Activity.read()) {
+               if (rememberedNotes == Composer.Companion.getEmpty()) {
                   rememberedNotes = DestinationDetailsComposableFactoryImpl.deliveryNotesRendererOf(owner).renderer();
                   $composer.read(rememberedNotes);
                }
@@ -99,7 +99,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                $composer.write(1466763686);
                Object rememberedPayments = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-               if (rememberedPayments == FillCallback.Activity.read()) {
+               if (rememberedPayments == Composer.Companion.getEmpty()) {
                   rememberedPayments = DestinationDetailsComposableFactoryImpl.paymentHandlerOf(owner).handle();
                   $composer.read(rememberedPayments);
                }
@@ -108,7 +108,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                $composer.write(1466767077);
                Object rememberedLink = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-               if (rememberedLink == FillCallback.Activity.read()) {
+               if (rememberedLink == Composer.Companion.getEmpty()) {
                   rememberedLink = DestinationDetailsComposableFactoryImpl.linkRendererOf(owner).render();
                   $composer.read(rememberedLink);
                }

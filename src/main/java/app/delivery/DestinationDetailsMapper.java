@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for a single DestinationDetailsScreen.restartDestinationDetails call, so that call
@@ -49,8 +50,8 @@ public final class DestinationDetailsMapper implements Function2 {
         Function4 function42 = this.fourthFunction;
         Function3 function33 = this.fifthFunction;
         int i3 = this.mode;
-        // The first argument must be a FillCallback; any other type throws ClassCastException.
-        FillCallback renderContext = (FillCallback) obj;
+        // The first argument must be a Composer; any other type throws ClassCastException.
+        Composer renderContext = (Composer) obj;
         // The second argument is cast to Integer but never forwarded. Only its type matters: a
         // non-Integer value throws ClassCastException.
         obj2 = (Integer) obj2;

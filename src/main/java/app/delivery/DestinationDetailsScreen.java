@@ -14,7 +14,6 @@ import com.galnerio.delivery.ontheway.destinationdetails.presentation.DividerIte
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
 import app.delivery.ColorSpaceTransform;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -34,6 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -55,11 +55,11 @@ public final class DestinationDetailsScreen {
      * the value differs from the last composition and 2 means it is the same.
      */
     public static final void DestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel,
-            Function3<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, Unit> addressContent,
-            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
-            Function3<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, Unit> paymentContent,
-            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
-            Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onShowMessage, FillCallback fillCallback,
+            Function3<? super DestinationAddressUiModel, ? super Composer, ? super Integer, Unit> addressContent,
+            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> notesContent,
+            Function3<? super DestinationPaymentUiModel, ? super Composer, ? super Integer, Unit> paymentContent,
+            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> notesLinkContent,
+            Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onShowMessage, Composer fillCallback,
             int changed) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(destinationDetailsUiModel, "");
@@ -70,7 +70,7 @@ public final class DestinationDetailsScreen {
         Intrinsics.checkNotNullParameter(onShowMessage, "");
         // The group key passed here must stay the same across compositions, or this call's stored
         // state is not matched up again.
-        FillCallback composer = fillCallback.serializer(-1215951422);
+        Composer composer = fillCallback.startRestartGroup(-1215951422);
         int dirty;
         // A slot is only worked out here when the caller left it zero, meaning undecided. A slot
         // the caller already filled is kept as given.
@@ -205,12 +205,12 @@ public final class DestinationDetailsScreen {
      * content lambda that matches its type.
      */
     private static void DestinationDetailsContainer(ImmutableList<? extends BottomSheetItem> items,
-            Function3<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, Unit> addressContent,
-            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
-            Function3<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, Unit> paymentContent,
-            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
+            Function3<? super DestinationAddressUiModel, ? super Composer, ? super Integer, Unit> addressContent,
+            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> notesContent,
+            Function3<? super DestinationPaymentUiModel, ? super Composer, ? super Integer, Unit> paymentContent,
+            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> notesLinkContent,
             Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onShowMessage, Modifier modifier,
-            FillCallback fillCallback, int changed, int defaults) {
+            Composer fillCallback, int changed, int defaults) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(addressContent, "");
@@ -218,7 +218,7 @@ public final class DestinationDetailsScreen {
         Intrinsics.checkNotNullParameter(paymentContent, "");
         Intrinsics.checkNotNullParameter(notesLinkContent, "");
         Intrinsics.checkNotNullParameter(onShowMessage, "");
-        FillCallback composer = fillCallback.serializer(1726920243);
+        Composer composer = fillCallback.startRestartGroup(1726920243);
         int dirty;
         // A set bit in defaults means that parameter takes its default. Its slot is then marked 6,
         // so it is never compared against the previous value.
@@ -429,7 +429,7 @@ public final class DestinationDetailsScreen {
         Modifier modifier = (Modifier) args[6];
         int changed = ((java.lang.Number) args[7]).intValue();
         int defaults = ((java.lang.Number) args[8]).intValue();
-        FillCallback composer = (FillCallback) args[9];
+        Composer composer = (Composer) args[9];
         int ignored = 2 % 2;
         int step = controlFlowSeed + 55;
         controlFlowState = step % 128;
@@ -444,13 +444,13 @@ public final class DestinationDetailsScreen {
     }
 
     public static Unit restartDestinationDetailsContainer(ImmutableList items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
-            Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{items, addressContent, notesContent, paymentContent, notesLinkContent,
                 onShowMessage, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, 920535148, -920535148, changed);
     }
 
     public static Unit restartDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, Function3 addressContent,
-            Function4 notesContent, Function3 paymentContent, Function4 notesLinkContent, Function3 onShowMessage, int changed, FillCallback composer) {
+            Function4 notesContent, Function3 paymentContent, Function4 notesLinkContent, Function3 onShowMessage, int changed, Composer composer) {
         int ignored = 2 % 2;
         int step = controlFlowSeed + 97;
         controlFlowState = step % 128;
@@ -463,7 +463,7 @@ public final class DestinationDetailsScreen {
     }
 
     private static final Unit recomposeContainer(ImmutableList items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
-            Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int step = controlFlowState + 75;
         controlFlowSeed = step % 128;
@@ -485,7 +485,7 @@ public final class DestinationDetailsScreen {
     }
 
     private static final Unit recomposeDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, Function3 addressContent,
-            Function4 notesContent, Function3 paymentContent, Function4 notesLinkContent, Function3 onShowMessage, int changed, FillCallback composer) {
+            Function4 notesContent, Function3 paymentContent, Function4 notesLinkContent, Function3 onShowMessage, int changed, Composer composer) {
         int ignored = 2 % 2;
         int step = controlFlowState + 103;
         controlFlowSeed = step % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function3 adapter that unboxes the Integer change flags before delegating to write.
@@ -28,7 +29,7 @@ final class DestinationPaymentContent implements Function3 {
         int i2 = seed + 15;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        write((DestinationPaymentUiModel) o1, (FillCallback) o2, ((Number) o3).intValue());
+        write((DestinationPaymentUiModel) o1, (Composer) o2, ((Number) o3).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = counter + 87;
         seed = i4 % 128;
@@ -42,7 +43,7 @@ final class DestinationPaymentContent implements Function3 {
      * The model must be non-null. Bits in i record whether the model changed, and the body may be
      * skipped when nothing changed.
      */
-    private static void write(DestinationPaymentUiModel destinationPaymentUiModel, FillCallback fillCallback, int i) {
+    private static void write(DestinationPaymentUiModel destinationPaymentUiModel, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(destinationPaymentUiModel, "");
         // When bits 1..2 are unset, compute them: 4 if the model changed since the last

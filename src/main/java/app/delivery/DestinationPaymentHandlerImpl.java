@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Handler that exposes the shared destination-payment composable lambda.
@@ -22,13 +23,13 @@ public final class DestinationPaymentHandlerImpl implements DestinationPaymentHa
      * instead.
      */
     @Override
-    public final Function3<DestinationPaymentUiModel, FillCallback, Integer, Unit> handle() {
+    public final Function3<DestinationPaymentUiModel, Composer, Integer, Unit> handle() {
         int i = 2 % 2;
         int i2 = seed + 31;
         counter = i2 % 128;
         int i3 = i2 % 2;
         DestinationPaymentComposables destinationPaymentComposables = DestinationPaymentComposables.INSTANCE;
-        Function3<DestinationPaymentUiModel, FillCallback, Integer, Unit> function3 = DestinationPaymentComposables.getContent();
+        Function3<DestinationPaymentUiModel, Composer, Integer, Unit> function3 = DestinationPaymentComposables.getContent();
         int i4 = seed + 15;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

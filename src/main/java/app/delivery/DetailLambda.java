@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the section lambda. Only the section, the dimensions and one flag word are
@@ -30,7 +31,7 @@ public final class DetailLambda implements Function2 {
         HelpSectionViewEntity helpSectionViewEntity = this.section;
         HelpPageDimensions helpPageDimensions = this.dimensions;
         int changed = this.$changed;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         // The composer passed in by the caller is used rather than a stored one, because each
         // restart may bring a new composer.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DetailsContentFunction implements Function2 {
     private Function0 colorSupplier;
@@ -25,6 +26,6 @@ public final class DetailsContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object supplierUnit, Object mapper) {
-        return InstructionsKt.InstructionStep(step, colorSupplier, modifier, flags, extraFlags, (FillCallback) supplierUnit);
+        return InstructionsKt.InstructionStep(step, colorSupplier, modifier, flags, extraFlags, (Composer) supplierUnit);
     }
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DetailsHeaderFunction implements Function2 {
     private Instructions.Item.Header header;
@@ -18,10 +19,10 @@ public final class DetailsHeaderFunction implements Function2 {
     }
 
     /**
-     * Renders the stored header; only the first argument is used and it must be a FillCallback.
+     * Renders the stored header; only the first argument is used and it must be a Composer.
      */
     @Override
     public final Object invoke(Object supplierUnit, Object mapper) {
-        return InstructionsKt.InstructionHeader(header, modifier, flags, extraFlags, (FillCallback) supplierUnit);
+        return InstructionsKt.InstructionHeader(header, modifier, flags, extraFlags, (Composer) supplierUnit);
     }
 }

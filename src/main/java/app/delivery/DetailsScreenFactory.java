@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders the details screen from the state, modifier and flags captured at
@@ -35,9 +35,9 @@ public final class DetailsScreenFactory implements Function2 {
         int step = flowCounter + 105;
         flowIndex = step % 128;
         int parity = step % 2;
-        // The first argument must be a FillCallback; any other type fails the cast before
+        // The first argument must be a Composer; any other type fails the cast before
         // rendering.
-        Unit result = DeliveryDetailsComposables.detailsScreen(this.state, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        Unit result = DeliveryDetailsComposables.detailsScreen(this.state, this.modifier, this.changed, this.defaults, (Composer) obj);
         int exitStep = flowCounter + 5;
         flowIndex = exitStep % 128;
         if (exitStep % 2 != 0) {

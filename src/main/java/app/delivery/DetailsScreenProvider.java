@@ -5,6 +5,7 @@ import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiMod
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable content for the details screen from the shared PickUpDropOffComposables
@@ -15,7 +16,7 @@ public final class DetailsScreenProvider implements PickUpDropOffDetailsContentP
     private static int flowIndex;
 
     @Override
-    public final Function4<PickUpDropOffDetailsUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent() {
+    public final Function4<PickUpDropOffDetailsUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = flowState + 83;
         flowIndex = i2 % 128;

@@ -6,13 +6,13 @@ import com.galnerio.push.event.PushDeepLink;
 import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 // Simple dispatcher-based composable renderer
 public final class DialogComposer {
@@ -33,11 +33,11 @@ public final class DialogComposer {
         MessageDialogData data = (MessageDialogData) args[0];
         Function0 action = (Function0) args[1];
         MessageDialogFragment.Listener listener = (MessageDialogFragment.Listener) args[2];
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int flags = ((Number) args[4]).intValue();
         Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(action, "");
-        FillCallback composer2 = composer.serializer(-521227360);
+        Composer composer2 = composer.startRestartGroup(-521227360);
         int dirty = flags;
         // Each parameter owns a group of flag bits; when the caller left a group unset, the
         // composer is asked whether that argument changed, giving 4 (changed) or 2 (same) for
@@ -126,7 +126,7 @@ public final class DialogComposer {
                 // treated as missing and replaced.
                 if (!(key3 | (key1 | key2))) {
                     stateIndex = (stateValue + 89) % 128;
-                    if (s != FillCallback.Activity.read()) {
+                    if (s != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -158,7 +158,7 @@ public final class DialogComposer {
             boolean key3b = composer2.RemoteActionCompatParcelizer(data);
 
             Object s2 = composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if (key1b | key2b | key3b || s2 == FillCallback.Activity.read()) {
+            if (key1b | key2b | key3b || s2 == Composer.Companion.getEmpty()) {
                 s2 = new AnimatorCallbackAction(action, listener, data);
                 composer2.read(s2);
             }
@@ -192,7 +192,7 @@ public final class DialogComposer {
     /**
      * Boxes the arguments into the array layout that composeDialog reads.
      */
-    public static final void show(MessageDialogData data, Function0<Unit> action, MessageDialogFragment.Listener listener, FillCallback composer, int flags) {
+    public static final void show(MessageDialogData data, Function0<Unit> action, MessageDialogFragment.Listener listener, Composer composer, int flags) {
         dispatch(new Object[]{data, action, listener, composer, Integer.valueOf(flags)}, -1777916675, 1777916675, flags);
     }
 
@@ -210,7 +210,7 @@ public final class DialogComposer {
     }
 
     public static Unit recompose(MessageDialogData data, Function0 action, MessageDialogFragment.Listener listener, int flags,
-            FillCallback composer) {
+            Composer composer) {
         stateIndex = (stateValue + 21) % 128;
         Unit result = redispatch(data, action, listener, flags, composer);
         stateIndex = (stateValue + 43) % 128;
@@ -271,7 +271,7 @@ public final class DialogComposer {
     }
 
     private static final Unit redispatch(MessageDialogData data, Function0 action, MessageDialogFragment.Listener listener,
-            int flags, FillCallback composer) {
+            int flags, Composer composer) {
         stateIndex = (stateValue + 27) % 128;
         Object[] args = new Object[5];
         args[0] = data;

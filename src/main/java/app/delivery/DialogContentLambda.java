@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that renders ErrorDialogScreen content with the captured modifier, entity, index and
@@ -29,9 +30,9 @@ public final class DialogContentLambda implements Function2 {
         int i2 = offset + 51;
         sequence = i2 % 128;
         int i5 = i2 % 2;
-        // Only the first argument is used, cast to FillCallback. The second argument is ignored,
+        // Only the first argument is used, cast to Composer. The second argument is ignored,
         // and any other first-argument type throws ClassCastException.
-        Unit content = ErrorDialogScreen.showDialogAt(this.modifier, this.entity, this.index, this.count, (FillCallback) obj);
+        Unit content = ErrorDialogScreen.showDialogAt(this.modifier, this.entity, this.index, this.count, (Composer) obj);
         int i3 = offset + 35;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -52,7 +52,7 @@ final class DialogFactory2$Content implements Function2<Composer, Integer, Unit>
                     DialogFactory2.launcherOf(this.factory).launch(context, launcher, params);
                     return Unit.INSTANCE;
                 },
-                (FillCallback) composer, 0);
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

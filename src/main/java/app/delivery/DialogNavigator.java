@@ -10,7 +10,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
-import app.delivery.FillCallback;
 import app.delivery.cX;
 import app.delivery.da;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigator для диалогов: кладёт записи в back stack и снимает их при возврате.
@@ -108,20 +108,20 @@ public final class DialogNavigator extends cX {
     }
 
     public static final class Destination extends NavDestination implements FloatingWindow {
-        public final Function3<NavBackStackEntry, FillCallback, Integer, Unit> content;
+        public final Function3<NavBackStackEntry, Composer, Integer, Unit> content;
         final DialogProperties properties;
 
-        public Destination(DialogNavigator navigator, Function3<? super NavBackStackEntry, ? super FillCallback, ? super Integer, Unit> content) {
+        public Destination(DialogNavigator navigator, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
             // Uses default DialogProperties when none are given.
             this(navigator, new DialogProperties(false, false, false, 7, null), content);
         }
 
-        private Destination(DialogNavigator navigator, DialogProperties properties, Function3<? super NavBackStackEntry, ? super FillCallback, ? super Integer, Unit> content) {
+        private Destination(DialogNavigator navigator, DialogProperties properties, Function3<? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content) {
             super(navigator);
             this.properties = properties;
             // The unchecked cast is sound for calls, because content only ever consumes NavBackStackEntry,
-            // FillCallback and Integer values, and every bound accepted here admits those.
-            this.content = (Function3<NavBackStackEntry, FillCallback, Integer, Unit>) content;
+            // Composer and Integer values, and every bound accepted here admits those.
+            this.content = (Function3<NavBackStackEntry, Composer, Integer, Unit>) content;
         }
     }
 

@@ -1,9 +1,9 @@
 package app.delivery
 
-import app.delivery.FillCallback
 import app.delivery.ImageTransformation
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.navigation.NavBackStackEntry as cA
+import androidx.compose.runtime.Composer
 
 /**
  * Holds a single shared composable lambda, so every caller reuses the same instance instead of
@@ -13,8 +13,8 @@ object DialogNavigatorLambdas {
    /**
     * Composable lambda whose body only records the start and end trace events.
     */
-   val dialogNavigator: Function3<cA, FillCallback, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
-      -1092249270, false, { _: cA, _: FillCallback, _: Int ->
+   val dialogNavigator: Function3<cA, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+      -1092249270, false, { _: cA, _: Composer, _: Int ->
          if (ImageTransformation.serializer?.read() == true) {
             // The trace label text is fixed at this point and names the source it marks.
             ImageTransformation.serializer?.IconCompatParcelizer("androidx.navigation.compose.ComposableSingletons\$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:58)")
@@ -26,5 +26,5 @@ object DialogNavigatorLambdas {
             ImageTransformation.serializer?.RemoteActionCompatParcelizer()
          }
       }
-   ) as Function3<cA, FillCallback, Int, Unit>
+   ) as Function3<cA, Composer, Int, Unit>
 }

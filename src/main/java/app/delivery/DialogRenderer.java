@@ -2,13 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function-style callback that renders the screen's dialog content. It forwards the captured
- * screen, modifier, changed and defaults values, plus the FillCallback it receives, to
+ * screen, modifier, changed and defaults values, plus the Composer it receives, to
  * StreetNameKt.dispatch.
  */
 public final class DialogRenderer implements Function2 {
@@ -33,10 +33,10 @@ public final class DialogRenderer implements Function2 {
         step = i2 % 128;
         Unit result;
         if (i2 % 2 != 0) {
-            result = (Unit) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (FillCallback) obj}, 1916452518, -1916452518, this.changed);
+            result = (Unit) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (Composer) obj}, 1916452518, -1916452518, this.changed);
             int i3 = 4 / 0;
         } else {
-            result = (Unit) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (FillCallback) obj}, 1916452518, -1916452518, this.changed);
+            result = (Unit) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (Composer) obj}, 1916452518, -1916452518, this.changed);
         }
         // The static state and step counters stay in 0..127 because each update is taken mod 128.
         int i4 = step + 33;

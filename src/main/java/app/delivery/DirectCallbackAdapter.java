@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the acknowledgment screen for the captured index.
@@ -24,10 +25,10 @@ public final class DirectCallbackAdapter implements Function2 {
         int flag = step % 2;
 
         if (flag != 0) {
-            AcknowledgmentScreen.show(index, (FillCallback)cursor);
+            AcknowledgmentScreen.show(index, (Composer)cursor);
             throw null;
         } else {
-            return AcknowledgmentScreen.show(index, (FillCallback)cursor);
+            return AcknowledgmentScreen.show(index, (Composer)cursor);
         }
     }
 }

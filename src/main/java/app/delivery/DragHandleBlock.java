@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for DragHandle; keeps the arguments of the last call so the composer can
@@ -30,7 +31,7 @@ public final class DragHandleBlock implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        ComposerHandle fillCallback = (ComposerHandle) p1;
+        Composer fillCallback = (Composer) p1;
         // The second argument is required by the Lambda2 shape but is not used.
         Integer num = (Integer) p2;
         Unit unit = DragHandleKt.restartDragHandle(modifier, changed, defaults, fillCallback);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable for the drag handle: a full-width surface with top padding, drawn in the theme shape
@@ -13,12 +14,12 @@ public final class DragHandleKt {
     private static int index = 0;
     private static int counter = 1;
 
-    public static final void DragHandle(final Modifier modifier, ComposerHandle callback, final int changed, final int defaults) {
+    public static final void DragHandle(final Modifier modifier, Composer callback, final int changed, final int defaults) {
         int parity = 2 % 2;
         int i3 = counter + 19;
         index = i3 % 128;
         int i4 = i3 % 2;
-        ComposerHandle startRestartGroup = callback.startRestartGroup(1604707386);
+        Composer startRestartGroup = callback.startRestartGroup(1604707386);
         int defaultMask = defaults & 1;
         int dirty;
         Modifier modifier2;
@@ -121,7 +122,7 @@ public final class DragHandleKt {
         }
     }
 
-    public static Unit restartDragHandle(Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    public static Unit restartDragHandle(Modifier modifier, int changed, int defaults, Composer callback) {
         int parity = 2 % 2;
         int i3 = counter + 119;
         index = i3 % 128;
@@ -140,7 +141,7 @@ public final class DragHandleKt {
         return result;
     }
 
-    private static final Unit dragHandleUpdate(Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    private static final Unit dragHandleUpdate(Modifier modifier, int changed, int defaults, Composer callback) {
         int parity = 2 % 2;
         int i3 = counter + 87;
         index = i3 % 128;

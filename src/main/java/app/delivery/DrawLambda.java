@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that renders a floating button from the captured icon, click handler, throttle and
@@ -42,14 +43,14 @@ public final class DrawLambda implements Function2 {
         branchSeed = i2 % 128;
         Unit result;
         if (i2 % 2 == 0) {
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             Integer changedFlags = (Integer) obj2;
             // size and iconSize are passed in that order; swapping the constructor's two float
             // arguments would silently swap them.
             result = FloatingButtons.renderFloatingButton(this.iconRes, this.onClick, this.modifier, this.enabled, this.throttle, this.size, this.iconSize, this.changed, this.defaults, composer);
             int i3 = 77 / 0;
         } else {
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             Integer changedFlags = (Integer) obj2;
             result = FloatingButtons.renderFloatingButton(this.iconRes, this.onClick, this.modifier, this.enabled, this.throttle, this.size, this.iconSize, this.changed, this.defaults, composer);
         }

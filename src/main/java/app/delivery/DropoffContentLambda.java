@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a payment item. It replays PaymentDetailsKt.serializer with the captured
@@ -35,7 +36,7 @@ public final class DropoffContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i6 = this.flags;
         int i7 = this.changed;
-        FillCallback composer = (FillCallback) a1;
+        Composer composer = (Composer) a1;
         Integer ignored = (Integer) a2;
         Unit unit = PaymentDetailsKt.serializer(paymentUiItem, modifier, i6, i7, composer);
         int i11 = invokeIndex + 59;

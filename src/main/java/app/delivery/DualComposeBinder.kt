@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import javax.inject.Inject
+import androidx.compose.runtime.Composer
 
 /**
  * Binds one floating layer into two views, both fed by the same host.
@@ -47,7 +48,7 @@ class DualComposeBinder @Inject constructor(
                     onActionDismiss,
                     host::onViewRendered,
                     Modifier,
-                    currentComposer as FillCallback,
+                    currentComposer as Composer,
                     0,
                     0,
                 )
@@ -72,7 +73,7 @@ class DualComposeBinder @Inject constructor(
                     onActionDismiss,
                     host::onViewRendered,
                     Modifier,
-                    currentComposer as FillCallback,
+                    currentComposer as Composer,
                     0,
                     0,
                 )

@@ -2,11 +2,11 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Forwards the captured duration, modifier, strings and paddings with the FillCallback argument to
+ * Forwards the captured duration, modifier, strings and paddings with the Composer argument to
  * InlineMessageRenderer.renderDuration.
  */
 public final class DurationActionFunction implements Function2 {
@@ -42,7 +42,7 @@ public final class DurationActionFunction implements Function2 {
             java.lang.String str2 = this.actionLabel;
             int i2 = this.startPadding;
             int endPadding = this.endPadding;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             // The Integer argument is cast and unused; it must be an Integer or null.
             Integer intValue = (Integer) obj2;
             return InlineMessageRenderer.renderDuration(j, modifier, str, str2, i2, endPadding, fillCallback);
@@ -53,7 +53,7 @@ public final class DurationActionFunction implements Function2 {
         java.lang.String str4 = this.actionLabel;
         int i3 = this.startPadding;
         int endPadding = this.endPadding;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer intValue2 = (Integer) obj2;
         InlineMessageRenderer.renderDuration(j2, modifier2, str3, str4, i3, endPadding, fillCallback2);
         throw null;

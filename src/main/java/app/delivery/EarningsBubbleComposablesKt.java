@@ -20,7 +20,6 @@ import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.GestureConstants;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -43,6 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class EarningsBubbleComposablesKt {
     private static int counter;
@@ -52,7 +52,7 @@ public final class EarningsBubbleComposablesKt {
      * Entry that forwards its arguments, packed into an array, to dispatch and returns its unit
      * result. The composer does the work, so the return value carries no data.
      */
-    public static Unit EarningsBubbleContent(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit EarningsBubbleContent(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int next = counter + 7;
         index = next % 128;
@@ -72,13 +72,13 @@ public final class EarningsBubbleComposablesKt {
      * composer's per-parameter flags. defaults bit 1 means item was omitted and bit 2 means
      * modifier was omitted.
      */
-    public static final void EarningsExtraLargeBubbleContent(EarningsExpandedBubbleItem item, Modifier modifier, FillCallback callback, int changed, int defaults) {
+    public static final void EarningsExtraLargeBubbleContent(EarningsExpandedBubbleItem item, Modifier modifier, Composer callback, int changed, int defaults) {
         int i = 2 % 2;
         // Rejects a null item before any composition work starts.
         Intrinsics.checkNotNullParameter(item, "");
         // Opens a restartable group for this call. Every path below must close it before the
         // restart scope is read.
-        FillCallback composer = callback.serializer(1791487712);
+        Composer composer = callback.startRestartGroup(1791487712);
         // Remembered so the early return for empty earnings can end the group at this exact point.
         int marker = composer.MediaSessionCompatToken();
         int dirty;
@@ -311,7 +311,7 @@ public final class EarningsBubbleComposablesKt {
      * Restart entry used when only this bubble must recompose. It returns the unit result of the
      * internal call.
      */
-    public static Unit renderEarningsBubble(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit renderEarningsBubble(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int next = counter + 45;
         index = next % 128;
@@ -327,7 +327,7 @@ public final class EarningsBubbleComposablesKt {
         return result;
     }
 
-    private static final Unit bubbleContentBody(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit bubbleContentBody(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{item, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer}, 731105622, -731105622, changed);
     }
@@ -335,7 +335,7 @@ public final class EarningsBubbleComposablesKt {
     /**
      * Recomposes with the stored flags. Bit 0 is forced on so the call cannot take the skip path.
      */
-    private static final Unit renderEarningsBubbleInternal(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit renderEarningsBubbleInternal(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int next = counter + 49;
         index = next % 128;
@@ -365,7 +365,7 @@ public final class EarningsBubbleComposablesKt {
         Modifier modifier = (Modifier) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
         int defaults = ((java.lang.Number) args[3]).intValue();
-        FillCallback composer = (FillCallback) args[4];
+        Composer composer = (Composer) args[4];
         int i = 2 % 2;
         int next = index + 97;
         counter = next % 128;

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the earnings details composable. It captures the call's arguments so the
@@ -39,7 +39,7 @@ public final class EarningsBubbleInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int defaultsFlags = this.defaultsFlags;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         Unit result = EarningsRenderer.renderRestart(description, modifier, flags, defaultsFlags, composer);
         int after = counter + 29;
         index = after % 128;

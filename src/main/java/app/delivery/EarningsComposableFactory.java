@@ -2,15 +2,15 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Supplies the composable that renders an EarningsUiModel with a FillCallback and integer flags.
+ * Supplies the composable that renders an EarningsUiModel with a Composer and integer flags.
  */
 public interface EarningsComposableFactory {
 
-	Function3<EarningsUiModel, FillCallback, Integer, Unit> content();
+	Function3<EarningsUiModel, Composer, Integer, Unit> content();
 
 }

@@ -2,10 +2,10 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the single earnings content composable, built once when the class loads.
@@ -22,7 +22,7 @@ public final class EarningsComposables {
      * Wraps EarningsComposablesLambda.INSTANCE once; getContent returns this same object every
      * time.
      */
-    private static Function3<EarningsUiModel, FillCallback, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(1950267417, false, EarningsComposablesLambda.INSTANCE);
+    private static Function3<EarningsUiModel, Composer, Integer, Unit> content = (Function3) ComposableLambdaKt.composableLambdaInstance(1950267417, false, EarningsComposablesLambda.INSTANCE);
 
     static {
         // 1 + 111 = 112 is even, so loading completes and seedB becomes 112.
@@ -36,11 +36,11 @@ public final class EarningsComposables {
     /**
      * seedA 1 gives 78, then 78 + 87 = 165 (odd), so content is returned.
      */
-    public static Function3<EarningsUiModel, FillCallback, Integer, Unit> getContent() {
+    public static Function3<EarningsUiModel, Composer, Integer, Unit> getContent() {
         int i = seedA + 77;
         seedB = i % 128;
 
-        Function3<EarningsUiModel, FillCallback, Integer, Unit> result = content;
+        Function3<EarningsUiModel, Composer, Integer, Unit> result = content;
         int i2 = seedB + 87;
         seedA = i2 % 128;
         if (i2 % 2 == 0) {

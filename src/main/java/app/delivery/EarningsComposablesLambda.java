@@ -2,11 +2,11 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders earnings content from a model, callback and change flags, and returns fye.INSTANCE.
@@ -32,7 +32,7 @@ final class EarningsComposablesLambda implements Function3 {
 	public final Object invoke(Object model, Object callback, Object flags) {
 		int i = seedB + 67;
 		seedA = i % 128;
-		renderContent((EarningsUiModel) model, (FillCallback) callback, ((Number) flags).intValue());
+		renderContent((EarningsUiModel) model, (Composer) callback, ((Number) flags).intValue());
 		Unit result = Unit.INSTANCE;
 		int i2 = seedB + 87;
 		seedA = i2 % 128;
@@ -47,7 +47,7 @@ final class EarningsComposablesLambda implements Function3 {
 	 * Example: seedA 7 gives i = 46 (even), so the mask is 6. With changed 0, the callback check
 	 * runs, a true result adds 4, and contentFlags becomes 4.
 	 */
-	private static void renderContent(EarningsUiModel model, FillCallback callback, int changed) {
+	private static void renderContent(EarningsUiModel model, Composer callback, int changed) {
 		int i = seedA + 39;
 		seedB = i % 128;
 		// Works out the change flags only when the caller did not pass them.

@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.delivery.BrightnessConfiguration
 import app.delivery.ConfirmationPrompt
 import app.delivery.DisplayViewport
-import app.delivery.FillCallback
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
 import app.delivery.ImageTransformation
@@ -44,9 +43,9 @@ import androidx.compose.material3.SurfaceKt
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
  * arguments are known to be unchanged, so it can skip redrawing.
  */
-fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCallback, changed: Int, changed1: Int) {
+fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
     var modifier: Modifier = modifier
-    val composer2: FillCallback = composer.serializer(813447055)
+    val composer2: androidx.compose.runtime.Composer = composer.startRestartGroup(813447055)
     val modifier2 = (changed1 and 1)
     // Bits 1-2 (mask 6) describe model. A set bit 0 in changed1 forces 6. Bits already in changed
     // are kept. Otherwise the composer compares model: 4 means it differs, 2 means it is the same.
@@ -101,7 +100,7 @@ fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCa
                 // The cached callback is rebuilt when model changed or the slot holds the empty
                 // sentinel. Otherwise the remembered reference is reused, so the effect below is
                 // not restarted for nothing.
-                if (value1 || value3 == FillCallback.Activity.read()) {
+                if (value1 || value3 == androidx.compose.runtime.Composer.Empty) {
                     value3 = model::onEarningsDisplayed
                     composer2.read(value3)
                 }
@@ -138,7 +137,7 @@ fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCa
         EarningsContent(
             model,
             modifier,
-            composer3 as FillCallback,
+            composer3 as androidx.compose.runtime.Composer,
             (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits),
             changed1
         )
@@ -154,12 +153,12 @@ private fun Earnings(
     description: EarningsItem.Earnings,
     onDisplayed: () -> Unit,
     modifier: Modifier,
-    composer: FillCallback,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     i: Int,
 ) {
     var modifier: Modifier = modifier
-    val composer3: FillCallback = composer.serializer(-868495377)
+    val composer3: androidx.compose.runtime.Composer = composer.startRestartGroup(-868495377)
     val composer2 = i and 1
     var i2 = when {
         composer2 != 0 -> changed or 6
@@ -205,7 +204,7 @@ private fun Earnings(
         val modifier2 = HdmiDeviceInfo.serializer(modifier)
         val composableLambda = ComposableLambdaKt.rememberComposableLambda(
             408065716,
-            { currentComposer24: FillCallback, composerChanged: Int ->
+            { currentComposer24: androidx.compose.runtime.Composer, composerChanged: Int ->
                 if (composerChanged and 3 == 2 && currentComposer24.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                     currentComposer24.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 } else {
@@ -647,7 +646,7 @@ private fun Earnings(
                     // still empty. This keeps the same block instance across recompositions.
                     val changedOnDisplayed = currentComposer24.changed(onDisplayed)
                     var cached = currentComposer24.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-                    if (changedOnDisplayed || cached == FillCallback.Activity.read()) {
+                    if (changedOnDisplayed || cached == androidx.compose.runtime.Composer.Empty) {
                         val effect: suspend CoroutineScope.() -> Unit = {
                             onDisplayed()
                         }
@@ -709,7 +708,7 @@ private fun Earnings(
             description,
             onDisplayed,
             modifier,
-            composer4 as FillCallback,
+            composer4 as androidx.compose.runtime.Composer,
             (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits),
             i
         )

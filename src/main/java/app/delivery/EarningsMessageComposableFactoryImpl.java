@@ -5,6 +5,7 @@ import com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the composable that draws earnings messages through the injected provider.
@@ -26,17 +27,17 @@ public final class EarningsMessageComposableFactoryImpl implements EarningsMessa
     }
 
     @Override
-    public final Function3<EarningsMessageUiModel, FillCallback, Integer, Unit> content() {
+    public final Function3<EarningsMessageUiModel, Composer, Integer, Unit> content() {
         // The integer key and true flag let ComposableLambdaKt keep this lambda instance stable across
         // recompositions.
-        return (Function3) ComposableLambdaKt.composableLambdaInstance(-846905399, true, new Function3<EarningsMessageUiModel, FillCallback, Integer, Unit>() {
+        return (Function3) ComposableLambdaKt.composableLambdaInstance(-846905399, true, new Function3<EarningsMessageUiModel, Composer, Integer, Unit>() {
             @Override
-            public final Unit invoke(EarningsMessageUiModel earningsMessageUiModel, FillCallback fillCallback, Integer num) {
+            public final Unit invoke(EarningsMessageUiModel earningsMessageUiModel, Composer fillCallback, Integer num) {
                 content(earningsMessageUiModel, fillCallback, num.intValue());
                 return Unit.INSTANCE;
             }
 
-            private void content(EarningsMessageUiModel earningsMessageUiModel, FillCallback fillCallback, int changed) {
+            private void content(EarningsMessageUiModel earningsMessageUiModel, Composer fillCallback, int changed) {
                 Preconditions.checkNotNullParameter(earningsMessageUiModel, "");
                 // When the low bits of changed are clear, the model's change state is unknown, so
                 // ask the callback: 4 means changed, 2 means unchanged.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that captures its render arguments so they can be replayed with a later
@@ -38,8 +39,8 @@ public final class EarningsMessageContent implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        // The composer argument must be a FillCallback; the flags argument is not used.
-        FillCallback callback = (FillCallback) composer;
+        // The composer argument must be a Composer; the flags argument is not used.
+        Composer callback = (Composer) composer;
         Unit result = EarningsContentKt.render(item, handler, modifier, changed, defaults, callback);
         int nextState2 = slot + 3;
         state = nextState2 % 128;

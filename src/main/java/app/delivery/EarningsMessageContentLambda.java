@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback holding the render arguments so the earnings message can recompose with the
@@ -48,7 +48,7 @@ public final class EarningsMessageContentLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i = this.changed;
             int i2 = this.defaultsChanged;
-            FillCallback composer = (FillCallback) obj;
+            Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
             Unit render = EarningsMessageRenderer.serializer(highlightState, earningsMessageProvider, modifier, i, i2, composer);
             return render;
@@ -58,7 +58,7 @@ public final class EarningsMessageContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaultsChanged;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         EarningsMessageRenderer.serializer(highlightState, earningsMessageProvider, modifier, i, i2, composer);
         throw null;

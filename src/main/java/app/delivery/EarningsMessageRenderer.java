@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryablePair;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -45,7 +45,7 @@ public final class EarningsMessageRenderer {
     /**
      * Renders the earnings message with highlighted text
      */
-    private static final Unit renderInternal(StateFlow highlightState, EarningsMessageProvider messageProvider, Modifier modifier, int changed, int defaultsChanged, FillCallback composer) {
+    private static final Unit renderInternal(StateFlow highlightState, EarningsMessageProvider messageProvider, Modifier modifier, int changed, int defaultsChanged, Composer composer) {
         int f = 2 % 2;
         int t = offsetB + 51;
         renderCounter = t % 128;
@@ -77,14 +77,14 @@ public final class EarningsMessageRenderer {
      * Renders the highlighted message centred in a top-start box, and does nothing when the state
      * is not a highlight.
      */
-    public static final void IconCompatParcelizer(StateFlow<? extends HighlightState> highlightState, EarningsMessageProvider messageProvider, Modifier modifier, FillCallback composer, int changed, int defaultsChanged) {
+    public static final void IconCompatParcelizer(StateFlow<? extends HighlightState> highlightState, EarningsMessageProvider messageProvider, Modifier modifier, Composer composer, int changed, int defaultsChanged) {
         boolean intervene;
         int f = 2 % 2;
         Preconditions.IconCompatParcelizer(highlightState, "");
         Preconditions.IconCompatParcelizer(messageProvider, "");
         // The number is a fixed group key; the same key must be used on every call so the group
         // matches across recompositions.
-        FillCallback restartComposer = composer.serializer(-352116126);
+        Composer restartComposer = composer.startRestartGroup(-352116126);
         int dirty;
         // Each parameter owns a small bit field of the changed word: the state uses bits 1 to 3
         // (mask 6 for the comparison result), the provider mask 48, and the modifier mask 384.
@@ -237,7 +237,7 @@ public final class EarningsMessageRenderer {
     /**
      * Restart entry used by the content lambda; forwards all arguments to the internal render.
      */
-    public static Unit serializer(StateFlow highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(StateFlow highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2, Composer composer) {
         int e = 2 % 2;
         int callVisible = offsetB + 9;
         renderCounter = callVisible % 128;

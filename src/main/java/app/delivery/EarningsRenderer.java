@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -36,13 +37,13 @@ public final class EarningsRenderer {
     private static final int encodedKey = 71;
 
     // Composable body of the earnings bubble.
-    public static final void write(final EarningsItem.TaskDescription bubble, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
+    public static final void write(final EarningsItem.TaskDescription bubble, Modifier modifier, Composer fillCallback, final int i, final int i2) {
         int i4 = 2 % 2;
         int i5 = readCounter + 119;
         writeCounter = i5 % 128;
         int i6 = i5 % 2;
         Intrinsics.IconCompatParcelizer(bubble, "");
-        FillCallback serializer = fillCallback.serializer(1665693326);
+        Composer serializer = fillCallback.startRestartGroup(1665693326);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -124,7 +125,7 @@ public final class EarningsRenderer {
                     int i5 = RemoteActionCompatParcelizer + 13;
                     serializer = i5 % 128;
                     int i6 = i5 % 2;
-                    renderContent((FillCallback) obj, ((java.lang.Number) obj2).intValue());
+                    renderContent((Composer) obj, ((java.lang.Number) obj2).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (i6 == 0) {
                         throw null;
@@ -132,7 +133,7 @@ public final class EarningsRenderer {
                     return unit;
                 }
 
-                private void renderContent(FillCallback fillCallback2, int i4) {
+                private void renderContent(Composer fillCallback2, int i4) {
                     int i5 = 2 % 2;
                     if ((i4 & 3) == 2 && fillCallback2.isSkipping()) {
                         fillCallback2.skipToGroupEnd();
@@ -435,7 +436,7 @@ public final class EarningsRenderer {
     }
 
     private static Unit invokeEarningsContent(EarningsItem.TaskDescription taskDescription, Modifier modifier, int i, int i2,
-            FillCallback fillCallback) {
+            Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter + 83;
         writeCounter = i4 % 128;
@@ -742,7 +743,7 @@ public final class EarningsRenderer {
         }
     }
 
-    public static Unit write(EarningsItem.TaskDescription taskDescription, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit write(EarningsItem.TaskDescription taskDescription, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter + 5;
         writeCounter = i4 % 128;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Carries the model, modifier and two ints so the content call can be made later with only the
@@ -29,7 +30,7 @@ public final class EarningsRenderer2 implements Function2 {
         Modifier modifier = this.modifier;
         int position = this.position;
         int variant = this.variant;
-        FillCallback fillCallback = (FillCallback) callbackArg;
+        Composer fillCallback = (Composer) callbackArg;
         Unit unit = EarningsContentKt.read(model, modifier, position, variant, fillCallback);
         return unit;
     }

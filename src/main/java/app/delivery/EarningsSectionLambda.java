@@ -2,13 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps one section's state, modifier, index and count so the section can be rendered later. The
- * first argument passed to invoke must be a FillCallback.
+ * first argument passed to invoke must be a Composer.
  */
 public final class EarningsSectionLambda implements Function2 {
     // Branch counters, updated on every call.
@@ -36,7 +36,7 @@ public final class EarningsSectionLambda implements Function2 {
 		seedA = i % 128;
 		if (i % 2 != 0) {
 			// Renders the section through the shared composable dispatcher.
-			Unit result = (Unit) DeliveryDetailsComposables.dispatch(new Object[]{this.state, this.modifier, this.index, this.count, (FillCallback) param1},
+			Unit result = (Unit) DeliveryDetailsComposables.dispatch(new Object[]{this.state, this.modifier, this.index, this.count, (Composer) param1},
 					1672369937, -1672369932, this.index);
 			// With seedB at 0, i2 is 69 (odd), so this branch returns the result rather than
 			// throwing.
@@ -49,7 +49,7 @@ public final class EarningsSectionLambda implements Function2 {
 			}
 			return result;
 		} else {
-			DeliveryDetailsComposables.dispatch(new Object[]{this.state, this.modifier, this.index, this.count, (FillCallback) param1},
+			DeliveryDetailsComposables.dispatch(new Object[]{this.state, this.modifier, this.index, this.count, (Composer) param1},
 					1672369937, -1672369932, this.index);
 			throw null;
 		}

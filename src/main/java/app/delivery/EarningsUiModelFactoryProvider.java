@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable that renders an earnings UI model.
@@ -14,7 +15,7 @@ public final class EarningsUiModelFactoryProvider implements EarningsComposableF
     }
 
     @Override
-    public final Function3<EarningsUiModel, FillCallback, Integer, Unit> content() {
+    public final Function3<EarningsUiModel, Composer, Integer, Unit> content() {
         return EarningsComposables.getContent();
     }
 }

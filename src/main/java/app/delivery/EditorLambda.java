@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that keeps an entity, a color supplier, a modifier and the masks. Each
@@ -33,12 +34,12 @@ public final class EditorLambda implements Function2 {
         sequenceB = i1 % 128;
         Unit FutureShiftColumn;
         if (i1 % 2 == 0) {
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer force = (Integer) obj2;
             FutureShiftColumn = FutureShiftColumnKt.serializer(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
             int i2 = 39 / 0;
         } else {
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer force = (Integer) obj2;
             FutureShiftColumn = FutureShiftColumnKt.serializer(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
         }

@@ -187,7 +187,7 @@ public final class EmptyContentKt {
                     int i14 = counter + 107;
                     index = i14 % 128;
                     int i15 = i14 % 2;
-                    ListSkeletonKt.read((FillCallback) startRestartGroup, 0);
+                    ListSkeletonKt.read((Composer) startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(1197377685);

@@ -14,7 +14,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -33,15 +32,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyContentKt2 {
     /**
      * Compose body: the message on top, then a spacer, then the empty-state image, in a column
      * centered horizontally.
      */
-    public static final void EmptyContent(String str, Modifier modifier, FillCallback composerIn, int changed, int defaultMask) {
+    public static final void EmptyContent(String str, Modifier modifier, Composer composerIn, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(str, "");
-        FillCallback composer = composerIn.serializer(-1923524738);
+        Composer composer = composerIn.startRestartGroup(-1923524738);
         int dirty;
         // Bits 1-2 of dirty track str: 6 means already known, 4 changed, 2 unchanged; a set
         // defaultMask bit forces "known".
@@ -148,14 +148,14 @@ public final class EmptyContentKt2 {
         }
     }
 
-    public static Unit emptyContent(String str, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    public static Unit emptyContent(String str, Modifier modifier, int changed, int defaultMask, Composer composer) {
         return emptyContent$lambda$1(str, modifier, changed, defaultMask, composer);
     }
 
     /**
      * Recomposition entry point; it always returns fye.INSTANCE.
      */
-    private static final Unit emptyContent$lambda$1(String str, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    private static final Unit emptyContent$lambda$1(String str, Modifier modifier, int changed, int defaultMask, Composer composer) {
         // Recomputes the changed flags for the restarted call.
         int flags = changed | 1;
         int lowBits = flags & 0x12492492;

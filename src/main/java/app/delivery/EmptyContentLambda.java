@@ -2,8 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds EmptyContent's arguments so the composer can rerun it with the same text, modifier and
@@ -26,6 +26,6 @@ public final class EmptyContentLambda implements Function2 {
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2) {
         // The first argument must be the composer; the second is ignored.
-        return EmptyContentKt2.emptyContent(text, modifier, changed, defaultMask, (FillCallback) obj);
+        return EmptyContentKt2.emptyContent(text, modifier, changed, defaultMask, (Composer) obj);
     }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart holder of the recent deliveries' empty state (RecentDeliveriesEmptyContentKt.EmptyContent):
@@ -29,6 +30,6 @@ public final class EmptyContentRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         return RecentDeliveriesEmptyContentKt.RecentDeliveriesEmptyContent(this.title, this.description, this.retryAction,
-                this.modifier, this.changed, this.defaults, (FillCallback) composer);
+                this.modifier, this.changed, this.defaults, (Composer) composer);
     }
 }

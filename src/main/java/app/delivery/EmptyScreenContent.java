@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 restart lambda for a tooltip composable. It captures every argument of the original
@@ -74,7 +75,7 @@ public final class EmptyScreenContent implements Function2 {
         int flags = this.sizeFlags;
         int changedValue = this.changedFlags;
         int defaultsValue = this.defaultsFlags;
-        FillCallback composer = (FillCallback) usageHint;
+        Composer composer = (Composer) usageHint;
         Integer changedInteger = (Integer) changed;
         // Primitives are boxed because the dispatcher takes a single Object array.
         java.lang.Float boxedOffsetX = f;

@@ -35,7 +35,7 @@ public final class EmptyScreenKt {
         Modifier modifier2 = modifier;
         int ignored = 2 % 2;
         Preconditions2.checkNotNull(emptyViewEntity, "");
-        FillCallback activeComposer = (FillCallback) composer.startRestartGroup(-388064900);
+        androidx.compose.runtime.Composer activeComposer = (androidx.compose.runtime.Composer) composer.startRestartGroup(-388064900);
         // Each parameter takes a 3-bit slot in the changed mask. If the caller's slot for
         // emptyViewEntity is still 0, the composer is asked and the slot becomes 4 (changed) or 2
         // (same); an omitted parameter is forced to 6 (static).
@@ -328,7 +328,7 @@ public final class EmptyScreenKt {
      * Entry point used as the restart lambda body. It forwards to the internal method and returns
      * Unit.
      */
-    public static Unit EmptyScreen(EmptyViewEntity emptyViewEntity, Modifier modifier, int changed, int i, FillCallback composer) {
+    public static Unit EmptyScreen(EmptyViewEntity emptyViewEntity, Modifier modifier, int changed, int i, androidx.compose.runtime.Composer composer) {
         int ignored = 2 % 2;
         int i3 = counterA + 37;
         counterB = i3 % 128;
@@ -343,7 +343,7 @@ public final class EmptyScreenKt {
         return result;
     }
 
-    private static final Unit EmptyScreenInternal(EmptyViewEntity emptyViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit EmptyScreenInternal(EmptyViewEntity emptyViewEntity, Modifier modifier, int i, int i2, androidx.compose.runtime.Composer fillCallback) {
         int ignored = 2 % 2;
         int i3 = counterB + 75;
         counterA = i3 % 128;

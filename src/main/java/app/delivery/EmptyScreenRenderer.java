@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument action that renders the empty screen from the stored application, modifier, changed
@@ -28,8 +29,8 @@ public final class EmptyScreenRenderer implements Function2 {
         int i2 = lastValue + 117;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        // Only the first argument is used, cast to FillCallback; the second is ignored.
-        ActionResult result = BonusCalendarEmptyScreenKt.render(this.application, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        // Only the first argument is used, cast to Composer; the second is ignored.
+        ActionResult result = BonusCalendarEmptyScreenKt.render(this.application, this.modifier, this.changed, this.defaults, (Composer) obj);
         // The counters are shared by all instances. With sequence at 0 from line 156's first
         // result, this gives 5.
         int i4 = sequence + 5;

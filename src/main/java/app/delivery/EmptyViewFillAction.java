@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument callback into drawing one empty view from a captured entity, modifier,
@@ -32,9 +33,9 @@ public final class EmptyViewFillAction implements Function2 {
         int n2 = cycleA + 23;
         cycleB = n2 % 128;
         int n3 = n2 % 2;
-        // The first argument must be a FillCallback. The second is cast to Integer but is not
+        // The first argument must be a Composer. The second is cast to Integer but is not
         // forwarded, so only the captured values and the callback reach emptyView.
-        FillCallback callback = (FillCallback) first;
+        Composer callback = (Composer) first;
         Integer value = (Integer) second;
         // Argument order must match EmptyScreenKt.EmptyScreen's restart parameters, since flag and index are
         // both plain ints.

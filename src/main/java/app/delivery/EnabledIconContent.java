@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers ChipsKt.renderEnabledIcon for a value and enabled flag until a callback arrives.
@@ -26,9 +27,9 @@ public final class EnabledIconContent implements Function2 {
         int i1 = flowMarker + 65;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        // The first argument must be a FillCallback. The Integer second argument is cast but not
+        // The first argument must be a Composer. The Integer second argument is cast but not
         // read.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         Unit result = ChipsKt.renderEnabledIcon(value, enabled, changed, callback);
         int i5 = flowMarker + 87;

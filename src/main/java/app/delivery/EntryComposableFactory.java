@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Supplies the content lambda, taking (FillCallback, Integer), for a password flow. p1 receives
+ * Supplies the content lambda, taking (Composer, Integer), for a password flow. p1 receives
  * strings, and p2 and p3 are no-argument callbacks.
  */
 public interface EntryComposableFactory {
@@ -42,7 +43,7 @@ public interface EntryComposableFactory {
             }
             // The instance builds the content from the arguments after any defaults have been
             // applied.
-            Function2<FillCallback, Integer, Unit> function2 = entryComposableFactory.write(n, v, w, w2);
+            Function2<Composer, Integer, Unit> function2 = entryComposableFactory.write(n, v, w, w2);
             int i4 = sequence + 3;
             lastSequence = i4 % 128;
             if (i4 % 2 != 0) {
@@ -151,5 +152,5 @@ public interface EntryComposableFactory {
         }
     }
 
-    Function2<FillCallback, Integer, Unit> write(PasswordFlow2 p0, Function1<? super java.lang.String, Unit> p1, Function0<Unit> p2, Function0<Unit> p3);
+    Function2<Composer, Integer, Unit> write(PasswordFlow2 p0, Function1<? super java.lang.String, Unit> p1, Function0<Unit> p2, Function0<Unit> p3);
 }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda. Each invocation registers three remembered handlers and connects the flow's
@@ -64,9 +65,9 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         int i1 = sequence + 49;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        // o1 must be a FillCallback and o2 a Number. Any other type fails with ClassCastException
+        // o1 must be a Composer and o2 a Number. Any other type fails with ClassCastException
         // before anything is composed.
-        compose((FillCallback) o1, ((java.lang.Number) o2).intValue());
+        compose((Composer) o1, ((java.lang.Number) o2).intValue());
         Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
@@ -77,7 +78,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         return unit;
     }
 
-    private void compose(FillCallback callback, int i) {
+    private void compose(Composer callback, int i) {
         int i1 = 2 % 2;
         // When the low two bits of i equal 2 and the callback reports skipping, the group is
         // skipped to its end and no handler is rebuilt.
@@ -115,9 +116,9 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         Function0<Unit> fallbackAction = this.secondaryAction;
         java.lang.Object value = callback.rememberedValue();
         // A new handler is built when any captured object reports a change or when nothing is
-        // remembered yet, shown by the FillCallback.Activity.read() sentinel. Otherwise the
+        // remembered yet, shown by the Composer.Companion.getEmpty() sentinel. Otherwise the
         // remembered instance is reused.
-        if (z | z1 | z2 || value == FillCallback.Activity.read()) {
+        if (z | z1 | z2 || value == Composer.Companion.getEmpty()) {
             value = new ActivityResultFallbackHandler(g, action, fallbackAction);
             callback.read(value);
         }
@@ -133,7 +134,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         EntryComposableFactoryImpl g1 = factory;
         Function1<java.lang.String, Unit> handler = this.inputHandler;
         java.lang.Object value1 = callback.rememberedValue();
-        if (z3 | z4 || value1 == FillCallback.Activity.read()) {
+        if (z3 | z4 || value1 == Composer.Companion.getEmpty()) {
             value1 = new ActivityResultHandler2(g1, handler);
             callback.read(value1);
             int i2 = sequence + 13;
@@ -155,7 +156,7 @@ final class EntryComposableFactoryImpl$Activity implements Function2 {
         EntryComposableFactoryImpl g2 = factory;
         Function0<Unit> fallbackAction1 = this.secondaryAction;
         java.lang.Object value2 = callback.rememberedValue();
-        if (z5 | z6 | z7 | z8 | z9 || value2 == FillCallback.Activity.read()) {
+        if (z5 | z6 | z7 | z8 | z9 || value2 == Composer.Companion.getEmpty()) {
             // rect1 is passed before rect. This order must match BoundedFlowHandler's parameters.
             value2 = new BoundedFlowHandler(g2, context, rect1, rect, fallbackAction1);
             callback.read(value2);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 /**
  * Builds entry content around two injected launchers that it holds for its whole lifetime.
  */
@@ -26,7 +27,7 @@ public final class EntryComposableFactoryImpl implements EntryComposableFactory 
     }
 
     @Override
-    public final Function2<FillCallback, Integer, Unit> write(PasswordFlow2 passwordFlow, Function1<? super java.lang.String, Unit> inputHandler, Function0<Unit> w, Function0<Unit> w2) {
+    public final Function2<Composer, Integer, Unit> write(PasswordFlow2 passwordFlow, Function1<? super java.lang.String, Unit> inputHandler, Function0<Unit> w, Function0<Unit> w2) {
         int i = 2 % 2;
         // All four arguments must be non-null. A failing check throws before any content object
         // exists.

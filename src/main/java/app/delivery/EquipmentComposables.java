@@ -8,6 +8,7 @@ import com.galnerio.startworking.equipment.LabelType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class EquipmentComposables {
     private static int branchSeed = 1;
@@ -16,11 +17,11 @@ public final class EquipmentComposables {
     /**
      * Composable that shows the activity's text. The style depends on its LabelType.
      */
-    public static final void EquipmentText(ViewEntity2.Activity activity, Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
+    public static final void EquipmentText(ViewEntity2.Activity activity, Modifier modifier, Composer fillCallback, int changed, int defaults) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(activity, "");
         // Every later bit check and trace call goes through this group callback.
-        FillCallback groupCallback = fillCallback.serializer(-880729602);
+        Composer groupCallback = fillCallback.startRestartGroup(-880729602);
         int dirty;
         // Bit 1 of defaults means the activity uses its default. Its slot (bits 1-2, mask 6) is
         // then marked as already settled.
@@ -167,7 +168,7 @@ public final class EquipmentComposables {
         }
     }
 
-    public static Unit show(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit show(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = branchCounter + 49;
         branchSeed = i4 % 128;
@@ -182,7 +183,7 @@ public final class EquipmentComposables {
     /**
      * Sets bit 1 to force a recompose, then converts the caller's flags for the restart.
      */
-    private static final Unit render(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit render(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = branchSeed + 95;
         branchCounter = i4 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs EquipmentText with the same arguments it was given at first
@@ -30,8 +31,8 @@ public final class EquipmentContentLambda implements Function2 {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         // The cast fails with ClassCastException if the caller passes something other than a
-        // FillCallback.
-        FillCallback fillCallback = (FillCallback) callback;
+        // Composer.
+        Composer fillCallback = (Composer) callback;
         Unit result = EquipmentComposables.show(this.activity, this.modifier, this.changed, this.defaultBits, fillCallback);
         if (i3 != 0) {
             return result;

@@ -20,12 +20,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
     private static int serializerCounter;
 
-    public static final void access$ErrorDialog(Modifier modifier, MessageDialogEntity2 dialog, FillCallback composer, int changed) {
+    public static final void access$ErrorDialog(Modifier modifier, MessageDialogEntity2 dialog, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = serializerCounter + 71;
         readCounter = step % 128;
@@ -58,7 +59,7 @@ public final class ErrorDialogScreen {
         int noChange = 0;
         Modifier modifier = (Modifier) args[0];
         MessageDialogEntity2 dialog = (MessageDialogEntity2) args[1];
-        FillCallback composer = (FillCallback) args[2];
+        Composer composer = (Composer) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();
         int changedFlag = 4;
         int defaults = ((java.lang.Number) args[4]).intValue();
@@ -66,7 +67,7 @@ public final class ErrorDialogScreen {
         int step = serializerCounter + 79;
         readCounter = step % 128;
         int parity = step % 2;
-        FillCallback startRestartGroup = composer.serializer(-685538931);
+        Composer startRestartGroup = composer.startRestartGroup(-685538931);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -158,10 +159,10 @@ public final class ErrorDialogScreen {
                         int next = readCounter + 75;
                         serializerCounter = next % 128;
                         if (next % 2 != 0) {
-                            FillCallback.Activity.read();
+                            Composer.Companion.getEmpty();
                             throw null;
                         }
-                        if (remembered != FillCallback.Activity.read()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -218,9 +219,9 @@ public final class ErrorDialogScreen {
         return Unit.INSTANCE;
     }
 
-    private static final void ErrorDialog(Modifier modifier, MessageDialogEntity2 dialog, FillCallback composer, int changed, int defaults) {
+    private static final void ErrorDialog(Modifier modifier, MessageDialogEntity2 dialog, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(431364514);
+        Composer startRestartGroup = composer.startRestartGroup(431364514);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier contentModifier;
@@ -347,7 +348,7 @@ public final class ErrorDialogScreen {
             java.lang.Object primaryRemembered = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // Click callbacks are rebuilt when the dialog instance changes, so they never call a
             // stale dialog.
-            if (primaryChanged || primaryRemembered == FillCallback.Activity.read()) {
+            if (primaryChanged || primaryRemembered == Composer.Companion.getEmpty()) {
                 primaryRemembered = new DialogContentSupplier(dialog);
                 startRestartGroup.read(primaryRemembered);
             }
@@ -369,7 +370,7 @@ public final class ErrorDialogScreen {
                 startRestartGroup.write(-1349322944);
                 boolean secondaryChanged = startRestartGroup.RemoteActionCompatParcelizer(dialog);
                 java.lang.Object secondaryRemembered = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                if (secondaryChanged || secondaryRemembered == FillCallback.Activity.read()) {
+                if (secondaryChanged || secondaryRemembered == Composer.Companion.getEmpty()) {
                     secondaryRemembered = new MainDialogSupplier(dialog);
                     startRestartGroup.read(secondaryRemembered);
                     int next = serializerCounter + 3;
@@ -429,11 +430,11 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    private static final void ErrorDialogTexts(java.lang.String title, java.lang.String description, FillCallback composer, int changed) {
+    private static final void ErrorDialogTexts(java.lang.String title, java.lang.String description, Composer composer, int changed) {
         java.lang.String titleText = title;
         java.lang.String descriptionText = description;
         int zero = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(784860710);
+        Composer startRestartGroup = composer.startRestartGroup(784860710);
         int dirty;
         if ((changed & 6) == 0) {
             int titleBits;
@@ -538,7 +539,7 @@ public final class ErrorDialogScreen {
         java.lang.String title = (java.lang.String) args[0];
         java.lang.String description = (java.lang.String) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int zero = 2 % 2;
         int step = readCounter + 53;
         serializerCounter = step % 128;
@@ -574,7 +575,7 @@ public final class ErrorDialogScreen {
         MessageDialogEntity2 dialog = (MessageDialogEntity2) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
         int defaults = ((java.lang.Number) args[3]).intValue();
-        FillCallback composer = (FillCallback) args[4];
+        Composer composer = (Composer) args[4];
         int zero = 2 % 2;
         int step = readCounter + 107;
         serializerCounter = step % 128;
@@ -585,16 +586,16 @@ public final class ErrorDialogScreen {
         return recomposeErrorDialogScreen(modifier, dialog, changed, defaults, composer);
     }
 
-    public static final void showErrorDialog(Modifier modifier, MessageDialogEntity2 dialog, FillCallback composer, int changed, int defaults) {
+    public static final void showErrorDialog(Modifier modifier, MessageDialogEntity2 dialog, Composer composer, int changed, int defaults) {
         dispatch(new java.lang.Object[]{modifier, dialog, composer, Integer.valueOf(changed), Integer.valueOf(defaults)},
                 1147759925, -1147759925, changed);
     }
 
-    private static final Unit recomposeTexts(java.lang.String title, java.lang.String description, int changed, FillCallback composer) {
+    private static final Unit recomposeTexts(java.lang.String title, java.lang.String description, int changed, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{title, description, Integer.valueOf(changed), composer}, -579872813, 579872815, changed);
     }
 
-    public static Unit showDialog(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+    public static Unit showDialog(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{modifier, dialog, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer}, -814336183, 814336184, changed);
     }
@@ -639,7 +640,7 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    public static Unit showDialogAt(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+    public static Unit showDialogAt(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = serializerCounter + 79;
         readCounter = step % 128;
@@ -651,7 +652,7 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    public static Unit showTexts(java.lang.String title, java.lang.String description, int changed, FillCallback composer) {
+    public static Unit showTexts(java.lang.String title, java.lang.String description, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = readCounter + 125;
         serializerCounter = step % 128;
@@ -664,7 +665,7 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    private static final Unit recomposeDialogContent(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+    private static final Unit recomposeDialogContent(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = serializerCounter + 31;
         readCounter = step % 128;
@@ -685,7 +686,7 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    private static final Unit recomposeErrorDialogScreen(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+    private static final Unit recomposeErrorDialogScreen(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = readCounter + 59;
         serializerCounter = step % 128;

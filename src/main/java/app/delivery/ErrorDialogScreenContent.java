@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda passed to Dialog; it holds the modifier and dialog and renders them each time the
@@ -25,7 +26,7 @@ final class ErrorDialogScreenContent implements Function2 {
         int step = serializerCounter + 21;
         writeCounter = step % 128;
         int parity = step % 2;
-        renderContent((FillCallback) obj, ((java.lang.Number) obj2).intValue());
+        renderContent((Composer) obj, ((java.lang.Number) obj2).intValue());
         Unit result = Unit.INSTANCE;
         int next = serializerCounter + 69;
         writeCounter = next % 128;
@@ -36,7 +37,7 @@ final class ErrorDialogScreenContent implements Function2 {
         return result;
     }
 
-    private void renderContent(FillCallback composer, int changed) {
+    private void renderContent(Composer composer, int changed) {
         int zero = 2 % 2;
         int counter = writeCounter;
         int step = counter + 29;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the shared error-handler composable lambda; the lambda is built once, when the class is
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ErrorHandlerSingletons {
     private static int counter;
     public static final ErrorHandlerSingletons INSTANCE;
-    private static Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> handler;
+    private static Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> handler;
     private static int lastCounter = 1;
 
     static {
@@ -31,13 +32,13 @@ public final class ErrorHandlerSingletons {
     /**
      * Every caller gets the same handler instance, so it must not hold per-call state.
      */
-    public static Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getHandler() {
+    public static Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getHandler() {
         int zero = 2 % 2;
         int i = counter;
         int i2 = i + 97;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
-        Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> function4 = handler;
+        Function4<DialogHost, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> function4 = handler;
         int i4 = i + 45;
         lastCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the shared error-handler lambda; it adapts the untyped Function4 call to the typed
@@ -30,7 +31,7 @@ final class ErrorHandlerSingletonsContent implements Function4 {
         int i3 = counter + 39;
         flag = i3 % 128;
         int i4 = i3 % 2;
-        invokeContent((DialogHost) obj, (Function3) obj2, (FillCallback) obj3, ((Number) obj4).intValue());
+        invokeContent((DialogHost) obj, (Function3) obj2, (Composer) obj3, ((Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         int i = counter + 25;
         flag = i % 128;
@@ -42,7 +43,7 @@ final class ErrorHandlerSingletonsContent implements Function4 {
      * The int argument is a bitmask of change flags. Bits 1 to 3 describe the dialog and bits 4 to
      * 6 describe function3. The result i2 also records whether each argument changed.
      */
-    private static void invokeContent(DialogHost dialog, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, FillCallback callback, int i) {
+    private static void invokeContent(DialogHost dialog, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Composer callback, int i) {
         int i2;
         int zero = 2 % 2;
         int i3 = flag + 89;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Makes the expanded bubble's composable for the layer's state (written from its callers:
@@ -9,5 +10,5 @@ import kotlin.jvm.functions.Function2;
  * BubbleContentProvider and BubbleContentSource).
  */
 public interface ExpandedBubbleComposableFactory {
-    Function2<FillCallback, Integer, Unit> create(ExpandedBubbleUiModel uiModel);
+    Function2<Composer, Integer, Unit> create(ExpandedBubbleUiModel uiModel);
 }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Builds the expanded-bubble composable and picks the inner content factory from the store by the
  * config's source.
@@ -37,7 +38,7 @@ public final class ExpandedBubbleComposableFactoryImpl implements ExpandedBubble
     }
 
     @Override
-    public final Function2<FillCallback, Integer, Unit> create(ExpandedBubbleUiModel stateSource) {
+    public final Function2<Composer, Integer, Unit> create(ExpandedBubbleUiModel stateSource) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(stateSource, "");
         // The lambda captures the state source and this factory. The group key must stay stable

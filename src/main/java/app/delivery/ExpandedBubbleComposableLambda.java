@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body with the signature (composer, changed flags). It draws a clickable column that
@@ -49,7 +50,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
         int i2 = counter + 11;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        content((ComposerHandle) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = counter + 33;
         seed = i4 % 128;
@@ -59,7 +60,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
         return unit;
     }
 
-    private void content(ComposerHandle composer, int i) {
+    private void content(Composer composer, int i) {
         int i2 = 2 % 2;
         // (i & 3) == 2 means there are no changed inputs and no forced recomposition, so the group
         // may be skipped when the composer allows it.
@@ -108,7 +109,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
                     int i3 = seed + 83;
                     counter = i3 % 128;
                     int i4 = i3 % 2;
-                    if (remembered != ComposerHandle.Companion.getEmpty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -160,7 +161,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
                 int i3 = seed + 61;
                 counter = i3 % 128;
                 int i4 = i3 % 2;
-                Function3<Modifier, FillCallback, Integer, Unit> create = ExpandedBubbleComposableFactoryImpl.getStore(factory).getContentFactory(config.contentKey())
+                Function3<Modifier, Composer, Integer, Unit> create = ExpandedBubbleComposableFactoryImpl.getStore(factory).getContentFactory(config.contentKey())
                         .create(stateSource.getParams());
                 ExpandedBubbleSize size = config.getSize();
                 // Maps the enum ordinal through SIZE_MAPPING, so LARGE gives 1 and EXTRA_LARGE

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Waiting screen for an external-provider top-up: icon, instruction text, a primary action and a
@@ -31,13 +32,13 @@ public final class ExternalProviderTopUpContentKt {
      * Parameters are the primary button label, its click action, the back action, and an optional
      * modifier; defaults bit 3 (value 8) marks the modifier as missing.
      */
-    public static final void write(final java.lang.String str, final Function0<Unit> colorSupplier, final Function0<Unit> colorSupplier2, Modifier modifier, FillCallback fillCallback, final int changed, final int defaults) {
+    public static final void write(final java.lang.String str, final Function0<Unit> colorSupplier, final Function0<Unit> colorSupplier2, Modifier modifier, Composer fillCallback, final int changed, final int defaults) {
         int remainder = 2 % 2;
         // The label and both actions are required; each is checked before composition starts.
         Preconditions2.IconCompatParcelizer(str, "");
         Preconditions2.IconCompatParcelizer(colorSupplier, "");
         Preconditions2.IconCompatParcelizer(colorSupplier2, "");
-        FillCallback composer = fillCallback.serializer(683262576);
+        Composer composer = fillCallback.startRestartGroup(683262576);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -218,7 +219,7 @@ public final class ExternalProviderTopUpContentKt {
     /**
      * Entry used by the restart lambda; returns Unit so it can serve as a function result.
      */
-    public static Unit RemoteActionCompatParcelizer(java.lang.String str, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit RemoteActionCompatParcelizer(java.lang.String str, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int remainder = 2 % 2;
         int counter = RemoteActionCompatParcelizer + 119;
         read = counter % 128;
@@ -236,7 +237,7 @@ public final class ExternalProviderTopUpContentKt {
      * Same restart remap as the loading screen: bit 0 is forced on and the per-slot bits are
      * reshuffled through the masks, while defaults pass through unchanged.
      */
-    private static final Unit IconCompatParcelizer(java.lang.String str, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit IconCompatParcelizer(java.lang.String str, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int remainder = 2 % 2;
         int counter = read + 99;
         RemoteActionCompatParcelizer = counter % 128;

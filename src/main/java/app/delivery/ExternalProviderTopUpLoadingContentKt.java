@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Loading state for an external-provider top-up, drawn as a centered column of skeleton
@@ -25,9 +26,9 @@ public final class ExternalProviderTopUpLoadingContentKt {
      * Bit 0 of defaults means the modifier was not passed; the low two bits of changed carry
      * stability for it, so a caller passing 0 makes the composer compare the modifier itself.
      */
-    public static final void serializer(Modifier modifier, FillCallback fillCallback, final int changed, final int defaults) {
+    public static final void serializer(Modifier modifier, Composer fillCallback, final int changed, final int defaults) {
         int remainder = 2 % 2;
-        FillCallback composer = fillCallback.serializer(-243778895);
+        Composer composer = fillCallback.startRestartGroup(-243778895);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -187,7 +188,7 @@ public final class ExternalProviderTopUpLoadingContentKt {
     /**
      * Entry used by the restart lambda; returns Unit so it can serve as a function result.
      */
-    public static Unit RemoteActionCompatParcelizer(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit RemoteActionCompatParcelizer(Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int remainder = 2 % 2;
         int counter = RemoteActionCompatParcelizer + 125;
         write = counter % 128;
@@ -203,7 +204,7 @@ public final class ExternalProviderTopUpLoadingContentKt {
      * Rebuilds the changed mask for a restart: bit 0 is forced on so the call is treated as coming
      * from a recompose, and the per-parameter fields are remapped through the masks.
      */
-    private static final Unit IconCompatParcelizer(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit IconCompatParcelizer(Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int remainder = 2 % 2;
         int counter = RemoteActionCompatParcelizer + 35;
         write = counter % 128;

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class ExternalProviderTopUpScreenKt {
     private static int flagA = 0;
@@ -26,7 +26,7 @@ public final class ExternalProviderTopUpScreenKt {
         Function0 function0 = (Function0) objArr[2];
         Function0 function02 = (Function0) objArr[3];
         Modifier modifier = (Modifier) objArr[4];
-        FillCallback composer = (FillCallback) objArr[5];
+        Composer composer = (Composer) objArr[5];
         int changed = ((Number) objArr[6]).intValue();
         int defaults = ((Number) objArr[7]).intValue();
         int i4 = 2 % 2;
@@ -34,7 +34,7 @@ public final class ExternalProviderTopUpScreenKt {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(function0, "");
         Intrinsics.checkNotNullParameter(function02, "");
-        FillCallback callback = composer.serializer(1448863673);
+        Composer callback = composer.startRestartGroup(1448863673);
         int dirty;
         // Each parameter owns a group of bits in the change mask: state 14, function1 112,
         // function0 896, function02 7168, modifier 57344. A defaults bit forces the "static"
@@ -156,7 +156,7 @@ public final class ExternalProviderTopUpScreenKt {
                 }
                 // The remembered action is rebuilt when the state or the callback changed
                 Object remembered = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                if ((stateChanged | actionChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                if ((stateChanged | actionChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                     Object topUpAmountAction = new TopUpAmountAction(function1, state);
                     callback.read(topUpAmountAction);
                     remembered = topUpAmountAction;
@@ -208,7 +208,7 @@ public final class ExternalProviderTopUpScreenKt {
         return unit;
     }
 
-    public static final void ExternalProviderTopUpScreen(ExternalProviderTopUpState state, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void ExternalProviderTopUpScreen(ExternalProviderTopUpState state, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier, Composer composer, int i, int i2) {
         // The two constant arguments cancel each other, and the last one is the changed mask.
         invokeContent(new Object[]{state, function1, function0, function02, modifier, composer, Integer.valueOf(i), Integer.valueOf(i2)}, 468178980, -468178980, i);
     }
@@ -224,7 +224,7 @@ public final class ExternalProviderTopUpScreenKt {
         return applyApplicationAction(function1, state);
     }
 
-    public static Unit TopUpScreen(ExternalProviderTopUpState state, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TopUpScreen(ExternalProviderTopUpState state, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = flagA + 77;
         flagB = i4 % 128;
@@ -236,7 +236,7 @@ public final class ExternalProviderTopUpScreenKt {
         return unit;
     }
 
-    private static final Unit renderScreen(ExternalProviderTopUpState state, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit renderScreen(ExternalProviderTopUpState state, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = flagA + 123;
         flagB = i4 % 128;

@@ -28,10 +28,10 @@ private var readCounter = 0
  * image source, then a title and subtitle. The caller passes change flags in i and default flags
  * in i2.
  */
-fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Modifier?, composer: FillCallback, i: Int, i2: Int) {
+fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Modifier?, composer: Composer, i: Int, i2: Int) {
     var changedInstance: Int
 
-    val composerStartRestartGroup = composer.serializer(-1936111568)
+    val composerStartRestartGroup = composer.startRestartGroup(-1936111568)
     // Bit 1 of i2 marks item as defaulted, so it is treated as unchanged-known (i or 6) and never
     // compared.
     val i5 = i2 and 1
@@ -265,7 +265,7 @@ fun DefaultExtraLargeBubbleContent(item: DefaultExpandedBubbleItem, modifier: Mo
     if (scopeUpdateMediaSessionCompatResultReceiverWrapper != null) {
         val restartModifier = actualModifier
         scopeUpdateMediaSessionCompatResultReceiverWrapper.serializer { restartComposer: Composer, _: Int ->
-            DefaultExtraLargeBubbleContentRestart(item, restartModifier, i, i2, restartComposer as FillCallback)
+            DefaultExtraLargeBubbleContentRestart(item, restartModifier, i, i2, restartComposer as Composer)
         }
     }
 }
@@ -282,7 +282,7 @@ private fun resolveComposition(result: EmojiHolder): ListItemValue {
 }
 
 fun DefaultExtraLargeBubbleContentRestart(
-    item: DefaultExpandedBubbleItem, modifier: Modifier?, i: Int, i2: Int, composer: FillCallback
+    item: DefaultExpandedBubbleItem, modifier: Modifier?, i: Int, i2: Int, composer: Composer
 ): Unit {
     val i3 = iconCounter + 19
     readCounter = i3 % 128
@@ -297,7 +297,7 @@ fun DefaultExtraLargeBubbleContentRestart(
     iconCounter = i4 % 128
 }
 
-private fun DefaultExtraLargeBubbleContentImpl(item: DefaultExpandedBubbleItem, modifier: Modifier?, i: Int, i2: Int, composer: FillCallback) {
+private fun DefaultExtraLargeBubbleContentImpl(item: DefaultExpandedBubbleItem, modifier: Modifier?, i: Int, i2: Int, composer: Composer) {
     val i3 = readCounter + 21
     iconCounter = i3 % 128
     // Remaps the changed flags for the restarted call.

@@ -3,10 +3,11 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter whose invoke passes the stored label, callback and flags plus the first argument, cast
- * to FillCallback, to ConfirmationReasonScreenKt.ReasonHeaderCall.
+ * to Composer, to ConfirmationReasonScreenKt.ReasonHeaderCall.
  */
 public final class FillAction implements Function2 {
     private static int counter = 1;
@@ -30,7 +31,7 @@ public final class FillAction implements Function2 {
         String str = this.label;
         Function0 w = this.callback;
         int i4 = this.flags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The second argument must be an Integer or null, otherwise this cast throws
         // ClassCastException.
         Integer num = (Integer) obj2;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Two-argument lambda that renders the on-demand content with the captured arguments.
 public final class FillCallbackAction2 implements Function2 {
@@ -30,7 +31,7 @@ public final class FillCallbackAction2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Arguments are stored unchanged; the first call argument is cast to FillCallback and the
+        // Arguments are stored unchanged; the first call argument is cast to Composer and the
         // second to Integer, so other types fail with ClassCastException.
         int i = 2 % 2;
         int i1 = seed + 115;
@@ -38,11 +39,11 @@ public final class FillCallbackAction2 implements Function2 {
         // When seed + 115 is even the rendered result is returned; otherwise the same render runs
         // and the call then throws, since "throw null" raises NullPointerException.
         if (i1 % 2 == 0) {
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer integer = (Integer) obj2;
             return OnDemandKt.restartOnDemand(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback);
         }
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer integer2 = (Integer) obj2;
         OnDemandKt.restartOnDemand(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback2);
         throw null;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that captures four values and forwards them, with the composer, to
@@ -28,9 +29,9 @@ public final class FillCallbackAction3 implements Function2 {
         int tmp = seqA + 89;
         seqB = tmp % 128;
         int parity = tmp % 2;
-        // The first argument is the composer and is cast to FillCallback. Any other type fails
+        // The first argument is the composer and is cast to Composer. Any other type fails
         // here with ClassCastException.
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         Unit result = HeaderKt.createFill(this.called, this.context, this.count, this.started, callback);
         int tmp2 = seqA + 41;
         seqB = tmp2 % 128;

@@ -1,9 +1,9 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class FillCallbackInvoker3 implements Function2 {
   private Function0 window;
@@ -27,13 +27,13 @@ public final class FillCallbackInvoker3 implements Function2 {
     sequence = (lastSequence + 99) % 128;
     if((lastSequence + 99) % 2 != 0){
       RouterViewState routerViewState = mapper;
-      RouterScreenKt.routerScreenEntry(routerViewState, window, index, (FillCallback) obj);
+      RouterScreenKt.routerScreenEntry(routerViewState, window, index, (Composer) obj);
       ((java.lang.Object) null).hashCode();
       throw null;
     }
-    // The first argument is cast to FillCallback, so another type throws ClassCastException. The
+    // The first argument is cast to Composer, so another type throws ClassCastException. The
     // second argument is ignored.
-    Unit result = RouterScreenKt.routerScreenEntry(mapper, window, index, (FillCallback) obj);
+    Unit result = RouterScreenKt.routerScreenEntry(mapper, window, index, (Composer) obj);
     // Nothing in this class reads sequence, so this has no effect on the result.
     sequence = (lastSequence + 29) % 128;
     return result;

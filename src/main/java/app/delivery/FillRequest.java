@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contract only; dispose, invalidation and content behaviour are left to implementations.
@@ -13,5 +14,5 @@ public interface FillRequest {
 
     boolean isDisposed();
 
-    void setContent(Function2<? super FillCallback, ? super Integer, Unit> function2);
+    void setContent(Function2<? super Composer, ? super Integer, Unit> function2);
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures all field settings at construction, so every fill request uses the same configuration.
@@ -64,7 +65,7 @@ public final class FillRequestHandler implements Function2 {
         // The first argument is the previous fill callback and is forwarded as is. The second
         // argument is cast to Integer but never passed on, so handleFillRequest does not see the
         // request id.
-        FillCallback prevFillCallback = (FillCallback) first;
+        Composer prevFillCallback = (Composer) first;
         Integer requestId = (Integer) second;
         // The arguments are passed in the constructor's order. Swapping any two of the String or
         // ColorSupplier values would still compile but misroute the settings.

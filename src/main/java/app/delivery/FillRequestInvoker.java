@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of the external provider's top-up screen (ExternalProviderTopUpScreenKt): reruns
@@ -34,7 +35,7 @@ public final class FillRequestInvoker implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ExternalProviderTopUpScreenKt.TopUpScreen(state, onLinkClick, onBack, onRetry, modifier, changed, defaults,
-                (FillCallback) composer);
+                (Composer) composer);
         return Unit.INSTANCE;
     }
 }

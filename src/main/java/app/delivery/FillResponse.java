@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Abstract members must be implemented. The rest are optional hooks that default to doing nothing
@@ -30,12 +31,12 @@ public abstract class FillResponse {
 
     public abstract void serializer(OemLockManager arcGeometry);
 
-    public abstract void write(Transformation rect, Function2<? super FillCallback, ? super Integer, Unit> function2);
+    public abstract void write(Transformation rect, Function2<? super Composer, ? super Integer, Unit> function2);
 
-    public void write(FillCallback fillCallback) {
+    public void write(Composer fillCallback) {
     }
 
-    public void read(FillCallback fillCallback) {
+    public void read(Composer fillCallback) {
     }
 
     public ZenModeConfig write(OemLockManager arcGeometry) {

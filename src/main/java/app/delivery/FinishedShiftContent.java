@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This holds the arguments of one FinishedShiftScreen call so that the restart scope can rerun it
@@ -35,7 +36,7 @@ public final class FinishedShiftContent implements Function2 {
       Modifier modifier = this.modifier;
       int changed = this.changed;
       int defaults = this.defaults;
-      FillCallback composer = (FillCallback)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer ignored = (Integer)changedArg;
       Unit result = FinishedShiftScreenKt.FinishedShift(model, modifier, changed, defaults, composer);
       int next = sMediaItem + 125;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -38,13 +39,13 @@ public final class FinishedShiftScreenKt {
       int tracing = 0;
       FinishedShiftUiModel model = (FinishedShiftUiModel)args[0];
       Modifier modifier = (Modifier)args[1];
-      FillCallback composer = (FillCallback)args[2];
+      Composer composer = (Composer)args[2];
       int changed = ((Number)args[3]).intValue();
       int changedBit = 4;
       int defaults = ((Number)args[4]).intValue();
       int unused = 2 % 2;
       Intrinsics.checkNotNullParameter(model, "");
-      FillCallback restartComposer = composer.serializer(674710184);
+      Composer restartComposer = composer.startRestartGroup(674710184);
       int dirty;
       // Defaults bit 1 marks the model as defaulted, so its slot (bits 6) is treated as settled.
       // Otherwise, when the caller left the slot unknown, the composer is asked: 4 means changed
@@ -162,9 +163,9 @@ public final class FinishedShiftScreenKt {
       return null;
    }
 
-   private static final void FinishedShiftColumn(FinishedShiftUiModel.Content model, Modifier modifier, FillCallback composer, int changed, int defaults) {
+   private static final void FinishedShiftColumn(FinishedShiftUiModel.Content model, Modifier modifier, Composer composer, int changed, int defaults) {
       int unused = 2 % 2;
-      FillCallback restartComposer = composer.serializer(-160202870);
+      Composer restartComposer = composer.startRestartGroup(-160202870);
       int dirty;
       // This uses the same slot scheme as composeContent. Changed bit 8 selects the second
       // comparison call on the composer instead of the first.
@@ -367,14 +368,14 @@ public final class FinishedShiftScreenKt {
    /**
     * This is the public entry. The caller's changed value is passed through unchanged.
     */
-   public static final void FinishedShiftScreen(FinishedShiftUiModel model, Modifier modifier, FillCallback composer, int changed, int defaults) {
+   public static final void FinishedShiftScreen(FinishedShiftUiModel model, Modifier modifier, Composer composer, int changed, int defaults) {
       finishedShiftBridge(new Object[]{model, modifier, composer, changed, defaults}, -1162085188, 1162085188, changed);
    }
 
    /**
     * This is called from the restart lambda. It re-derives the flags before composing again.
     */
-   public static Unit FinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   public static Unit FinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, Composer composer) {
       int unused = 2 % 2;
       int step = sStateB + 115;
       sStateA = step % 128;
@@ -386,7 +387,7 @@ public final class FinishedShiftScreenKt {
       return result;
    }
 
-   public static Unit recomposeFinishedShiftColumn(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   public static Unit recomposeFinishedShiftColumn(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, Composer composer) {
       int unused = 2 % 2;
       int step = sStateA + 29;
       sStateB = step % 128;
@@ -401,7 +402,7 @@ public final class FinishedShiftScreenKt {
       return result;
    }
 
-   private static final Unit FinishedShiftColumnUnit(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   private static final Unit FinishedShiftColumnUnit(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, Composer composer) {
       int unused = 2 % 2;
       int step = sStateA + 87;
       sStateB = step % 128;
@@ -421,7 +422,7 @@ public final class FinishedShiftScreenKt {
       return result;
    }
 
-   private static final Unit invokeFinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   private static final Unit invokeFinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, Composer composer) {
       int unused = 2 % 2;
       int step = sStateB + 3;
       sStateA = step % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders TertiaryButton.floatContent from two floats, two ints and a long captured at
@@ -33,7 +34,7 @@ public final class FloatLambda implements Function2 {
         int step = sequence + 113;
         counter = step % 128;
         if (step % 2 == 0) {
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer changed = (Integer) changedArg;
             Unit result = TertiaryButton.floatContent(this.firstFloat, this.secondFloat, this.firstInt, this.longValue, this.secondInt, callback);
             int nextStep = sequence + 45;
@@ -42,7 +43,7 @@ public final class FloatLambda implements Function2 {
             return result;
         }
         // This path also renders the content but then throws, so it returns no value.
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer changed = (Integer) changedArg;
         TertiaryButton.floatContent(this.firstFloat, this.secondFloat, this.firstInt, this.longValue, this.secondInt, callback);
         throw null;

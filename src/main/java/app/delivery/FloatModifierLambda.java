@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Packs the stroke width, modifier, color, flags and count into an argument array for the
@@ -38,7 +39,7 @@ public final class FloatModifierLambda implements Function2 {
         long color = this.color;
         int flags = this.flags;
         int count = this.count;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Primitives are boxed because dispatch takes Object[]; positions 0 to 5 must stay in this
         // order.

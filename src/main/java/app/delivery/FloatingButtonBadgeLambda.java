@@ -51,7 +51,7 @@ public final class FloatingButtonBadgeLambda implements Function2 {
         // The composer's changed value is ignored. FloatingContentImpl receives the captured
         // changed and defaultMask instead.
         Integer changedValue = (Integer) obj2;
-        Unit unit = ComposeDispatcher.FloatingContentWithState(floatingContentState, getFloatingComposable, function3, function1, modifier, changed, defaultMask, (FillCallback) composer);
+        Unit unit = ComposeDispatcher.FloatingContentWithState(floatingContentState, getFloatingComposable, function3, function1, modifier, changed, defaultMask, (Composer) composer);
         int next = flowToggle + 5;
         flowState = next % 128;
         if (next % 2 == 0) {

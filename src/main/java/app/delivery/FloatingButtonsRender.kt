@@ -28,7 +28,7 @@ object FloatingButtons {
      */
     @JvmStatic
     fun iconButton(icon: Int, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, throttle: Any?, size: Float,
-                   iconSize: Float, composer: FillCallback?, changed: Int, defaults: Int) {
+                   iconSize: Float, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         render(icon, onClick, modifier ?: Modifier, size, iconSize)
     }
 

@@ -16,7 +16,6 @@ import app.delivery.AutofillFieldClassificationService;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.Emoji;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
@@ -35,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -50,14 +50,14 @@ public final class FloatingContentKt {
         BottomSheetContentSourceProvider contentSource = (BottomSheetContentSourceProvider) args[1];
         FloatingLayerHost layerHost = (FloatingLayerHost) args[2];
         Modifier modifier = (Modifier) args[3];
-        FillCallback callback = (FillCallback) args[4];
+        Composer callback = (Composer) args[4];
         int changedFlags = ((Number) args[5]).intValue();
         int defaultFlags = ((Number) args[6]).intValue();
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(anchorOffset, "");
         Intrinsics.checkNotNullParameter(contentSource, "");
         Intrinsics.checkNotNullParameter(layerHost, "");
-        FillCallback composer = callback.serializer(-1649157360);
+        Composer composer = callback.startRestartGroup(-1649157360);
         int dirty;
         // Each parameter owns a field in the change flags: anchorOffset the low bits under mask 6,
         // contentSource 0x30, layerHost 0x180, modifier 0xc00. A set default bit marks the
@@ -146,7 +146,7 @@ public final class FloatingContentKt {
             // The holder for the content height is created only when the slot is empty, so it
             // outlives recompositions. The listener and the graphics layer below share this one
             // instance.
-            if (heightSlot == FillCallback.Activity.read()) {
+            if (heightSlot == Composer.Companion.getEmpty()) {
                 int next = branchState + 95;
                 branchCounter = next % 128;
                 int parity = next % 2;
@@ -160,7 +160,7 @@ public final class FloatingContentKt {
             Object positionSlot = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The positioning listener depends only on the height holder, which never changes, so
             // it is created once and reused.
-            if (positionSlot == FillCallback.Activity.read()) {
+            if (positionSlot == Composer.Companion.getEmpty()) {
                 positionSlot = new LayoutCoordinatesListener(contentHeight);
                 composer.read(positionSlot);
             }
@@ -178,11 +178,11 @@ public final class FloatingContentKt {
                     int next = branchCounter + 99;
                     branchState = next % 128;
                     if (next % 2 == 0) {
-                        FillCallback.Activity.read();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (layerSlot != FillCallback.Activity.read()) {
+                    if (layerSlot != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -239,7 +239,7 @@ public final class FloatingContentKt {
             // Each item renders whatever content the layer host provides for it.
             for (Iterator iterator = ((Iterable) currentItems(items)).iterator(); iterator.hasNext();) {
                 FloatingItemVisibility item = (FloatingItemVisibility) iterator.next();
-                Function2<FillCallback, Integer, Unit> content = layerHost.contentFor(item);
+                Function2<Composer, Integer, Unit> content = layerHost.contentFor(item);
                 composer.write(-154434913);
                 if (content != null) {
                     int next = branchCounter + 97;
@@ -355,7 +355,7 @@ public final class FloatingContentKt {
 
     // Restart entry: runs the composable again with the caller's change flags updated.
     private static final Unit recompose(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, int changed, int defaults,
-            FillCallback callback) {
+            Composer callback) {
         int unused = 2 % 2;
         int next = branchState + 119;
         branchCounter = next % 128;
@@ -402,7 +402,7 @@ public final class FloatingContentKt {
      * Public entry for the composable. The change and default flags come from the caller and are
      * stored in the restart lambda so that recomposition can reproduce the same call.
      */
-    public static final void FloatingContent(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, FillCallback callback,
+    public static final void FloatingContent(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, Composer callback,
             int changed, int defaults) {
         invokeFloatingContent(new Object[]{anchorOffset, contentSource, layerHost, modifier, callback, Integer.valueOf(changed), Integer.valueOf(defaults)},
                 2017693565, -2017693565, changed);
@@ -431,7 +431,7 @@ public final class FloatingContentKt {
      * Target of the restart lambda. It forwards to the recompose path with the stored flags.
      */
     public static Unit restartFloatingContent(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, int changed,
-            int defaults, FillCallback callback) {
+            int defaults, Composer callback) {
         int unused = 2 % 2;
         int next = branchState + 113;
         branchCounter = next % 128;

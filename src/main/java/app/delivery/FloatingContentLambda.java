@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FloatingContentLambda implements Function2 {
     // Branch counters; their parity selects the path taken in invoke.
@@ -35,9 +36,9 @@ public final class FloatingContentLambda implements Function2 {
         // From the start value 1 the sum is 18, which is even, so the result is returned; on an
         // odd sum the content is still drawn, then the call throws.
         if (i2 % 2 == 0) {
-            return FloatingContentKt.content(this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.changed, this.defaults, (ComposerHandle) obj);
+            return FloatingContentKt.content(this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.changed, this.defaults, (Composer) obj);
         }
-        FloatingContentKt.content(this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.changed, this.defaults, (ComposerHandle) obj);
+        FloatingContentKt.content(this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.changed, this.defaults, (Composer) obj);
         throw null;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the factory that turns an AcceptFlow into its composable and hands out the floating layer
  * content for a visibility state.
@@ -45,7 +46,7 @@ public final class FloatingLayerHost {
      * Returns content only for AcceptFlow; every other visibility state yields null, so callers
      * must treat null as "no floating layer".
      */
-    public final Function2<FillCallback, Integer, Unit> getFloatingLayer(FloatingItemVisibility floatingItemVisibility) {
+    public final Function2<Composer, Integer, Unit> getFloatingLayer(FloatingItemVisibility floatingItemVisibility) {
         int i = 2 % 2;
         int i1 = previousSequence + 53;
         sequence = i1 % 128;
@@ -67,7 +68,7 @@ public final class FloatingLayerHost {
                     int i4 = previousSequence + 125;
                     sequence = i4 % 128;
                     int i5 = i4 % 2;
-                    invoke((FillCallback) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (i5 == 0) {
                         Object obj3 = null;
@@ -84,7 +85,7 @@ public final class FloatingLayerHost {
                     return unit;
                 }
 
-                private void invoke(FillCallback composer, int i3) {
+                private void invoke(Composer composer, int i3) {
                     int i4 = 2 % 2;
                     // When the low two bits equal 2 and the composer reports it may skip, the body
                     // is skipped and the previous output is reused.

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a single-text instruction component. Arguments are boxed into an array in a
@@ -37,7 +37,7 @@ public final class FooterActionLambda implements Function2 {
             args[1] = modifier;
             int changed = this.changed;
             int defaultMask = this.defaultMask;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer changedArg = (Integer) obj2;
             args[2] = changed;
             args[3] = defaultMask;
@@ -53,7 +53,7 @@ public final class FooterActionLambda implements Function2 {
         args[1] = modifier;
         int changed = this.changed;
         int defaultMask = this.defaultMask;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         args[2] = changed;
         args[3] = defaultMask;

@@ -74,7 +74,7 @@ public final class FooterComposableLambda implements Function2 {
       Integer changed = (Integer) second;
       // Fields are copied into locals first so a single consistent set of inputs reaches the
       // restart call.
-      Unit result = StickyFooterContentKt.restart(items, acceptFooterFactory, destinationNoteFactory, screenProvider, callbackSource, onAction, modifier, onStringAction, onComplete, changedFlags, defaultFlags, (FillCallback) composer);
+      Unit result = StickyFooterContentKt.restart(items, acceptFooterFactory, destinationNoteFactory, screenProvider, callbackSource, onAction, modifier, onStringAction, onComplete, changedFlags, defaultFlags, (Composer) composer);
       int after = counter + 11;
       seed = after % 128;
       if (after % 2 == 0) {

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda holding the arguments of an instruction component call. The composer invokes it
@@ -55,7 +55,7 @@ public final class FooterLambda implements Function2 {
             Modifier modifier = modifierInternal;
             int changed = this.changed;
             int defaultInt = this.defaultInt;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer changedArg = (Integer) obj2;
             render = InstructionComponent.render(primaryText, secondaryText, tertiaryText, linkText, buttonText, footnote, modifier, changed, defaultInt, fillCallback);
             int crash = 83 / 0;
@@ -69,7 +69,7 @@ public final class FooterLambda implements Function2 {
             Modifier modifier = modifierInternal;
             int changed = this.changed;
             int defaultInt = this.defaultInt;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer changedArg = (Integer) obj2;
             render = InstructionComponent.render(primaryText, secondaryText, tertiaryText, linkText, buttonText, footnote, modifier, changed, defaultInt, fillCallback);
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable footer that lays out an optional instruction text, a primary button and a trailing
@@ -39,7 +39,7 @@ public final class FooterLayout {
      * modifier in 19-20. Bit 0 forces recomposition. `defaults` has one bit per parameter,
      * starting at 1 for text.
      */
-    public static final void Footer(String text, String linkText, String linkValue, String buttonText, Function0<Unit> onButtonClick, Function1<? super String, Unit> onLinkClick, Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
+    public static final void Footer(String text, String linkText, String linkValue, String buttonText, Function0<Unit> onButtonClick, Function1<? super String, Unit> onLinkClick, Modifier modifier, Composer fillCallback, int changed, int defaults) {
         int unused = 2 % 2;
         // text is left out of these checks because it may be null; a null text only suppresses the
         // instruction text block.
@@ -50,7 +50,7 @@ public final class FooterLayout {
         Preconditions2.checkNotNullParameter(onLinkClick, "");
         // Everything that follows must run inside this restart group, which is closed again near
         // the end of the method.
-        FillCallback startRestartGroup = fillCallback.serializer(-1889653148);
+        Composer startRestartGroup = fillCallback.startRestartGroup(-1889653148);
         int dirty;
         // A defaulted parameter is marked "static" (both bits set) so it never forces
         // recomposition. Otherwise the composer compares it with the stored value, and the result
@@ -258,7 +258,7 @@ public final class FooterLayout {
     /**
      * Restart entry point: re-invokes the footer with the captured arguments and returns Unit.
      */
-    public static Unit show(String text, String linkText, String linkValue, String buttonText, Function0 onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit show(String text, String linkText, String linkValue, String buttonText, Function0 onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int unused = 2 % 2;
         int next = index + 19;
         sequence = next % 128;
@@ -269,7 +269,7 @@ public final class FooterLayout {
         return showInternal(text, linkText, linkValue, buttonText, onButtonClick, onLinkClick, modifier, changed, defaults, fillCallback);
     }
 
-    private static final Unit showInternal(String text, String linkText, String linkValue, String buttonText, Function0 onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit showInternal(String text, String linkText, String linkValue, String buttonText, Function0 onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int unused = 2 % 2;
         int next = index + 9;
         sequence = next % 128;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -29,12 +30,12 @@ public final class FooterLayout2 {
      */
     public static final void drawFooter(java.lang.String text, java.lang.String buttonLabel,
             Function0<Unit> onTextClick, Function0<Unit> onButtonClick, Modifier modifier,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int i = 2 % 2;
         Preconditions2.checkParameterNotNull(buttonLabel, "");
         Preconditions2.checkParameterNotNull(onTextClick, "");
         Preconditions2.checkParameterNotNull(onButtonClick, "");
-        FillCallback group = composer.beginRestartGroup(-2003269143);
+        Composer group = composer.startRestartGroup(-2003269143);
         // Collects which arguments changed since the last composition
         int dirty;
         // A defaulted text argument is treated as decided (6), so no comparison runs.
@@ -240,7 +241,7 @@ public final class FooterLayout2 {
      * result.
      */
     public static Unit footerLayout(java.lang.String text, java.lang.String buttonLabel, Function0 onTextClick,
-            Function0 onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function0 onButtonClick, Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int step = readCounter + 115;
         serializerCounter = step % 128;
@@ -256,7 +257,7 @@ public final class FooterLayout2 {
 
     private static final Unit footerLayoutWithDefaults(java.lang.String text, java.lang.String buttonLabel,
             Function0 onTextClick, Function0 onButtonClick, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int i = 2 % 2;
         int step = readCounter + 49;
         serializerCounter = step % 128;

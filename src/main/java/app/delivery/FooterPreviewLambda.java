@@ -1,8 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the two-string preview rendering. It keeps the captured texts, modifier and
@@ -40,7 +40,7 @@ public final class FooterPreviewLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaultMask = this.defaultMask;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer changedArg = (Integer) obj2;
             return InstructionComponent.renderPreview(primaryText, secondaryText, modifier, changed, defaultMask, fillCallback);
         }
@@ -49,7 +49,7 @@ public final class FooterPreviewLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultMask = this.defaultMask;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         InstructionComponent.renderPreview(primaryText, secondaryText, modifier, changed, defaultMask, fillCallback);
         throw null;

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import com.galnerio.rrds.compose.component.forms.TextInputType
 import com.logistics.rider.glovo.R
+import androidx.compose.runtime.Composer
 
 /**
  * The forgot-password screen's content (ForgotPasswordScreen's `Body`): the header's back icon, the
@@ -40,7 +41,7 @@ fun Body(
         TitleKt.TitleHero(
             state.title,
             horizontalModifier.padding(top = Dimens.titleTopSpacing),
-            currentComposer as FillCallback, 0, 0
+            currentComposer as Composer, 0, 0
         )
         CaptionKt.Caption(state.description, horizontalModifier.padding(top = Dimens.spacing), currentComposer, 0, 0)
         val field = state.inputField

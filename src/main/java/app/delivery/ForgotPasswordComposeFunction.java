@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that renders the forgot-password screen with the state, handlers and flags
@@ -55,7 +56,7 @@ public final class ForgotPasswordComposeFunction implements Function2 {
         int i5 = seed + 45;
         cursor = i5 % 128;
         int i6 = i5 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit unit = ForgotPasswordScreenKt.screenContent(this.viewState, this.actions, this.onSubmit, this.onBack, this.onForgot, this.onClose, this.onEvent, this.onRoute, this.onRetry, this.onTimer, this.onMessage, this.onLoad, this.modifier, this.flagA, this.flagB, this.flagC, composer);
         int i7 = seed + 29;

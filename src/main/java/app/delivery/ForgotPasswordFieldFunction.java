@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that renders the field content with the values captured when it was built.
@@ -35,7 +36,7 @@ public final class ForgotPasswordFieldFunction implements Function2 {
         Modifier modifier = this.modifier;
         int i7 = this.changed;
         int i8 = this.defaults;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit unit = ForgotPasswordFieldKt.fieldContent(state, text, modifier, i7, i8, composer);
         int i9 = cursor + 121;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one form-field call so it can be replayed later; invoke passes them
@@ -40,7 +41,7 @@ public final class FormFieldRequest implements Function2 {
     }
 
     /**
-     * arg1 must be a FillCallback and arg2 an Integer, or the casts throw ClassCastException; the
+     * arg1 must be a Composer and arg2 an Integer, or the casts throw ClassCastException; the
      * Integer is read but never forwarded.
      */
     @Override
@@ -57,7 +58,7 @@ public final class FormFieldRequest implements Function2 {
         int value = this.value;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) arg1;
+        Composer fillCallback = (Composer) arg1;
         Integer changed = (Integer) arg2;
         Unit result = ChipsKt.restartFormField(text, enabled, colorSupplier, modifier, value, changedFlags, defaultFlags, fillCallback);
         int after = seed + 125;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of a spaced form-field call; invoke boxes them into an array for
@@ -59,7 +60,7 @@ public final class FormFieldRequestWithSpacing implements Function2 {
             Function2 content = this.content;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
-            FillCallback fillCallback = (FillCallback) arg1;
+            Composer fillCallback = (Composer) arg1;
             Integer changed = (Integer) arg2;
             // Boxed arguments go through the keyed entry point.
             Object[] args = {Boolean.valueOf(enabled), colorSupplier, modifier, Float.valueOf(spacing), Float.valueOf(padding), content, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), fillCallback};
@@ -75,7 +76,7 @@ public final class FormFieldRequestWithSpacing implements Function2 {
         Function2 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) arg1;
+        Composer fillCallback = (Composer) arg1;
         Integer changed = (Integer) arg2;
         Object[] args = {Boolean.valueOf(enabled), colorSupplier, modifier, Float.valueOf(spacing), Float.valueOf(padding), content, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), fillCallback};
         Unit result = (Unit) ChipsKt.dispatchChipCall(args, 417788134, -417788134, changedFlags);

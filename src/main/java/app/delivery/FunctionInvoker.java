@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -45,12 +46,12 @@ public final class FunctionInvoker {
     }
 
     /** Group of toggle cells, one per item. */
-    public static final void ToggleGroup(List<Item> list, boolean z, Modifier modifier, Function1<? super Item, Unit> function1, FillCallback composer, int i, int i2) {
+    public static final void ToggleGroup(List<Item> list, boolean z, Modifier modifier, Function1<? super Item, Unit> function1, Composer composer, int i, int i2) {
         int i3;
         int i4 = 2 % 2;
         Preconditions.checkNotNull(list, "");
         Preconditions.checkNotNull(function1, "");
-        FillCallback serializer = composer.serializer(925034172);
+        Composer serializer = composer.startRestartGroup(925034172);
         // Bit n of i2 marks parameter n as defaulted. Its slot is then filled with the static
         // pattern so the caller's value is never compared.
         if ((i2 & 1) != 0) {
@@ -209,7 +210,7 @@ public final class FunctionInvoker {
                 // The action is rebuilt when the callback or item changed, or when nothing has
                 // been remembered yet. Otherwise the cached lambda is reused so the cell's action
                 // argument stays the same.
-                if (z3 | itemChanged || remembered == FillCallback.Activity.read()) {
+                if (z3 | itemChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ToggleItemAction(function1, item);
                     serializer.read(remembered);
                 }
@@ -264,7 +265,7 @@ public final class FunctionInvoker {
             Function1 function1 = (Function1) objArr[3];
             int intValue = ((Number) objArr[4]).intValue();
             int intValue2 = ((Number) objArr[5]).intValue();
-            FillCallback composer = (FillCallback) objArr[6];
+            Composer composer = (Composer) objArr[6];
             int i7 = 2 % 2;
             int i8 = sequence + 115;
             generation = i8 % 128;
@@ -286,12 +287,12 @@ public final class FunctionInvoker {
     }
 
     /** Single toggle cell; its colors and text style follow the checked and enabled states. */
-    private static void ToggleCell(String str, boolean z, boolean z2, Function0<Unit> function0, Modifier modifier, FillCallback composer, int i, int i2) {
+    private static void ToggleCell(String str, boolean z, boolean z2, Function0<Unit> function0, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4 = 2 % 2;
         Preconditions.checkNotNull(str, "");
         Preconditions.checkNotNull(function0, "");
-        FillCallback current = composer.serializer(1310534810);
+        Composer current = composer.startRestartGroup(1310534810);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
@@ -423,7 +424,7 @@ public final class FunctionInvoker {
                 actionChanged = 0;
             }
             Object remembered = current.rememberedValue();
-            if (actionChanged != 0 || remembered == FillCallback.Activity.read()) {
+            if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleCellAction(function0);
                 current.read(remembered);
             }
@@ -510,7 +511,7 @@ public final class FunctionInvoker {
         return (Unit) dispatch(new Object[]{function1, item}, 1911122262, -1911122262, (int) System.currentTimeMillis());
     }
 
-    public static Unit group(List list, boolean z, Modifier modifier, Function1 function1, int i, int i2, FillCallback composer) {
+    public static Unit group(List list, boolean z, Modifier modifier, Function1 function1, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = generation + 15;
         sequence = i4 % 128;
@@ -537,11 +538,11 @@ public final class FunctionInvoker {
         return unit;
     }
 
-    private static final Unit toggleGroupBoxed(List list, boolean z, Modifier modifier, Function1 function1, int i, int i2, FillCallback composer) {
+    private static final Unit toggleGroupBoxed(List list, boolean z, Modifier modifier, Function1 function1, int i, int i2, Composer composer) {
         return (Unit) dispatch(new Object[]{list, Boolean.valueOf(z), modifier, function1, Integer.valueOf(i), Integer.valueOf(i2), composer}, 1665208510, -1665208509, i);
     }
 
-    public static Unit cell(String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit cell(String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = generation + 121;
         sequence = i4 % 128;
@@ -553,7 +554,7 @@ public final class FunctionInvoker {
         return cellInternal(str, z, z2, function0, modifier, i, i2, composer);
     }
 
-    private static final Unit cellInternal(String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit cellInternal(String str, boolean z, boolean z2, Function0 function0, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = sequence + 95;
         generation = i4 % 128;

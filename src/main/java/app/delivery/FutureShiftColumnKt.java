@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -32,7 +33,7 @@ public final class FutureShiftColumnKt {
         FutureShiftViewEntity viewEntity = (FutureShiftViewEntity) args[0];
         Function0 startWorkingOnClick = (Function0) args[1];
         Modifier modifier = (Modifier) args[2];
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int i = ((Number) args[4]).intValue();
         int i3 = 5;
         int i2 = ((Number) args[5]).intValue();
@@ -46,7 +47,7 @@ public final class FutureShiftColumnKt {
         Preconditions2.IconCompatParcelizer(startWorkingOnClick, "");
         // Opens this function's restart group under a fixed key. Every later branch must reach the
         // matching end call, so the composer's group stack stays balanced.
-        FillCallback startRestartGroup = composer.serializer(-1820604705);
+        Composer startRestartGroup = composer.startRestartGroup(-1820604705);
         int i7;
         // Bits 0-2 describe the view entity. A default bit means the caller gave no value, so the
         // slot is marked static (6). Otherwise, if the caller left the slot undecided, the
@@ -250,9 +251,9 @@ public final class FutureShiftColumnKt {
      * all aligned to the top. Its flags use the same three-bits-per-parameter layout as the outer
      * column.
      */
-    private static final void shiftDetailsRow(FutureShiftViewEntity viewEntity, Modifier modifier, FillCallback composer, int i, int i2) {
+    private static final void shiftDetailsRow(FutureShiftViewEntity viewEntity, Modifier modifier, Composer composer, int i, int i2) {
         int i4 = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-1608624840);
+        Composer startRestartGroup = composer.startRestartGroup(-1608624840);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -383,9 +384,9 @@ public final class FutureShiftColumnKt {
      * This column holds the title, the subtitle, a small vertical gap, and the entity's state
      * message if it has one.
      */
-    private static final void shiftInformationColumn(FutureShiftViewEntity viewEntity, Modifier modifier, FillCallback composer, int i, int i2) {
+    private static final void shiftInformationColumn(FutureShiftViewEntity viewEntity, Modifier modifier, Composer composer, int i, int i2) {
         int i4 = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-1649917126);
+        Composer startRestartGroup = composer.startRestartGroup(-1649917126);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -553,7 +554,7 @@ public final class FutureShiftColumnKt {
      * bits meaning "same" become static, per the Compose runtime's changed-flag update.
      */
     private static final Unit futureShiftColumnWithParams(FutureShiftViewEntity futureShiftViewEntity, Function0 colorSupplier,
-        Modifier modifier, int i, int i2, FillCallback composer) {
+        Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.counter + 65;
         FutureShiftColumnKt.slot = i4 % 128;
@@ -592,7 +593,7 @@ public final class FutureShiftColumnKt {
      * select the composable body.
      */
     public static final void serializer(FutureShiftViewEntity viewEntity, Function0<Unit> startWorkingOnClick,
-        Modifier modifier, FillCallback composer, int i, int i2) {
+        Modifier modifier, Composer composer, int i, int i2) {
         RemoteActionCompatParcelizer(new Object[]{viewEntity, startWorkingOnClick, modifier, composer, Integer.valueOf(i),
             Integer.valueOf(i2)}, -756726230, 756726230, i);
     }
@@ -600,7 +601,7 @@ public final class FutureShiftColumnKt {
     /**
      * Restart entry for the information column.
      */
-    public static Unit read(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit read(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.slot + 125;
         FutureShiftColumnKt.counter = i4 % 128;
@@ -612,7 +613,7 @@ public final class FutureShiftColumnKt {
         return shiftInformationEntryPrivate;
     }
 
-    public static Unit serializer(FutureShiftViewEntity futureShiftViewEntity, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(FutureShiftViewEntity futureShiftViewEntity, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.slot + 83;
         FutureShiftColumnKt.counter = i4 % 128;
@@ -631,7 +632,7 @@ public final class FutureShiftColumnKt {
     /**
      * Restart entry for the details row.
      */
-    public static Unit RemoteActionCompatParcelizer(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit RemoteActionCompatParcelizer(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.counter + 93;
         FutureShiftColumnKt.slot = i4 % 128;
@@ -647,7 +648,7 @@ public final class FutureShiftColumnKt {
      * Forces recomposition (bit 0) and updates the change bits before the information column is
      * re-run.
      */
-    private static final Unit shiftInformationEntryPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit shiftInformationEntryPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.slot + 63;
         FutureShiftColumnKt.counter = i4 % 128;
@@ -668,7 +669,7 @@ public final class FutureShiftColumnKt {
     /**
      * Forces recomposition (bit 0) and updates the change bits before the details row is re-run.
      */
-    private static final Unit shiftDetailsRowPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit shiftDetailsRowPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.counter + 59;
         FutureShiftColumnKt.slot = i4 % 128;

@@ -27,6 +27,6 @@ final class FutureShiftColumnKt2 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        return FutureShiftColumnKt.serializer(viewEntity, startWorkingOnClick, modifier, changed, defaults, (FillCallback) composer);
+        return FutureShiftColumnKt.serializer(viewEntity, startWorkingOnClick, modifier, changed, defaults, (Composer) composer);
     }
 }

@@ -25,6 +25,6 @@ final class FutureShiftColumnKt5 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        return FutureShiftColumnKt.RemoteActionCompatParcelizer(viewEntity, modifier, changed, defaults, (FillCallback) composer);
+        return FutureShiftColumnKt.RemoteActionCompatParcelizer(viewEntity, modifier, changed, defaults, (Composer) composer);
     }
 }

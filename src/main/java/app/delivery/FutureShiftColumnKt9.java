@@ -25,6 +25,6 @@ final class FutureShiftColumnKt9 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changedArg) {
-        return FutureShiftColumnKt.read(viewEntity, modifier, changed, defaults, (FillCallback) composer);
+        return FutureShiftColumnKt.read(viewEntity, modifier, changed, defaults, (Composer) composer);
     }
 }

@@ -8,6 +8,7 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies future-shift content as a composable. It keeps the sheet host used to open the sheet
@@ -67,7 +68,7 @@ public final class FutureShiftComposableFactory implements FutureShiftContent {
     }
 
     @Override
-    public final Function3<FutureShiftUiModel, FillCallback, Integer, Unit> content() {
+    public final Function3<FutureShiftUiModel, Composer, Integer, Unit> content() {
         int i = 2 % 2;
         Function3 content = (Function3) ComposableLambdaKt.composableLambdaInstance(767572964, true, new FutureShiftContentBody(this));
         int i1 = sequenceB + 21;

@@ -10,6 +10,7 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body behind getContent(). It resolves the hosting activity, remembers a result
@@ -26,7 +27,7 @@ final class FutureShiftContentBody implements Function3 {
         int i2 = sequenceA + 31;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        content((FutureShiftUiModel) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        content((FutureShiftUiModel) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;
@@ -38,7 +39,7 @@ final class FutureShiftContentBody implements Function3 {
      * The model must be non-null. The callback carries composition state: change flags, skipping
      * and remembered values.
      */
-    private void content(FutureShiftUiModel futureShiftUiModel, FillCallback fillCallback, int i) {
+    private void content(FutureShiftUiModel futureShiftUiModel, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 25;
         sequenceB = i3 % 128;
@@ -98,7 +99,7 @@ final class FutureShiftContentBody implements Function3 {
         // stored.
         Object rememberedHandler = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // The remembered handler is rebuilt when the factory or the activity changes
-        if (factoryChanged | activityChanged || rememberedHandler == FillCallback.Activity.read()) {
+        if (factoryChanged | activityChanged || rememberedHandler == Composer.Companion.getEmpty()) {
             rememberedHandler = new FragmentResultHandler(currentFactory, fragmentActivity);
             fillCallback.read(rememberedHandler);
         }

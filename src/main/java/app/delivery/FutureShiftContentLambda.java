@@ -3,9 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Captures render arguments for renderWorkingDetails to be replayed with a FillCallback.
+ * Captures render arguments for renderWorkingDetails to be replayed with a Composer.
  */
 public final class FutureShiftContentLambda implements Function2 {
     private static int sequenceA = 1;
@@ -28,7 +29,7 @@ public final class FutureShiftContentLambda implements Function2 {
         int i3 = sequenceA + 75;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
-        FillCallback fillCallback = (FillCallback) callbackArg;
+        Composer fillCallback = (Composer) callbackArg;
         Unit result = CurrentShiftColumnKt.renderWorkingDetails(this.application, this.modifier, this.flags, this.defaults, fillCallback);
         int i5 = sequenceB + 61;
         sequenceA = i5 % 128;

@@ -10,7 +10,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
@@ -26,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -40,7 +40,7 @@ public final class FutureShiftTitleRowKt {
      * (bit 0 entity, bit 1 onClick, bit 2 modifier); both are passed unchanged to the restart
      * lambda.
      */
-    public static final void FutureShiftTitleRowBody(TitleViewEntity entity, Function0<Unit> onClick, Modifier modifier, FillCallback callback, int changed, int defaults) {
+    public static final void FutureShiftTitleRowBody(TitleViewEntity entity, Function0<Unit> onClick, Modifier modifier, Composer callback, int changed, int defaults) {
         MeasurePolicy policy;
         int compositeKeyHash;
         CompositionLocalMap info;
@@ -54,7 +54,7 @@ public final class FutureShiftTitleRowKt {
         int i5 = 725671160;
         // Every call path below must end the group opened here, so early returns between this line
         // and the restart registration would unbalance the composer.
-        FillCallback callback1 = callback.serializer(i5);
+        Composer callback1 = callback.serializer(i5);
         int dirty;
         // Two bits per parameter: 4 means changed, 2 means unchanged, 6 means already known or
         // defaulted. Bit 8 selects the second comparison call on the callback.
@@ -209,7 +209,7 @@ public final class FutureShiftTitleRowKt {
     /**
      * Restart entry point taking the composer last, in the shape the restart lambda calls.
      */
-    public static Unit FutureShiftTitleRow(TitleViewEntity entity, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    public static Unit FutureShiftTitleRow(TitleViewEntity entity, Function0 onClick, Modifier modifier, int changed, int defaults, Composer callback) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 21;
         sequenceB = i3 % 128;
@@ -223,7 +223,7 @@ public final class FutureShiftTitleRowKt {
         return unit1;
     }
 
-    private static final Unit FutureShiftTitleRowImpl(TitleViewEntity entity, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    private static final Unit FutureShiftTitleRowImpl(TitleViewEntity entity, Function0 onClick, Modifier modifier, int changed, int defaults, Composer callback) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 97;
         sequenceB = i3 % 128;

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for FutureShiftTitleRow; the second invoke argument is unused, and the first
@@ -38,9 +38,9 @@ public final class FutureShiftTitleRowLambda implements Function2 {
         int i2 = sequence + 5;
         sequenceOut = i2 % 128;
         if (i2 % 2 == 0) {
-            return FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (Function0) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+            return FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (Function0) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (Composer) obj);
         }
-        FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (Function0) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (Function0) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (Composer) obj);
         throw null;
     }
 }

@@ -34,7 +34,6 @@ import app.delivery.ActionFactoryProvider;
 import app.delivery.ActivityStore;
 import app.delivery.VoiceToggleComponent;
 import app.delivery.SearchComposableProvider;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +42,7 @@ import kotlin.jvm.functions.Function3;
 import javax.inject.Inject;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public final class GetFloatingComposable {
     private final BubbleComposableFactory2 bubbleComposableFactory2;
@@ -125,7 +125,7 @@ public final class GetFloatingComposable {
      * implementing several of these types always gets the first branch that matches. Reordering
      * the branches changes which content such an object gets.
      */
-    public final Function2<FillCallback, Integer, Unit> createRenderer(
+    public final Function2<Composer, Integer, Unit> createRenderer(
             FloatingItemVisibility floatingItemVisibility,
             Function3<? super String, ? super SnackBarType, ? super Integer, Unit> snackBarLauncher) {
         // Only snackBarLauncher is checked here. floatingItemVisibility is not checked, and a null
@@ -135,17 +135,17 @@ public final class GetFloatingComposable {
         // integer and true. Every branch uses its own integer, so keep them distinct when adding a
         // branch.
         return floatingItemVisibility instanceof Navigator
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1951276105,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         // The body is skipped only when the low two bits of i equal 2 and
                         // fillCallback's check also passes. The other fillCallback method runs
                         // instead, and nothing below it runs. For example, i = 6 has low bits 2
@@ -179,17 +179,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof SideMenuListener
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 265558112,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         // This has the same skip rule as the other branches: both the bit test on
                         // i and the fillCallback check must hold.
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
@@ -218,17 +218,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof RefreshHandler2
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -79357633,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -255,17 +255,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Screen2
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -424273378,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -290,17 +290,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof AcceptFlow
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -769189123,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -325,17 +325,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof ActivityStore
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1114104868,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -360,19 +360,19 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof StateSource
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1459020613,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         // This branch names its helper read rather than invoke. It behaves the
                         // same way: it runs the body and then returns fye.INSTANCE.
                         read(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void read(FillCallback fillCallback, int i) {
+                    private void read(Composer fillCallback, int i) {
                         // The nested ifs give the same result as the combined && used in the other
                         // branches.
                         if ((i & 3) == 2) {
@@ -401,17 +401,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof DestinationView
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1803936358,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -438,17 +438,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof ChatView
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 2146115193,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2) {
                             if (fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                                 fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
@@ -476,17 +476,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof BackNavigationScreen
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 1801199448,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -511,17 +511,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof StateContent
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 398792028,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -545,17 +545,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof DeliveryStateSource
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 53876283,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2) {
                             if (fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                                 fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
@@ -582,17 +582,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Screen3
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -291039462,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -618,17 +618,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof SwitcherScreen
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -635955207,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2) {
                             if (fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                                 fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
@@ -654,17 +654,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof VoiceToggleComponent
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -980870952,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;
@@ -689,17 +689,17 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Presenter
-                ? (Function2<FillCallback, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
+                ? (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1325786697,
                 true,
-                new Function2<FillCallback, Integer, Unit>() {
+                new Function2<Composer, Integer, Unit>() {
                     @Override
-                    public Unit invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(Composer fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
                         return Unit.INSTANCE;
                     }
 
-                    private void invoke(FillCallback fillCallback, int i) {
+                    private void invoke(Composer fillCallback, int i) {
                         if ((i & 3) == 2 && fillCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                             fillCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
                             return;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a step and a view value so the step content can be redrawn later.
@@ -17,7 +18,7 @@ public final class HelpApplicationContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // The composer argument must be a FillCallback; the flags argument is not used.
-        return StepItemKt.stepContent(this.$application, this.$view$inlined, (FillCallback) composer);
+        // The composer argument must be a Composer; the flags argument is not used.
+        return StepItemKt.stepContent(this.$application, this.$view$inlined, (Composer) composer);
     }
 }

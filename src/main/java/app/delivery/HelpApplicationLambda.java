@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a step item call that goes through a keyed dispatcher rather than a direct call.
@@ -25,6 +26,6 @@ public final class HelpApplicationLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // The target composable is reached through StepItemKt's keyed dispatcher.
-        return (Unit) StepItemKt.dispatch(new Object[]{$view, $userAction, Integer.valueOf($changed$iv$iv), Integer.valueOf($changed2$iv$iv), (FillCallback) composer}, -1231658479, 1231658481, $changed$iv$iv);
+        return (Unit) StepItemKt.dispatch(new Object[]{$view, $userAction, Integer.valueOf($changed$iv$iv), Integer.valueOf($changed2$iv$iv), (Composer) composer}, -1231658479, 1231658481, $changed$iv$iv);
     }
 }

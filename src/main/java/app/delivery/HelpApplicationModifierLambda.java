@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a step, its modifier and change flags so the step item can be redrawn with identical
@@ -25,7 +26,7 @@ public final class HelpApplicationModifierLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Passes the captured flags, not the flags argument, which is ignored; composer must be a
-        // FillCallback.
-        return StepItemKt.stepItem(this.$view, this.$userAction, this.$changed$iv, this.$changed1$iv, (FillCallback) composer);
+        // Composer.
+        return StepItemKt.stepItem(this.$view, this.$userAction, this.$changed$iv, this.$changed1$iv, (Composer) composer);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.logistics.rider.glovo.R
+import androidx.compose.runtime.Composer
 
 /*
  * The home's floating help center button, in no file: written from its callers (ComposableFactoryImpl2,
@@ -14,12 +15,12 @@ import com.logistics.rider.glovo.R
  * (ic_bold_large_help_customer_support); a click is the screen's dismiss (the button's click).
  */
 
-fun helpCenterEntryPoint(screen: Screen2, modifier: Modifier?, composer: FillCallback?, changed: Int, defaults: Int) {
+fun helpCenterEntryPoint(screen: Screen2, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
     HelpCenterEntryPoint(screen, modifier ?: Modifier)
 }
 
 // The restart lambda hands the result on as a kotlin.Unit value (Unit? keeps it one in Java).
-fun renderContent(screen: Screen2, modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback?): Unit? {
+fun renderContent(screen: Screen2, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer?): Unit? {
     helpCenterEntryPoint(screen, modifier, composer, changed or 1, defaults)
     return Unit
 }

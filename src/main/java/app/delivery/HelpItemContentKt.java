@@ -9,6 +9,7 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.viewenti
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class HelpItemContentKt {
     private static int stateA = 0;
@@ -19,13 +20,13 @@ public final class HelpItemContentKt {
      * and bit 2 means index was omitted. Each argument owns a slot in $dirty: entity in bits 0x6,
      * modifier in 0x30, index in 0x180.
      */
-    public static final void HelpItemContent(HelpItemViewEntity entity, Modifier modifier, int index, FillCallback composer, final int $changed, final int $default) {
+    public static final void HelpItemContent(HelpItemViewEntity entity, Modifier modifier, int index, Composer composer, final int $changed, final int $default) {
         int guard = 2 % 2;
         int step = stateB + 27;
         stateA = step % 128;
         int parity = step % 2;
         Preconditions2.checkNotNullParameter(entity, "");
-        FillCallback startRestartGroup = composer.serializer(-1556903620);
+        Composer startRestartGroup = composer.startRestartGroup(-1556903620);
         int $dirty;
         // For each argument, a default or a caller-certified slot is kept as passed. Otherwise the
         // composer is asked whether the value changed: entity gets 4 if changed and 2 if not, and
@@ -182,7 +183,7 @@ public final class HelpItemContentKt {
      * This is the restart entry used by HelpItemLambda, which forwards to the private remapping
      * helper.
      */
-    public static Unit restartHelpItemContent(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, FillCallback composer) {
+    public static Unit restartHelpItemContent(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, Composer composer) {
         int guard = 2 % 2;
         int step = stateA + 59;
         stateB = step % 128;
@@ -200,7 +201,7 @@ public final class HelpItemContentKt {
     /**
      * Re-invokes HelpItemContent with recomposition forced, which is bit 1 of $changed.
      */
-    private static final Unit HelpItemContent$lambda$0(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, FillCallback composer) {
+    private static final Unit HelpItemContent$lambda$0(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, Composer composer) {
         int guard = 2 % 2;
         int step = stateA + 91;
         stateB = step % 128;

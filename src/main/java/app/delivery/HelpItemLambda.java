@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback registered by HelpItemContent. It replays the original entity, modifier, index
@@ -39,7 +40,7 @@ public final class HelpItemLambda implements Function2 {
         int index = this.index;
         int changed = this.$changed;
         int defaults = this.$default;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         Unit result = HelpItemContentKt.restartHelpItemContent(helpItemViewEntity, modifier, index, changed, defaults, composer);
         int step2 = stateB + 75;

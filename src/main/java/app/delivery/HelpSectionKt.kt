@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
 
 // Counters driving the branch guards throughout this file.
 private var flowCounter: Int = 0
@@ -44,10 +45,10 @@ private fun HelpSectionContent(args: Array<Any?>): Any? {
     val dimensions = args[1] as HelpPageDimensions
     val layoutType = (args[2] as Number).toInt()
     var modifier = args[3] as Modifier?
-    val callback = args[4] as FillCallback
+    val callback = args[4] as Composer
     val changed = (args[5] as Number).toInt()
     val defaults = (args[6] as Number).toInt()
-    val composer = callback.serializer(-1069119038)
+    val composer = callback.startRestartGroup(-1069119038)
     // dirty packs two bits per parameter, starting at bit 1: bits 1-2 for section, 4-5 for
     // dimensions, 7-8 for layoutType, 10-11 for modifier. Within each pair, 4 << 3k means
     // "changed" and 2 << 3k means "same".
@@ -223,10 +224,10 @@ private fun HelpSectionContent(args: Array<Any?>): Any? {
 private fun ListContent(
     section: HelpSectionViewEntity,
     dimensions: HelpPageDimensions,
-    callback: FillCallback,
+    callback: Composer,
     changed: Int,
 ) {
-    val composer = callback.serializer(532253436)
+    val composer = callback.startRestartGroup(532253436)
     var dirty: Int
     // Only the section and dimensions pairs are tracked here. changed carries no defaults bits,
     // because both parameters are required.
@@ -337,10 +338,10 @@ private fun ListContent(
 private fun GridContent(
     section: HelpSectionViewEntity,
     dimensions: HelpPageDimensions,
-    callback: FillCallback,
+    callback: Composer,
     changed: Int,
 ) {
-    val composer = callback.serializer(1566893476)
+    val composer = callback.startRestartGroup(1566893476)
     var dirty: Int
     if ((changed and 6) == 0) {
         dirty = (if (composer.RemoteActionCompatParcelizer(section)) 4 else 2) or changed
@@ -521,11 +522,11 @@ private fun GridContent(
 private fun SectionHeaderContent(
     header: SectionHeaderViewEntity,
     modifier: Modifier?,
-    callback: FillCallback,
+    callback: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composer = callback.serializer(898031840)
+    val composer = callback.startRestartGroup(898031840)
     var dirty: Int
     // Bit 0 of defaults defaults the header itself, and bit 1 defaults the modifier.
     if ((defaults and 1) != 0) {
@@ -585,7 +586,7 @@ private fun SectionHeaderContent(
         // policy object across recompositions.
         val headerChanged = composer.RemoteActionCompatParcelizer(header)
         var remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        if (headerChanged || remembered == FillCallback.Activity.read()) {
+        if (headerChanged || remembered == Composer.Empty) {
             remembered = HelpSectionApplication(header)
             composer.read(remembered)
         }
@@ -696,13 +697,13 @@ private fun SectionHeaderContent(
 private fun HelpSectionFooter(args: Array<Any?>): Any? {
     val footer = args[0] as SectionFooterViewEntity
     var modifier = args[1] as Modifier?
-    val callback = args[2] as FillCallback
+    val callback = args[2] as Composer
     val changed = (args[3] as Number).toInt()
     // 4 means "changed" for the footer pair, and the footer comparison below lowers it to 2
     // ("same").
     var changedFlag = 4
     val defaults = (args[4] as Number).toInt()
-    val composer = callback.serializer(1864143904)
+    val composer = callback.startRestartGroup(1864143904)
     var dirty: Int
     if ((defaults and 1) != 0) {
         dirty = changed or 6
@@ -851,7 +852,7 @@ private fun SectionHeaderEntry(args: Array<Any?>): Any? {
     val modifier = args[1] as Modifier?
     val changed = (args[2] as Number).toInt()
     val defaults = (args[3] as Number).toInt()
-    val callback = args[4] as FillCallback
+    val callback = args[4] as Composer
     val step = flowCounter + 69
     flowState = step % 128
     if (step % 2 == 0) {
@@ -886,7 +887,7 @@ private fun isListLayout(layoutType: Int): Boolean {
 private fun SectionFooterContent(
     footer: SectionFooterViewEntity,
     modifier: Modifier?,
-    callback: FillCallback,
+    callback: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -903,7 +904,7 @@ fun HelpSection(
     dimensions: HelpPageDimensions,
     layoutType: Int,
     modifier: Modifier?,
-    callback: FillCallback,
+    callback: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -922,7 +923,7 @@ fun restartHelpSection(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowState + 85
     flowCounter = step % 128
@@ -938,7 +939,7 @@ fun restartGridContent(
     section: HelpSectionViewEntity,
     dimensions: HelpPageDimensions,
     changed: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowState + 123
     flowCounter = step % 128
@@ -956,7 +957,7 @@ fun restartSectionHeader(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     // The header pair sends this call to the header entry, whose result is cast to Unit.
     return dispatchHelpSection(
@@ -971,7 +972,7 @@ fun restartListContent(
     section: HelpSectionViewEntity,
     dimensions: HelpPageDimensions,
     changed: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowCounter + 25
     flowState = step % 128
@@ -986,7 +987,7 @@ fun restartSectionFooter(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowCounter + 93
     flowState = step % 128
@@ -1003,7 +1004,7 @@ private fun helpSectionRecompose(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowCounter + 113
     flowState = step % 128
@@ -1035,7 +1036,7 @@ private fun listContentRecompose(
     section: HelpSectionViewEntity,
     dimensions: HelpPageDimensions,
     changed: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowCounter + 5
     flowState = step % 128
@@ -1067,7 +1068,7 @@ private fun gridContentRecompose(
     section: HelpSectionViewEntity,
     dimensions: HelpPageDimensions,
     changed: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowState + 5
     flowCounter = step % 128
@@ -1096,7 +1097,7 @@ private fun footerRecompose(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowState + 77
     flowCounter = step % 128
@@ -1134,7 +1135,7 @@ private fun headerRecompose(
     modifier: Modifier?,
     changed: Int,
     defaults: Int,
-    callback: FillCallback,
+    callback: Composer,
 ): Unit {
     val step = flowCounter + 79
     flowState = step % 128

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a task item and its change flags so the task content can be redrawn later with the same
@@ -26,8 +27,8 @@ public final class HelpTaskContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // Only the first argument is used, and it must be a FillCallback; flags is ignored and the
+        // Only the first argument is used, and it must be a Composer; flags is ignored and the
         // captured values are passed unchanged.
-        return TaskItemKt.taskContent($task, $view$inlined, $content, $changed$iv$iv, $changed2$iv$iv, (FillCallback) composer);
+        return TaskItemKt.taskContent($task, $view$inlined, $content, $changed$iv$iv, $changed2$iv$iv, (Composer) composer);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose-style lambda that renders the no-orders content; p0 is cast to ContentComposer, so
@@ -29,10 +30,10 @@ public final class HomeNoOrdersContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Object result;
         if ((2 % 2)!=0) {
-            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (FillCallback) p0);
+            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (Composer) p0);
             int i = 48 / 0;
         }else {
-            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (FillCallback) p0);
+            result = RiderStateNoOrdersKt.content(this.tooltipPopupFactory, this.uiModel, this.modifier, this.changed, this.changed1, (Composer) p0);
         }
 
         return result;

@@ -9,6 +9,7 @@ import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * The nest's screen of the rider state summary (NestDependencies' ScreenProvider8): draws
@@ -33,7 +34,7 @@ public final class HomeSummaryFactoryImpl implements ScreenProvider8 {
     }
 
     @Override
-    public Function4<HomeRiderStateSummaryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getScreen() {
+    public Function4<HomeRiderStateSummaryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getScreen() {
         return (model, showSnackbar, composer, changed) -> {
             HomeSummaryContentKt.HomeSummaryContent(this, model, showSnackbar);
             return Unit.INSTANCE;

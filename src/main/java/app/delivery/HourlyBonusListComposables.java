@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -25,9 +26,9 @@ public final class HourlyBonusListComposables {
      */
     public static final void HourlyBonusList(ImmutableList<HourlyBonusMultiplier> itemList,
             Modifier modifier,
-            FillCallback composer, int i, int i2) {
+            Composer composer, int i, int i2) {
         int zero = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-1977068631);
+        Composer startRestartGroup = composer.startRestartGroup(-1977068631);
         int i3;
         // A defaulted itemList is marked with 6, meaning it is treated as static and never
         // compared.
@@ -197,7 +198,7 @@ public final class HourlyBonusListComposables {
     }
 
     public static Unit recomposeHourlyBonusList(ImmutableList itemList, Modifier modifier, int i, int i2,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         sequence = (lastSequence + 65) % 128;
         int parity = sequence % 2;
@@ -211,7 +212,7 @@ public final class HourlyBonusListComposables {
     }
 
     private static final Unit HourlyBonusListImpl(ImmutableList itemList, Modifier modifier, int i,
-            int i2, FillCallback composer) {
+            int i2, Composer composer) {
         int zero = 2 % 2;
         sequence = (lastSequence + 59) % 128;
         int parity = sequence % 2;

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of an icon button composable so the call can run later as a two-argument
@@ -42,7 +42,7 @@ public final class IconButtonContent implements Function2 {
     }
 
     /**
-     * The composer argument is cast to FillCallback; any other type fails with ClassCastException
+     * The composer argument is cast to Composer; any other type fails with ClassCastException
      * before the dispatch runs.
      */
     @Override
@@ -51,7 +51,7 @@ public final class IconButtonContent implements Function2 {
         int step = savedSequence + 35;
         sequence = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         // Arguments are packed in the order the dispatcher unpacks them, with the composer last;
         // reordering this array changes which value lands in which parameter.
         Unit result = (Unit) TertiaryButton.dispatch(new java.lang.Object[]{this.icon, this.colorSupplier, this.modifier,

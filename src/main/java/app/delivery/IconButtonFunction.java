@@ -7,6 +7,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonFunction implements Function2 {
     private static int stateSeed;
@@ -66,7 +67,7 @@ public final class IconButtonFunction implements Function2 {
         final MutableInteractionSource helpers = this.helpers;
         final int height = this.height;
         final int cornerRadius = this.cornerRadius;
-        final FillCallback context = (FillCallback) composer;
+        final Composer context = (Composer) composer;
         final Integer flags = (Integer) changed;
         final Unit result = SecondaryButton.renderSecondaryButtonFor(label, colorSupplier, modifier, enabled, iconRes,
                 iconPosition, textRes, throttle, helpers, height, cornerRadius, context);

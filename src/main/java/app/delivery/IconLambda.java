@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda reruns the loading content with the captured modifier and flags.
@@ -35,7 +35,7 @@ public final class IconLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) object;
+        Composer fillCallback = (Composer) object;
         Integer changedFlags = (Integer) number;
         // The captured changed is forwarded, not the Integer argument.
         Unit icon = WalletLoadingContentKt.WalletLoadingContentWith(modifier, changed, defaults, fillCallback);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda that packs its captured state and the composer into one argument array for
@@ -46,7 +47,7 @@ public final class IdVerificationHandler implements Function2 {
         args[4] = this.function2;
         args[5] = this.secondFunction1;
         int changed = this.changed;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The second Compose argument is cast but unused; the stored changed flags are passed
         // instead.
         Integer integer = (Integer) obj2;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda for the application view that sends eight packed arguments to dispatch.
@@ -45,7 +46,7 @@ public final class IdVerificationModifierHandler implements Function2 {
         args[4] = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer integer = (Integer) obj2;
         Integer changedValue = changed;
         Integer defaultsValue = defaults;

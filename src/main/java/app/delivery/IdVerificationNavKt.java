@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose entry point that routes navigation targets from the session's action store to the three
@@ -35,12 +36,12 @@ public final class IdVerificationNavKt {
      */
     public static final void IdVerificationEntry(SessionHandle sessionHandle, Function0<Unit> function0,
             Function1<? super Context, Unit> function1,
-            Function2<? super Context, ? super IdentityVerificationParams, Unit> function2, FillCallback fillCallback,
+            Function2<? super Context, ? super IdentityVerificationParams, Unit> function2, Composer fillCallback,
             int i) {
         int i1 = 2 % 2;
         int i2 = nextCounter + 87;
         counter = i2 % 128;
-        FillCallback composer;
+        Composer composer;
         int dirty;
         // Change flags for the session handle
         params: {
@@ -166,10 +167,10 @@ public final class IdVerificationNavKt {
                     int i4 = nextCounter + 109;
                     counter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        FillCallback.Activity.empty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (rememberedValue != FillCallback.Activity.empty()) {
+                    if (rememberedValue != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -276,7 +277,7 @@ public final class IdVerificationNavKt {
     }
 
     public static Unit enterIdVerification(SessionHandle sessionHandle, Function0 function0, Function1 function1,
-            Function2 function2, int i, FillCallback fillCallback) {
+            Function2 function2, int i, Composer fillCallback) {
         int i1 = 2 % 2;
         int i2 = nextCounter + 107;
         counter = i2 % 128;
@@ -289,7 +290,7 @@ public final class IdVerificationNavKt {
     }
 
     private static final Unit enterIdVerificationImpl(SessionHandle sessionHandle, Function0 function0,
-            Function1 function1, Function2 function2, int i, FillCallback fillCallback) {
+            Function1 function1, Function2 function2, int i, Composer fillCallback) {
         int i1 = 2 % 2;
         int i2 = counter + 81;
         nextCounter = i2 % 128;

@@ -47,6 +47,6 @@ final class IdentityPopupScreenKt$Content$3 implements Function2<Composer, Integ
 
     @Override
     public Unit invoke(Composer composer, Integer changedFlags) {
-        return IdentityPopupScreenKt.IdentityPopupScreen(onFinish, actionStore, onBegin, onContinue, onCancel, onDismiss, onLoading, onOpenUrl, padding, state, modifier, changed, changed2, defaults, (ComposerScope) composer);
+        return IdentityPopupScreenKt.IdentityPopupScreen(onFinish, actionStore, onBegin, onContinue, onCancel, onDismiss, onLoading, onOpenUrl, padding, state, modifier, changed, changed2, defaults, (Composer) composer);
     }
 }

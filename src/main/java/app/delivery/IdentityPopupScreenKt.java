@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen entry for the identity popup, laid out in the Compose calling convention: each parameter
@@ -26,7 +27,7 @@ public final class IdentityPopupScreenKt {
      * Packs the arguments into an array and routes them through dispatch. The two constants
      * 102968526 and -102968526 must stay paired with the ones in IdentityPopupScreen.
      */
-    private static final Unit invokeDispatch(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, PaddingValues displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
+    private static final Unit invokeDispatch(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, PaddingValues displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, Composer composerScope) {
         return (Unit) dispatch(new Object[]{colorSupplier, actionStore, colorSupplier2, colorSupplier3, colorSupplier4, colorSupplier5, function1, function12, displayManagerInternal, identityPopupViewState, modifier, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), composerScope}, 102968526, -102968526, i);
     }
 
@@ -35,7 +36,7 @@ public final class IdentityPopupScreenKt {
      * Bits 0 and 1 carry 2 for same and 4 for changed. i2 holds the modifier slot. A set bit n in
      * i3 means parameter n was left at its default.
      */
-    public static final void Content(final Function0<Unit> colorSupplier, final ActionStore<VerificationEvent> actionStore, final Function0<Unit> colorSupplier2, final Function0<Unit> colorSupplier3, final Function0<Unit> colorSupplier4, final Function0<Unit> colorSupplier5, final Function1<? super Boolean, Unit> function1, final Function1<? super String, Unit> function12, final PaddingValues displayManagerInternal, final IdentityPopupViewState identityPopupViewState, Modifier modifier, ComposerScope composerScope, final int i, int i2, final int i3) {
+    public static final void Content(final Function0<Unit> colorSupplier, final ActionStore<VerificationEvent> actionStore, final Function0<Unit> colorSupplier2, final Function0<Unit> colorSupplier3, final Function0<Unit> colorSupplier4, final Function0<Unit> colorSupplier5, final Function1<? super Boolean, Unit> function1, final Function1<? super String, Unit> function12, final PaddingValues displayManagerInternal, final IdentityPopupViewState identityPopupViewState, Modifier modifier, Composer composerScope, final int i, int i2, final int i3) {
         int m2;
         int m3;
         int m4;
@@ -56,7 +57,7 @@ public final class IdentityPopupScreenKt {
         Preconditions2.checkNotNullParameter(identityPopupViewState, "");
         // Every path out of the method must reach endRestartGroup, or the composer's group stack
         // goes out of balance.
-        ComposerScope composerScopeStartGroup = composerScope.startRestartGroup(212921791);
+        Composer composerScopeStartGroup = composerScope.startRestartGroup(212921791);
         // A defaulted argument is marked 6, meaning static, so no change check runs. Otherwise
         // changed() is asked only when the caller left the slot at 0 (uncertain).
         if ((i3 & 1) != 0) {
@@ -207,7 +208,7 @@ public final class IdentityPopupScreenKt {
                 int i14 = counterB + 99;
                 counterA = i14 % 128;
                 if (i14 % 2 != 0) {
-                    ComposerScope.Activity.read();
+                    Composer.Companion.getEmpty();
                     Object obj2 = null;
                     obj2.hashCode();
                     throw null;
@@ -216,7 +217,7 @@ public final class IdentityPopupScreenKt {
             // The event handler is rebuilt only when one of its three captured suppliers changed,
             // or when nothing is cached yet. Otherwise the remembered instance is reused, so
             // ActionHandlerEffectKt sees a stable function across recompositions.
-            if (z || z2 || z3 || objRememberedValue == ComposerScope.Activity.read()) {
+            if (z || z2 || z3 || objRememberedValue == Composer.Companion.getEmpty()) {
                 PopupStateFunction popupStateFunction = new PopupStateFunction(colorSupplier2, colorSupplier, colorSupplier4);
                 composerScopeStartGroup.updateRememberedValue(popupStateFunction);
                 objRememberedValue = popupStateFunction;
@@ -301,7 +302,7 @@ public final class IdentityPopupScreenKt {
         return unitHandleEvent;
     }
 
-    public static Unit IdentityPopupScreen(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, PaddingValues displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
+    public static Unit IdentityPopupScreen(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, PaddingValues displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, Composer composerScope) {
         int i4 = 2 % 2;
         int i5 = counterA + 37;
         counterB = i5 % 128;
@@ -332,7 +333,7 @@ public final class IdentityPopupScreenKt {
         int iIntValue = ((Number) objArr[11]).intValue();
         int iIntValue2 = ((Number) objArr[12]).intValue();
         int iIntValue3 = ((Number) objArr[13]).intValue();
-        ComposerScope composerScope = (ComposerScope) objArr[14];
+        Composer composerScope = (Composer) objArr[14];
         int i5 = 2 % 2;
         int i6 = counterA + 55;
         counterB = i6 % 128;

@@ -11,6 +11,7 @@ import coil.compose.AsyncImagePainter;
 import coil.request.ImageRequest;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class InAppImageKt {
     private static int nextSequence = 1;
@@ -21,12 +22,12 @@ public final class InAppImageKt {
      * bit 2 means the modifier was not passed. The low bits of $changed carry the caller's
      * stability info for each parameter.
      */
-    public static final void InAppNotificationImageContent(final ImageViewEntity imageViewEntity, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
+    public static final void InAppNotificationImageContent(final ImageViewEntity imageViewEntity, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $changed2;
         Modifier modifier$iv;
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(imageViewEntity, "");
-        FillCallback $composer2 = $composer.startRestartGroup(-548373939);
+        Composer $composer2 = $composer.startRestartGroup(-548373939);
         // Each parameter takes a pair of bits in $changed2: 4 marks it changed and 2 marks it
         // unchanged, so the entity uses 0x6 and the modifier uses 0x30. Once a slot is non-zero
         // the caller has already decided and the composer is not asked again.
@@ -146,7 +147,7 @@ public final class InAppImageKt {
      * Restart entry point. It returns the unit value so it can serve as the updater's lambda
      * result.
      */
-    public static Unit InAppNotificationImage(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit InAppNotificationImage(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = sequence + 3;
         nextSequence = i4 % 128;
@@ -164,7 +165,7 @@ public final class InAppImageKt {
         return result;
     }
 
-    private static final Unit InAppNotificationImageWrapper(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit InAppNotificationImageWrapper(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = nextSequence + 3;
         sequence = i4 % 128;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class InAppNotificationButtonKt {
     private static int sequence = 1;
@@ -29,7 +30,7 @@ public final class InAppNotificationButtonKt {
         ButtonViewEntity button = (ButtonViewEntity) args[0];
         Modifier modifier = (Modifier) args[1];
         Function1 onClick = (Function1) args[2];
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int changed = ((java.lang.Number) args[4]).intValue();
         int changedDefault = ((java.lang.Number) args[5]).intValue();
         int parity = 2 % 2;
@@ -37,7 +38,7 @@ public final class InAppNotificationButtonKt {
         // default.
         Preconditions2.IconCompatParcelizer(button, "");
         Preconditions2.IconCompatParcelizer(onClick, "");
-        FillCallback innerComposer = composer.serializer(-1269791353);
+        Composer innerComposer = composer.startRestartGroup(-1269791353);
         int dirty;
         // Each parameter has a 3-bit slot in changed: button at mask 14, modifier at 48 and
         // onClick at 384. If the caller left a slot undecided, the composer compares the value
@@ -113,7 +114,7 @@ public final class InAppNotificationButtonKt {
                             int nextSeq3 = sequence + 53;
                             sequenceNext = nextSeq3 % 128;
                             int odd4 = nextSeq3 % 2;
-                            if (remembered != FillCallback.Activity.read()) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break createAction;
                             }
                         }
@@ -142,7 +143,7 @@ public final class InAppNotificationButtonKt {
                     }
                     boolean invalid2 = onClickChanged | ((dirty & 14) == 4);
                     java.lang.Object remembered2 = innerComposer.rememberedValue();
-                    if (invalid2 || remembered2 == FillCallback.Activity.read()) {
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new PrimarySmallClickLambda(onClick, button);
                         innerComposer.read(remembered2);
                     }
@@ -170,10 +171,10 @@ public final class InAppNotificationButtonKt {
                                     int nextSeq6 = sequenceNext + 13;
                                     sequence = nextSeq6 % 128;
                                     if (nextSeq6 % 2 == 0) {
-                                        FillCallback.Activity.read();
+                                        Composer.Companion.getEmpty();
                                         throw null;
                                     }
-                                    if (remembered3 != FillCallback.Activity.read()) {
+                                    if (remembered3 != Composer.Companion.getEmpty()) {
                                         break createAction3;
                                     }
                                 }
@@ -197,7 +198,7 @@ public final class InAppNotificationButtonKt {
                                     int nextSeq7 = sequence + 53;
                                     sequenceNext = nextSeq7 % 128;
                                     int odd8 = nextSeq7 % 2;
-                                    if (remembered4 != FillCallback.Activity.read()) {
+                                    if (remembered4 != Composer.Companion.getEmpty()) {
                                         break createAction4;
                                     }
                                 }
@@ -321,7 +322,7 @@ public final class InAppNotificationButtonKt {
         return (Unit) dispatch(new java.lang.Object[]{onClick, button}, -77458413, 77458414, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static final void InAppNotificationButton(ButtonViewEntity button, Modifier modifier, Function1<? super ButtonActionData, Unit> onClick, FillCallback composer, int changed, int changedDefault) {
+    public static final void InAppNotificationButton(ButtonViewEntity button, Modifier modifier, Function1<? super ButtonActionData, Unit> onClick, Composer composer, int changed, int changedDefault) {
         dispatch(new java.lang.Object[]{button, modifier, onClick, composer, Integer.valueOf(changed), Integer.valueOf(changedDefault)}, -1759510670, 1759510670, changed);
     }
 
@@ -371,7 +372,7 @@ public final class InAppNotificationButtonKt {
     /**
      * The restart entry point. It re-invokes the button with flags recomputed from changed.
      */
-    public static Unit InAppNotificationButtonImpl(ButtonViewEntity button, Modifier modifier, Function1 onClick, int changed, int changedDefault, FillCallback composer) {
+    public static Unit InAppNotificationButtonImpl(ButtonViewEntity button, Modifier modifier, Function1 onClick, int changed, int changedDefault, Composer composer) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 79;
         sequence = nextSeq % 128;
@@ -400,7 +401,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    private static final Unit InAppNotificationButtonInternal(ButtonViewEntity button, Modifier modifier, Function1 onClick, int changed, int changedDefault, FillCallback composer) {
+    private static final Unit InAppNotificationButtonInternal(ButtonViewEntity button, Modifier modifier, Function1 onClick, int changed, int changedDefault, Composer composer) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 37;
         sequence = nextSeq % 128;

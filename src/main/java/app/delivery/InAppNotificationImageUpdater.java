@@ -24,6 +24,6 @@ public final class InAppNotificationImageUpdater implements Function2<Composer, 
 
     @Override
     public Unit invoke(Composer composer, Integer changedFlags) {
-        return InAppImageKt.InAppNotificationImage(imageViewEntity, modifier, changed, defaults, (FillCallback) composer);
+        return InAppImageKt.InAppNotificationImage(imageViewEntity, modifier, changed, defaults, (Composer) composer);
     }
 }

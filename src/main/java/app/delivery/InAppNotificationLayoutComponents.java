@@ -207,7 +207,7 @@ public final class InAppNotificationLayoutComponents {
                             image.getWeight() != null
                             ? ModifierWrapper.wrap(ColumnScopeImpl.weight(columnScope,
                             (Modifier) Modifier.Companion, image.getWeight().floatValue()))
-                            : ModifierWrapper.wrap((Modifier) Modifier.Companion), (FillCallback) composer, 0, 0);
+                            : ModifierWrapper.wrap((Modifier) Modifier.Companion), (Composer) composer, 0, 0);
                     composer.endReplaceableGroup();
                     continue;
                 }
@@ -455,7 +455,7 @@ public final class InAppNotificationLayoutComponents {
                     } else {
                         modifier3 = (Modifier) Modifier.Companion;
                     }
-                    InAppImageKt.InAppNotificationImageContent(image, modifier3, (FillCallback) composer, 0, 0);
+                    InAppImageKt.InAppNotificationImageContent(image, modifier3, (Composer) composer, 0, 0);
                     composer.endReplaceableGroup();
                     continue;
                 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured skeleton call that needs only an index.
@@ -21,7 +22,7 @@ public final class IndexLambda implements Function2 {
         int i2 = guardCounter + 73;
         guardSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            Unit ListSkeletonWithMask = ListSkeletonKt.write(this.index, (FillCallback) o1);
+            Unit ListSkeletonWithMask = ListSkeletonKt.write(this.index, (Composer) o1);
             int i3 = guardCounter + 99;
             guardSeed = i3 % 128;
             if (i3 % 2 == 0) {
@@ -29,7 +30,7 @@ public final class IndexLambda implements Function2 {
             }
             return ListSkeletonWithMask;
         }
-        ListSkeletonKt.write(this.index, (FillCallback) o1);
+        ListSkeletonKt.write(this.index, (Composer) o1);
         Object obj = null;
         obj.hashCode();
         throw null;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders TertiaryButton.indexedContent for a single captured int.
@@ -23,7 +24,7 @@ public final class IndexedLambda implements Function2 {
         int step = sequence + 87;
         counter = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer changed = (Integer) index;
         Unit result = TertiaryButton.indexedContent(this.value, callback);
         // An even counter plus 93 is odd (88 + 93 = 181), so the throwing branch below is never

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Like ActionLambda4 but also carries a TripleLong of colors and calls the indicated variant of
@@ -42,7 +43,7 @@ public final class IndicationLambda implements BiInvocable {
         int i2 = branchSeed + 35;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         // colors is placed third, right after onClick, matching renderIndicatedIconButton's
         // parameter order.

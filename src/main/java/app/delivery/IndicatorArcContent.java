@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that captures its arguments at construction and forwards them, with the
@@ -46,7 +47,7 @@ public final class IndicatorArcContent implements Function2 {
         Modifier modifier = this.modifier;
         int i2 = this.index;
         int flags = this.flags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer num = (Integer) obj2;
 
         Unit unit = IndicatorArcOverlay.write(size, state, modifier, i2, flags, fillCallback);

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that replays the input field composable with captured arguments.
@@ -26,7 +27,7 @@ public final class InputFieldContent implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerState composerState = (ComposerState) composer;
+        Composer composerState = (Composer) composer;
         Integer num = (Integer) changed;
         // The captured flags carry change and default bits for the composable's parameters; the
         // force bit is added so the restarted composable does not skip itself.

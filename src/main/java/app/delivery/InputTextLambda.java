@@ -7,7 +7,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the text input item; stores every argument plus both changed masks so it can
@@ -44,7 +44,7 @@ public final class InputTextLambda implements Function2 {
         int i2 = branchState + 81;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit result = InputTextItemContent.restartInputText(this.item, this.onValueChange, this.onFocusChange, this.$validate, this.holder, this.$modifier, this.$changed, this.$changed1, composer);
         int i4 = branchState + 15;

@@ -7,6 +7,7 @@ import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the bookable shift column; it holds the original arguments so recomposition
@@ -44,7 +45,7 @@ public final class InstantShiftsActivityLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback composer = (FillCallback) arg1;
+            Composer composer = (Composer) arg1;
             Integer changedArg = (Integer) arg2;
             // Recomposition goes through the restart entry, which handles the changed flags before
             // recomposing.
@@ -55,7 +56,7 @@ public final class InstantShiftsActivityLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) arg1;
+        Composer composer = (Composer) arg1;
         Integer changedArg = (Integer) arg2;
         BookableShiftColumnKt.BookableShiftColumnRestart(onNavigate, activity, modifier, changed, defaults, composer);
         throw null;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the composable content for the instant-shifts screen. Navigation, the confirmation dialog
@@ -94,7 +95,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
      * identifies the lambda to the composition across recompositions.
      */
     @Override
-    public final Function4<InstantShiftsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
+    public final Function4<InstantShiftsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> create() {
         int i = 2 % 2;
         Function4 content = (Function4) ComposableLambdaKt.composableLambdaInstance(-1083846627, true, new ScreenContent(this));
         int i1 = sequence + 39;
@@ -136,7 +137,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
             int i1 = lastSequence + 21;
             sequence = i1 % 128;
             int i2 = i1 % 2;
-            screenContent.content((InstantShiftsUiModel) model, (Function3) showSnackBar, (FillCallback) callback, ((Number) changed).intValue());
+            screenContent.content((InstantShiftsUiModel) model, (Function3) showSnackBar, (Composer) callback, ((Number) changed).intValue());
             Unit unit = Unit.INSTANCE;
             int i3 = lastSequence + 37;
             sequence = i3 % 128;
@@ -152,7 +153,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
          * the change state itself.
          */
         private void content(InstantShiftsUiModel model, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar,
-                FillCallback callback, int i) {
+                Composer callback, int i) {
             int i1 = 2 % 2;
             Preconditions.checkNotNull(model, "");
             Preconditions.checkNotNull(showSnackBar, "");
@@ -234,7 +235,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
             // callback rebuilds this action as well.
             boolean snackBarChanged = (i2 & 0x70) == 32;
             Object navigationValue = callback.rememberedValue();
-            if (factoryChanged | snackBarChanged || navigationValue == FillCallback.Activity.empty()) {
+            if (factoryChanged | snackBarChanged || navigationValue == Composer.Companion.getEmpty()) {
                 navigationValue = new ShiftsNavigationAction(factory, showSnackBar);
                 callback.updateRememberedValue(navigationValue);
             }
@@ -249,10 +250,10 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
                     int i4 = sequence + 57;
                     lastSequence = i4 % 128;
                     if (i4 % 2 != 0) {
-                        FillCallback.Activity.empty();
+                        Composer.Companion.getEmpty();
                         throw null;
                     }
-                    if (dismissValue != FillCallback.Activity.empty()) {
+                    if (dismissValue != Composer.Companion.getEmpty()) {
                         break rememberDismiss;
                     }
                 }
@@ -265,7 +266,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
             callback.startReplaceGroup(1816879205);
             boolean activityChanged = callback.changedInstance(factory);
             Object activityValue = callback.rememberedValue();
-            if (activityChanged || activityValue == FillCallback.Activity.empty()) {
+            if (activityChanged || activityValue == Composer.Companion.getEmpty()) {
                 activityValue = new FragmentActivityCallback(factory);
                 callback.updateRememberedValue(activityValue);
             }
@@ -280,7 +281,7 @@ public final class InstantShiftsComposableFactoryImpl implements InstantShiftsCo
                     int i4 = sequence + 1;
                     lastSequence = i4 % 128;
                     int i5 = i4 % 2;
-                    if (bookValue != FillCallback.Activity.empty()) {
+                    if (bookValue != Composer.Companion.getEmpty()) {
                         break rememberBook;
                     }
                 }

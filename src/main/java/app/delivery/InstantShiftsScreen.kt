@@ -133,7 +133,7 @@ internal class InstantShiftsScreen {
                 SectionHeader(section.title, section.description, Modifier)
                 Row(horizontalArrangement = Arrangement.spacedBy(AppDimens.horizontalSpacing)) {
                     section.shifts.forEach { shift ->
-                        BookableShiftColumnKt.BookableShiftColumn(onBook, shift, Modifier, currentComposer as FillCallback, 0, 4)
+                        BookableShiftColumnKt.BookableShiftColumn(onBook, shift, Modifier, currentComposer as Composer, 0, 4)
                     }
                 }
                 Spacer(modifier = Modifier.height(AppDimens.verticalSpacing))

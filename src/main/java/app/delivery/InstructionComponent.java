@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -40,7 +41,7 @@ public final class InstructionComponent {
      */
     public static final void Instructions(java.lang.String title, java.lang.String subtitle, java.lang.String note,
             java.lang.String thirdRequirement, java.lang.String firstRequirement, java.lang.String secondRequirement,
-            Modifier modifier, FillCallback composer, int changed, int defaultMask) {
+            Modifier modifier, Composer composer, int changed, int defaultMask) {
         int zero = 2 % 2;
         Preconditions2.IconCompatParcelizer(title, "");
         Preconditions2.IconCompatParcelizer(subtitle, "");
@@ -50,7 +51,7 @@ public final class InstructionComponent {
         Preconditions2.IconCompatParcelizer(secondRequirement, "");
         // The restart group key must stay fixed for this composable. The composer it returns is
         // used for every child call and for the restart registration at the end.
-        FillCallback restartComposer = composer.serializer(-891468161);
+        Composer restartComposer = composer.startRestartGroup(-891468161);
         int traceEnabled = 1;
         int dirty;
         // Slot for title, bits 1-2. A defaulted parameter is treated as static (6). When the
@@ -349,13 +350,13 @@ public final class InstructionComponent {
      * One padded, centred card showing a single requirement text. Bit 0 of defaultMask defaults
      * the text and bit 1 defaults the modifier.
      */
-    private static final void RequirementComponent(java.lang.String text, Modifier modifier, FillCallback composer, int changed,
+    private static final void RequirementComponent(java.lang.String text, Modifier modifier, Composer composer, int changed,
             int defaultMask) {
         int zero = 2 % 2;
         int entryStep = flowCounter + 27;
         flowSeed = entryStep % 128;
         int entryParity = entryStep % 2;
-        FillCallback restartComposer = composer.serializer(1293548281);
+        Composer restartComposer = composer.startRestartGroup(1293548281);
         int dirty;
         // Slot for text, bits 1-2: 4 means changed, 2 means the same; a defaulted text counts as
         // static.
@@ -491,12 +492,12 @@ public final class InstructionComponent {
      * spacer, then the title and subtitle. Bit 2 of defaultMask defaults the modifier.
      */
     public static final void InstructionHeading(java.lang.String title, java.lang.String subtitle, Modifier modifier,
-            FillCallback composer, int changed, int defaultMask) {
+            Composer composer, int changed, int defaultMask) {
         Modifier actualModifier = modifier;
         int zero = 2 % 2;
         Preconditions2.IconCompatParcelizer(title, "");
         Preconditions2.IconCompatParcelizer(subtitle, "");
-        FillCallback restartComposer = composer.serializer(-2118006674);
+        Composer restartComposer = composer.startRestartGroup(-2118006674);
         int dirty;
         // Slot for title, bits 1-2.
         if ((defaultMask & 1) != 0) {
@@ -671,7 +672,7 @@ public final class InstructionComponent {
         Modifier modifier = (Modifier) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
         int defaultMask = ((java.lang.Number) args[3]).intValue();
-        FillCallback composer = (FillCallback) args[4];
+        Composer composer = (Composer) args[4];
         int zero = 2 % 2;
         int step = flowCounter + 49;
         flowSeed = step % 128;
@@ -689,7 +690,7 @@ public final class InstructionComponent {
      */
     public static Unit Instructions(java.lang.String title, java.lang.String subtitle, java.lang.String note,
             java.lang.String thirdRequirement, java.lang.String firstRequirement, java.lang.String secondRequirement,
-            Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+            Modifier modifier, int changed, int defaultMask, Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 29;
         flowSeed = step % 128;
@@ -708,7 +709,7 @@ public final class InstructionComponent {
      * Restart-lambda entry point for InstructionHeading.
      */
     public static Unit InstructionHeading(java.lang.String title, java.lang.String subtitle, Modifier modifier, int changed,
-            int defaultMask, FillCallback composer) {
+            int defaultMask, Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 109;
         flowSeed = step % 128;
@@ -728,7 +729,7 @@ public final class InstructionComponent {
      * arguments boxed in call order.
      */
     public static Unit RequirementComponent(java.lang.String text, Modifier modifier, int changed, int defaultMask,
-            FillCallback composer) {
+            Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{text, modifier, Integer.valueOf(changed), Integer.valueOf(defaultMask),
                 composer}, 1404477760, -1404477760, changed);
     }
@@ -737,7 +738,7 @@ public final class InstructionComponent {
      * Re-invokes the card with restart flags.
      */
     private static final Unit RequirementComponentScreen(java.lang.String text, Modifier modifier, int changed, int defaultMask,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 37;
         flowSeed = step % 128;
@@ -765,7 +766,7 @@ public final class InstructionComponent {
      */
     private static final Unit InstructionsScreen(java.lang.String title, java.lang.String subtitle, java.lang.String note,
             java.lang.String thirdRequirement, java.lang.String firstRequirement, java.lang.String secondRequirement,
-            Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+            Modifier modifier, int changed, int defaultMask, Composer composer) {
         int zero = 2 % 2;
         int step = flowSeed + 83;
         flowCounter = step % 128;
@@ -791,7 +792,7 @@ public final class InstructionComponent {
      * RequirementComponentScreen.
      */
     private static final Unit InstructionHeadingScreen(java.lang.String title, java.lang.String subtitle, Modifier modifier,
-            int changed, int defaultMask, FillCallback composer) {
+            int changed, int defaultMask, Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 45;
         flowSeed = step % 128;

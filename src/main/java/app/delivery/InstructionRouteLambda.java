@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of the "Instruction" destination. It resolves the view model, collects its
@@ -38,7 +39,7 @@ final class InstructionRouteLambda implements Function4 {
         int i2 = counterAlt + 121;
         counterMirror = i2 % 128;
         int i3 = i2 % 2;
-        instructionRouteLambda.write((InstantAppIntentFilter) obj, (ApplicationDependency) obj2, (FillCallback) obj3, ((java.lang.Number) obj4).intValue());
+        instructionRouteLambda.write((InstantAppIntentFilter) obj, (ApplicationDependency) obj2, (Composer) obj3, ((java.lang.Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 77 / 0;
@@ -55,7 +56,7 @@ final class InstructionRouteLambda implements Function4 {
      * Body of the destination. Group starts and ends must pair exactly: 87 with 116, and 126 with
      * 135. Adding an early return between them would break the composer's slot table.
      */
-    private void write(InstantAppIntentFilter instantAppIntentFilter, ApplicationDependency applicationDependency, FillCallback composer, int i) {
+    private void write(InstantAppIntentFilter instantAppIntentFilter, ApplicationDependency applicationDependency, Composer composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.IconCompatParcelizer(instantAppIntentFilter, "");
         Intrinsics.IconCompatParcelizer(applicationDependency, "");
@@ -135,7 +136,7 @@ final class InstructionRouteLambda implements Function4 {
         boolean changed = composer.IconCompatParcelizer((java.lang.Object) this.onNext);
         Function0<Unit> function02 = this.onNext;
         java.lang.Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == FillCallback.Activity.read()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new PrivacyPolicyScreenLambda(function02);
             composer.read(rememberedValue);
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one FooterLayout.render call, so the call can be replayed later with a
@@ -55,9 +56,9 @@ public final class InstructionScreenContent implements Function2 {
             Modifier modifier = this.modifier;
             int i4 = this.changed;
             int i5 = this.defaults;
-            // obj must be a FillCallback, or the cast throws ClassCastException. obj2 is cast to
+            // obj must be a Composer, or the cast throws ClassCastException. obj2 is cast to
             // Integer but not forwarded to render.
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             Unit result = FooterLayout.render(str, str2, str3, str4, colorSupplier, lambda1, modifier, i4, i5, fillCallback);
             int i6 = altCounter + 43;
@@ -75,7 +76,7 @@ public final class InstructionScreenContent implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer num = (Integer) obj2;
         FooterLayout.render(str, str2, str3, str4, colorSupplier, lambda1, modifier, i4, i5, fillCallback);
         ((Object) null).hashCode();

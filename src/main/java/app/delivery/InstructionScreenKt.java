@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless instruction screen: a scrollable column of header, image row, steps and privacy card,
@@ -28,7 +29,7 @@ public final class InstructionScreenKt {
      * The last two ints are the caller's change flags and the default mask. Bit n of i2 set means
      * argument n was omitted. Only the modifier, bit 4, has a default.
      */
-    public static final void IconCompatParcelizer(final Function0<Unit> onBack, final Function1<? super java.lang.String, Unit> onNavigate, final java.lang.String videoPath, final InstructionUiStringResources strings, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void IconCompatParcelizer(final Function0<Unit> onBack, final Function1<? super java.lang.String, Unit> onNavigate, final java.lang.String videoPath, final InstructionUiStringResources strings, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;
         int i4 = 2 % 2;
@@ -37,7 +38,7 @@ public final class InstructionScreenKt {
         Intrinsics.IconCompatParcelizer(strings, "");
         // The restart group key must stay the same across recompositions, or the slot table treats
         // this as a different call.
-        FillCallback composer2 = composer.serializer(402169875);
+        Composer composer2 = composer.startRestartGroup(402169875);
         // Each argument has a 3-bit slot starting at bit 1 (slot n is 3n+1..3n+3). The values 2,
         // 16, 128, 1024 and 8192 mean "same" and 4, 32, 256, 2048 and 16384 mean "changed".
         // Caller-known slots are kept as they are.
@@ -268,7 +269,7 @@ public final class InstructionScreenKt {
     /**
      * Restart entry that forwards to the restart body and always returns Unit.
      */
-    public static Unit serializer(Function0 function0, Function1 function1, java.lang.String str, InstructionUiStringResources instructionUiStringResources, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(Function0 function0, Function1 function1, java.lang.String str, InstructionUiStringResources instructionUiStringResources, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 1;
         counterMirror = i4 % 128;
@@ -286,7 +287,7 @@ public final class InstructionScreenKt {
         return unit;
     }
 
-    private static final Unit write(Function0 function0, Function1 function1, java.lang.String str, InstructionUiStringResources instructionUiStringResources, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit write(Function0 function0, Function1 function1, java.lang.String str, InstructionUiStringResources instructionUiStringResources, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counterMirror + 97;
         counter = i4 % 128;

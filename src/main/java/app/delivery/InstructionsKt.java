@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or
@@ -50,7 +51,7 @@ public final class InstructionsKt {
             InstructionsItem instructionsItem = (InstructionsItem) args[0];
             Function0 colorSupplier = (Function0) args[1];
             int changed = ((Number) args[2]).intValue();
-            FillCallback fillCallback = (FillCallback) args[3];
+            Composer fillCallback = (Composer) args[3];
             int unused = 2 % 2;
             int step = branchSeed + 49;
             branchState = step % 128;
@@ -76,11 +77,11 @@ public final class InstructionsKt {
      * Emits the section title, then each entry in list order. i carries the caller's per-parameter
      * change flags, three bits per parameter starting at bit 1, with bit 0 used as the force flag.
      */
-    public static final void InstructionsItemContent(InstructionsItem instructionsItem, Function0<Unit> colorSupplier, FillCallback fillCallback, final int i) {
+    public static final void InstructionsItemContent(InstructionsItem instructionsItem, Function0<Unit> colorSupplier, Composer fillCallback, final int i) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(instructionsItem, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");
-        FillCallback composer = fillCallback.startRestartGroup(-1460354813);
+        Composer composer = fillCallback.startRestartGroup(-1460354813);
         int dirty;
         // Only when the caller left slot 0 undecided does the item get compared. Bit 8 selects an
         // instance comparison over an equals comparison.
@@ -206,10 +207,10 @@ public final class InstructionsKt {
      * Renders a tag-styled instruction with no link. Bit 0 of i2 marks the entry as static and bit
      * 1 marks the modifier as defaulted.
      */
-    private static final void renderTaskDescription(InstructionsItem.ActionBar.TaskDescription taskDescription, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    private static final void renderTaskDescription(InstructionsItem.ActionBar.TaskDescription taskDescription, Modifier modifier, Composer fillCallback, int i, int i2) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(taskDescription, "");
-        FillCallback composer = fillCallback.startRestartGroup(-1880503784);
+        Composer composer = fillCallback.startRestartGroup(-1880503784);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -324,11 +325,11 @@ public final class InstructionsKt {
      * Renders an instruction that adds an external-link icon and click handler. In i2, bit 0 means
      * activity, bit 1 means supplier and bit 2 means modifier has a default.
      */
-    private static final void renderActivity(InstructionsItem.ActionBar.Activity activity, Function0<Unit> colorSupplier, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    private static final void renderActivity(InstructionsItem.ActionBar.Activity activity, Function0<Unit> colorSupplier, Modifier modifier, Composer fillCallback, int i, int i2) {
         int unused = 2 % 2;
         int entryStep = branchState + 25;
         branchSeed = entryStep % 128;
-        FillCallback composer;
+        Composer composer;
         int dirty;
         flags: {
             if (entryStep % 2 == 0) {
@@ -453,14 +454,14 @@ public final class InstructionsKt {
         String linkText = (String) args[4];
         Integer iconRes = (Integer) args[5];
         Function0 onLinkClick = (Function0) args[6];
-        FillCallback fillCallback = (FillCallback) args[7];
+        Composer fillCallback = (Composer) args[7];
         int changed = ((Number) args[8]).intValue();
         int defaults = ((Number) args[9]).intValue();
         int unused = 2 % 2;
         int entryStep = branchState + 69;
         branchSeed = entryStep % 128;
         int dirty;
-        FillCallback composer;
+        Composer composer;
         flags: {
             if (entryStep % 2 == 0) {
                 composer = fillCallback.startRestartGroup(-429607808);
@@ -588,7 +589,7 @@ public final class InstructionsKt {
                 // instance and do not make onLinkClick look changed.
                 composer.startReplaceGroup(1913267839);
                 Object remembered = composer.rememberedValue();
-                if (remembered == FillCallback.Activity.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PlaceholderLambda();
                     composer.updateRememberedValue(remembered);
                 }
@@ -754,7 +755,7 @@ public final class InstructionsKt {
      * Forwards i to renderTaskDescription after the restart flag rewrite: the force bit is set and
      * "changed" slots become "same".
      */
-    private static final Unit callTaskDescription(InstructionsItem.ActionBar.TaskDescription taskDescription, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit callTaskDescription(InstructionsItem.ActionBar.TaskDescription taskDescription, Modifier modifier, int i, int i2, Composer fillCallback) {
         int unused = 2 % 2;
         int step = branchState + 49;
         branchSeed = step % 128;
@@ -776,17 +777,17 @@ public final class InstructionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit callInstructionsItem(InstructionsItem instructionsItem, Function0 colorSupplier, int i, FillCallback fillCallback) {
+    private static final Unit callInstructionsItem(InstructionsItem instructionsItem, Function0 colorSupplier, int i, Composer fillCallback) {
         // The keys chosen here route dispatch to InstructionsItemContent.
         return (Unit) dispatch(new Object[]{instructionsItem, colorSupplier, Integer.valueOf(i), fillCallback}, 1582591323, -1582591322, i);
     }
 
-    private static final void dispatchInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0<Unit> colorSupplier, FillCallback fillCallback, int i, int i2) {
+    private static final void dispatchInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0<Unit> colorSupplier, Composer fillCallback, int i, int i2) {
         dispatch(new Object[]{str, str2, tagToken, modifier, str3, num, colorSupplier, fillCallback, Integer.valueOf(i),
                 Integer.valueOf(i2)}, 86532396, -86532396, i);
     }
 
-    public static Unit InstructionsContent(InstructionsItem instructionsItem, Function0 colorSupplier, int i, FillCallback fillCallback) {
+    public static Unit InstructionsContent(InstructionsItem instructionsItem, Function0 colorSupplier, int i, Composer fillCallback) {
         int unused = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
@@ -810,7 +811,7 @@ public final class InstructionsKt {
         return unitValue;
     }
 
-    public static Unit ActivityContent(InstructionsItem.ActionBar.Activity activity, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit ActivityContent(InstructionsItem.ActionBar.Activity activity, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer fillCallback) {
         int unused = 2 % 2;
         int step = branchState + 11;
         branchSeed = step % 128;
@@ -822,7 +823,7 @@ public final class InstructionsKt {
         return renderActivityUnit;
     }
 
-    public static Unit TaskDescriptionContent(InstructionsItem.ActionBar.TaskDescription taskDescription, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit TaskDescriptionContent(InstructionsItem.ActionBar.TaskDescription taskDescription, Modifier modifier, int i, int i2, Composer fillCallback) {
         int unused = 2 % 2;
         int step = branchSeed + 61;
         branchState = step % 128;
@@ -837,7 +838,7 @@ public final class InstructionsKt {
         return callTaskDescription;
     }
 
-    public static Unit InstructionContent(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0 colorSupplier, int i, int i2, FillCallback fillCallback) {
+    public static Unit InstructionContent(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0 colorSupplier, int i, int i2, Composer fillCallback) {
         int unused = 2 % 2;
         int step = branchState + 17;
         branchSeed = step % 128;
@@ -851,7 +852,7 @@ public final class InstructionsKt {
         return callInstruction;
     }
 
-    private static final Unit renderActivityUnit(InstructionsItem.ActionBar.Activity activity, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit renderActivityUnit(InstructionsItem.ActionBar.Activity activity, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer fillCallback) {
         int unused = 2 % 2;
         int step = branchState + 63;
         branchSeed = step % 128;
@@ -869,7 +870,7 @@ public final class InstructionsKt {
         return unit;
     }
 
-    private static final Unit callInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0 colorSupplier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit callInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0 colorSupplier, int i, int i2, Composer fillCallback) {
         int unused = 2 % 2;
         int step = branchSeed + 1;
         branchState = step % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured key and the callback to TagIndicators.intCallbackContent.
@@ -23,8 +24,8 @@ public final class IntCallbackInvoker implements Function2 {
         counter = next % 128;
         int parity = next % 2;
         int key = this.key;
-        // v1 must be a FillCallback; v2 is cast to Integer and unused.
-        FillCallback copycb = (FillCallback) v1;
+        // v1 must be a Composer; v2 is cast to Integer and unused.
+        Composer copycb = (Composer) v1;
         Integer copyminheight = (Integer) v2;
         if (parity != 0) {
             TagIndicators.intCallbackContent(key, copycb);

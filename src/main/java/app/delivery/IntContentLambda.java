@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
     // Branch counters; their parity has no effect on the result here.
@@ -22,7 +23,7 @@ public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
         int i2 = primaryCounter + 1;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit placeholder = ComposeDispatcher.FloatingRowPublic(this.changed, (FillCallback) obj);
+        Unit placeholder = ComposeDispatcher.FloatingRowPublic(this.changed, (Composer) obj);
         int i4 = primaryCounter + 97;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

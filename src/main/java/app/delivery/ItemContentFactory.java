@@ -6,6 +6,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content factory that renders a TakeMultiplePicture through
@@ -44,9 +45,9 @@ public final class ItemContentFactory implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;
-        // The first argument must be a FillCallback and the second an Integer; the Integer is
+        // The first argument must be a Composer and the second an Integer; the Integer is
         // cast, so a wrong type still throws, but its value is not used.
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit content = MultiplePictureKt.renderContent(takeMultiplePicture, callback, modifier, i4, i5, fillCallback);
         int i6 = stepIndex + 109;

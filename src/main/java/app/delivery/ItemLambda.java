@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the store, a callback and an index for composing the store content later.
@@ -30,7 +31,7 @@ public final class ItemLambda implements Function2 {
         ActivityStore activityStore = this.activityStore;
         Function1 function1 = this.function;
         int i4 = this.index;
-        FillCallback composeContext = (FillCallback) obj;
+        Composer composeContext = (Composer) obj;
         Integer num = (Integer) obj2;
         // The array order is store, callback, index, context; the int arguments after it accompany
         // the array when passed to dispatchStoreContent.

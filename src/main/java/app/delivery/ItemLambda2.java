@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback for FutureShiftColumnPlain. It holds the entity, the modifier and the
@@ -29,7 +30,7 @@ public final class ItemLambda2 implements Function2 {
         int i2 = sequenceB + 101;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer force = (Integer) obj2;
         Unit FutureShiftColumnPlain = FutureShiftColumnKt.FutureShiftColumnPlain(this.entity, this.modifier, this.changed, this.defaults, callback);
         int i4 = sequenceA + 117;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.nio.charset.StandardCharsets;
+import androidx.compose.runtime.Composer;
 
 /**
  * Resolves string resources through the composition's local context and decodes values that carry
@@ -37,7 +38,7 @@ public final class KeyChainProtectionParams {
       result[0] = new java.lang.String(decoded, StandardCharsets.UTF_8);
    }
 
-   public static final java.lang.String getString(int resId, FillCallback callback) {
+   public static final java.lang.String getString(int resId, Composer callback) {
       int zero = 2 % 2;
       Validator validator = ImageTransformation.serializer;
       if (validator != null && validator.read()) {

@@ -6,7 +6,6 @@ import app.delivery.AutofillFieldClassificationService;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.delivery.Emoji;
 import app.delivery.EuiccService;
-import app.delivery.FillCallback;
 import app.delivery.GraphicsOperations;
 import app.delivery.ImageTransformation;
 import app.delivery.Suggestion;
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class KeyboardStateKt {
     private static int sequenceA = 0;
@@ -33,7 +33,7 @@ public final class KeyboardStateKt {
      * Returns a state that starts as Hidden and is updated by an insets listener attached to the
      * current view's root view.
      */
-    public static final Emoji<DisplayState> keyboardDetectorAsState(FillCallback composer) {
+    public static final Emoji<DisplayState> keyboardDetectorAsState(Composer composer) {
         int guard = 2 % 2;
         int next = sequenceA + 107;
         KeyboardStateKt.sequenceB = next % 128;
@@ -53,7 +53,7 @@ public final class KeyboardStateKt {
         // The state holder is created once per composition slot and reused on recomposition, so
         // the listener always writes into the same holder.
         java.lang.Object stateValue = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-        if (stateValue == FillCallback.Activity.read()) {
+        if (stateValue == Composer.Companion.getEmpty()) {
             DisplayState.Hidden activity = DisplayState.Hidden.INSTANCE;
             GraphicsOperations listenerSource = GraphicsOperations.write;
             Intrinsics.checkNotNullExpressionValue(listenerSource, "");
@@ -75,7 +75,7 @@ public final class KeyboardStateKt {
                 int next3 = KeyboardStateKt.sequenceB + 121;
                 sequenceA = next3 % 128;
                 int parity3 = next3 % 2;
-                if (stateValue2 != FillCallback.Activity.read()) {
+                if (stateValue2 != Composer.Companion.getEmpty()) {
                     break l1;
                 }
             }

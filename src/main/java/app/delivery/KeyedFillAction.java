@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that renders by key and spec with the given callback.
@@ -43,7 +44,7 @@ public final class KeyedFillAction implements Function2 {
             int count = this.count;
             // Both arguments are cast before rendering, so a wrong type fails before any render
             // work begins.
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             Outcome outcome = GraphicsLayerRenderer.renderKeyed(key, spec, mapper, modifier, index, count, callback);
             int after = state + 105;
@@ -57,7 +58,7 @@ public final class KeyedFillAction implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         GraphicsLayerRenderer.renderKeyed(key, spec, mapper, modifier, index, count, callback);
         ((Object) null).hashCode();

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda forwarding text, a long style value, modifier and two ints with the composer to
@@ -42,7 +43,7 @@ public final class LabelContent implements Function2 {
             long j = this.style;
             Modifier modifier = this.modifier;
             int i = this.alignment;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             int i2 = this.maxLines;
             Unit unit = InstructionsContentKt.serializer(str, j, modifier, i, i2, fillCallback);
@@ -56,7 +57,7 @@ public final class LabelContent implements Function2 {
         long j2 = this.style;
         Modifier modifier2 = this.modifier;
         int i4 = this.alignment;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer num2 = (Integer) obj2;
         int i5 = this.maxLines;
         InstructionsContentKt.serializer(str2, j2, modifier2, i4, i5, fillCallback2);

@@ -41,7 +41,7 @@ public final class LabelContentFactory implements Function2 {
     Composer composer = (Composer) obj;
     // Only the first argument is used, and it must be a Composer or the cast fails; the second is
     // ignored.
-    Unit title = TitleKt.TitleMediumPublic(str, modifier, textAlign, i, i2, (FillCallback) composer);
+    Unit title = TitleKt.TitleMediumPublic(str, modifier, textAlign, i, i2, (Composer) composer);
     int stepOffset = stateB + 75;
     stateA = stepOffset % 128;
     int phase = stepOffset % 2;

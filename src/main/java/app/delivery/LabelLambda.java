@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to the sized link renderer; unlike TextFieldLambda2 it also carries a size and
@@ -41,7 +42,7 @@ public final class LabelLambda implements BiInvocable {
         int i2 = branchState + 61;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         // The second argument is cast but unused; the captured changed and defaults flags go to
         // the renderer as stored.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers TagIndicators.renderLabeledDisplayBlock with a label, modifier, two int values and a
@@ -39,14 +40,14 @@ public final class LabeledDisplayBlock implements Function2 {
         int i1 = flowCounter + 107;
         flowMarker = i1 % 128;
         if (i1 % 2 == 0) {
-            FillCallback callback = (FillCallback) o1;
+            Composer callback = (Composer) o1;
             Integer integer = (Integer) o2;
             // The arguments are passed in constructor order, with the callback taken from the
             // first argument.
             return TagIndicators.renderLabeledDisplayBlock(label, modifier, primaryValue, secondaryValue, display,
                     changed, defaults, callback);
         }
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         TagIndicators.renderLabeledDisplayBlock(label, modifier, primaryValue, secondaryValue, display, changed,
                 defaults, callback);

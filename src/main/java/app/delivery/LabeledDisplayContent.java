@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers TagIndicators.renderLabeledDisplay with a label, modifier, two int values and a display
@@ -38,9 +39,9 @@ public final class LabeledDisplayContent implements Function2 {
         int i1 = flowMarker + 125;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        // The first argument must be a FillCallback, or the cast throws ClassCastException. The
+        // The first argument must be a Composer, or the cast throws ClassCastException. The
         // Integer argument is not used.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // The arguments are passed in constructor order, with the callback last.
         Unit result = TagIndicators.renderLabeledDisplay(label, modifier, primaryValue, secondaryValue,

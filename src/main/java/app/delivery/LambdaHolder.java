@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the cached composable lambda of the sheet handle item.
@@ -14,7 +15,7 @@ public final class LambdaHolder {
      * Built once when the class initialises, so every caller of getLambda shares the same lambda
      * instance.
      */
-    private static Function2<FillCallback, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1695128897, false, SheetHandleLambda.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1695128897, false, SheetHandleLambda.INSTANCE);
     private static int sSlotB;
 
     static {
@@ -27,12 +28,12 @@ public final class LambdaHolder {
      * Returns the shared lambda rather than creating a new one, so its identity stays stable
      * across calls.
      */
-    public static Function2<FillCallback, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         int i = 2 % 2;
         int i2 = sSlotB;
         int i3 = i2 + 99;
         sSlotA = i3 % 128;
-        Function2<FillCallback, Integer, Unit> function2 = lambda;
+        Function2<Composer, Integer, Unit> function2 = lambda;
         if (i3 % 2 == 0) {
             int i4 = 20 / 0;
         }

@@ -3,9 +3,10 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
- * Takes three arguments, a Session, a FillCallback and a Number flag word, renders once and
+ * Takes three arguments, a Session, a Composer and a Number flag word, renders once and
  * returns the fye singleton.
  */
 final class LambdaHolder2Impl implements Function3 {
@@ -27,7 +28,7 @@ final class LambdaHolder2Impl implements Function3 {
         sequence = i % 128;
         int i2 = i % 2;
         Session scope = (Session) obj;
-        FillCallback it = (FillCallback) obj2;
+        Composer it = (Composer) obj2;
         if (i2 != 0) {
             renderContent(scope, it, ((Number) obj3).intValue());
             Unit unit = Unit.INSTANCE;
@@ -49,7 +50,7 @@ final class LambdaHolder2Impl implements Function3 {
      * Bits 6 of i hold an already-known change state; when they are zero, the callback is asked
      * and the answer is stored as 4 (changed) or 2 (unchanged).
      */
-    private static void renderContent(Session scope, FillCallback it, int i) {
+    private static void renderContent(Session scope, Composer it, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 6) == 0) {
             int i2 = index + 107;

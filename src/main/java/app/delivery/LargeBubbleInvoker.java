@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replay lambda for the bubble. It keeps the original arguments and masks so a recomposition can
@@ -30,11 +31,11 @@ public final class LargeBubbleInvoker implements Function2 {
         int i = sequence + 37;
         lastSequence = i % 128;
         if (i % 2 == 0) {
-            LargeBubbleKt.LargeBubble(this.content, this.modifier, this.changed, this.defaults, (ComposerHandle) p1);
+            LargeBubbleKt.LargeBubble(this.content, this.modifier, this.changed, this.defaults, (Composer) p1);
             ((Object) null).hashCode();
             throw null;
         }
-        Unit invoke = LargeBubbleKt.LargeBubble(this.content, this.modifier, this.changed, this.defaults, (ComposerHandle) p1);
+        Unit invoke = LargeBubbleKt.LargeBubble(this.content, this.modifier, this.changed, this.defaults, (Composer) p1);
         int i2 = lastSequence + 123;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {

@@ -7,13 +7,14 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class LargeBubbleKt {
     private static int sequence;
 
     private static int lastSequence = 1;
 
-    public static final void LargeBubble(Function3<? super Modifier, ? super ComposerHandle, ? super Integer, Unit> content, Modifier modifier, ComposerHandle composerHandle, int i, int i2) {
+    public static final void LargeBubble(Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, Modifier modifier, Composer composerHandle, int i, int i2) {
         int i3;
         int i4;
         int i5;
@@ -22,7 +23,7 @@ public final class LargeBubbleKt {
         lastSequence = i7 % 128;
         int i8 = i7 % 2;
         Preconditions2.checkNotNullParameter(content, "");
-        ComposerHandle composer = composerHandle.startRestartGroup(1033769177);
+        Composer composer = composerHandle.startRestartGroup(1033769177);
         // Bit 1 of the defaults mask means content was not supplied, so its three-bit slot is
         // marked as static and no comparison is made.
         if ((i2 & 1) != 0) {
@@ -136,7 +137,7 @@ public final class LargeBubbleKt {
      * Entry point for the restart lambda. The argument order differs from the composable, and the
      * composer comes last.
      */
-    public static Unit LargeBubble(Function3 content, Modifier modifier, int changed, int defaults, ComposerHandle composerHandle) {
+    public static Unit LargeBubble(Function3 content, Modifier modifier, int changed, int defaults, Composer composerHandle) {
         int i = 2 % 2;
         int i2 = sequence + 95;
         lastSequence = i2 % 128;
@@ -151,7 +152,7 @@ public final class LargeBubbleKt {
         return unit;
     }
 
-    private static final Unit LargeBubbleImpl(Function3 content, Modifier modifier, int i, int i2, ComposerHandle composerHandle) {
+    private static final Unit LargeBubbleImpl(Function3 content, Modifier modifier, int i, int i2, Composer composerHandle) {
         int i3 = 2 % 2;
         int i4 = sequence + 1;
         lastSequence = i4 % 128;
@@ -175,9 +176,9 @@ public final class LargeBubbleKt {
     private static final class CardContent implements Function3 {
         private static int lastSequence = 1;
         private static int sequence;
-        private final Function3<? super Modifier, ? super ComposerHandle, ? super Integer, Unit> content;
+        private final Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content;
 
-        CardContent(Function3<? super Modifier, ? super ComposerHandle, ? super Integer, Unit> content) {
+        CardContent(Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content) {
             this.content = content;
         }
 
@@ -188,7 +189,7 @@ public final class LargeBubbleKt {
             lastSequence = i2 % 128;
             int i3 = i2 % 2;
             ColumnContentScope scope = (ColumnContentScope) p1;
-            ComposerHandle composer = (ComposerHandle) p2;
+            Composer composer = (Composer) p2;
             Unit unit;
             if (i3 == 0) {
                 render(scope, composer, ((Number) p3).intValue());
@@ -204,7 +205,7 @@ public final class LargeBubbleKt {
             return unit;
         }
 
-        private void render(ColumnContentScope scope, ComposerHandle composer, int changed) {
+        private void render(ColumnContentScope scope, Composer composer, int changed) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(scope, "");
             // The single lambda parameter is skippable only when bit 1 is clear and the slot

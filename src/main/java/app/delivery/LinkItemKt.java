@@ -44,10 +44,10 @@ public final class LinkItemKt {
     }
 
     public static final void LinkItem(HelpItemViewEntity.Link description, int mode, Modifier modifier,
-            FillCallback composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         int i = 2 % 2;
         NullChecks.checkParameter(description, "");
-        FillCallback $composer = composer.serializer(-1974675232);
+        Composer $composer = composer.startRestartGroup(-1974675232);
         int $changed2;
         // Bit 1 of $default means the description argument was left out, so its slot is marked
         // static (6) and it is never compared.
@@ -142,7 +142,7 @@ public final class LinkItemKt {
             }
             // A stored value equal to the composer's empty marker means this is the first
             // composition at this position.
-            if (invalid || remembered == FillCallback.Activity.read()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LinkItemClickAction(description);
                 $composer.read(remembered);
             }
@@ -161,7 +161,7 @@ public final class LinkItemKt {
                     int step = ComposerKt + 43;
                     Composer = step % 128;
                     int parity = step % 2;
-                    content((MarshalQueryableStreamConfiguration) rowScope, (FillCallback) composer,
+                    content((MarshalQueryableStreamConfiguration) rowScope, (Composer) composer,
                             ((Number) $changed).intValue());
                     Unit unit = Unit.INSTANCE;
                     int step2 = Composer + 31;
@@ -170,7 +170,7 @@ public final class LinkItemKt {
                     return unit;
                 }
 
-                private void content(MarshalQueryableStreamConfiguration rowScope, FillCallback composer,
+                private void content(MarshalQueryableStreamConfiguration rowScope, Composer composer,
                         int $changed) {
                     int i = 2 % 2;
                     NullChecks.checkParameter(rowScope, "");
@@ -507,7 +507,7 @@ public final class LinkItemKt {
     }
 
     public static Unit LinkItemEntry(HelpItemViewEntity.Link taskDescription, int mode,
-            Modifier modifier, int $changed, int $default, FillCallback composer) {
+            Modifier modifier, int $changed, int $default, Composer composer) {
         int i = 2 % 2;
         int step = lastCounter + 45;
         counter = step % 128;
@@ -541,7 +541,7 @@ public final class LinkItemKt {
      * LinkItem recomposes instead of skipping.
      */
     private static final Unit linkItemWithMasks(HelpItemViewEntity.Link taskDescription, int mode,
-            Modifier modifier, int $changed, int $default, FillCallback composer) {
+            Modifier modifier, int $changed, int $default, Composer composer) {
         int i = 2 % 2;
         int step = counter + 21;
         lastCounter = step % 128;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the entity list. It keeps the last call's arguments and flags so
@@ -38,7 +39,7 @@ public final class ListContent implements Function2 {
         int i2 = i1 % 2;
         // The incoming change flags are ignored. The flags stored at construction are passed on.
         Unit unit = EntityListKt.restartEntityList(this.items, this.entity, this.onSelect, this.modifier, this.changed,
-                this.defaults, (FillCallback) composer);
+                this.defaults, (Composer) composer);
         int i5 = stateB + 25;
         stateA = i5 % 128;
         int i6 = i5 % 2;

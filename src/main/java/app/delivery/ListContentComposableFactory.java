@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Injected renderer that hands out the shared list content composable.
@@ -16,7 +17,7 @@ public final class ListContentComposableFactory implements ListContentRenderer {
     public ListContentComposableFactory() {}
 
     @Override
-    public final Function3<ListContentUiModel, FillCallback, Integer, Unit> renderer() {
+    public final Function3<ListContentUiModel, Composer, Integer, Unit> renderer() {
         int i = 2 % 2;
         int i1 = stateC + 99;
         stateE = i1 % 128;
@@ -27,7 +28,7 @@ public final class ListContentComposableFactory implements ListContentRenderer {
             throw null;
         }
         ListContentComposables listContentComposables = ListContentComposables.INSTANCE;
-        Function3<ListContentUiModel, FillCallback, Integer, Unit> composable = (Function3) ListContentComposables.composable();
+        Function3<ListContentUiModel, Composer, Integer, Unit> composable = (Function3) ListContentComposables.composable();
         int i2 = stateE + 29;
         stateC = i2 % 128;
         int i3 = i2 % 2;

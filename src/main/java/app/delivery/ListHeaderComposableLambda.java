@@ -6,6 +6,7 @@ import com.galnerio.delivery.list.header.ListHeaderUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton passed as the header content lambda.
@@ -30,7 +31,7 @@ final class ListHeaderComposableLambda implements Function3 {
         int i2 = counter + 31;
         state = i2 % 128;
         int i5 = i2 % 2;
-        compose((ListHeaderUiModel) obj, (FillCallback) obj2, ((java.lang.Number) obj3).intValue());
+        compose((ListHeaderUiModel) obj, (Composer) obj2, ((java.lang.Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i3 = counter + 41;
         state = i3 % 128;
@@ -42,7 +43,7 @@ final class ListHeaderComposableLambda implements Function3 {
      * Renders the list header body; flags carry the per-argument change bits handed in by the
      * caller.
      */
-    private static void compose(ListHeaderUiModel header, FillCallback callback, int flags) {
+    private static void compose(ListHeaderUiModel header, Composer callback, int flags) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(header, "");
         // When neither bit 2 nor bit 4 is set yet, the header is compared through the callback: 4

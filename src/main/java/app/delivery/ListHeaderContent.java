@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class ListHeaderContent {
 
@@ -19,10 +20,10 @@ public final class ListHeaderContent {
      * Bit 1 of compositeFlags marks the model as defaulted, and bit 2 marks the modifier as
      * defaulted; defaulted arguments count as unchanged without any comparison.
      */
-    public static final void render(ListHeaderUiModel model, Modifier modifier, FillCallback callback, int flags, int compositeFlags) {
+    public static final void render(ListHeaderUiModel model, Modifier modifier, Composer callback, int flags, int compositeFlags) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(model, "");
-        FillCallback ref = callback.serializer(-164785219);
+        Composer ref = callback.startRestartGroup(-164785219);
         int resolvedFlags;
         if ((compositeFlags & 1) != 0) {
             resolvedFlags = flags | 6;
@@ -102,7 +103,7 @@ public final class ListHeaderContent {
         }
     }
 
-    public static Unit renderDefault(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, FillCallback callback) {
+    public static Unit renderDefault(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, Composer callback) {
         int num = 2 % 2;
         int num2 = counterB + 85;
         counterA = num2 % 128;
@@ -113,7 +114,7 @@ public final class ListHeaderContent {
         throw null;
     }
 
-    private static final Unit renderWithMask(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, FillCallback callback) {
+    private static final Unit renderWithMask(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, Composer callback) {
         int c = (2 % 2);
         int local = counterB + 37;
         counterA = local % 128;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the render arguments so the content can be recomposed later with the same model,
@@ -37,7 +38,7 @@ public final class ListHeaderContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit result = ListHeaderContent.renderDefault(model, modifier, changed, defaults, composer);
         int i5 = counterA + 87;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -27,10 +28,10 @@ public final class ListHeaderKt {
      * already knows are stable or changed. Bits in `defaults` mark the arguments left to their
      * defaults: 1 showIcon, 2 text, 4 modifier, 8 iterations.
      */
-    public static final void ListHeaderContent(boolean showIcon, String text, Modifier modifier, int iterations, FillCallback composer, int changed, int defaults) {
+    public static final void ListHeaderContent(boolean showIcon, String text, Modifier modifier, int iterations, Composer composer, int changed, int defaults) {
         int i = 2 % 2;
         Preconditions.IconCompatParcelizer(text, "");
-        FillCallback current = composer.serializer(-1633877260);
+        Composer current = composer.startRestartGroup(-1633877260);
         // Collects which parameters changed or fall back to their defaults
         int dirty;
         // Each argument owns a 3-bit slot in `dirty`. showIcon uses mask 6, text 48, modifier 384
@@ -236,7 +237,7 @@ public final class ListHeaderKt {
     /**
      * Public entry used by the restart lambda. It forwards to ListHeaderWithMask.
      */
-    public static Unit ListHeader(boolean showIcon, String headerText, Modifier modifier, int index, int mask, int mask1, FillCallback composer) {
+    public static Unit ListHeader(boolean showIcon, String headerText, Modifier modifier, int index, int mask, int mask1, Composer composer) {
         int i = 2 % 2;
         int i2 = counter + 55;
         tempCounter = i2 % 128;
@@ -255,7 +256,7 @@ public final class ListHeaderKt {
      * per-slot bit patterns 0x12492492, 0x24924924 and 0xc9249249 split each 3-bit slot into its
      * parts. One branch also sets bit 0 first.
      */
-    private static final Unit ListHeaderWithMask(boolean showRunner, String headerText, Modifier modifier, int index, int mask, int mask1, FillCallback composer) {
+    private static final Unit ListHeaderWithMask(boolean showRunner, String headerText, Modifier modifier, int index, int mask, int mask1, Composer composer) {
         int i = 2 % 2;
         int i2 = counter + 67;
         tempCounter = i2 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ListHeaderContent. It holds the arguments and the raw changed/defaults flags
@@ -33,7 +34,7 @@ public final class ListHeaderTextLambda implements Function2 {
         int i2 = guardCounter + 125;
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
-        Unit unit = ListHeaderKt.ListHeader(this.showIcon, this.text, this.modifier, this.index, this.changed, this.defaults, (FillCallback) o1);
+        Unit unit = ListHeaderKt.ListHeader(this.showIcon, this.text, this.modifier, this.index, this.changed, this.defaults, (Composer) o1);
         int i4 = guardSeed + 65;
         guardCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for HelpSection. It keeps the section, the page dimensions, the index, the
@@ -43,7 +44,7 @@ public final class ListItemLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.$changed;
             int defaults = this.$default;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = HelpSectionKt.HelpSection(helpSectionViewEntity, helpPageDimensions, index, modifier, changed, defaults, composer);
             int crash = 7 / 0;
@@ -54,7 +55,7 @@ public final class ListItemLambda implements Function2 {
             Modifier modifier2 = this.modifier;
             int changed2 = this.$changed;
             int defaults2 = this.$default;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = HelpSectionKt.HelpSection(helpSectionViewEntity2, helpPageDimensions2, index2, modifier2, changed2, defaults2, composer);
         }

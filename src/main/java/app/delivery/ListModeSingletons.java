@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Process-wide holder for the list mode composable content, created once during class
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ListModeSingletons {
     private static int stepCount;
     public static final ListModeSingletons INSTANCE;
-    private static Function3<ListModeStateSource, ComposerHandle, Integer, Unit> listModeContent;
+    private static Function3<ListModeStateSource, Composer, Integer, Unit> listModeContent;
     private static int stepState;
 
     static {
@@ -24,12 +25,12 @@ public final class ListModeSingletons {
         int i1 = i % 2;
     }
 
-    public static Function3<ListModeStateSource, ComposerHandle, Integer, Unit> getListModeContent() {
+    public static Function3<ListModeStateSource, Composer, Integer, Unit> getListModeContent() {
         int i = 2 % 2;
         int i1 = stepState + 29;
         int i2 = stepCount = i1 % 128;
         int i3 = i1 % 2;
-        Function3<ListModeStateSource, ComposerHandle, Integer, Unit> content = listModeContent;
+        Function3<ListModeStateSource, Composer, Integer, Unit> content = listModeContent;
         int i4 = i2 + 91;
         stepState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless content lambda shared through INSTANCE. Its arguments are the state source, the
@@ -28,7 +29,7 @@ final class ListModeSingletonsFactory implements Function3 {
         int i2 = i1 % 2;
         // Casts the untyped arguments, so the wrong argument types fail here with a
         // ClassCastException.
-        render((ListModeStateSource) stateSource, (ComposerHandle) composer, ((Number) flags).intValue());
+        render((ListModeStateSource) stateSource, (Composer) composer, ((Number) flags).intValue());
         // Always yields the shared EmptyResult, because the content produces no value.
         Unit result = Unit.INSTANCE;
         int i3 = stepCount + 125;
@@ -40,7 +41,7 @@ final class ListModeSingletonsFactory implements Function3 {
     }
 
     // Draws the list mode content, wrapped in a trace section while tracing is active.
-    private static void render(ListModeStateSource stateSource, ComposerHandle composer, int flags) {
+    private static void render(ListModeStateSource stateSource, Composer composer, int flags) {
         int i1 = 2 % 2;
         int i2 = stepCount + 15;
         stepState = i2 % 128;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -52,9 +53,9 @@ public final class ListSkeletonKt {
      * Skeleton group: a centred column of four animated rows. Its only parameter is the changed
      * int, so with changed == 0 and a skipping composer the whole group is skipped.
      */
-    public static final void read(FillCallback composer, int changed) {
+    public static final void read(Composer composer, int changed) {
         int zero = 2 % 2;
-        FillCallback group = composer.serializer(683415742);
+        Composer group = composer.startRestartGroup(683415742);
         if (changed == 0 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
@@ -167,15 +168,15 @@ public final class ListSkeletonKt {
      * the given bounds, then draws the row with the current values.
      */
     private static final void RemoteActionCompatParcelizer(float fromScale, float toScale, float fromAlpha, float toAlpha,
-            FillCallback composer, int changed) {
+            Composer composer, int changed) {
         int zero = 2 % 2;
         int tick = RemoteActionCompatParcelizer + 39;
         IconCompatParcelizer = tick % 128;
         int dirty;
-        FillCallback group;
+        Composer group;
         firstArg: {
             if (tick % 2 != 0) {
-                group = composer.serializer(-1248569006);
+                group = composer.startRestartGroup(-1248569006);
                 // Slot 1 (bits 1-2) belongs to fromScale. When the caller already set it, its
                 // flags are trusted as they are. Otherwise the composer compares fromScale with
                 // the stored value, and the result becomes 4 (changed) or 2 (same).
@@ -184,7 +185,7 @@ public final class ListSkeletonKt {
                     break firstArg;
                 }
             } else {
-                group = composer.serializer(-1248569006);
+                group = composer.startRestartGroup(-1248569006);
                 if ((changed & 6) != 0) {
                     dirty = changed;
                     break firstArg;
@@ -328,13 +329,13 @@ public final class ListSkeletonKt {
         float scale = ((java.lang.Number) args[0]).floatValue();
         float alpha = ((java.lang.Number) args[1]).floatValue();
         float offset = ((java.lang.Number) args[2]).floatValue();
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         // The default of 4 marks scale as changed. It is lowered to 2 only when the composer
         // reports the value as unchanged.
         int flag = 4;
         int changed = ((java.lang.Number) args[4]).intValue();
         int zero = 2 % 2;
-        FillCallback group = composer.serializer(-1745083001);
+        Composer group = composer.startRestartGroup(-1745083001);
         int dirty;
         if ((changed & 6) == 0) {
             if (group.changed(scale)) {
@@ -630,7 +631,7 @@ public final class ListSkeletonKt {
         float fromAlpha = ((java.lang.Number) args[2]).floatValue();
         float toAlpha = ((java.lang.Number) args[3]).floatValue();
         int changed = ((java.lang.Number) args[4]).intValue();
-        FillCallback composer = (FillCallback) args[5];
+        Composer composer = (Composer) args[5];
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 109;
         RemoteActionCompatParcelizer = tick % 128;
@@ -646,7 +647,7 @@ public final class ListSkeletonKt {
      * Packs the row body arguments and sends them through the dispatcher. The changed value is
      * also passed as the third key.
      */
-    private static final void serializer(float scale, float alpha, float offset, FillCallback composer, int changed) {
+    private static final void serializer(float scale, float alpha, float offset, Composer composer, int changed) {
         write(new java.lang.Object[]{java.lang.Float.valueOf(scale), java.lang.Float.valueOf(alpha),
                 java.lang.Float.valueOf(offset), composer, Integer.valueOf(changed)}, 428155561, -428155561, changed);
     }
@@ -656,7 +657,7 @@ public final class ListSkeletonKt {
      * order that write(Object[]) reads them.
      */
     public static Unit serializer(float fromScale, float toScale, float fromAlpha, float toAlpha, int changed,
-            FillCallback composer) {
+            Composer composer) {
         return (Unit) write(new java.lang.Object[]{java.lang.Float.valueOf(fromScale), java.lang.Float.valueOf(toScale),
                 java.lang.Float.valueOf(fromAlpha), java.lang.Float.valueOf(toAlpha), Integer.valueOf(changed), composer},
                 1115622363, -1115622362, changed);
@@ -665,7 +666,7 @@ public final class ListSkeletonKt {
     /**
      * Restart entry for the skeleton group.
      */
-    public static Unit write(int changed, FillCallback composer) {
+    public static Unit write(int changed, Composer composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 25;
         RemoteActionCompatParcelizer = tick % 128;
@@ -683,7 +684,7 @@ public final class ListSkeletonKt {
     /**
      * Restart entry for the row body.
      */
-    public static Unit read(float scale, float alpha, float offset, int changed, FillCallback composer) {
+    public static Unit read(float scale, float alpha, float offset, int changed, Composer composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 81;
         RemoteActionCompatParcelizer = tick % 128;
@@ -699,7 +700,7 @@ public final class ListSkeletonKt {
     }
 
     private static final Unit RemoteActionCompatParcelizer(float fromScale, float toScale, float fromAlpha, float toAlpha,
-            int changed, FillCallback composer) {
+            int changed, Composer composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 117;
         RemoteActionCompatParcelizer = tick % 128;
@@ -729,7 +730,7 @@ public final class ListSkeletonKt {
         return result;
     }
 
-    private static final Unit serializer(int changed, FillCallback composer) {
+    private static final Unit serializer(int changed, Composer composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 117;
         RemoteActionCompatParcelizer = tick % 128;
@@ -748,7 +749,7 @@ public final class ListSkeletonKt {
         return result;
     }
 
-    private static final Unit write(float scale, float alpha, float offset, int changed, FillCallback composer) {
+    private static final Unit write(float scale, float alpha, float offset, int changed, Composer composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 17;
         RemoteActionCompatParcelizer = tick % 128;

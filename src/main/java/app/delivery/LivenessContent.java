@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content callback that forwards the stored view model, callback, modifier, flags and
@@ -38,10 +38,10 @@ public final class LivenessContent implements Function2 {
         Modifier modifier = this.modifier;
         int i6 = this.flags;
         int i7 = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The second argument is cast to Integer but never used.
         Integer integer = (Integer) obj2;
-        // The first argument must be a FillCallback, otherwise the cast throws.
+        // The first argument must be a Composer, otherwise the cast throws.
         Unit result = LivenessScreen.content(livenessViewModel, callback, modifier, i6, i7, fillCallback);
         int i8 = cursor + 49;
         seed = i8 % 128;

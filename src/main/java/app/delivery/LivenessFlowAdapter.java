@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument callback into one startLiveness call. All 24 values are fixed at
@@ -76,9 +77,9 @@ public final class LivenessFlowAdapter implements Function2 {
       int step = seed + 19;
       cursor = step % 128;
       int parity = step % 2;
-      // The first argument must be a FillCallback and the second an Integer. Any other type throws
+      // The first argument must be a Composer and the second an Integer. Any other type throws
       // ClassCastException before startLiveness runs.
-      FillCallback callback = (FillCallback)callbackValue;
+      Composer callback = (Composer)callbackValue;
       Integer changed = (Integer)changedValue;
       // Only the callback is forwarded from the call arguments. The changed count plays no part in
       // the result.

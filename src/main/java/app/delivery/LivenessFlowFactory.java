@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that forwards the captured dialog entity, both color suppliers, modifier
@@ -40,7 +41,7 @@ public final class LivenessFlowFactory implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.flags;
         int i5 = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // A non-Integer second argument fails here with ClassCastException before rendering.
         java.lang.Object boxedFlags = (Integer) obj2;
         // The second argument is cast to Integer but never passed on; only the captured flags and

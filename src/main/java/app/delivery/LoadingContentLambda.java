@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda for the grouped-transactions content keeps the arguments of the original
@@ -43,7 +43,7 @@ public final class LoadingContentLambda implements Function2 {
             objectArray[1] = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) object;
+            Composer fillCallback = (Composer) object;
             Integer changedFlags = (Integer) number;
             objectArray[2] = changed;
             objectArray[3] = defaults;
@@ -59,7 +59,7 @@ public final class LoadingContentLambda implements Function2 {
         objectArray2[1] = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) object;
+        Composer fillCallback = (Composer) object;
         Integer changedFlags = (Integer) number;
         objectArray2[2] = changed;
         objectArray2[3] = defaults;

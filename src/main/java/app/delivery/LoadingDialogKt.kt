@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.animation.core.EasingKt
+import androidx.compose.runtime.Composer
 
 fun serviceFloatRaw(service: ResolverRankerService): Float =
     (service as GetDefaultDownloadableSubscriptionListResult).read()
@@ -38,9 +39,9 @@ private fun updateChangedFlags(flags: Int): Int {
     return (flags and 0xc9249249.toInt()) or (highBits shr 1 or lowBits) or (lowBits shl 1 and highBits)
 }
 
-fun LoadingDialogAnimated(modifier: Modifier?, callback: FillCallback, changed: Int, defaults: Int) {
+fun LoadingDialogAnimated(modifier: Modifier?, callback: Composer, changed: Int, defaults: Int) {
     var currentModifier = modifier
-    val composer: FillCallback = callback.serializer(-695476054)
+    val composer: Composer = callback.startRestartGroup(-695476054)
     var dirty = changed
     // Bit 0 of defaults marks the modifier as omitted, so its slot is forced to 6 and the modifier
     // is never compared.
@@ -67,7 +68,7 @@ fun LoadingDialogAnimated(modifier: Modifier?, callback: FillCallback, changed: 
         var stateValue: Any? = composer.rememberedValue()
         // The sentinel marks an empty slot, so the float state is created once at 0 and then kept
         // across recompositions.
-        if (stateValue === FillCallback.Activity.read()) {
+        if (stateValue === Composer.Empty) {
             stateValue = AutofillFieldClassificationService.read(0.0f)
             composer.read(stateValue)
         }
@@ -75,7 +76,7 @@ fun LoadingDialogAnimated(modifier: Modifier?, callback: FillCallback, changed: 
         composer.MediaBrowserCompatCustomActionResultReceiver()
         composer.write(-2006468595)
         var animatableValue: Any? = composer.rememberedValue()
-        if (animatableValue === FillCallback.Activity.read()) {
+        if (animatableValue === Composer.Empty) {
             // The animatable starts from the state's current float, which is 0 on first
             // composition.
             animatableValue = SELinuxUtil.RemoteActionCompatParcelizer(serviceFloatRaw(rotationState))
@@ -88,7 +89,7 @@ fun LoadingDialogAnimated(modifier: Modifier?, callback: FillCallback, changed: 
         var effectValue: Any? = composer.rememberedValue()
         // The spin lambda is rebuilt when the animatable changes identity, so the launched effect
         // always drives the current one.
-        if (animatableChanged || effectValue === FillCallback.Activity.read()) {
+        if (animatableChanged || effectValue === Composer.Empty) {
             // Spins the icon one full turn backwards, forever, mirroring the value into the state.
             val spin: suspend CoroutineScope.() -> Unit = {
                 val target = serviceFloatRaw(rotationState) - 360.0f
@@ -126,15 +127,15 @@ fun LoadingDialogAnimated(modifier: Modifier?, callback: FillCallback, changed: 
     }
     // The restart lambda sets bit 0 to force recomposition and reuses the modifier resolved on
     // this pass.
-    composer.MediaSessionCompatResultReceiverWrapper()?.serializer { nextComposer: FillCallback, _: Int ->
+    composer.MediaSessionCompatResultReceiverWrapper()?.serializer { nextComposer: Composer, _: Int ->
         LoadingDialogAnimated(currentModifier, nextComposer, updateChangedFlags(changed or 1), defaults)
     }
 }
 
-private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCallback, changed: Int, defaults: Int) {
+private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: Composer, changed: Int, defaults: Int) {
     var currentModifier = modifier
     var currentRotation = rotation
-    val composer: FillCallback = callback.serializer(905599261)
+    val composer: Composer = callback.startRestartGroup(905599261)
     var dirty = changed
     if ((defaults and 1) != 0) {
         dirty = changed or 6
@@ -202,7 +203,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
         val shape: Shape = RoundedCornerShapeKt.RoundedCornerShape(AppShapes.addContentView()) as Shape
         // The rotation is captured in a local so the card content reads this pass's value.
         val iconRotation = currentRotation
-        val content: (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit = { _, contentComposer, contentChanged ->
+        val content: (MarshalQueryableStreamConfiguration, Composer, Int) -> Unit = { _, contentComposer, contentChanged ->
             if ((contentChanged and 0x11) == 16 && contentComposer.isSkipping()) {
                 contentComposer.skipToGroupEnd()
             } else {
@@ -234,7 +235,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
             colors,
             elevation,
             null,
-            ComposableLambdaKt.rememberComposableLambda(142559013, content, composer) as (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit,
+            ComposableLambdaKt.rememberComposableLambda(142559013, content, composer) as (MarshalQueryableStreamConfiguration, Composer, Int) -> Unit,
             composer,
             196614,
             16
@@ -247,7 +248,7 @@ private fun LoadingDialog(modifier: Modifier?, rotation: Float, callback: FillCa
             ImageTransformation.serializer?.RemoteActionCompatParcelizer()
         }
     }
-    composer.MediaSessionCompatResultReceiverWrapper()?.serializer { nextComposer: FillCallback, _: Int ->
+    composer.MediaSessionCompatResultReceiverWrapper()?.serializer { nextComposer: Composer, _: Int ->
         LoadingDialog(currentModifier, currentRotation, nextComposer, updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a single composable lambda that is created once, when the class is initialized.
@@ -11,7 +12,7 @@ public final class LoadingLayerComposables {
     private static int counter;
     private static int lastCounter;
     public static final LoadingLayerComposables INSTANCE;
-    private static Function2<ComposeScope, Integer, Unit> lambda;
+    private static Function2<Composer, Integer, Unit> lambda;
 
     static {
         lastCounter = 1;
@@ -26,10 +27,10 @@ public final class LoadingLayerComposables {
     /**
      * Always returns the same lambda instance, which is created during class initialization.
      */
-    public static Function2<ComposeScope, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         int i = counter + 15;
         int i2 = lastCounter = i % 128;
-        Function2<ComposeScope, Integer, Unit> result = lambda;
+        Function2<Composer, Integer, Unit> result = lambda;
         int i3 = i2 + 57;
         counter = i3 % 128;
         if (i3 % 2 != 0) {

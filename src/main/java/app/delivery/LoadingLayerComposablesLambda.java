@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the full-screen loading layer. It draws no content and only brackets itself
@@ -22,11 +23,11 @@ final class LoadingLayerComposablesLambda implements Function2 {
     }
 
     /**
-     * Bits of i carry change flags. When they equal 2 and the scope reports getFloatingLayer, the
+     * Bits of i carry change flags. When they equal 2 and the scope reports getSkipping, the
      * body is skipped, and no trace event is started or ended.
      */
-    private static void render(ComposeScope scope, int i) {
-        if ((i & 3) == 2 && scope.getFloatingLayer()) {
+    private static void render(Composer scope, int i) {
+        if ((i & 3) == 2 && scope.getSkipping()) {
             scope.skip();
             return;
         }
@@ -76,7 +77,7 @@ final class LoadingLayerComposablesLambda implements Function2 {
         int i = lastCounter + 97;
         counter = i % 128;
         int i2 = i % 2;
-        ComposeScope scope = (ComposeScope) first;
+        Composer scope = (Composer) first;
         Number number = (Number) second;
         Unit unit;
         if (i2 == 0) {

@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the render arguments so the content can be rendered later with the callback passed at that
@@ -34,7 +34,7 @@ public final class LoadingLayerRenderer implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        FillCallback fillCallback = (FillCallback) o1;
+        Composer fillCallback = (Composer) o1;
         return NestContentKt.restartNestContent(this.state, this.dependencies, this.colorSupplier, this.content, this.modifier, this.changedBits, this.defaultBits, fillCallback);
     }
 }

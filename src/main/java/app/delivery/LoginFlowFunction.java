@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument loginFlowContent needs, so the content can later be invoked as a
- * Function2 when only the FillCallback is known.
+ * Function2 when only the Composer is known.
  */
 public final class LoginFlowFunction implements Function2 {
     // Counters that drive the opaque branch checks below
@@ -86,7 +87,7 @@ public final class LoginFlowFunction implements Function2 {
         int i2 = flowSeed + 103;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = NavGraphScreens.loginFlowContent(this.text, this.colorSupplier, this.onFirstAction, this.onSecondAction, this.confirmationView, this.loginViewState, this.onThirdAction, this.secondColorSupplier, this.thirdColorSupplier, this.fourthColorSupplier, this.actionStore, this.secondActionStore, this.firstProvider, this.secondProvider, this.thirdProvider, this.fourthProvider, this.fifthProvider, this.sixthProvider, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.entryFactory, this.displayState, this.firstFlags, this.secondFlags, this.thirdFlags, this.fourthFlags, (FillCallback) obj);
+        Unit result = NavGraphScreens.loginFlowContent(this.text, this.colorSupplier, this.onFirstAction, this.onSecondAction, this.confirmationView, this.loginViewState, this.onThirdAction, this.secondColorSupplier, this.thirdColorSupplier, this.fourthColorSupplier, this.actionStore, this.secondActionStore, this.firstProvider, this.secondProvider, this.thirdProvider, this.fourthProvider, this.fifthProvider, this.sixthProvider, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.entryFactory, this.displayState, this.firstFlags, this.secondFlags, this.thirdFlags, this.fourthFlags, (Composer) obj);
         int i4 = flowSeed + 37;
         flowState = i4 % 128;
         // With an odd counter, invoke throws after loginFlowContent has finished, so its effects

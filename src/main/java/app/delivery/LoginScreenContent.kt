@@ -87,9 +87,9 @@ object LoginScreenContent {
                     val state = model.viewStateHolder.state.value
                     state.password.update(password)
                     state.onSignInClicked.invoke({ params -> onInput(params) }, true)
-                }, {}, {}).invoke(currentComposer as FillCallback, 0)
+                }, {}, {}).invoke(currentComposer as Composer, 0)
                 entries.write(LoginActivity.loginViewModel(activity).passwordFlow(), {}, {}, {})
-                    .invoke(currentComposer as FillCallback, 0)
+                    .invoke(currentComposer as Composer, 0)
             }
             // The forgot password over the password model: errors go to onEvent (the login state's
             // error dialog); the host shows no snackbar (as for the e-mail check) and takes no back

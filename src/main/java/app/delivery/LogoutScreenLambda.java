@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 final class LogoutScreenLambda implements Function2 {
     private static int checkpoint;
@@ -16,7 +17,7 @@ final class LogoutScreenLambda implements Function2 {
         int i1 = i % 2;
     }
 
-    private static void renderContent(ComposerHandle composer, int i) {
+    private static void renderContent(Composer composer, int i) {
         int i1 = 2 % 2;
         // When the changed bits equal 2 and the composer allows skipping, nothing has changed and
         // rendering is skipped.
@@ -82,7 +83,7 @@ final class LogoutScreenLambda implements Function2 {
         int i2 = checkpoint + 25;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        renderContent((ComposerHandle) object, ((Number) object2).intValue());
+        renderContent((Composer) object, ((Number) object2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = checkpoint + 37;
         sequence = i4 % 128;

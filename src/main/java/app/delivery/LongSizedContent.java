@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of a composable that takes two suppliers and two long values, replayed when
@@ -44,7 +44,7 @@ public final class LongSizedContent implements Function2 {
         java.lang.Object[] args = new java.lang.Object[8];
         args[0] = this.primarySupplier;
         args[1] = this.secondarySupplier;
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         args[2] = java.lang.Long.valueOf(this.primaryValue);
         args[3] = java.lang.Long.valueOf(this.secondaryValue);
         args[4] = this.modifier;

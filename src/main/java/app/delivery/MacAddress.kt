@@ -1,6 +1,7 @@
 package app.delivery
 
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composer
 
 class MacAddress(
     private val config: NetworkConfig,
@@ -13,9 +14,9 @@ class MacAddress(
 
     override fun IconCompatParcelizer(): Int = serializer.RemoteActionCompatParcelizer().serializer()
 
-    override fun write(index: Int, key: Any, callback: FillCallback, flags: Int) {
+    override fun write(index: Int, key: Any, callback: Composer, flags: Int) {
         var dirty: Int
-        val groupCallback = callback.serializer(-1201380429)
+        val groupCallback = callback.startRestartGroup(-1201380429)
         // When bits 1-2 of flags are clear, they are filled here: 4 when groupCallback.read(index)
         // is true, else 2.
         dirty = if (flags and 6 == 0) when {
@@ -49,7 +50,7 @@ class MacAddress(
                 )
             }
 
-            val itemContent = ComposableLambdaKt.rememberComposableLambda(1142237095, { itemCallback: FillCallback, itemFlags: Int ->
+            val itemContent = ComposableLambdaKt.rememberComposableLambda(1142237095, { itemCallback: Composer, itemFlags: Int ->
                 if (itemFlags and 3 == 2 && itemCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                     itemCallback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 } else {
@@ -86,7 +87,7 @@ class MacAddress(
                 key,
                 index,
                 config.PlaybackStateCompat,
-                itemContent as (FillCallback, Int) -> Unit,
+                itemContent as (Composer, Int) -> Unit,
                 groupCallback,
                 (dirty shr 3 and 14) or 3072 or (dirty shl 3 and 112)
             )
@@ -100,7 +101,7 @@ class MacAddress(
         }
 
         // Runs this item again with the same arguments when its group is recomposed
-        groupCallback.MediaSessionCompatResultReceiverWrapper()?.serializer { updatedCallback: FillCallback, _: Int ->
+        groupCallback.MediaSessionCompatResultReceiverWrapper()?.serializer { updatedCallback: Composer, _: Int ->
             val changed = flags or 1
             // Per 3-bit group this keeps bit 0, turns 4 into 2 and leaves 2 and 6 as they are. For
             // example, flags 4 gives changed 5 and a result of 3.

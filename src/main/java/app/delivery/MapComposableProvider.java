@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Injectable provider of the map composable content.
  */
@@ -15,7 +16,7 @@ public final class MapComposableProvider implements ComposableProvider {
    }
 
    @Override
-   public final Function3<Navigator, FillCallback, Integer, Unit> read() {
+   public final Function3<Navigator, Composer, Integer, Unit> read() {
       int i = 2 % 2;
       int next = counter + 69;
       value = next % 128;
@@ -23,7 +24,7 @@ public final class MapComposableProvider implements ComposableProvider {
       MapComposables instance = MapComposables.write;
       // Returns the shared content function from MapComposables instead of building a new one for
       // each caller.
-      Function3<Navigator, FillCallback, Integer, Unit> content = MapComposables.serializer();
+      Function3<Navigator, Composer, Integer, Unit> content = MapComposables.serializer();
       int after = counter + 67;
       value = after % 128;
       int afterParity = after % 2;

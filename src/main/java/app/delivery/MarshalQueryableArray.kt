@@ -2,10 +2,11 @@ package app.delivery
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.Composer
 
 object MarshalQueryableArray {
     @JvmStatic
-    fun read(source: RequestQueue, callback: FillCallback, flags: Int): Emoji<Boolean> {
+    fun read(source: RequestQueue, callback: Composer, flags: Int): Emoji<Boolean> {
         val tracer = ImageTransformation.serializer
         if (tracer != null && tracer.read()) {
             ImageTransformation.serializer?.IconCompatParcelizer(
@@ -16,7 +17,7 @@ object MarshalQueryableArray {
         var rememberedValue = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         // The state is created once, starting false, and stored in the slot so later calls reuse
         // it.
-        if (rememberedValue == FillCallback.Activity.read()) {
+        if (rememberedValue == Composer.Empty) {
             val state = AutofillFieldClassificationService.read(
                 false,
                 GraphicsOperations.write as SnapshotMutationPolicy
@@ -33,7 +34,7 @@ object MarshalQueryableArray {
 
         var rememberedEffect = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         // The effect is rebuilt on a new source so collection follows it.
-        if (sourceChanged || rememberedEffect == FillCallback.Activity.read()) {
+        if (sourceChanged || rememberedEffect == Composer.Empty) {
             // Tracks the presses that are still held and publishes whether any is left
             val effect: suspend CoroutineScope.() -> Unit = {
                 val pressInteractions = ArrayList<MarshalQueryable.Application>()

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda packing progress, two long times, speed, steps and the composer into an Object
@@ -40,14 +41,14 @@ public final class MeasureContent implements Function2 {
         counter = (sequence + 97) % 128;
         Unit dispatch;
         if (counter % 2 != 0) {
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             dispatch = (Unit) PageIndicatorKt.write(new Object[]{Float.valueOf(this.progress), Long.valueOf(this.startTime), Long.valueOf(this.endTime), Float.valueOf(this.speed), Integer.valueOf(this.steps), fillCallback}, 453532115, -453532115, this.steps);
             // Division by the literal zero throws ArithmeticException after write has run, so this
             // branch never returns a value.
             int i3 = 33 / 0;
         } else {
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             dispatch = (Unit) PageIndicatorKt.write(new Object[]{Float.valueOf(this.progress), Long.valueOf(this.startTime), Long.valueOf(this.endTime), Float.valueOf(this.speed), Integer.valueOf(this.steps), fillCallback}, 453532115, -453532115, this.steps);
         }

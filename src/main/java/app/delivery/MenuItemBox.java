@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures title, subtitle, modifier, width and height at construction and passes them unchanged
@@ -35,7 +36,7 @@ public final class MenuItemBox implements Function2 {
         androidx.compose.ui.Modifier modifier = this.modifier;
         int width = this.width;
         int height = this.height;
-        FillCallback fillCallback = (FillCallback) p0;
+        Composer fillCallback = (Composer) p0;
         // The second argument is only cast and then unused. A value that is not an Integer still
         // throws ClassCastException.
         java.lang.Integer n = (java.lang.Integer) p1;

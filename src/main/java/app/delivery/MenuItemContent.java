@@ -3,10 +3,11 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for MenuItem so the composable can be invoked later as a two-argument
- * function of a FillCallback and an Integer.
+ * function of a Composer and an Integer.
  */
 public final class MenuItemContent implements Function2 {
     private static int initCounter = 1;
@@ -53,9 +54,9 @@ public final class MenuItemContent implements Function2 {
         java.lang.String label = this.label;
         int size = this.size;
         int tint = this.tint;
-        FillCallback fillCallback = (FillCallback) p0;
+        Composer fillCallback = (Composer) p0;
         // The Integer argument is cast but never passed on. MenuItem receives only the captured
-        // fields and the FillCallback.
+        // fields and the Composer.
         java.lang.Integer n = (java.lang.Integer) p1;
         Unit result = MenuItemKt.MenuItem(title, subtitle, contentDescription, enabled, onClick, modifier, iconRes, label, size, tint, fillCallback);
         int i4 = invokeCounter + 85;

@@ -4,6 +4,7 @@ import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one composable lambda that is built once in the static initializer and handed out through
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class MenuItemLambdas {
     private static int readCounter;
     public static final MenuItemLambdas INSTANCE;
-    private static Function4<ComposeScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> lambda1;
+    private static Function4<Composer, AsyncImagePainter.State.Loading, Composer, Integer, Unit> lambda1;
     private static int writeCounter;
 
     static {
@@ -28,7 +29,7 @@ public final class MenuItemLambdas {
         }
     }
 
-    public static Function4<ComposeScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> getLambda1() {
+    public static Function4<Composer, AsyncImagePainter.State.Loading, Composer, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int i2 = writeCounter + 3;
         int i3 = i2 % 128;
@@ -36,7 +37,7 @@ public final class MenuItemLambdas {
         if ((i2 % 2 != 0 ? 'P' : '-') == 'P') {
             throw null;
         }
-        Function4<ComposeScope, AsyncImagePainter.State.Loading, FillCallback, Integer, Unit> am = lambda1;
+        Function4<Composer, AsyncImagePainter.State.Loading, Composer, Integer, Unit> am = lambda1;
         int i4 = i3 + 105;
         writeCounter = i4 % 128;
         int i5 = i4 % 2;

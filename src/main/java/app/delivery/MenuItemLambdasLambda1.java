@@ -3,6 +3,7 @@ package app.delivery;
 import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a four-argument Function4 call to Lambda1Content and unboxes the last argument to an int.
@@ -26,9 +27,9 @@ final class MenuItemLambdasLambda1 implements Function4 {
         int i2 = writeCounter + 115;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The casts expect the arguments in the order scope, loading state, FillCallback, Number.
+        // The casts expect the arguments in the order scope, loading state, Composer, Number.
         // Any other order throws ClassCastException.
-        Lambda1Content((ComposeScope) obj, (AsyncImagePainter.State.Loading) obj2, (FillCallback) obj3, ((java.lang.Number) obj4).intValue());
+        Lambda1Content((Composer) obj, (AsyncImagePainter.State.Loading) obj2, (Composer) obj3, ((java.lang.Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = readCounter + 71;
         writeCounter = i4 % 128;
@@ -38,7 +39,7 @@ final class MenuItemLambdasLambda1 implements Function4 {
         throw null;
     }
 
-    private static void Lambda1Content(ComposeScope composeScope, AsyncImagePainter.State.Loading loading, FillCallback fillCallback, int i) {
+    private static void Lambda1Content(Composer composeScope, AsyncImagePainter.State.Loading loading, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         int i3 = readCounter + 75;
         writeCounter = i3 % 128;
@@ -55,7 +56,7 @@ final class MenuItemLambdasLambda1 implements Function4 {
             Preconditions2.checkNotNull(loading, "");
             skippable = (i & 6682) == 8526;
         }
-        // Skipping also requires the FillCallback to report that it is skipping. Otherwise the
+        // Skipping also requires the Composer to report that it is skipping. Otherwise the
         // skeleton content is composed again.
         if (skippable && fillCallback.getSkipping()) {
             int i11 = readCounter + 41;

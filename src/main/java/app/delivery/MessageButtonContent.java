@@ -8,9 +8,10 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
- * Holds the arguments for one banner message button so the call can run later with a FillCallback,
+ * Holds the arguments for one banner message button so the call can run later with a Composer,
  * passing them on to the keyed dispatcher in the same order the constructor takes them.
  */
 public final class MessageButtonContent implements Function2 {
@@ -68,9 +69,9 @@ public final class MessageButtonContent implements Function2 {
         int i1 = flowCounter + 51;
         flowMarker = i1 % 128;
         int i2 = i1 % 2;
-        // The first argument must be a FillCallback, or the cast throws ClassCastException. The
+        // The first argument must be a Composer, or the cast throws ClassCastException. The
         // second argument must be an Integer, and it is cast but never read.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // Routes the call through the keyed dispatcher.
         Unit result = (Unit) BannerMessageComposables.dispatch(new java.lang.Object[]{

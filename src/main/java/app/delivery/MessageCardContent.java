@@ -7,6 +7,7 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the message card fields and sends them, with the callback, to the keyed dispatcher as an
@@ -62,9 +63,9 @@ public final class MessageCardContent implements Function2 {
         args[7] = onAction;
         int i3 = changed;
         int i4 = defaults;
-        // The first argument must be a FillCallback, or the cast throws ClassCastException. The
+        // The first argument must be a Composer, or the cast throws ClassCastException. The
         // Integer second argument is not used.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         args[8] = Integer.valueOf(i3);
         args[9] = Integer.valueOf(i4);

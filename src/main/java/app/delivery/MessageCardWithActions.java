@@ -7,6 +7,7 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the message card fields and calls renderMessageCard directly, without going through the
@@ -48,9 +49,9 @@ public final class MessageCardWithActions implements Function2 {
         int i1 = flowMarker + 27;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        // The first argument must be a FillCallback, or the cast throws ClassCastException. The
+        // The first argument must be a Composer, or the cast throws ClassCastException. The
         // second argument is cast to Integer but ignored.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // The argument order matches the constructor, with the callback appended last.
         Unit result = BannerMessageComposables.bannerNeutralDispatch(modifier, icon, title, description, text,

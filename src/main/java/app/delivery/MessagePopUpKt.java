@@ -778,7 +778,7 @@ public final class MessagePopUpKt {
                     // dirty >> 9 & 0x70 carries secondaryAction's slot (bits 13-15) into the
                     // click-handler slot.
                     SecondaryButton.SecondaryButton(messageDialogEntity.getSecondaryActionButton(), secondaryAction,
-                            buttonModifier, false, null, null, null, null, null, (FillCallback) group,
+                            buttonModifier, false, null, null, null, null, null, (Composer) group,
                             dirty >> 9 & 0x70 | 0x180, 504);
                 }
             }

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that forwards the stored model and flags to the container together with the composer.
@@ -24,7 +25,7 @@ public final class ModelBinding implements Function2 {
         int i2 = counter + 95;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback fillCallback = (FillCallback) o1;
+        Composer fillCallback = (Composer) o1;
         Integer num = (Integer) o2;
         // The two int keys are exact negatives of each other, 375931802 and -375931802; write is
         // passed both inside the array and as the last argument.

@@ -6,6 +6,7 @@ import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for the composable that renders the whole UI model with its three
@@ -48,7 +49,7 @@ public final class ModelContentInvoker implements Function2 {
         Modifier modifier1 = this.modifier;
         int k = this.changed;
         int m = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle)rawComposer;
+        Composer composer = (Composer)rawComposer;
         Integer integer = (Integer)rawChanged;
         Unit unit = InstantShiftsScreen.modelScreen(instantShiftsUiModel, function1, function2, function3, function4, modifier1, k, m, composer);
         int n = branchSeed + 75;

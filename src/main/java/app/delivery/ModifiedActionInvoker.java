@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the state, click block and modifier for deferred rendering of an auto-accept option.
@@ -37,7 +38,7 @@ public final class ModifiedActionInvoker implements Function2 {
             Modifier modifier = this.modifier;
             int count = this.count;
             int mode = this.mode;
-            FillCallback cb = (FillCallback) callback;
+            Composer cb = (Composer) callback;
             Integer changedObj = (Integer) changed;
             // The stored count and mode are passed through unchanged; the second argument is not
             // read.
@@ -49,7 +50,7 @@ public final class ModifiedActionInvoker implements Function2 {
             Modifier modifier = this.modifier;
             int count = this.count;
             int mode = this.mode;
-            FillCallback cb = (FillCallback) callback;
+            Composer cb = (Composer) callback;
             Integer changedObj = (Integer) changed;
             result = AutoAcceptOptionKt.renderState(state, action, modifier, count, mode, cb);
         }

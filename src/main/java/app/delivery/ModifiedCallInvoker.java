@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a payment state holder together with its block and modifier for deferred rendering.
@@ -35,7 +36,7 @@ public final class ModifiedCallInvoker implements Function2 {
             Modifier modifier = this.modifier;
             int changedVal = this.changed;
             int flagsVal = this.flags;
-            FillCallback cb = (FillCallback) callback;
+            Composer cb = (Composer) callback;
             Integer flagsInt = (Integer) value;
             // The stored changed and flags values are forwarded; the second argument to invoke is
             // cast but not used.
@@ -46,7 +47,7 @@ public final class ModifiedCallInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int changedVal = this.changed;
         int flagsVal = this.flags;
-        FillCallback cb = (FillCallback) callback;
+        Composer cb = (Composer) callback;
         Integer flagsInt = (Integer) value;
         Object result = TagActions.renderHolder(h, b, modifier, changedVal, flagsVal, cb);
         ((Object) null).hashCode();

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that captures all arguments of loadingFullScreen so the composable can be invoked
@@ -40,7 +40,7 @@ public final class ModifiedComposable implements Function2 {
         Function2 lambda = this.lambda;
         int changed = this.changed;
         int flags = this.flags;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         Unit result = ComposeHelper.loadingFullScreen(flag, modifier, label, lambda, changed, flags, callback);
         int i4 = counter + 91;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a later TagActions.dispatch call.
@@ -47,7 +48,7 @@ public final class ModifiedContentInvoker implements Function2 {
             args[3] = modifier;
             int changed = this.changed;
             int flags = this.flags;
-            FillCallback cb = (FillCallback) callback;
+            Composer cb = (Composer) callback;
             Integer changedInt = (Integer) value;
             Integer changedObj = changed;
             Integer flagsObj = flags;
@@ -65,7 +66,7 @@ public final class ModifiedContentInvoker implements Function2 {
         args[3] = modifier;
         int changed = this.changed;
         int flags = this.flags;
-        FillCallback cb = (FillCallback) callback;
+        Composer cb = (Composer) callback;
         Integer changedInt = (Integer) value;
         Integer changedObj = changed;
         Integer flagsObj = flags;

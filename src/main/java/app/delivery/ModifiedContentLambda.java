@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda taking a composer and an Integer; it renders the selected-zone content from
@@ -51,7 +52,7 @@ public final class ModifiedContentLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             // The Integer argument is cast but never passed on; only the composer and the captured
             // fields reach the call.
             Integer num = (Integer) obj2;
@@ -66,7 +67,7 @@ public final class ModifiedContentLambda implements Function2 {
             Modifier modifier2 = this.modifier;
             int changed2 = this.changed;
             int defaults2 = this.defaults;
-            ComposerHandle composer2 = (ComposerHandle) obj;
+            Composer composer2 = (Composer) obj;
             Integer num2 = (Integer) obj2;
             result = SearchShiftsSelectedZoneKt.selectedZoneContent(selection2, bonusMultiplierContentProvider2, fillActionProvider2, content2, onSelect2, modifier2, changed2, defaults2, composer2);
         }

@@ -43,14 +43,14 @@ public final class ModifiedContentLambda2 implements Function2 {
             int defaults = this.defaults;
             Composer composer = (Composer) o1;
             Integer integer = (Integer) o2;
-            return BonusMultiplierRowKt.read(multiplier, modifier, changed, defaults, (FillCallback) composer);
+            return BonusMultiplierRowKt.read(multiplier, modifier, changed, defaults, (Composer) composer);
         }
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
-        BonusMultiplierRowKt.read(multiplier, modifier, changed, defaults, (FillCallback) composer);
+        BonusMultiplierRowKt.read(multiplier, modifier, changed, defaults, (Composer) composer);
         throw null;
     }
 }

@@ -3,10 +3,11 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that forwards the captured modifier, entity, index and count, plus the first argument
- * as a FillCallback, to ErrorDialogScreen.dispatch. The second argument is never read.
+ * as a Composer, to ErrorDialogScreen.dispatch. The second argument is never read.
  */
 public final class ModifiedDialogLambda implements Function2 {
     private static int offset = 0;
@@ -37,7 +38,7 @@ public final class ModifiedDialogLambda implements Function2 {
         MessageDialogEntity2 messageDialogEntity = this.entity;
         int i3 = this.index;
         int i4 = this.count;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         if (z) {
             // Both branches build the same argument array. The last integer repeats index, and the
             // two constants must stay paired as written for dispatch to receive this call.

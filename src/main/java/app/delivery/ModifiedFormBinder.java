@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a keyed pin row from the captured item, validator, supplier, modifier, index and count.
@@ -35,7 +36,7 @@ public final class ModifiedFormBinder implements Function2 {
         int step = seed + 59;
         state = step % 128;
         int check = step % 2;
-        Unit result = PinInputRowKt2.buildPinRowKeyed(item, validator, supplier, modifier, index, count, (FillCallback)cursor);
+        Unit result = PinInputRowKt2.buildPinRowKeyed(item, validator, supplier, modifier, index, count, (Composer)cursor);
         // seed stays 1, so next is 8, control is 0 and the throw is skipped.
         int next = seed + 7;
         state = next % 128;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda for the review content that replays the stored parameters, changed flags and
@@ -54,7 +55,7 @@ public final class ModifiedIdVerificationHandler implements Function2 {
             Function1 secondFunction1 = this.secondFunction1;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             // The incoming Integer is ignored, so the flags captured at construction drive the
             // restart.
             Integer integer = (Integer) obj2;
@@ -75,7 +76,7 @@ public final class ModifiedIdVerificationHandler implements Function2 {
         Function1 secondFunction12 = this.secondFunction1;
         int changed2 = this.changed;
         int defaults2 = this.defaults;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer integer2 = (Integer) obj2;
         VendorReviewScreenKt.recomposeContent(reviewState22, function02, function22, function12, secondFunction02, modifier2, secondFunction12, changed2, defaults2, fillCallback2);
         throw null;

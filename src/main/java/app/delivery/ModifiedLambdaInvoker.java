@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one equipment content call so it can be replayed later through the
@@ -44,9 +44,9 @@ public final class ModifiedLambdaInvoker implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            // o1 must be a FillCallback, or the cast throws ClassCastException. o2 must be an
+            // o1 must be a Composer, or the cast throws ClassCastException. o2 must be an
             // Integer or null, and its value is never passed on.
-            FillCallback callback = (FillCallback) o1;
+            Composer callback = (Composer) o1;
             Integer integer = (Integer) o2;
             // changed and defaults are forwarded exactly as they were captured, not derived from
             // o2.
@@ -58,7 +58,7 @@ public final class ModifiedLambdaInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         DeliveryComposables.equipmentContentRestart(presenter, colorSupplier, onResult, modifier, changed, defaults, callback);
         throw null;

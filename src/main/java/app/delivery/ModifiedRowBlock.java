@@ -3,9 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Defers a scrim render for one modifier until a FillCallback is supplied.
+ * Defers a scrim render for one modifier until a Composer is supplied.
  */
 public final class ModifiedRowBlock implements Function2 {
     // Counters that only steer the opaque branches in invoke.
@@ -29,7 +30,7 @@ public final class ModifiedRowBlock implements Function2 {
         int i1 = flowMarker + 41;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            FillCallback callback = (FillCallback) o1;
+            Composer callback = (Composer) o1;
             Integer integer = (Integer) o2;
             // The modifier, changed and defaults values go to renderScrim exactly as stored, with
             // the callback taken from the first argument.
@@ -41,7 +42,7 @@ public final class ModifiedRowBlock implements Function2 {
             }
             return result;
         }
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         ScrimKt.renderScrim(modifier, changed, defaults, callback);
         ((java.lang.Object) null).hashCode();

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TagIndicators.modifiedTextAltContent, using the same captured
@@ -46,8 +47,8 @@ public final class ModifiedTextAltInvoker implements Function2 {
             PaddingValues style = this.style;
             int maxLines = this.maxLines;
             int flags = this.flags;
-            // v1 must be a FillCallback; a wrong type fails the cast before any content call.
-            FillCallback cb = (FillCallback) v1;
+            // v1 must be a Composer; a wrong type fails the cast before any content call.
+            Composer cb = (Composer) v1;
             // v2 must be an Integer or null, and its value is ignored.
             Integer minheight = (Integer) v2;
             LambdaResult result = TagIndicators.modifiedTextAltContent(text, mod, offset, length, style, maxLines, flags, cb);
@@ -63,7 +64,7 @@ public final class ModifiedTextAltInvoker implements Function2 {
         PaddingValues copystyle = this.style;
         int copylines = this.maxLines;
         int copyflags = this.flags;
-        FillCallback copycb = (FillCallback) v1;
+        Composer copycb = (Composer) v1;
         Integer copyminheight = (Integer) v2;
         return TagIndicators.modifiedTextAltContent(copytxt, copymod, copyidx, copyendidx, copystyle, copylines, copyflags, copycb);
     }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TagIndicators.modifiedTextContent, holding the text, modifier,
@@ -45,9 +46,9 @@ public final class ModifiedTextInvoker implements Function2 {
             PaddingValues style = this.style;
             int maxLines = this.maxLines;
             int flags = this.flags;
-            // The first argument must be a FillCallback; any other type throws ClassCastException
+            // The first argument must be a Composer; any other type throws ClassCastException
             // before content is built.
-            FillCallback cb = (FillCallback) v1;
+            Composer cb = (Composer) v1;
             // The second argument is cast to Integer but never passed on, so a null is accepted.
             Integer minheight = (Integer) v2;
             LambdaResult result = TagIndicators.modifiedTextContent(text, mod, offset, length, style, maxLines, flags, cb);
@@ -63,7 +64,7 @@ public final class ModifiedTextInvoker implements Function2 {
         PaddingValues copystyle = this.style;
         int copylines = this.maxLines;
         int copyflags = this.flags;
-        FillCallback copycb = (FillCallback) v1;
+        Composer copycb = (Composer) v1;
         Integer copyminheight = (Integer) v2;
         return TagIndicators.modifiedTextContent(copytxt, copymod, copyidx, copyendidx, copystyle, copylines, copyflags, copycb);
     }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures label, enabled, modifier and the two paddings for recomposeLabel.
@@ -24,7 +24,7 @@ public final class ModifierAction implements Function2 {
         int i = 2 % 2;
         phase = (counter + 81) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.invokeHintTextRestart(this.$label, this.$enabled, this.$modifier, this.$rightPadding, this.$topPadding, (FillCallback) obj);
+        Unit result = TextInputBigKt.invokeHintTextRestart(this.$label, this.$enabled, this.$modifier, this.$rightPadding, this.$topPadding, (Composer) obj);
         // With counter at 0, phase becomes 81 and counter becomes (81 + 63) % 128 = 16. That is
         // even, so the result is returned.
         counter = (phase + 63) % 128;

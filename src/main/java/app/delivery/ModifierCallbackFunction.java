@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts two-argument callbacks to applyActions, passing the stored modifier, flags and mask along
@@ -37,7 +38,7 @@ public final class ModifierCallbackFunction implements Function2 {
             Modifier modifier = this.modifier;
             int i4 = this.flags;
             int i5 = this.mask;
-            FillCallback fillCallback = (FillCallback) p1;
+            Composer fillCallback = (Composer) p1;
             // The second argument is cast but never used; a non-Integer value still fails the
             // cast.
             Integer argument = (Integer) p2;
@@ -46,7 +47,7 @@ public final class ModifierCallbackFunction implements Function2 {
         Modifier modifier = this.modifier;
         int i6 = this.flags;
         int i7 = this.mask;
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer argument = (Integer) p2;
         // On an odd counter the actions are still applied before the throw, so side effects happen
         // either way.

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that captures the modifier and two ints for loadingIndicator.
@@ -30,7 +30,7 @@ public final class ModifierComposable implements Function2 {
         Modifier modifier = this.modifier;
         int groupId = this.groupId;
         int slot = this.slot;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         Unit result = ComposeHelper.loadingIndicator(modifier, groupId, slot, callback);
         int i4 = counter2 + 55;

@@ -29,7 +29,7 @@ public final class ModifierContent implements Function2 {
         // The changed value passed at invocation is unused; the one captured in the constructor is
         // forwarded instead.
         Integer intValue = (Integer) changedArg;
-        Unit unit = NestSkeletonKt.serializer(modifier, changed, i, (FillCallback) composer);
+        Unit unit = NestSkeletonKt.serializer(modifier, changed, i, (Composer) composer);
 
         return unit;
     }

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda capturing the arguments to DeliveryDetailsComposables.recompose, so the call can be
@@ -36,7 +36,7 @@ public final class ModifierContentLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.contentFlags;
             int i4 = this.changed;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             result = DeliveryDetailsComposables.recompose(destinationUiState, modifier, i3, i4, fillCallback);
             int i5 = 4 / 0;
@@ -45,7 +45,7 @@ public final class ModifierContentLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.contentFlags;
             int i4 = this.changed;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             result = DeliveryDetailsComposables.recompose(destinationUiState, modifier, i3, i4, fillCallback);
         }

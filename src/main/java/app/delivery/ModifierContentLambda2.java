@@ -2,9 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Adapts ZoneLabel.render to a two-argument callback. The first argument is cast to FillCallback
+ * Adapts ZoneLabel.render to a two-argument callback. The first argument is cast to Composer
  * and the second is ignored.
  */
 public final class ModifierContentLambda2 implements BiInvokable {
@@ -29,7 +30,7 @@ public final class ModifierContentLambda2 implements BiInvokable {
         int i2 = state + 81;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Unit result = ZoneLabel.render(this.tag, this.modifier, this.keyHash, this.flags, (FillCallback) obj);
+        Unit result = ZoneLabel.render(this.tag, this.modifier, this.keyHash, this.flags, (Composer) obj);
         int i4 = state + 87;
         counter = i4 % 128;
         // An odd state + 87 ends in throw null after rendering, so the result is lost. With state

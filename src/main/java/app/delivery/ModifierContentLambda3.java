@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders extension content for the captured model, modifier and color
@@ -40,7 +41,7 @@ public final class ModifierContentLambda3 implements Function2 {
             Function0 colorSupplier = this.colorSupplier;
             int changed = this.changed;
             int defaults = this.defaults;
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
             result = SearchShiftsContentKt.extensionContent(model, modifier, colorSupplier, changed, defaults, composer);
             int crash = 87 / 0;
@@ -50,7 +51,7 @@ public final class ModifierContentLambda3 implements Function2 {
             Function0 colorSupplier2 = this.colorSupplier;
             int changed2 = this.changed;
             int defaults2 = this.defaults;
-            ComposerHandle composer2 = (ComposerHandle) obj;
+            Composer composer2 = (Composer) obj;
             Integer num2 = (Integer) obj2;
             result = SearchShiftsContentKt.extensionContent(model2, modifier2, colorSupplier2, changed2, defaults2, composer2);
         }

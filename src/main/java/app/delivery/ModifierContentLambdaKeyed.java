@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Like ModifierContentLambda2, but the call goes through ZoneLabel.write with the arguments packed
@@ -31,14 +32,14 @@ public final class ModifierContentLambdaKeyed implements BiInvokable {
         // Only an even counter + 61 returns. With counter 1 the sum is 62, which is even, so the
         // early return is taken.
         if (!(i2 % 2 != 0)) {
-            return (Unit) ZoneLabel.write(new java.lang.Object[]{this.tag, this.modifier, Integer.valueOf(this.keyHash), Integer.valueOf(this.flags), (FillCallback) obj}, 1223365590, -1223365590, this.keyHash);
+            return (Unit) ZoneLabel.write(new java.lang.Object[]{this.tag, this.modifier, Integer.valueOf(this.keyHash), Integer.valueOf(this.flags), (Composer) obj}, 1223365590, -1223365590, this.keyHash);
         }
         java.lang.Object[] objArr = new java.lang.Object[5];
         objArr[0] = this.tag;
         objArr[1] = this.modifier;
         objArr[2] = Integer.valueOf(this.keyHash);
         objArr[3] = Integer.valueOf(this.flags);
-        objArr[4] = (FillCallback) obj;
+        objArr[4] = (Composer) obj;
         Unit result = (Unit) ZoneLabel.write(objArr, 1223365590, -1223365590, this.keyHash);
         // This path still calls write and its side effects run, but it then always throws.
         throw null;

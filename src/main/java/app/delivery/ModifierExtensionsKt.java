@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ModifierExtensionsKt {
     // Counters that only steer which branch runs.
@@ -15,7 +16,7 @@ public final class ModifierExtensionsKt {
      * arguments from the i2 mask first. Every path that returns has opened one group on changed
      * and closes it with endGroup, so calls stay balanced.
      */
-    public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactions, boolean z, Throttle throttle, ThrottledRunner throttledRunner, Function0<Unit> colorSupplier, ComposerHandle changed, int i, int i2) {
+    public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactions, boolean z, Throttle throttle, ThrottledRunner throttledRunner, Function0<Unit> colorSupplier, Composer changed, int i, int i2) {
         ThrottledRunner runner;
         int i3 = 2 % 2;
         int step = branchSeed + 49;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that renders from two suppliers and a modifier.
@@ -38,7 +39,7 @@ public final class ModifierFillAction implements Function2 {
         Modifier readModifier = this.readModifier;
         int index = this.index;
         int count = this.count;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Outcome outcome = GraphicsLayerRenderer.renderWithSuppliers(writeSupplier, valueSupplier, readModifier, index,
                 count, callback);

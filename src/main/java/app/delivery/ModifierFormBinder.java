@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the acknowledgment screen with a modifier, action, index and count.
@@ -38,10 +39,10 @@ public final class ModifierFormBinder implements Function2 {
         // This branch would throw ArithmeticException after the screen call, but the shown values
         // never reach it.
         if (check == 0) {
-            result = AcknowledgmentScreen.showWithModifier(item, action, modifier, index, count, (FillCallback)cursor);
+            result = AcknowledgmentScreen.showWithModifier(item, action, modifier, index, count, (Composer)cursor);
             int dummy = 86 / 0;
         } else {
-            result = AcknowledgmentScreen.showWithModifier(item, action, modifier, index, count, (FillCallback)cursor);
+            result = AcknowledgmentScreen.showWithModifier(item, action, modifier, index, count, (Composer)cursor);
         }
 
         int next = state + 21;

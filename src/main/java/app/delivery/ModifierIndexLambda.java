@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders ModifierContent.render with a captured Modifier, index and topEnd.
@@ -27,8 +28,8 @@ public final class ModifierIndexLambda implements Function2 {
         int step = seed + 109;
         counter = step % 128;
         int parity = step % 2;
-        // The two arguments must be a FillCallback and an Integer, or the casts throw.
-        FillCallback callback = (FillCallback) dotOffsetX;
+        // The two arguments must be a Composer and an Integer, or the casts throw.
+        Composer callback = (Composer) dotOffsetX;
         Integer changed = (Integer) verticalBias;
         // Only the callback is forwarded; the Integer is checked by the cast and then dropped.
         Unit result = ModifierContent.render(this.modifier, this.index, this.topEnd, callback);

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Composable lambda: renders the bubble with the stored arguments and the given composer.
 public final class ModifierInvoker implements Function2 {
@@ -18,11 +19,11 @@ public final class ModifierInvoker implements Function2 {
     }
 
     /**
-     * The first argument must be a ComposerHandle or the cast throws ClassCastException. The
+     * The first argument must be a Composer or the cast throws ClassCastException. The
      * second argument is ignored.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return BubbleComposablesKt.compose(this.bubble, this.modifier, this.index, this.flags, (ComposerHandle) obj);
+        return BubbleComposablesKt.compose(this.bubble, this.modifier, this.index, this.flags, (Composer) obj);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda capturing the comment sheet arguments, including the $changed and
@@ -39,9 +40,9 @@ public final class ModifierItemRenderer implements Function2 {
         int i = seed + 27;
         cursor = i % 128;
         int i2 = i % 2;
-        // Captured values and the FillCallback argument are packed in constructor order; $changed
+        // Captured values and the Composer argument are packed in constructor order; $changed
         // also serves as the fourth dispatch argument.
-        Unit result = (Unit) CommentBottomSheetKt.dispatch(new Object[]{this.label, this.itemRenderer, this.onMessageChanged, this.onSubmitClick, Boolean.valueOf(this.submitEnabled), this.textModifier, this.$changed, this.$dirty, (FillCallback) p1}, -770788676, 770788676, this.$changed);
+        Unit result = (Unit) CommentBottomSheetKt.dispatch(new Object[]{this.label, this.itemRenderer, this.onMessageChanged, this.onSubmitClick, Boolean.valueOf(this.submitEnabled), this.textModifier, this.$changed, this.$dirty, (Composer) p1}, -770788676, 770788676, this.$changed);
         i = seed + 103;
         cursor = i % 128;
         if (i % 2 != 0) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders two actions with a modifier through renderActionPair.
@@ -35,7 +36,7 @@ public final class ModifierPairAction implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.changedFlags;
         int i4 = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer integer = (Integer) obj2;
         // The Integer argument is cast, so a non-Integer second argument fails, yet its value is
         // never used.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that passes the captured list, callbacks, modifier and two ints to
@@ -41,7 +42,7 @@ public final class ModifierRenderer implements Function2 {
         int next = stateTwo + 121;
         stateOne = next % 128;
         int parity = next % 2;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         // p2 is cast so that a value that is not an Integer fails here, even though the cast
         // result is not passed on.
         Integer changed = (Integer) p2;

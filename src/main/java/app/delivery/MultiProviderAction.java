@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one payment item together with its general, read and write providers and an index range,
@@ -45,8 +46,8 @@ public final class MultiProviderAction implements Function2 {
         counter = (seed + 73) % 128;
         // The three providers are passed in a fixed order (provider, readProvider, writeProvider)
         // that must match runMultiProvider's parameters. Only the first argument is used, as the
-        // FillCallback. The second argument is ignored.
-        ActionResult rc = CardCashTaskKt.runMultiProvider(this.item, this.provider, this.readProvider, this.writeProvider, this.modifier, this.startIndex, this.endIndex, (FillCallback) save);
+        // Composer. The second argument is ignored.
+        ActionResult rc = CardCashTaskKt.runMultiProvider(this.item, this.provider, this.readProvider, this.writeProvider, this.modifier, this.startIndex, this.endIndex, (Composer) save);
         counter = (seed + 87) % 128;
         return rc;
     }

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper for a TakeMultiplePicture item. readIndex and writeIndex are static counters
@@ -25,12 +25,12 @@ public final class MultiplePictureKt {
      * 3n+1..3n+3 (param 0 uses mask 6, param 1 uses mask 48, param 2 uses mask 384). A $default
      * bit n means the caller omitted parameter n.
      */
-    public static final void MultiplePicture(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, final Function1<? super String, Unit> onValueChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
+    public static final void MultiplePicture(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, final Function1<? super String, Unit> onValueChange, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         Modifier resolvedModifier = modifier;
         int i2 = 2 % 2;
         Preconditions2.checkNotNull(takeMultiplePicture, "");
         Preconditions2.checkNotNull(onValueChange, "");
-        FillCallback $composer2 = $composer.serializer(-533247296);
+        Composer $composer2 = $composer.serializer(-533247296);
         int $dirty;
         // When a parameter is defaulted it is marked as unchanged (6), so no comparison is made
         // for it.
@@ -160,7 +160,7 @@ public final class MultiplePictureKt {
     /**
      * Entry point that forwards to MultiplePictureInternal, used to restart MultiplePicture.
      */
-    public static Unit MultiplePictureEntry(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Function1 onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    public static Unit MultiplePictureEntry(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Function1 onValueChange, Modifier modifier, int $changed, int $default, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 103;
         readIndex = i4 % 128;
@@ -175,7 +175,7 @@ public final class MultiplePictureKt {
     /**
      * Adapts $changed before re-entering MultiplePicture from a restart.
      */
-    private static final Unit MultiplePictureInternal(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Function1 onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    private static final Unit MultiplePictureInternal(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Function1 onValueChange, Modifier modifier, int $changed, int $default, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = readIndex + 15;
         writeIndex = i4 % 128;

@@ -3,24 +3,25 @@ package app.delivery
 import com.galnerio.map.navigateview.api.NavigateViewUiModel
 import kotlin.reflect.KFunction0
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composer
 
 object NavigateViewComposableSingletons {
     val lambda = ComposableLambdaKt.composableLambdaInstance(
         1770393785,
         false,
         NavigateViewLambda
-    ) as Function3<NavigateViewUiModel, FillCallback, Int, Unit>
+    ) as Function3<NavigateViewUiModel, Composer, Int, Unit>
 
-    object NavigateViewLambda : Function3<NavigateViewUiModel, FillCallback, Int, Unit> {
+    object NavigateViewLambda : Function3<NavigateViewUiModel, Composer, Int, Unit> {
         override operator fun invoke(
             uiModel: NavigateViewUiModel,
-            composer: FillCallback,
+            composer: Composer,
             changed: Int
         ) {
             render(uiModel, composer, changed)
         }
 
-        private fun render(uiModel: NavigateViewUiModel, composer: FillCallback, changed: Int) {
+        private fun render(uiModel: NavigateViewUiModel, composer: Composer, changed: Int) {
             var localChanged = changed
             // When the low bits of changed say nothing about uiModel, it is compared now and
             // marked changed (4) or same (2).
@@ -44,7 +45,7 @@ object NavigateViewComposableSingletons {
             // so a stable uiModel keeps the same function reference across recompositions.
             val invalid = (localChanged and 14) == 4
             var value = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-            if (invalid || value === FillCallback.Activity.read()) {
+            if (invalid || value === Composer.Empty) {
                 value = uiModel::read
                 composer.read(value)
             }

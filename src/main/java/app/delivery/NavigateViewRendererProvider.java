@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable content for NavigateViewUiModel from NavigateViewComposableSingletons.
@@ -18,7 +19,7 @@ public final class NavigateViewRendererProvider implements NavigateViewRenderer 
     }
 
     @Override
-    public final Function3<NavigateViewUiModel, FillCallback, Integer, Unit> renderer() {
+    public final Function3<NavigateViewUiModel, Composer, Integer, Unit> renderer() {
         int zero = 2 % 2;
         int next = counter + 77;
         parity = next % 128;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 /**
  * Supplies the single shared composable lambda held in ComposableSingletons3; every call returns
  * that same instance.
@@ -18,7 +19,7 @@ public final class NavigationButtonComposableFactoryImpl implements NavigationSo
     }
 
     @Override
-    public final Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getNavigationFunction() {
+    public final Function4<DestinationView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getNavigationFunction() {
         int i = 2 % 2;
         int i1 = savedCounter + 43;
         counter = i1 % 128;

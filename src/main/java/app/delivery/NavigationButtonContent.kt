@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.Composer
 
 /*
  * The floating layer's destination button, in no file: written from its callers (ComposableLambda1,
@@ -21,7 +22,7 @@ object NavigationButtonContent {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun composeButton(view: DestinationView, showSnackBar: (String, SnackBarType, Int) -> Unit, composer: FillCallback?,
+    fun composeButton(view: DestinationView, showSnackBar: (String, SnackBarType, Int) -> Unit, composer: Composer?,
         changed: Int) {
         NavigationButton(view, showSnackBar)
     }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationInformation {
     private static int counter;
@@ -42,7 +43,7 @@ public final class NavigationInformation {
                 Integer icon = (Integer) args[2];
                 int changed = ((java.lang.Number) args[3]).intValue();
                 int defaults = ((java.lang.Number) args[4]).intValue();
-                FillCallback fillCallback = (FillCallback) args[5];
+                Composer fillCallback = (Composer) args[5];
                 int i6 = 2 % 2;
                 int i7 = mirror + 67;
                 counter = i7 % 128;
@@ -73,13 +74,13 @@ public final class NavigationInformation {
      * Modifier.Companion.
      */
     public static final void IconCompatParcelizer(NavigateViewUiModel model, Function0<Unit> callback,
-            Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
+            Modifier modifier, Composer fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         // These checks run before the group starts, so a null argument fails before anything is
         // recorded in the composition.
         Preconditions2.IconCompatParcelizer(model, "");
         Preconditions2.IconCompatParcelizer(callback, "");
-        FillCallback composer = fillCallback.serializer(-1800425695);
+        Composer composer = fillCallback.startRestartGroup(-1800425695);
         int dirty;
         // The model occupies bits 1 to 2 of dirty. A value of 2 means unchanged and 4 means
         // changed, while 6 marks it as not needing a comparison.
@@ -225,21 +226,21 @@ public final class NavigationInformation {
      * the coloured detail text. The application and callback must be non-null.
      */
     private static void read(ActionState2.Available application, Modifier modifier,
-            Function0<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
+            Function0<Unit> callback, Composer fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 35;
         counter = i3 % 128;
         int dirty;
-        FillCallback composer;
+        Composer composer;
         l1: {
             if (i3 % 2 != 0) {
                 Preconditions2.IconCompatParcelizer(application, "");
                 Preconditions2.IconCompatParcelizer(callback, "");
-                composer = fillCallback.serializer(250875448);
+                composer = fillCallback.startRestartGroup(250875448);
             } else {
                 Preconditions2.IconCompatParcelizer(application, "");
                 Preconditions2.IconCompatParcelizer(callback, "");
-                composer = fillCallback.serializer(250875448);
+                composer = fillCallback.startRestartGroup(250875448);
                 if ((defaults & 1) != 0) {
                     dirty = changed | 6;
                     break l1;
@@ -403,10 +404,10 @@ public final class NavigationInformation {
      * (bit 2) has a default.
      */
     private static final void RemoteActionCompatParcelizer(java.lang.String text, int colorRes, Modifier modifier,
-            FillCallback fillCallback, int changed, int defaults) {
+            Composer fillCallback, int changed, int defaults) {
         Modifier modifier1 = modifier;
         int i3 = 2 % 2;
-        FillCallback composer = fillCallback.serializer(-935716242);
+        Composer composer = fillCallback.startRestartGroup(-935716242);
         int dirty;
         if ((defaults & 1) != 0) {
             int current = mirror;
@@ -522,12 +523,12 @@ public final class NavigationInformation {
      * button follows it.
      */
     private static final void serializer(ActionState2.Available application, Modifier modifier,
-            Function0<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
+            Function0<Unit> callback, Composer fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 105;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        FillCallback composer = fillCallback.serializer(1982361237);
+        Composer composer = fillCallback.startRestartGroup(1982361237);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -670,9 +671,9 @@ public final class NavigationInformation {
      * becomes null and no icon or spacer is drawn.
      */
     private static final void serializer(java.lang.String text, Modifier modifier, Integer icon,
-            FillCallback fillCallback, int changed, int defaults) {
+            Composer fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
-        FillCallback composer = fillCallback.serializer(1101799026);
+        Composer composer = fillCallback.startRestartGroup(1101799026);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -820,7 +821,7 @@ public final class NavigationInformation {
      * This restart body for the Available column remaps the flags before calling read.
      */
     private static final Unit write(ActionState2.Available application, Modifier modifier,
-            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 101;
         counter = i3 % 128;
@@ -854,7 +855,7 @@ public final class NavigationInformation {
      * Key 1 pairs this helper with the Available content body.
      */
     private static final Unit read(ActionState2.Available application, Modifier modifier,
-            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, Composer fillCallback) {
         return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 626579719, -626579718, changed);
     }
@@ -863,7 +864,7 @@ public final class NavigationInformation {
      * This helper uses the key pair for the title-with-icon body.
      */
     private static final Unit serializer(java.lang.String text, Modifier modifier, Integer icon, int changed,
-            int defaults, FillCallback fillCallback) {
+            int defaults, Composer fillCallback) {
         return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{text, modifier, icon,
                 Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, -1752039641, 1752039643, changed);
     }
@@ -872,14 +873,14 @@ public final class NavigationInformation {
      * The third number here is colorRes rather than changed.
      */
     private static final Unit read(java.lang.String text, int colorRes, Modifier modifier, int changed,
-            int defaults, FillCallback fillCallback) {
+            int defaults, Composer fillCallback) {
         return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{text, Integer.valueOf(colorRes),
                 modifier, Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 1175478420, -1175478420,
                 colorRes);
     }
 
     public static Unit IconCompatParcelizer(ActionState2.Available application, Modifier modifier,
-            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 75;
         counter = i3 % 128;
@@ -899,7 +900,7 @@ public final class NavigationInformation {
     }
 
     public static Unit write(java.lang.String text, int colorRes, Modifier modifier, int changed, int defaults,
-            FillCallback fillCallback) {
+            Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = mirror + 11;
         counter = i4 % 128;
@@ -921,7 +922,7 @@ public final class NavigationInformation {
     }
 
     public static Unit RemoteActionCompatParcelizer(java.lang.String text, Modifier modifier, Integer icon,
-            int changed, int defaults, FillCallback fillCallback) {
+            int changed, int defaults, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 19;
         counter = i3 % 128;
@@ -938,7 +939,7 @@ public final class NavigationInformation {
     }
 
     public static Unit serializer(ActionState2.Available application, Modifier modifier,
-            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = counter + 53;
         mirror = i3 % 128;
@@ -951,7 +952,7 @@ public final class NavigationInformation {
     }
 
     public static Unit IconCompatParcelizer(NavigateViewUiModel model, Function0 callback,
-            Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+            Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = counter + 31;
         mirror = i3 % 128;
@@ -968,7 +969,7 @@ public final class NavigationInformation {
      * does.
      */
     private static final Unit RemoteActionCompatParcelizer(NavigateViewUiModel model, Function0 callback,
-            Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+            Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 19;
         counter = i3 % 128;
@@ -995,7 +996,7 @@ public final class NavigationInformation {
         Function0 callback = (Function0) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();
         int defaults = ((java.lang.Number) args[4]).intValue();
-        FillCallback fillCallback = (FillCallback) args[5];
+        Composer fillCallback = (Composer) args[5];
         int i = 2 % 2;
         int i1 = counter + 11;
         mirror = i1 % 128;
@@ -1036,7 +1037,7 @@ public final class NavigationInformation {
         Modifier modifier = (Modifier) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();
         int defaults = ((java.lang.Number) args[4]).intValue();
-        FillCallback fillCallback = (FillCallback) args[5];
+        Composer fillCallback = (Composer) args[5];
         int i = 2 % 2;
         int i1 = counter + 107;
         mirror = i1 % 128;

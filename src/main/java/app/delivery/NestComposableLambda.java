@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body holding the arguments for one content call; each invocation replays them with
@@ -29,7 +30,7 @@ public final class NestComposableLambda implements Function2 {
         int i2 = lambdaCustomCounter + 125;
         lambdaIndex = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Unit result = NestItemsContentKt.restartNestItemsContent(this.loadState, this.dependencies, this.content, this.changedFlags, composer);
         int i4 = lambdaIndex + 105;
         lambdaCustomCounter = i4 % 128;

@@ -191,7 +191,7 @@ public final class NestContentKt {
                 stateC = i18 % 128;
                 int i19 = i18 % 2;
                 startRestartGroup.startReplaceableGroup(-234244724);
-                NestSkeletonKt.IconCompatParcelizer(null, (FillCallback) startRestartGroup, 0, 1);
+                NestSkeletonKt.IconCompatParcelizer(null, (Composer) startRestartGroup, 0, 1);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 // LoadState2 is expected to be either Loading or Loaded. Any other subtype throws

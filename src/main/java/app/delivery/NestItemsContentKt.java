@@ -130,7 +130,7 @@ public final class NestItemsContentKt {
             for (NestFlagSource nestFlagSource : application.items()) {
                 if (nestFlagSource instanceof EmptyStateItem) {
                     startRestartGroup.startReplaceableGroup(-1221670378);
-                    EmptyContentKt2.EmptyContent(((EmptyStateItem) nestFlagSource).getState().getMessage(), null, (FillCallback) startRestartGroup, 0, 2);
+                    EmptyContentKt2.EmptyContent(((EmptyStateItem) nestFlagSource).getState().getMessage(), null, (Composer) startRestartGroup, 0, 2);
                     startRestartGroup.endReplaceableGroup();
                 } else if (nestFlagSource instanceof HomeRiderStateSummaryUiModel) {
                     startRestartGroup.startReplaceableGroup(-1221666305);

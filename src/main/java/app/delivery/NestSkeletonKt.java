@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class NestSkeletonKt {
     private static int keyCounter = 0;
@@ -21,11 +22,11 @@ public final class NestSkeletonKt {
      * Emits the skeleton placeholder: an outer column holding a 222 dp block, a spacer, and an
      * inner column of four paired rows. Bit 0 of i2 set means the caller passed no modifier.
      */
-    public static final void IconCompatParcelizer(Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void IconCompatParcelizer(Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int dirty;
         int io = 2 % 2;
-        FillCallback composer2 = composer.serializer(-1731630869);
+        Composer composer2 = composer.startRestartGroup(-1731630869);
         // When bit 0 of i2 is set, bits 1-2 of the changed mask are forced to 6 so the supplied
         // modifier is never compared.
         int i3 = i2 & 1;
@@ -178,7 +179,7 @@ public final class NestSkeletonKt {
         }
     }
 
-    public static Unit serializer(Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = keyIndex + 33;
         keyCounter = i4 % 128;
@@ -190,7 +191,7 @@ public final class NestSkeletonKt {
         return result;
     }
 
-    private static final Unit NestSkeletonImpl(Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit NestSkeletonImpl(Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = keyCounter + 47;
         keyIndex = i4 % 128;

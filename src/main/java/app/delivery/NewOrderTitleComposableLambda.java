@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for a deferred NewOrderTitleComposables call, invoked later with a
- * FillCallback.
+ * Composer.
  */
 public final class NewOrderTitleComposableLambda implements Function2<Composer, Integer, Unit> {
     private NewOrderTitleUiModel model;
@@ -28,6 +28,6 @@ public final class NewOrderTitleComposableLambda implements Function2<Composer, 
     public final Unit invoke(Composer fillCallback, Integer num) {
         // The Integer argument is ignored; the captured changed and key values are always passed
         // instead.
-        return NewOrderTitleContentKt.restartNewOrderTitleContent(this.model, this.modifier, this.changed, this.key, (FillCallback) fillCallback);
+        return NewOrderTitleContentKt.restartNewOrderTitleContent(this.model, this.modifier, this.changed, this.key, (Composer) fillCallback);
     }
 }

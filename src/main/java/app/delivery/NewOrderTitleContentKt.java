@@ -11,7 +11,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
@@ -19,6 +18,7 @@ import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the new-order title. Each function records change bits, may skip, and
@@ -28,11 +28,11 @@ public final class NewOrderTitleContentKt {
     private static int phase;
     private static int cycle = 1;
 
-    public static final void NewOrderTitleContent(final NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
+    public static final void NewOrderTitleContent(final NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, Composer fillCallback, final int i, final int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(newOrderTitleUiModel, "");
         // Every later call must use the callback returned here, not the original parameter.
-        FillCallback callback = fillCallback.serializer(764719575);
+        Composer callback = fillCallback.startRestartGroup(764719575);
         int dirty;
         // Default bit 1 set: the model's change state is treated as known (6).
         if ((i2 & 1) != 0) {
@@ -156,10 +156,10 @@ public final class NewOrderTitleContentKt {
     /**
      * Draws the title string as centered W600 text, with horizontal and vertical padding.
      */
-    private static final void NewOrderTitle(final String str, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    private static final void NewOrderTitle(final String str, Modifier modifier, Composer fillCallback, int i, int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(str, "");
-        FillCallback callback = fillCallback.serializer(-80562032);
+        Composer callback = fillCallback.startRestartGroup(-80562032);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -277,7 +277,7 @@ public final class NewOrderTitleContentKt {
         Modifier modifier = (Modifier) objArr[1];
         int changed = ((Number) objArr[2]).intValue();
         int defaults = ((Number) objArr[3]).intValue();
-        FillCallback fillCallback = (FillCallback) objArr[4];
+        Composer fillCallback = (Composer) objArr[4];
         int i = 2 % 2;
         int i2 = cycle + 35;
         phase = i2 % 128;
@@ -288,7 +288,7 @@ public final class NewOrderTitleContentKt {
         return recomposeNewOrderTitle(str, modifier, changed, defaults, fillCallback);
     }
 
-    public static Unit restartNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restartNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = phase + 59;
         cycle = i4 % 128;
@@ -300,7 +300,7 @@ public final class NewOrderTitleContentKt {
         return unit;
     }
 
-    public static Unit restartNewOrderTitle(String str, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restartNewOrderTitle(String str, Modifier modifier, int i, int i2, Composer fillCallback) {
         return (Unit) dispatchNewOrderTitle(new Object[]{str, modifier, Integer.valueOf(i), Integer.valueOf(i2), fillCallback}, 31331612, -31331612, i);
     }
 
@@ -309,7 +309,7 @@ public final class NewOrderTitleContentKt {
      * and "different" bits into a form usable by a fresh call. For example, i=2 gives i5=3, and
      * flags|shifted = 3.
      */
-    private static final Unit recomposeNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit recomposeNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = phase + 117;
         cycle = i4 % 128;
@@ -332,7 +332,7 @@ public final class NewOrderTitleContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeNewOrderTitle(String str, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit recomposeNewOrderTitle(String str, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = cycle + 109;
         phase = i4 % 128;

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Produces the notes screen content from the UI model, navigator, note action and Modifier
@@ -46,7 +46,7 @@ public final class NotesBinder implements Function2 {
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         // The Integer argument is only cast, never used; the stored flag values are passed
         // instead.
         Integer integer = (Integer) o2;

@@ -7,6 +7,7 @@ import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of a composable call so that it can be re-run through the renderer's
@@ -31,7 +32,7 @@ public final class OfferToWorkComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerState callback = (ComposerState) p1;
+        Composer callback = (Composer) p1;
         Integer number = (Integer) p2;
         // The stored flags are passed on; the boxed second argument is not read.
         return OfferToWorkRendererKt.restartRenderer(model, onEffect, zone, modifier, flags, extraFlags, callback);

@@ -39,7 +39,7 @@ public final class OfferToWorkComposableFactory implements OfferToWorkSnackBarFa
         // The lambda is registered under a fixed key with tracking on; changing the key changes
         // the identity of the remembered group.
         return (Function4) ComposableLambdaKt.composableLambdaInstance(-2088550370, true, new Function4() {
-            private void write(OfferToWorkUiModel offerToWorkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, ComposerState composerState, int i) {
+            private void write(OfferToWorkUiModel offerToWorkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Composer composerState, int i) {
                 int i2;
                 Intrinsics.checkNotNullParameter(offerToWorkUiModel, "");
                 Intrinsics.checkNotNullParameter(function3, "");
@@ -85,7 +85,7 @@ public final class OfferToWorkComposableFactory implements OfferToWorkSnackBarFa
             public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
                 // Unboxes the last argument to int and always returns Unit, as the Function4
                 // contract requires.
-                write((OfferToWorkUiModel) p1, (Function3) p2, (ComposerState) p3, ((Number) p4).intValue());
+                write((OfferToWorkUiModel) p1, (Function3) p2, (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             }
         });

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the layout, click handler, modifier and two ints so the layout can be recomposed later
@@ -26,7 +27,7 @@ public final class OfferToWorkContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerState callback = (ComposerState) p1;
+        Composer callback = (Composer) p1;
         Integer number = (Integer) p2;
         // The second argument is read but never passed on; the stored ints are used instead.
         return OfferToWorkRendererKt.OfferToWorkLayout(layout, onClick, modifier, serializer, flags, callback);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures colors, a click handler, a modifier and two flag ints so the body can be recomposed
@@ -26,7 +27,7 @@ public final class OfferToWorkScreen implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerState callback = (ComposerState) p1;
+        Composer callback = (Composer) p1;
         Integer number = (Integer) p2;
         // The boxed second argument is ignored; the stored flags are passed on unchanged.
         return OfferToWorkRendererKt.OfferToWorkBody(colors, onClick, modifier, flags, extraFlags, callback);

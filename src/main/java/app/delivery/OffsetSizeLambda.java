@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured call to ListSkeletonKt.read (the skeleton row body) with three float values and an index.
@@ -27,7 +28,7 @@ public final class OffsetSizeLambda implements Function2 {
         int i2 = guardSeed + 103;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
-        Unit unit = ListSkeletonKt.read(this.start, this.top, this.end, this.index, (FillCallback) o1);
+        Unit unit = ListSkeletonKt.read(this.start, this.top, this.end, this.index, (Composer) o1);
         int i4 = guardCounter + 25;
         guardSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -142,7 +142,7 @@ private fun onDemandBody(args: Array<Any?>): Any? {
                 cursor.endReplaceGroup()
                 // Moves the mod slot (bits 13-15) into WorkingStatusScreen's second slot; for
                 // example, 0x4000 shr 9 gives 0x20.
-                WorkingStatusScreen.StartWorkingButtonContent(colorSupplier, mod, cursor as FillCallback, 0x70 and (recomposeFlags shr 9), 0)
+                WorkingStatusScreen.StartWorkingButtonContent(colorSupplier, mod, cursor as Composer, 0x70 and (recomposeFlags shr 9), 0)
                 cursor.endReplaceGroup()
             }
             is WorkingState.Working -> {

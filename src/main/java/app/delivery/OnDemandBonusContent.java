@@ -5,6 +5,7 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the five collaborators the bonus screen content needs and exposes them to the content
@@ -60,7 +61,7 @@ public final class OnDemandBonusContent implements BonusSelectorSource {
     }
 
     @Override
-    public final Function4<OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> selector() {
+    public final Function4<OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> selector() {
         // The integer key and the true flag are handed to LambdaFactory together with a content
         // object bound to this instance; each call builds a fresh wrapper.
         return (Function4) LambdaFactory.create(639788280, true, new OnDemandBonusContent$Content(this));

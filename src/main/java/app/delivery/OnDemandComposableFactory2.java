@@ -5,6 +5,7 @@ import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Produces the composable entry point for the on-demand screen from the injected state and actions
@@ -26,7 +27,7 @@ public final class OnDemandComposableFactory2 implements OnDemandComposableFacto
     }
 
     @Override
-    public final Function4<OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit>
+    public final Function4<OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit>
     getComposable() {
         // The integer key and the true flag are passed to ComposableLambdas.create with this
         // lambda.
@@ -46,16 +47,16 @@ public final class OnDemandComposableFactory2 implements OnDemandComposableFacto
                 // An even counter renders once and then throws, so the caller never gets Unit
                 // back.
                 if (parity == 0) {
-                    render(uiModel, callback, (ComposerScope) constraints, ((Number) flags).intValue());
+                    render(uiModel, callback, (Composer) constraints, ((Number) flags).intValue());
                     Unit unit = Unit.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                render(uiModel, callback, (ComposerScope) constraints, ((Number) flags).intValue());
+                render(uiModel, callback, (Composer) constraints, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             }
 
-            private void render(OnDemandUiModel model2, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> callbackIn, ComposerScope constraints, int dirty) {
+            private void render(OnDemandUiModel model2, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> callbackIn, Composer constraints, int dirty) {
                 int flags2;
                 Tracer validator;
 

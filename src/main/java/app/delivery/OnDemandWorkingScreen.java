@@ -166,7 +166,7 @@ public final class OnDemandWorkingScreen {
             // to a fully configured node.
             NodeUpdater.set(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.instance;
-            WorkingStatusText.OnDemandTitleText((FillCallback) startRestartGroup, 0);
+            WorkingStatusText.OnDemandTitleText((Composer) startRestartGroup, 0);
             ActivityOffsets activityOffsets2 = ActivityOffsets.instance;
             SpacerComposables.Spacer(ModifierHelpers.padding(Modifier.Companion, ActivityOffsets.getSectionSpacing()), startRestartGroup, 0);
             Modifier fillMaxWidth = ModifierHelpers.fillMaxWidth(Modifier.Companion);
@@ -278,7 +278,7 @@ public final class OnDemandWorkingScreen {
                     }
                     NodeUpdater.set(composer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                     ColumnScope columnScope2 = (ColumnScope) ColumnScopeHolder.instance;
-                    WorkingStatusText.OnDemandDescriptionText((FillCallback) composer2, 0);
+                    WorkingStatusText.OnDemandDescriptionText((Composer) composer2, 0);
                     ActivityOffsets activityOffsets8 = ActivityOffsets.instance;
                     SpacerComposables.Spacer(ModifierHelpers.padding(Modifier.Companion, ActivityOffsets.getSectionSpacing()), composer2, 0);
                     // The status text goes through invokeWorkArea, which calls WorkAreaColumn with
@@ -290,7 +290,7 @@ public final class OnDemandWorkingScreen {
                     // Flags 384 mark the third argument (the full-width modifier) as static.
                     // Defaults mask 496 (16+32+64+128+256) leaves the fifth to ninth arguments at
                     // their defaults. The button is enabled only while status reports isEnabled.
-                    SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_stop_working, composer2, 0), colorSupplier2, fillMaxWidth2, status2.isStopWorkingButtonEnabled(), null, null, null, null, null, (FillCallback) composer2, 384, 496);
+                    SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.status_stop_working, composer2, 0), colorSupplier2, fillMaxWidth2, status2.isStopWorkingButtonEnabled(), null, null, null, null, null, (Composer) composer2, 384, 496);
                     // Caller-supplied content is placed last inside the inner column, below the
                     // stop button.
                     function22.invoke(composer2, 0);

@@ -40,7 +40,7 @@ internal class OnPauseScreen {
     companion object {
         /** The card drawn again with what it was first drawn with. */
         @JvmStatic
-        fun onPauseContent(model: OnPauseUiModel, modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback): Unit? {
+        fun onPauseContent(model: OnPauseUiModel, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit? {
             OnPauseScreen(model, modifier, composer, changed or 1, defaults)
             return Unit
         }

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the on-pause screen, invoked with the UI model, the compose context and the
@@ -32,7 +33,7 @@ final class OnPauseContent implements Function3 {
         int i3 = i2 % 2;
         // The third argument arrives boxed as a Number and carries the change flags; the return
         // value is always UnitValue.
-        renderContent((OnPauseUiModel) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+        renderContent((OnPauseUiModel) obj, (Composer) obj2, ((Number) obj3).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = slot + 7;
         seed = i4 % 128;
@@ -44,7 +45,7 @@ final class OnPauseContent implements Function3 {
      * The parameter i holds change flags for the model; bits 1 and 2 (mask 6) describe whether
      * onPauseUiModel changed.
      */
-    private static void renderContent(OnPauseUiModel onPauseUiModel, FillCallback fillCallback, int i) {
+    private static void renderContent(OnPauseUiModel onPauseUiModel, Composer fillCallback, int i) {
         int obj;
         int i2 = 2 % 2;
         int i3 = slot + 115;
@@ -68,7 +69,7 @@ final class OnPauseContent implements Function3 {
         }
         // The body runs unless the flags say the model is unchanged (value 18 under mask 19) and
         // the context also allows skipping; otherwise the group is skipped.
-        if ((i & 19) != 18 || !fillCallback.shouldSkip()) {
+        if ((i & 19) != 18 || !fillCallback.getSkipping()) {
             // Tracing is optional: begin is sent only when a tracer exists and reports it is
             // tracing.
             Tracer tracer = TracerHolder.tracer;

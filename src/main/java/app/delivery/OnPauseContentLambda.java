@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that renders the on-pause content from the captured model, modifier and
@@ -36,13 +37,13 @@ public final class OnPauseContentLambda implements Function2 {
         flowIndex = next % 128;
         int parity = next % 2;
         OnPauseUiModel model = this.model;
-        // The first argument is cast to FillCallback in both branches, so any other type causes a
+        // The first argument is cast to Composer in both branches, so any other type causes a
         // ClassCastException.
         if (parity == 0) {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback composer = (FillCallback) first;
+            Composer composer = (Composer) first;
             Integer changedArg = (Integer) second;
             // Only this branch returns a value. The other branch renders the content and then
             // throws.
@@ -51,7 +52,7 @@ public final class OnPauseContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) first;
+        Composer composer = (Composer) first;
         Integer changedArg = (Integer) second;
         OnPauseScreen.onPauseContent(model, modifier, changed, defaults, composer);
         throw null;

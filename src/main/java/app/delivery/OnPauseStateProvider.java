@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable content used for the on-pause state.
@@ -18,13 +19,13 @@ public final class OnPauseStateProvider implements PauseViewFactory {
     }
 
     @Override
-    public final Function3<OnPauseUiModel, FillCallback, Integer, Unit> create() {
+    public final Function3<OnPauseUiModel, Composer, Integer, Unit> create() {
         int zero = 2 % 2;
         int next = flowKey + 17;
         flowIndex = next % 128;
         int parity = next % 2;
         OnPauseComposableFactory factory = OnPauseComposableFactory.INSTANCE;
-        Function3<OnPauseUiModel, FillCallback, Integer, Unit> content = OnPauseComposableFactory.getComposable();
+        Function3<OnPauseUiModel, Composer, Integer, Unit> content = OnPauseComposableFactory.getComposable();
         int next2 = flowIndex + 21;
         flowKey = next2 % 128;
         // An even flowIndex + 21 throws instead of returning the content.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda capturing six strings and a Modifier. Each recomposition passes them to
@@ -52,7 +53,7 @@ public final class OrderDetailsLambda2 implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int changed = this.changed;
-            FillCallback composer = (FillCallback) a1;
+            Composer composer = (Composer) a1;
             Integer ignored = (Integer) a2;
             result = PaymentDetailsKt.serializer(orderId, status, header, subtitle, body, footer, modifier, flags, changed, composer);
             int quotient = 95 / 0;
@@ -66,7 +67,7 @@ public final class OrderDetailsLambda2 implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int changed = this.changed;
-            FillCallback composer = (FillCallback) a1;
+            Composer composer = (Composer) a1;
             Integer ignored = (Integer) a2;
             result = PaymentDetailsKt.serializer(orderId, status, header, subtitle, body, footer, modifier, flags, changed, composer);
         }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda stored in the recompose scope by renderNotReady. It replays the call with the
@@ -35,7 +36,7 @@ public final class OrderStatusNotReadyLambda implements Function2 {
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int changed = this.changed;
-        FillCallback composer = (FillCallback) a1;
+        Composer composer = (Composer) a1;
         Integer ignored = (Integer) a2;
         Unit result = OrderStatusScreen.orderStatusNotReady(activity, modifier, flags, changed, composer);
         int counter2 = invokeIndex + 73;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws an order's status line as a ready or not-ready text, choosing the variant from the
@@ -27,13 +28,13 @@ public final class OrderStatusScreen {
     private static java.lang.Object renderOrderStatus(java.lang.Object[] data) {
         OrderHeaderItemUi.Activity activity = (OrderHeaderItemUi.Activity) data[0];
         Modifier modifier = (Modifier) data[1];
-        FillCallback composer = (FillCallback) data[2];
+        Composer composer = (Composer) data[2];
         int changed = ((java.lang.Number) data[3]).intValue();
         int defaults = ((java.lang.Number) data[4]).intValue();
         int remainder = 2 % 2;
         // A null activity fails here, before any group is started on the composer.
         Preconditions.checkNotNull(activity, "");
-        FillCallback group = composer.serializer(1143210123);
+        Composer group = composer.startRestartGroup(1143210123);
         int dirty;
         // Defaults bit 0 marks the activity as supplied by default. Its 3-bit slot (bits 1-2) is
         // then taken as settled without comparing.
@@ -151,12 +152,12 @@ public final class OrderStatusScreen {
      * Renders the activity text with the ready style and symmetric padding. Dirty-bit handling is
      * the same as in renderOrderStatus.
      */
-    private static final void renderReady(OrderHeaderItemUi.Activity activity, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    private static final void renderReady(OrderHeaderItemUi.Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
         int remainder = 2 % 2;
         int entry = readCounter + 15;
         serializerCounter = entry % 128;
         int entryParity = entry % 2;
-        FillCallback group = composer.serializer(1995809612);
+        Composer group = composer.startRestartGroup(1995809612);
         int dirty;
         if ((defaults & 1) != 0) {
             int counter = readCounter + 105;
@@ -272,9 +273,9 @@ public final class OrderStatusScreen {
     /**
      * Not-ready variant of renderReady. It differs only in calling notReadyText.
      */
-    private static final void renderNotReady(OrderHeaderItemUi.Activity activity, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    private static final void renderNotReady(OrderHeaderItemUi.Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
         int remainder = 2 % 2;
-        FillCallback group = composer.serializer(197588443);
+        Composer group = composer.startRestartGroup(197588443);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -355,7 +356,7 @@ public final class OrderStatusScreen {
      * Public composable form. It boxes its arguments into the array layout that serializer
      * expects.
      */
-    public static final void read(OrderHeaderItemUi.Activity activity, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void read(OrderHeaderItemUi.Activity activity, Modifier modifier, Composer composer, int changed, int defaults) {
         serializer(new java.lang.Object[]{activity, modifier, composer, Integer.valueOf(changed), Integer.valueOf(defaults)},
                 701463161, -701463161, changed);
     }
@@ -363,7 +364,7 @@ public final class OrderStatusScreen {
     /**
      * Restart entry that renders the ready variant with re-encoded flags.
      */
-    public static Unit read(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved, FillCallback composer) {
+    public static Unit read(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved, Composer composer) {
         int remainder = 2 % 2;
         int counter = readCounter + 13;
         serializerCounter = counter % 128;
@@ -375,7 +376,7 @@ public final class OrderStatusScreen {
         return result;
     }
 
-    public static Unit write(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved, FillCallback composer) {
+    public static Unit write(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved, Composer composer) {
         int remainder = 2 % 2;
         int counter = readCounter + 91;
         serializerCounter = counter % 128;
@@ -394,7 +395,7 @@ public final class OrderStatusScreen {
      * Restart entry for the not-ready variant, reached through OrderStatusNotReadyLambda.
      */
     public static Unit orderStatusNotReady(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved,
-            FillCallback composer) {
+            Composer composer) {
         int remainder = 2 % 2;
         int counter = serializerCounter + 109;
         readCounter = counter % 128;
@@ -406,7 +407,7 @@ public final class OrderStatusScreen {
     }
 
     private static final Unit readyWithFlags(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved,
-            FillCallback composer) {
+            Composer composer) {
         int remainder = 2 % 2;
         int counter = readCounter + 111;
         serializerCounter = counter % 128;
@@ -424,7 +425,7 @@ public final class OrderStatusScreen {
     }
 
     private static final Unit notReadyWithFlags(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved,
-            FillCallback composer) {
+            Composer composer) {
         int remainder = 2 % 2;
         int counter = serializerCounter + 69;
         readCounter = counter % 128;
@@ -446,7 +447,7 @@ public final class OrderStatusScreen {
      * that read uses.
      */
     private static final Unit packAndRender(OrderHeaderItemUi.Activity activity, Modifier modifier, int flags, int reserved,
-            FillCallback composer) {
+            Composer composer) {
         int remainder = 2 % 2;
         int counter = readCounter + 93;
         serializerCounter = counter % 128;

@@ -50,7 +50,7 @@ fun OtpContent(
             stringResource(R.string.login_otp_title),
             contentModifier
                 .padding(top = Dimens.titleTopPadding),
-            currentComposer as FillCallback, 0, 0
+            currentComposer as androidx.compose.runtime.Composer, 0, 0
         )
 
         CaptionKt.Caption(
@@ -112,7 +112,7 @@ fun OtpContent(
                         .wrapContentWidth()
                         .align(Alignment.CenterVertically)
                         .padding(start = Dimens.resendStartPadding),
-                    currentComposer as FillCallback, 0, 0
+                    currentComposer as androidx.compose.runtime.Composer, 0, 0
                 )
             }
         }

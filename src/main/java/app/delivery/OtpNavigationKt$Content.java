@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.delivery.BrightnessConfiguration$4;
 import app.delivery.Emoji;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the OTP destination; it holds the callbacks handed over by otpNavigation.
@@ -63,7 +63,7 @@ final class OtpNavigationKt$Content implements Function4 {
         int nextSeq = seqA + 1;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        renderOtp((AnimatedContentScope) p1, (NavBackStackEntry) p2, (FillCallback) p3, ((Number) p4).intValue());
+        renderOtp((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqB + 125;
         seqA = nextSeq2 % 128;
@@ -75,7 +75,7 @@ final class OtpNavigationKt$Content implements Function4 {
      * Reads "userName" from the entry's arguments, obtains the view model, and passes state and
      * callbacks on to OtpScreenComposer.
      */
-    private void renderOtp(AnimatedContentScope filter, NavBackStackEntry navigation, FillCallback callback, int key) {
+    private void renderOtp(AnimatedContentScope filter, NavBackStackEntry navigation, Composer callback, int key) {
         int guard = 2 % 2;
         String userName = "";
         Intrinsics.checkNotNullParameter(filter, "");
@@ -133,19 +133,19 @@ final class OtpNavigationKt$Content implements Function4 {
         Function0<Unit> onBackLocal = onBack;
         NavController navLocal = navController;
         // A remembered value is rebuilt only when a captured input changed or nothing is stored
-        // yet (the sentinel from FillCallback.Activity.read()).
+        // yet (the sentinel from Composer.Companion.getEmpty()).
         Object remembered = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         l1: {
             if (!(b | b2)) {
                 int nextSeq = seqA + 11;
                 seqB = nextSeq % 128;
                 if (nextSeq % 2 == 0) {
-                    Object sentinel = FillCallback.Activity.read();
+                    Object sentinel = Composer.Companion.getEmpty();
                     int unusedDiv = 50 / 0;
                     if (remembered != sentinel) {
                         break l1;
                     }
-                } else if (remembered != FillCallback.Activity.read()) {
+                } else if (remembered != Composer.Companion.getEmpty()) {
                     break l1;
                 }
             }
@@ -161,7 +161,7 @@ final class OtpNavigationKt$Content implements Function4 {
         callback.write(-2018805541);
         boolean b4 = callback.IconCompatParcelizer((Object) wrappedBack);
         Object remembered2 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-        if (b4 || remembered2 == FillCallback.Activity.read()) {
+        if (b4 || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new DelegatingSupplier4(wrappedBack);
             callback.read(remembered2);
         }
@@ -183,7 +183,7 @@ final class OtpNavigationKt$Content implements Function4 {
         Object remembered3 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // Rebuilt whenever the view model, the decoded name or onSignIn changes, so an old name is
         // never captured.
-        if (b5 | b6 | b7 || remembered3 == FillCallback.Activity.read()) {
+        if (b5 | b6 | b7 || remembered3 == Composer.Companion.getEmpty()) {
             remembered3 = new StateSupplier3(loginViewModel, decodedName, signInLocal);
             callback.read(remembered3);
             int nextSeq = seqB + 83;
@@ -196,7 +196,7 @@ final class OtpNavigationKt$Content implements Function4 {
         boolean b8 = callback.RemoteActionCompatParcelizer(loginViewModel);
         boolean b9 = callback.IconCompatParcelizer(decodedName);
         Object remembered4 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-        if (b8 | b9 || remembered4 == FillCallback.Activity.read()) {
+        if (b8 | b9 || remembered4 == Composer.Companion.getEmpty()) {
             remembered4 = new LoginStateRequest(loginViewModel, decodedName);
             callback.read(remembered4);
             int nextSeq = seqB + 63;

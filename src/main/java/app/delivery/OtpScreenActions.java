@@ -2,12 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen content lambda: draws the input fields with combined dismiss and retry actions.
@@ -29,7 +29,7 @@ final class OtpScreenActions implements Function2 {
         int next = branchCount + 51;
         branchSeed = next % 128;
         int parity = next % 2;
-        write((FillCallback) composer, ((Number) changed).intValue());
+        write((Composer) composer, ((Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int dead = 72 / 0;
@@ -42,7 +42,7 @@ final class OtpScreenActions implements Function2 {
         return unit;
     }
 
-    private void write(FillCallback composer, int changed) {
+    private void write(Composer composer, int changed) {
         int ignored = 2 % 2;
         int next = branchCount + 57;
         branchSeed = next % 128;
@@ -81,7 +81,7 @@ final class OtpScreenActions implements Function2 {
         Function0<Unit> retry = this.onRetry;
         Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // A new combined supplier is made only when a callback changed or no value is stored yet.
-        if (dismissChanged | retryChanged || remembered == FillCallback.Activity.read()) {
+        if (dismissChanged | retryChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new PairedSupplier(dismiss, retry);
             composer.read(remembered);
         }

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.Validator;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable OTP screen: records which inputs changed, registers the event handler and draws the
@@ -45,7 +45,7 @@ public final class OtpScreenComposer {
         Function0 onResend = (Function0) params[6];
         Function0 onDismiss = (Function0) params[7];
         Modifier modifier = (Modifier) params[8];
-        FillCallback composer = (FillCallback) params[9];
+        Composer composer = (Composer) params[9];
         int changed = ((Number) params[10]).intValue();
         int defaults = ((Number) params[11]).intValue();
         int ignored = 2 % 2;
@@ -60,7 +60,7 @@ public final class OtpScreenComposer {
         Preconditions2.requireNonNull(onDismiss, "");
         // Opens the restart group under this key; the returned composer is used for the rest of
         // the call.
-        FillCallback current = composer.serializer(1291104443);
+        Composer current = composer.startRestartGroup(1291104443);
         // Change flags: two bits per parameter, set from defaults or from comparing with the last values.
         int dirty;
         // A defaulted parameter is marked with both of its bits, value 3 shifted into its slot.
@@ -209,12 +209,12 @@ public final class OtpScreenComposer {
                     int next = branchCount + 49;
                     branchSeed = next % 128;
                     if (next % 2 == 0) {
-                        Object empty = FillCallback.Activity.read();
+                        Object empty = Composer.Companion.getEmpty();
                         int dead = 24 / 0;
                         if (handler != empty) {
                             break remember;
                         }
-                    } else if (handler != FillCallback.Activity.read()) {
+                    } else if (handler != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -288,7 +288,7 @@ public final class OtpScreenComposer {
      */
     public static final void OtpScreen(OtpViewState state, ActionStore<UiEvent8> actions, Function0<Unit> onRetry, Function0<Unit> onBack,
             Function1<? super Throwable, Unit> onError, Function1<? super SnackbarMessage, Unit> onEffect, Function0<Unit> onResend, Function0<Unit> onDismiss,
-            Modifier modifier, FillCallback composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         dispatch(new Object[]{state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, composer, changed, defaults}, 1672216705, -1672216705, changed);
     }
 
@@ -305,7 +305,7 @@ public final class OtpScreenComposer {
     }
 
     public static Unit serializer(OtpViewState state, ActionStore actions, Function0 onRetry, Function0 onBack, Function1 onError, Function1 onEffect,
-            Function0 onResend, Function0 onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function0 onResend, Function0 onDismiss, Modifier modifier, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = branchCount + 95;
         branchSeed = next % 128;
@@ -322,7 +322,7 @@ public final class OtpScreenComposer {
      * adjusted.
      */
     private static final Unit recompose(OtpViewState state, ActionStore actions, Function0 onRetry, Function0 onBack, Function1 onError,
-            Function1 onEffect, Function0 onResend, Function0 onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function1 onEffect, Function0 onResend, Function0 onDismiss, Modifier modifier, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = branchSeed + 125;
         branchCount = next % 128;

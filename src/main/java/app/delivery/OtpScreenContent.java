@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of an otpContent call so it can be invoked again later with a new composer.
@@ -28,7 +28,7 @@ public final class OtpScreenContent implements Function2 {
         int nextSeq = seqA + 25;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer integer = (Integer) p2;
         Unit unit = OtpContentKt.otpContent(viewState, onBack, onRetry, onResend, modifier, flagsA, flagsB, callback);
         int nextSeq2 = seqB + 93;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one OtpScreenComposer.render call so the composer can invoke it again
@@ -63,7 +64,7 @@ public final class OtpScreenLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;
-        FillCallback composerContext = (FillCallback) obj;
+        Composer composerContext = (Composer) obj;
         // The Integer is cast but never used; only the captured flags reach render.
         Integer integer = (Integer) obj2;
         // The argument order must match render's parameter order exactly, because several

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 final class OverlayBubbleContent implements Function2 {
     private static int sequenceA = 0;
@@ -15,7 +16,7 @@ final class OverlayBubbleContent implements Function2 {
     private OverlayBubbleController overlay;
     private ComposeView composeView;
 
-    private void composeContent(ComposeScope scope, int flags) {
+    private void composeContent(Composer scope, int flags) {
         int check = 2 % 2;
         int counter = sequenceB;
         int counterB = counter + 119;
@@ -55,11 +56,11 @@ final class OverlayBubbleContent implements Function2 {
             int counterE = sequenceA + 115;
             sequenceB = counterE % 128;
             if (counterE % 2 == 0) {
-                Object empty = ComposeScope.Slots.empty();
+                Object empty = Composer.Companion.getEmpty();
                 int test2 = 82 / 0;
                 requiresInit = slotValue == empty;
             } else {
-                requiresInit = slotValue == ComposeScope.Slots.empty();
+                requiresInit = slotValue == Composer.Companion.getEmpty();
             }
         }
         if (requiresInit) {
@@ -128,13 +129,13 @@ final class OverlayBubbleContent implements Function2 {
         int counterB = counter + 37;
         sequenceB = counterB % 128;
         if (counterB % 2 == 0) {
-            composeContent((ComposeScope) o1, ((Number) o2).intValue());
+            composeContent((Composer) o1, ((Number) o2).intValue());
             Unit unit = Unit.INSTANCE;
             Object dummy = null;
             dummy.hashCode();
             return (Unit) dummy;
         }
-        composeContent((ComposeScope) o1, ((Number) o2).intValue());
+        composeContent((Composer) o1, ((Number) o2).intValue());
         Unit unit = Unit.INSTANCE;
         int counterC = sequenceB + 97;
         sequenceA = counterC % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the footer that replays the captured arguments into showFooter.
@@ -42,7 +43,7 @@ public final class OverlayFooterLambda implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int i2 = this.extraFlags;
-            FillCallback composer = (FillCallback) obj;
+            Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
             unit = OverlayStickyFooter.showFooter(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier, flags, i2, composer);
             int i3 = 79 / 0;
@@ -53,7 +54,7 @@ public final class OverlayFooterLambda implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int i2 = this.extraFlags;
-            FillCallback composer = (FillCallback) obj;
+            Composer composer = (Composer) obj;
             Integer num = (Integer) obj2;
             unit = OverlayStickyFooter.showFooter(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier, flags, i2, composer);
         }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for OverlayHeader, keeping both data sources, the resolved modifier and the
@@ -33,12 +34,12 @@ implements Function2 {
         index = n % 128;
         Unit result;
         if (n % 2 != 0) {
-            ComposerHandle fillCallback = (ComposerHandle)object;
+            Composer fillCallback = (Composer)object;
             Integer n2 = (Integer)object2;
             result = OverlayHeaderKt.restartOverlayHeader(itemsSource, keyValue, modifier, changed, defaults, fillCallback);
             int n4 = 40 / 0;
         } else {
-            ComposerHandle fillCallback = (ComposerHandle)object;
+            Composer fillCallback = (Composer)object;
             Integer n3 = (Integer)object2;
             result = OverlayHeaderKt.restartOverlayHeader(itemsSource, keyValue, modifier, changed, defaults, fillCallback);
         }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable that draws the overlay header: a full-width column on the header background, one row
@@ -28,7 +29,7 @@ public final class OverlayHeaderKt {
     public static final void OverlayHeader(final SecondaryItemsSourceProvider itemsSource,
                                          final KeyValue keyValue,
                                          Modifier modifier,
-                                         ComposerHandle callback,
+                                         Composer callback,
                                          final int changed,
                                          final int defaults) {
         int parity = 2 % 2;
@@ -36,7 +37,7 @@ public final class OverlayHeaderKt {
         Preconditions2.checkNotNullParameter(keyValue, "");
         // Everything up to endRestartGroup must stay balanced with this start, or the composer's
         // slot table gets out of step on recomposition.
-        ComposerHandle startRestartGroup = callback.startRestartGroup(1655625672);
+        Composer startRestartGroup = callback.startRestartGroup(1655625672);
         // Change-tracking bits for each parameter
         int i3 = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (startRestartGroup.changedInstance(itemsSource) ? 4 : 2) : changed;
         // Bit 1 of defaults means keyValue was not passed; its two change bits are then set to 48
@@ -89,7 +90,7 @@ public final class OverlayHeaderKt {
             // first composition; a new keyValue on a later pass does not replace them.
             startRestartGroup.startReplaceableGroup(455880248);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == ComposerHandle.Empty.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 int i10 = index + 105;
                 counter = i10 % 128;
                 int i11 = i10 % 2;
@@ -100,7 +101,7 @@ public final class OverlayHeaderKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(455883854);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == ComposerHandle.Empty.getEmpty()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = keyValue.getPresenter().getContent();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -236,7 +237,7 @@ public final class OverlayHeaderKt {
         return value;
     }
 
-    public static Unit restartOverlayHeader(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    public static Unit restartOverlayHeader(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, Composer callback) {
         int parity = 2 % 2;
         int i3 = index + 25;
         counter = i3 % 128;
@@ -252,7 +253,7 @@ public final class OverlayHeaderKt {
      * Re-runs OverlayHeader for a restart. The masks 0x12492492, 0x24924924 and 0xc9249249 select
      * the low bit, the high bit and the remaining bits of every 3-bit parameter slot in changed.
      */
-    private static final Unit overlayHeaderUpdate(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    private static final Unit overlayHeaderUpdate(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, Composer callback) {
         int parity = 2 % 2;
         int i3 = index + 91;
         counter = i3 % 128;

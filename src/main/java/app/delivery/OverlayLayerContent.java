@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of a body call so the body can be invoked again later with the same
@@ -43,7 +44,7 @@ public final class OverlayLayerContent implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.flags;
         int i4 = this.extraFlags;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // The stored flag words are replayed unchanged; the Integer in obj2 is not used.
         Unit unit = OverlayBodyKt.showBody(tileService, cameraPrewarmService, itemsSourceProvider, sheetState, modifier, i3, i4, composer);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -34,13 +35,13 @@ public final class OverlayStickyFooter {
      */
     public static final void footer(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory,
             Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier,
-            FillCallback composer, int i, int i1) {
+            Composer composer, int i, int i1) {
         Modifier modifier1 = modifier;
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(bottomSheetScopeFactory, "");
         Intrinsics.checkNotNullParameter(acceptFooterFactory, "");
         Intrinsics.checkNotNullParameter(function3, "");
-        FillCallback startRestartGroup = composer.serializer(1329374384);
+        Composer startRestartGroup = composer.startRestartGroup(1329374384);
         int i3;
         // Each parameter occupies three bits of i3; 4 or 2 records whether the value changed, and
         // 6 means it is a default or already known.
@@ -101,9 +102,9 @@ public final class OverlayStickyFooter {
             // MediaBrowserCompatCustomActionResultReceiver call; the two must stay balanced.
             startRestartGroup.write(172601624);
             Object rememberedValue = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            // The sentinel from FillCallback.Activity.read() marks an empty slot, so getScope()
+            // The sentinel from Composer.Companion.getEmpty() marks an empty slot, so getScope()
             // runs only on first composition and its result is reused afterwards.
-            if (rememberedValue == FillCallback.Activity.read()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 int i5 = counter + 95;
                 sequence = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -168,13 +169,13 @@ public final class OverlayStickyFooter {
                     if (i5 % 2 == 0) {
                         startRestartGroup.write(950444799);
                         startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                        FillCallback.Activity.read();
+                        Composer.Companion.getEmpty();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     startRestartGroup.write(950444799);
                     Object rememberedValue2 = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if (rememberedValue2 == FillCallback.Activity.read()) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new NoOpStringConsumer();
                         startRestartGroup.read(rememberedValue2);
                     }
@@ -182,7 +183,7 @@ public final class OverlayStickyFooter {
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     startRestartGroup.write(950445114);
                     Object rememberedValue3 = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                    if (rememberedValue3 == FillCallback.Activity.read()) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new DefaultComposableSupplier();
                         startRestartGroup.read(rememberedValue3);
                     }
@@ -270,7 +271,7 @@ public final class OverlayStickyFooter {
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit showFooter(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, Function3 function3, Modifier modifier, int i, int i1, FillCallback composer) {
+    public static Unit showFooter(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, Function3 function3, Modifier modifier, int i, int i1, Composer composer) {
         int i2 = 2 % 2;
         int i3 = counter + 53;
         sequence = i3 % 128;
@@ -317,7 +318,7 @@ public final class OverlayStickyFooter {
      * forced to run rather than skip.
      */
     private static final Unit restartFooter(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, Function3 function3, Modifier modifier, int i, int i1,
-            FillCallback composer) {
+            Composer composer) {
         int i2 = 2 % 2;
         int i3 = counter + 17;
         sequence = i3 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured call for the list skeleton with four padding values and an index.
@@ -28,7 +29,7 @@ public final class PaddingLambda implements Function2 {
         int i = 2 % 2;
         int i2 = guardCounter + 77;
         guardSeed = i2 % 128;
-        Unit ListSkeletonWithMask = (Unit) ListSkeletonKt.write(new Object[]{Float.valueOf(this.start), Float.valueOf(this.top), Float.valueOf(this.end), Float.valueOf(this.bottom), Integer.valueOf(this.index), (FillCallback) o1}, 1115622363, -1115622362, this.index);
+        Unit ListSkeletonWithMask = (Unit) ListSkeletonKt.write(new Object[]{Float.valueOf(this.start), Float.valueOf(this.top), Float.valueOf(this.end), Float.valueOf(this.bottom), Integer.valueOf(this.index), (Composer) o1}, 1115622363, -1115622362, this.index);
         if (i2 % 2 == 0) {
             Unit unit = ListSkeletonWithMask;
             int i3 = 2 / 0;

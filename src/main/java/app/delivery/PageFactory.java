@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public interface PageFactory {
     /**
      * Returns the render function for the page.
      */
-    Function3<WorkNowViewModel, FillCallback, Integer, Unit> create();
+    Function3<WorkNowViewModel, Composer, Integer, Unit> create();
 }

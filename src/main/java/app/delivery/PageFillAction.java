@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that forwards title, description, reasons, callback, listener and flags with the first
@@ -42,9 +43,9 @@ public final class PageFillAction implements Function2 {
             Function0 w = this.callback;
             Function1 function1 = this.reasonListener;
             int i3 = this.flags;
-            // The first argument must be a FillCallback and the second an Integer or null,
+            // The first argument must be a Composer and the second an Integer or null,
             // otherwise the casts throw ClassCastException.
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             // The argument order matches the parameter order of ConfirmationReasonScreenEntry, and the two strings
             // are the same type, so swapping them would not fail to compile.
@@ -57,7 +58,7 @@ public final class PageFillAction implements Function2 {
             Function0 w = this.callback;
             Function1 function1 = this.reasonListener;
             int i3 = this.flags;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             result = ConfirmationReasonScreenKt.ConfirmationReasonScreenEntry(str, str2, (ItemList) itemList, w, function1, i3, fillCallback);
         }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: PageIndicator.kt */
 
@@ -37,12 +38,12 @@ public final class PageIndicatorKt {
 
     // Row of dots: dots before the selected index are filled, the selected one is
     // enlarged by the stroke width and outlined, the rest use the unfilled color.
-    public static final void PageIndicator(int count, int selectedIndex, Modifier modifier, FillCallback callback, int changed, int defaults) {
+    public static final void PageIndicator(int count, int selectedIndex, Modifier modifier, Composer callback, int changed, int defaults) {
         int i4 = 2 % 2;
         int i5 = readSlot + 83;
         writeSlot = i5 % 128;
         int i6 = i5 % 2;
-        FillCallback composer = callback.startRestartGroup(-264316712);
+        Composer composer = callback.startRestartGroup(-264316712);
         int dirty;
         // Each parameter owns a two-bit field in the change mask: count bits 0-1, selectedIndex
         // bits 1-2 shifted by 3, modifier at 0x180. A set defaults bit marks the field as static
@@ -226,9 +227,9 @@ public final class PageIndicatorKt {
      * Draws one circular dot: uniform padding, then a fixed square size, then a circular border,
      * then a circular fill, in that modifier order.
      */
-    private static final void indicatorDot(float dotSize, long color, long borderColor, float strokeWidth, FillCallback callback, int changed) {
+    private static final void indicatorDot(float dotSize, long color, long borderColor, float strokeWidth, Composer callback, int changed) {
         int i1 = 2 % 2;
-        FillCallback composer = callback.startRestartGroup(-1779318065);
+        Composer composer = callback.startRestartGroup(-1779318065);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(dotSize) ? 4 : 2) | changed;
@@ -333,7 +334,7 @@ public final class PageIndicatorKt {
         long borderColor = ((java.lang.Number) args[2]).longValue();
         float strokeWidth = ((java.lang.Number) args[3]).floatValue();
         int changed = ((java.lang.Number) args[4]).intValue();
-        FillCallback composer = (FillCallback) args[5];
+        Composer composer = (Composer) args[5];
         int i = 2 % 2;
         int i1 = readSlot + 81;
         writeSlot = i1 % 128;
@@ -348,7 +349,7 @@ public final class PageIndicatorKt {
     /**
      * Boxes the arguments for dispatch; the two keys are each other's negation and are ignored.
      */
-    public static Unit restartIndicatorDot(float dotSize, long color, long borderColor, float strokeWidth, int changed, FillCallback composer) {
+    public static Unit restartIndicatorDot(float dotSize, long color, long borderColor, float strokeWidth, int changed, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{java.lang.Float.valueOf(dotSize), java.lang.Long.valueOf(color),
                 java.lang.Long.valueOf(borderColor), java.lang.Float.valueOf(strokeWidth), Integer.valueOf(changed), composer}, 453532115,
                 -453532115, changed);
@@ -357,7 +358,7 @@ public final class PageIndicatorKt {
     /**
      * On an odd counter the call runs and then throws null; only even values return the Unit.
      */
-    public static Unit restartPageIndicator(int count, int selectedIndex, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit restartPageIndicator(int count, int selectedIndex, Modifier modifier, int changed, int defaults, Composer composer) {
         int i4 = 2 % 2;
         int i5 = writeSlot + 111;
         readSlot = i5 % 128;
@@ -368,7 +369,7 @@ public final class PageIndicatorKt {
         return pageIndicatorEntry(count, selectedIndex, modifier, changed, defaults, composer);
     }
 
-    private static final Unit indicatorDotEntry(float dotSize, long color, long borderColor, float strokeWidth, int changed, FillCallback composer) {
+    private static final Unit indicatorDotEntry(float dotSize, long color, long borderColor, float strokeWidth, int changed, Composer composer) {
         int i1 = 2 % 2;
         int i2 = writeSlot + 117;
         readSlot = i2 % 128;
@@ -396,7 +397,7 @@ public final class PageIndicatorKt {
         return unit;
     }
 
-    private static final Unit pageIndicatorEntry(int count, int selectedIndex, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit pageIndicatorEntry(int count, int selectedIndex, Modifier modifier, int changed, int defaults, Composer composer) {
         int i4 = 2 % 2;
         int i5 = writeSlot + 83;
         readSlot = i5 % 128;

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
+import androidx.compose.runtime.Composer;
 
 public final class PainterDebugKt {
     private static int savedSequence;
@@ -16,7 +16,7 @@ public final class PainterDebugKt {
      * Returns a painter for the resource only in inspection mode; at run time it returns null, so
      * callers must handle null.
      */
-    public static final Painter debugPainter(int resId, FillCallback composer, int changed) {
+    public static final Painter debugPainter(int resId, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = sequence + 21;
         savedSequence = step % 128;

@@ -1,9 +1,9 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import app.delivery.MarshalQueryablePrimitive;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a composable taking a primitive, a flag, a label and flags, all captured at
@@ -37,7 +37,7 @@ public final class ParamComposable implements Function2 {
         boolean flag = this.flag;
         java.lang.String label = this.label;
         int flags = this.flags;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         args[1] = flag;
         args[2] = label;

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that fills in omitted arguments, records which arguments changed, and
@@ -35,14 +35,14 @@ public final class PasswordInputKt {
     public static final void PasswordInput(Modifier modifier, String value, Function1<? super String, Unit> onValueChange,
             boolean enabled, String label, String placeholder, String supportingText, boolean singleLine,
             boolean readOnly, String errorText, boolean passwordVisible, Integer leadingIcon, String trailingText,
-            String description, Function1<? super Boolean, Unit> onVisibilityChange, FillCallback composer, int changed,
+            String description, Function1<? super Boolean, Unit> onVisibilityChange, Composer composer, int changed,
             int changed1, int defaults) {
         int mod = 2 % 2;
         // Both value and onValueChange are required. They are checked before the composer opens a
         // group.
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter(onValueChange, "");
-        FillCallback group = composer.serializer(1580424203);
+        Composer group = composer.startRestartGroup(1580424203);
         // "defaults" marks omitted arguments; "dirty"/"dirty1" collect which arguments changed
         int modifierDefault = defaults & 1;
         int dirty;
@@ -289,7 +289,7 @@ public final class PasswordInputKt {
                 Object remembered = group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 // The composer returns its empty marker on the first composition. Only then is a
                 // new lambda stored.
-                if (remembered == FillCallback.Activity.read()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultVisibilityChangeLambda();
                     group.read(remembered);
                 }
@@ -353,7 +353,7 @@ public final class PasswordInputKt {
     public static Unit restartPasswordInput(Modifier modifier, String value, Function1 onValueChange, boolean enabled,
             String label, String placeholder, String supportingText, boolean singleLine, boolean readOnly,
             String errorText, boolean passwordVisible, Integer leadingIcon, String trailingText, String description,
-            Function1 onVisibilityChange, int changed, int changed1, int defaults, FillCallback composer) {
+            Function1 onVisibilityChange, int changed, int changed1, int defaults, Composer composer) {
         int mod = 2 % 2;
         int step = lastSequence + 103;
         sequence = step % 128;
@@ -374,7 +374,7 @@ public final class PasswordInputKt {
             boolean enabled, String label, String placeholder, String supportingText, boolean singleLine,
             boolean readOnly, String errorText, boolean passwordVisible, Integer leadingIcon, String trailingText,
             String description, Function1 onVisibilityChange, int changed, int changed1, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int mod = 2 % 2;
         int step = lastSequence + 85;
         sequence = step % 128;

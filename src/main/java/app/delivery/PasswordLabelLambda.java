@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for the password label. It throws unless the counter steps fall the right way.
@@ -31,12 +31,12 @@ public final class PasswordLabelLambda implements Function2 {
         sequence = step % 128;
         Unit title;
         if (step % 2 == 0) {
-            title = TitleKt.SubtitleMediumPublic(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
+            title = TitleKt.SubtitleMediumPublic(this.label, this.modifier, this.changed, this.changed1, (Composer) composer);
             // On an even step, dividing by zero throws ArithmeticException after Title has already
             // run.
             int trap = 22 / 0;
         } else {
-            title = TitleKt.SubtitleMediumPublic(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
+            title = TitleKt.SubtitleMediumPublic(this.label, this.modifier, this.changed, this.changed1, (Composer) composer);
         }
         int nextStep = sequence + 3;
         lastSequence = nextStep % 128;

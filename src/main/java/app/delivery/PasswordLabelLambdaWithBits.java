@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that calls TitleWithBits with the captured label, modifier and masks.
@@ -31,12 +31,12 @@ public final class PasswordLabelLambdaWithBits implements Function2 {
         sequence = step % 128;
         Unit titleWithBits;
         if (step % 2 == 0) {
-            titleWithBits = TitleKt.TitleHeroPublic(this.label, this.modifier, this.changed, this.bits, (FillCallback) composer);
+            titleWithBits = TitleKt.TitleHeroPublic(this.label, this.modifier, this.changed, this.bits, (Composer) composer);
             // On an even step, division by zero throws after TitleWithBits has run. Only odd steps
             // return the result.
             int trap = 38 / 0;
         } else {
-            titleWithBits = TitleKt.TitleHeroPublic(this.label, this.modifier, this.changed, this.bits, (FillCallback) composer);
+            titleWithBits = TitleKt.TitleHeroPublic(this.label, this.modifier, this.changed, this.bits, (Composer) composer);
         }
         int nextStep = lastSequence + 121;
         sequence = nextStep % 128;

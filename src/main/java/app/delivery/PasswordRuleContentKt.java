@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.ImageTransformation;
@@ -31,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -42,13 +42,13 @@ public final class PasswordRuleContentKt {
      * colour. The mask i carries per-parameter change bits in slots of three bits each: 6 for str,
      * 48 for z, 384 for modifier. In i2, each set bit marks a parameter left at its default.
      */
-    public static final void PasswordRuleContent(String str, boolean z, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    public static final void PasswordRuleContent(String str, boolean z, Modifier modifier, Composer fillCallback, int i, int i2) {
         boolean z2;
         char c;
         int i3 = 2 % 2;
         // str must not be null, because it is passed straight to the text call.
         Intrinsics.checkNotNullParameter(str, "");
-        FillCallback composer = fillCallback.serializer(2111054487);
+        Composer composer = fillCallback.startRestartGroup(2111054487);
         // changed flags for this call; the original flags are kept for the restart lambda
         int flags = i;
         // A defaulted parameter is marked as static (6), so it is never compared.
@@ -228,7 +228,7 @@ public final class PasswordRuleContentKt {
         }
     }
 
-    public static Unit recompose(String str, boolean z, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit recompose(String str, boolean z, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = seed + 79;
         state = i4 % 128;
@@ -240,7 +240,7 @@ public final class PasswordRuleContentKt {
         return unit;
     }
 
-    private static final Unit recomposeContent(String str, boolean z, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit recomposeContent(String str, boolean z, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = state + 21;
         seed = i4 % 128;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PasswordRuleContent. It keeps the original changed and default masks, not the
@@ -33,9 +33,9 @@ public final class PasswordRuleContentWrapper implements Function2 {
         if (i2 % 2 != 0) {
             // Re-runs the composable with the captured arguments, and the composer is taken from
             // obj.
-            return PasswordRuleContentKt.recompose(this.text, this.isMet, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+            return PasswordRuleContentKt.recompose(this.text, this.isMet, this.modifier, this.changed, this.defaults, (Composer) obj);
         }
-        PasswordRuleContentKt.recompose(this.text, this.isMet, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        PasswordRuleContentKt.recompose(this.text, this.isMet, this.modifier, this.changed, this.defaults, (Composer) obj);
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the password content composable. It captures every argument so that
@@ -55,7 +55,7 @@ public final class PasswordRuleWrapper implements Function2 {
         Function0 function02 = this.onSecondaryClick;
         int i4 = this.changed;
         int i5 = this.defaults;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer num = (Integer) obj2;
         // The inputs are forwarded in constructor order, with the composer appended last. The
         // changed and default masks go in unmodified, so the callee can adjust them itself.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda forwarding the working state, the stop action, nested content and layout values to
@@ -41,7 +42,7 @@ public final class PauseContentFunction implements Function2 {
         Modifier modifier = this.modifier;
         int tag = this.tag;
         int index = this.index;
-        FillCallback fillCallback = (FillCallback) o1;
+        Composer fillCallback = (Composer) o1;
         Integer integer = (Integer) o2;
         Unit unit = OnDemandWorkingScreen.ShowScreen(animator, colorSupplier, function2, modifier, tag, index, fillCallback);
         int i4 = R + 47;

@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
- * Compose content lambda that forwards the stored screen arguments plus the FillCallback to
+ * Compose content lambda that forwards the stored screen arguments plus the Composer to
  * PauseScreen.render; the Integer argument is cast but never read.
  */
 public final class PauseScreenFunction implements Function2 {
@@ -34,7 +35,7 @@ public final class PauseScreenFunction implements Function2 {
         Modifier modifier = this.modifier;
         int tag = this.tag;
         int index = this.index;
-        FillCallback fillCallback = (FillCallback) o1;
+        Composer fillCallback = (Composer) o1;
         Integer integer = (Integer) o2;
         Unit unit = PauseScreen.render(colorSupplier, modifier, tag, index, fillCallback);
         int i4 = COGNITO_CLIENT_ID + 11;

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PayAtPickup. It keeps the original description, modifier, changed bits and
@@ -35,7 +35,7 @@ public final class PayAtPickupContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = changedBits;
         int defaults = defaultBits;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         // The runtime's changed argument goes unused. The captured changedBits are passed along,
         // and payAtPickupInternal then recomputes them.
         Integer changedFlags = (Integer) changedArg;

@@ -13,7 +13,6 @@ import app.delivery.BrightnessConfiguration;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
@@ -31,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -46,13 +46,13 @@ public final class PayAtPickupKt {
      * description.
      */
     public static final void PayAtPickup(PaymentUiState.TaskDescription description, Modifier modifier,
-            FillCallback composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         int next = predicateState + 69;
         predicateSeed = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(description, "");
-        FillCallback restartGroup = composer.serializer(1713086825);
+        Composer restartGroup = composer.startRestartGroup(1713086825);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -229,7 +229,7 @@ public final class PayAtPickupKt {
      * Restart entry with the argument order the lambda expects. It returns the unit value.
      */
     public static Unit PayAtPickup(PaymentUiState.TaskDescription description, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int zero = 2 % 2;
         int next = predicateState + 27;
         predicateSeed = next % 128;
@@ -242,7 +242,7 @@ public final class PayAtPickupKt {
     }
 
     private static final Unit payAtPickupInternal(PaymentUiState.TaskDescription description, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int next = predicateSeed + 21;
         predicateState = next % 128;

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that holds a session-based composable's arguments and replays them through
@@ -34,7 +34,7 @@ public final class PayAtPickupLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = changedBits;
         int defaults = defaultBits;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changed argument supplied by the runtime is ignored. The flags captured at
         // construction are passed along instead.
         Integer changedFlags = (Integer) changedArg;

@@ -6,6 +6,7 @@ import com.galnerio.home.nest.api.data.PayTag;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into a TripPlannerItemKt.read call, carrying the pay tag, modifier
@@ -40,7 +41,7 @@ public final class PayTagInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.index;
         int i4 = this.lineNumber;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changed = (Integer) obj2;
         Unit write = TripPlannerItemKt.read(payTag, modifier, i3, i4, fillCallback);
         int i5 = sequence + 7;

@@ -4,6 +4,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a card-or-cash item, its source and a count to a two-argument content callback.
@@ -30,9 +31,9 @@ public final class PaymentCardCashBinder implements Function2 {
             ConfirmationItem.PaymentCardCashItem item = this.item;
             Function1 source = this.source;
             int count = this.count;
-            // The first argument must be a FillCallback and the second an Integer, or the cast
+            // The first argument must be a Composer and the second an Integer, or the cast
             // throws. The Integer is dropped.
-            FillCallback callback = (FillCallback) o1;
+            Composer callback = (Composer) o1;
             Integer integer = (Integer) o2;
             // The argument order is item, source, count, then callback, which differs from the
             // constructor order of item, source, count.
@@ -45,7 +46,7 @@ public final class PaymentCardCashBinder implements Function2 {
         ConfirmationItem.PaymentCardCashItem item = this.item;
         Function1 source = this.source;
         int count = this.count;
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         CardCashTaskKt.cardCashContent(item, source, count, callback);
         ((java.lang.Object) null).hashCode();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds both a card-or-cash item and a cash item, each with its own source and supplier, to one
@@ -56,9 +57,9 @@ public final class PaymentCardCashGroupBinder implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int limit = this.limit;
-        // The first argument must be a FillCallback and the second an Integer, or the cast throws.
+        // The first argument must be a Composer and the second an Integer, or the cast throws.
         // The Integer is unused.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // The argument order matches the constructor, with the callback appended last.
         Unit result = CardCashTaskKt.cardCashGroupContent(cardItem, cashItem, cardSource, cardSupplier, cashSource, cashSupplier, modifier, index, limit, callback);

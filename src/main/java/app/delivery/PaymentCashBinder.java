@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds cash payment content through the shared dispatcher instead of a direct call.
@@ -37,7 +38,7 @@ public final class PaymentCashBinder implements Function2 {
         args[1] = source;
         args[2] = supplier;
         int count = this.count;
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // The count is boxed into an Integer in the array, and it is also passed on its own as the
         // fourth parameter.

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that forwards eleven captured values and the first argument to
@@ -63,9 +63,9 @@ public final class PaymentCashFormCallback implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.startIndex;
         int i4 = this.flags;
-        // Argument order must match the constructor order; obj must be a FillCallback, and obj2 is
+        // Argument order must match the constructor order; obj must be a Composer, and obj2 is
         // ignored.
-        Object o = CashTaskUi.bindForm(item, action, title, message, icon, left, right, background, modifier, i3, i4, (FillCallback) obj);
+        Object o = CashTaskUi.bindForm(item, action, title, message, icon, left, right, background, modifier, i3, i4, (Composer) obj);
         // Uses the counterA value written above, so the first call gives 23 + 39 = 62 and stores
         // 62 in counterB.
         int i5 = counterA + 39;

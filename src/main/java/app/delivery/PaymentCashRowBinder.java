@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a cash item, its source, mapper, supplier and index to a two-argument row content
@@ -38,9 +39,9 @@ public final class PaymentCashRowBinder implements Function2 {
         Function1 mapper = this.mapper;
         Function0 supplier = this.supplier;
         int index = this.index;
-        // The first argument must be a FillCallback and the second an Integer, or the cast throws.
+        // The first argument must be a Composer and the second an Integer, or the cast throws.
         // The Integer is ignored.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // The argument order follows cashRowContent: item, source, mapper, supplier, index, then
         // callback.

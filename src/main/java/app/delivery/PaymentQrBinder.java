@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a payment QR item and its count to a two-argument content callback.
@@ -26,9 +27,9 @@ public final class PaymentQrBinder implements Function2 {
         int parity = next % 2;
         ConfirmationItem.PaymentQrItem item = this.item;
         int count = this.count;
-        // The first argument must be a FillCallback and the second an Integer, or the cast throws.
+        // The first argument must be a Composer and the second an Integer, or the cast throws.
         // The Integer is not used.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         Unit result = QrCodeTaskContent.paymentQrContent(item, count, callback);
         int last = base + 3;

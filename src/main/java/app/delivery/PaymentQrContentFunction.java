@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Binds a payment QR item with a mapper, modifier, flags and mask for a FillCallback.
+ * Binds a payment QR item with a mapper, modifier, flags and mask for a Composer.
  */
 public final class PaymentQrContentFunction implements Function2 {
     private ConfirmationItem.PaymentQrItem item;
@@ -37,8 +38,8 @@ public final class PaymentQrContentFunction implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.flags;
         int i4 = this.mask;
-        // The first argument must be a FillCallback and the second an Integer, or the casts throw.
-        FillCallback fillCallback = (FillCallback) p1;
+        // The first argument must be a Composer and the second an Integer, or the casts throw.
+        Composer fillCallback = (Composer) p1;
         Integer argument = (Integer) p2;
         // The QR content is bound before the counter check, so it always runs once per call.
         Completion result = QrCodeTaskContent.bindPaymentQr(paymentQrItem, mapper, modifier, i3, i4, fillCallback);

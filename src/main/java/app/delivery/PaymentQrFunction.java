@@ -2,9 +2,10 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Dispatches a payment QR item and an int value, with a FillCallback, to QrCodeTaskContent.
+ * Dispatches a payment QR item and an int value, with a Composer, to QrCodeTaskContent.
  */
 public final class PaymentQrFunction implements Function2 {
     private ConfirmationItem.PaymentQrItem item;
@@ -28,14 +29,14 @@ public final class PaymentQrFunction implements Function2 {
         // An odd counter dispatches and then throws; only an even one returns the result.
         if (!isEven) {
             int i4 = this.value;
-            FillCallback fillCallback = (FillCallback) p1;
+            Composer fillCallback = (Composer) p1;
             Integer argument = (Integer) p2;
             // The stored int is passed both inside the argument array and as the last parameter.
             Completion result = (Completion) QrCodeTaskContent.dispatch(new Object[]{paymentQrItem, i4, fillCallback}, -997699342, 997699343, i4);
             throw null;
         }
         int i5 = this.value;
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer argument = (Integer) p2;
         Completion result = (Completion) QrCodeTaskContent.dispatch(new Object[]{paymentQrItem, i5, fillCallback}, -997699342, 997699343, i5);
         int i6 = (branchState + 87) % 128;

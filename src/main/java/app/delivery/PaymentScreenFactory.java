@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter for the payment screen. It captures no state, only the modifier and flags.
@@ -32,10 +32,10 @@ public final class PaymentScreenFactory implements Function2 {
         flowCounter = step % 128;
         int parity = step % 2;
         if (parity != 0) {
-            // The first argument must be a FillCallback.
-            return DeliveryDetailsComposables.paymentScreen(this.modifier, this.changed, this.defaults, (FillCallback) obj);
+            // The first argument must be a Composer.
+            return DeliveryDetailsComposables.paymentScreen(this.modifier, this.changed, this.defaults, (Composer) obj);
         }
-        DeliveryDetailsComposables.paymentScreen(this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        DeliveryDetailsComposables.paymentScreen(this.modifier, this.changed, this.defaults, (Composer) obj);
         throw null;
     }
 }

@@ -2,11 +2,11 @@ package app.delivery;
 
 import com.galnerio.lib.compose.permission.model.Event;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda that replays permissionContent with the twelve values it captured plus the
@@ -61,7 +61,7 @@ public final class PermissionContentLambda implements Function2 {
         boolean transformer = $transformer;
         int changedFlags = $$changed;
         int defaultFlags = $$default;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // The argument order here has to match permissionContent's signature, with the changed and
         // default masks placed right before the composer.

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that forwards its captured request, the three actions, the enabled flag
@@ -51,7 +52,7 @@ public final class PermissionDialogHandler implements Function2 {
         int defaults = this.defaults;
         // The change flags from the second argument are not used; the captured changed and
         // defaults values are passed instead.
-        FillCallback composer = (FillCallback) first;
+        Composer composer = (Composer) first;
         Integer changedFlags = (Integer) second;
         // Parameter order matters, because the three Function0 actions have the same type and a
         // swap would compile silently.

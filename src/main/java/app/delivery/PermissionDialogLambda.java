@@ -2,10 +2,10 @@ package app.delivery;
 
 import com.galnerio.lib.compose.permission.model.Event;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda that replays requestPermission with the scope, event, two content thunks and
@@ -39,7 +39,7 @@ public final class PermissionDialogLambda implements Function2 {
         Function0 nativeFontFamily = $nativeFontFamily;
         Function0 viewedIDs = $viewedIDs;
         int changedFlags = $$changed;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // The composer goes last and the captured changed flags are placed before it. obj2 is cast
         // to Integer but not forwarded. When the exit tick is odd, the method throws after the

@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.lib.compose.permission.model.Event;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry point for the permission dialog. It computes per-parameter change bits, may
@@ -19,7 +19,7 @@ public final class PermissionDialogScreen {
     private static int lastSequence;
     private static int sequence = 1;
 
-    public static final void showDialog(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1<? super Boolean, Unit> onDismiss, boolean pasteContextMenu, Event multiCallback, Function0<Unit> content, Function0<Unit> nativeFontFamily, boolean viewedIDs, Function1<? super PermissionScope, Unit> transformer, FillCallback composer, int changed, int defaults) {
+    public static final void showDialog(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1<? super Boolean, Unit> onDismiss, boolean pasteContextMenu, Event multiCallback, Function0<Unit> content, Function0<Unit> nativeFontFamily, boolean viewedIDs, Function1<? super PermissionScope, Unit> transformer, Composer composer, int changed, int defaults) {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 123;
         sequence = entryTick % 128;
@@ -35,7 +35,7 @@ public final class PermissionDialogScreen {
         Intrinsics.checkNotNullParameter(nativeFontFamily, "");
         Intrinsics.checkNotNullParameter(transformer, "");
         // Opens a restart group under a fixed key; every dirty check below reads from this group.
-        FillCallback restartGroup = composer.serializer(830158962);
+        Composer restartGroup = composer.startRestartGroup(830158962);
         // per parameter: bits telling whether the default is used or whether the argument changed
         int dirty;
         // Each parameter has a three-bit slot in dirty. 1 means unchanged and 2 means changed,
@@ -207,7 +207,7 @@ public final class PermissionDialogScreen {
      * A wrapper for default arguments that forwards to renderInternal and returns its unit result,
      * unless an odd exit tick makes it throw.
      */
-    public static Unit render$default(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1 onDismiss, boolean pasteContextMenu, Event multiCallback, Function0 content, Function0 nativeFontFamily, boolean viewedIDs, Function1 transformer, int changed, int defaults, FillCallback composer) {
+    public static Unit render$default(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1 onDismiss, boolean pasteContextMenu, Event multiCallback, Function0 content, Function0 nativeFontFamily, boolean viewedIDs, Function1 transformer, int changed, int defaults, Composer composer) {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 99;
         sequence = entryTick % 128;
@@ -221,7 +221,7 @@ public final class PermissionDialogScreen {
         return result;
     }
 
-    private static final Unit renderInternal(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1 onDismiss, boolean pasteContextMenu, Event multiCallback, Function0 content, Function0 nativeFontFamily, boolean viewedIDs, Function1 transformer, int changed, int defaults, FillCallback composer) {
+    private static final Unit renderInternal(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1 onDismiss, boolean pasteContextMenu, Event multiCallback, Function0 content, Function0 nativeFontFamily, boolean viewedIDs, Function1 transformer, int changed, int defaults, Composer composer) {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 113;
         sequence = entryTick % 128;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that forwards its captured arguments to renderPermissionScreen together
@@ -77,7 +78,7 @@ public final class PermissionRequestHandler implements Function2 {
         int defaults = this.defaults;
         // The first argument is the composer; the second holds the caller's change flags, which
         // are not forwarded, since the captured changed value is used instead.
-        FillCallback composer = (FillCallback) first;
+        Composer composer = (Composer) first;
         Integer changedFlags = (Integer) second;
         // The argument order must match renderPermissionScreen exactly, because several parameters
         // share a type and a swap would still compile.

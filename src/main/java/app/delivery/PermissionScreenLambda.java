@@ -2,11 +2,11 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * A composable restart lambda that keeps every argument of the screen call so the composer can run
@@ -63,7 +63,7 @@ public final class PermissionScreenLambda implements Function2 {
             Modifier modifier = $modifier;
             int changedFlags = $$changed;
             int defaultFlags = $$default;
-            FillCallback composer = (FillCallback) obj;
+            Composer composer = (Composer) obj;
             Integer changedArg = (Integer) obj2;
             // The slot order, with booleans first, then the callbacks, the modifier, both masks
             // and the composer last, has to match what callComposable unpacks.
@@ -97,7 +97,7 @@ public final class PermissionScreenLambda implements Function2 {
         Modifier modifier = $modifier;
         int changedFlags = $$changed;
         int defaultFlags = $$default;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         args[0] = Boolean.valueOf(defaultDropAnimationEnabled);
         args[1] = Boolean.valueOf(clickable);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -48,13 +49,13 @@ public final class PhonePrefixCard {
      * when a bit is set that parameter counts as static and is not compared against the composer's
      * stored value.
      */
-    public static void Content(java.lang.String text, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static void Content(java.lang.String text, Modifier modifier, Composer composer, int changed, int defaults) {
         int next = branchSeed + 43;
         branchState = next % 128;
         int dirty;
         if (next % 2 == 0) {
             Preconditions2.IconCompatParcelizer(text, "");
-            composer = composer.serializer(1218725384);
+            composer = composer.startRestartGroup(1218725384);
             // Each parameter owns a 3-bit slot in changed; 6 masks the text slot, and 4 marks it
             // changed while 2 marks it unchanged.
             if ((defaults & 1) != 0) {
@@ -66,7 +67,7 @@ public final class PhonePrefixCard {
             }
         } else {
             Preconditions2.IconCompatParcelizer(text, "");
-            composer = composer.serializer(1218725384);
+            composer = composer.startRestartGroup(1218725384);
             if ((defaults & 1) != 0) {
                 dirty = changed | 6;
             } else if ((changed & 6) == 0) {
@@ -141,14 +142,14 @@ public final class PhonePrefixCard {
                 public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
                     int next = innerSeed + 9;
                     innerState = next % 128;
-                    write((MarshalQueryableStreamConfiguration) obj, (FillCallback) obj2, ((java.lang.Number) obj3).intValue());
+                    write((MarshalQueryableStreamConfiguration) obj, (Composer) obj2, ((java.lang.Number) obj3).intValue());
                     Unit unit = Unit.INSTANCE;
                     int after = innerSeed + 53;
                     innerState = after % 128;
                     return unit;
                 }
 
-                private void write(MarshalQueryableStreamConfiguration marshalQueryableStreamConfiguration, FillCallback composer2, int flags) {
+                private void write(MarshalQueryableStreamConfiguration marshalQueryableStreamConfiguration, Composer composer2, int flags) {
                     Preconditions2.IconCompatParcelizer(marshalQueryableStreamConfiguration, "");
                     // Same skip rule as the outer body: bit 4 set with bit 0 clear means the
                     // lambda's inputs are unchanged.
@@ -260,7 +261,7 @@ public final class PhonePrefixCard {
      * Called on restart; bit 0 of changed is forced so the restarted call does not skip on the
      * stale flags.
      */
-    private static final Unit ContentWithFlags(java.lang.String text, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit ContentWithFlags(java.lang.String text, Modifier modifier, int changed, int defaults, Composer composer) {
         int next = branchSeed + 53;
         branchState = next % 128;
         int parity = next % 2;
@@ -289,7 +290,7 @@ public final class PhonePrefixCard {
     /**
      * Entry used by the restart lambda; it forwards to the flag-adjusting wrapper.
      */
-    public static Unit PhonePrefixCard(java.lang.String text, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit PhonePrefixCard(java.lang.String text, Modifier modifier, int changed, int defaults, Composer composer) {
         int next = branchSeed + 3;
         branchState = next % 128;
         Unit result = ContentWithFlags(text, modifier, changed, defaults, composer);

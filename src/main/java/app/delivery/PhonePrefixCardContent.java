@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda holding the arguments of one PhonePrefixCard call so the composer can replay it.
@@ -34,7 +35,7 @@ public final class PhonePrefixCardContent implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Unit result = PhonePrefixCard.PhonePrefixCard(text, modifier, changed, defaults, composer);
         int after = branchSeed + 109;
         branchState = after % 128;

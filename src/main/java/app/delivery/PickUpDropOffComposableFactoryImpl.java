@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable for pick-up and drop-off content. The details provider and ui factory
@@ -18,7 +19,7 @@ public final class PickUpDropOffComposableFactoryImpl implements PickUpDropOffCo
     private final PickUpDropOffUiFactory uiFactory;
 
     @Override
-    public final Function4<PickUpDropOffUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> content() {
+    public final Function4<PickUpDropOffUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> content() {
         int i = 2 % 2;
         // The key and the tracked flag passed to composableLambda must stay stable across builds.
         // Changing the key changes the identity of the composable group.

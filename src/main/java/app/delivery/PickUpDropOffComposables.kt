@@ -13,6 +13,7 @@ import kotlin.reflect.KFunction0
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
 
 object PickUpDropOffComposables {
 
@@ -29,17 +30,17 @@ object PickUpDropOffComposables {
         -1830763373,
         false,
         ComposableContent
-    ) as Function4<PickUpDropOffDetailsUiModel, Function3<String, SnackBarType, Int, Unit>, FillCallback, Int, Unit>
+    ) as Function4<PickUpDropOffDetailsUiModel, Function3<String, SnackBarType, Int, Unit>, Composer, Int, Unit>
     val read
         get() = lambda
 
     private object ComposableContent :
-        Function4<PickUpDropOffDetailsUiModel, Function3<String, SnackBarType, Int, Unit>, FillCallback, Int, Unit> {
+        Function4<PickUpDropOffDetailsUiModel, Function3<String, SnackBarType, Int, Unit>, Composer, Int, Unit> {
 
         override fun invoke(
             model: PickUpDropOffDetailsUiModel,
             content: Function3<String, SnackBarType, Int, Unit>,
-            composer: FillCallback,
+            composer: Composer,
             changed: Int
         ) {
             var currentChangedSlotIndex = changed
@@ -138,7 +139,7 @@ object PickUpDropOffComposables {
                                 var onPelicanClick = composer.rememberedValue()
                                 // (x and 14) == 4 means the model was reported changed; a sentinel
                                 // value means nothing was remembered yet.
-                                if ((currentChangedSlotIndex and 14) == 4 || onPelicanClick == FillCallback.Activity.read()) {
+                                if ((currentChangedSlotIndex and 14) == 4 || onPelicanClick == Composer.Empty) {
                                     onPelicanClick = model::showActionBar
                                     composer.read(onPelicanClick)
                                 }
@@ -159,7 +160,7 @@ object PickUpDropOffComposables {
                                 // The review state is created once per slot from the first item
                                 // seen and kept across recompositions, even if later items differ.
                                 var reviewData = composer.rememberedValue()
-                                if (reviewData == FillCallback.Activity.read()) {
+                                if (reviewData == Composer.Empty) {
                                     reviewData = item.vendorReview
                                     composer.read(reviewData)
                                 }
@@ -172,7 +173,7 @@ object PickUpDropOffComposables {
                                 var onClick = composer.rememberedValue()
                                 // The handler captures both context and model, so a change in
                                 // either must rebuild it.
-                                if (contextChanged or modelChanged || onClick == FillCallback.Activity.read()) {
+                                if (contextChanged or modelChanged || onClick == Composer.Empty) {
                                     onClick = PickUpDropOffDetailsMapper(context, model)
                                     composer.read(onClick)
                                 }

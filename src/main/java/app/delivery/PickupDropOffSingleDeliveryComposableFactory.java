@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import javax.inject.Inject;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable content for a single delivery, using the details content provider and UI
@@ -64,7 +64,7 @@ public final class PickupDropOffSingleDeliveryComposableFactory implements Singl
    }
 
    @Override
-   public final Function4<PickupDropOffSingleDeliveryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent() {
+   public final Function4<PickupDropOffSingleDeliveryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> getContent() {
       int i = 2 % 2;
       Function4 content = (Function4)ComposableLambdaKt.composableLambdaInstance(-944448581, true, new SingleDeliveryContent(this));
       int i1 = counterB + 19;

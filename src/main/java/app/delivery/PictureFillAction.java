@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that renders a picture from its uri, suppliers, mapper, tags and spec.
@@ -62,7 +63,7 @@ public final class PictureFillAction implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Outcome outcome = GraphicsLayerRenderer.renderPicture(uri, writeSupplier, valueSupplier, readSupplier, mapper,
                 tags, spec, labelSupplier, modifier, index, count, callback);

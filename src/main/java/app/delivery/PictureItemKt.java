@@ -306,7 +306,7 @@ public final class PictureItemKt {
                 restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUpdater.set(restartComposer, modifier4, ComposeUiNode.Companion.getSetModifier());
-            ComposerState composerState = (ComposerState) ComposerLocals.instance;
+            Composer composerState = (Composer) ComposerLocals.instance;
             ArrangementHolder arrangementHolder2 = ArrangementHolder.INSTANCE;
             ArrangementHolder.HorizontalRearrangement horizontalArrangement = ArrangementHolder.getHorizontalArrangement();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -418,7 +418,7 @@ public final class PictureItemKt {
                 restartComposer.apply(Integer.valueOf(compositeKeyHash4), setCompositeKeyHash4);
             }
             ComposeUpdater.set(restartComposer, modifier14, ComposeUiNode.Companion.getSetModifier());
-            ComposerState composerState2 = (ComposerState) ComposerLocals.instance;
+            Composer composerState2 = (Composer) ComposerLocals.instance;
             AppTypography appTypography2 = AppTypography.INSTANCE;
             TextStyle bodyStyle = AppTypography.getBodyStyle();
             ActivityDelegates activityDelegates2 = ActivityDelegates.INSTANCE;

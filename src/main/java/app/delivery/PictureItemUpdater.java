@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a picture item. It holds every argument of one composition so the item can be
@@ -51,7 +51,7 @@ public final class PictureItemUpdater implements Function2 {
     }
 
     /**
-     * obj is cast to FillCallback. obj2 is cast to Integer but not used, so replay always uses the
+     * obj is cast to Composer. obj2 is cast to Integer but not used, so replay always uses the
      * stored flags.
      */
     @Override
@@ -74,7 +74,7 @@ public final class PictureItemUpdater implements Function2 {
         int flags = this.flags;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         // The argument order must match PictureItemContentEntry exactly, including the three ints
         // before the composer.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.PictureTags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda holding the arguments for renderPictureTags; the Integer second argument is
@@ -34,9 +35,9 @@ public final class PictureTagsComposer implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.changedFlags;
         int i4 = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer integer = (Integer) obj2;
-        // Only the FillCallback from the call site is passed through; the stored flags carry the
+        // Only the Composer from the call site is passed through; the stored flags carry the
         // captured change and default bits.
         Unit read = QuantityFormatter.renderPictureTags(pictureTags, modifier, i3, i4, fillCallback);
         int i5 = step + 25;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to TagTaskFactory.createPictureTags with tags, modifier, index and
@@ -42,8 +43,8 @@ public final class PictureTagsInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;
-        // callbackArg must be a FillCallback; flags is not used.
-        FillCallback callback = (FillCallback) callbackArg;
+        // callbackArg must be a Composer; flags is not used.
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Unit result = TagTaskFactory.createPictureTags(tags, modifier, index, count, callback);
         int currentAfter = counterA;

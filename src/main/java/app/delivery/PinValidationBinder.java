@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds one pin validation item and its row settings to a two-argument callback for pinValidation.
@@ -42,9 +43,9 @@ public final class PinValidationBinder implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int limit = this.limit;
-        // The first argument must be a FillCallback and the second an Integer, or the cast throws.
+        // The first argument must be a Composer and the second an Integer, or the cast throws.
         // The Integer is ignored.
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         // Argument order follows pinValidation: item, mapper, supplier, modifier, index, limit,
         // then the callback.

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that packs its fields into a ten-slot array and hands them to the
@@ -67,7 +68,7 @@ public final class PlaceholderFillAction implements Function2 {
             args[6] = modifier;
             int index = this.index;
             int count = this.count;
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             // The flags argument must be an Integer or the cast throws, although its value is
             // never used.
             Integer flags = (Integer) flagsArg;
@@ -88,7 +89,7 @@ public final class PlaceholderFillAction implements Function2 {
         args[6] = modifier;
         int index = this.index;
         int count = this.count;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         Integer boxedIndex = index;
         Integer boxedCount = count;

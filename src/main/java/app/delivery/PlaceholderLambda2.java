@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda for a single transaction item holds the item, modifier and flags from the
@@ -39,7 +39,7 @@ public final class PlaceholderLambda2 implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) object;
+            Composer fillCallback = (Composer) object;
             Integer changedFlags = (Integer) number;
             // Reruns the transaction item with exactly the captured values, so a recomposition
             // sees the same inputs as the first run.
@@ -53,7 +53,7 @@ public final class PlaceholderLambda2 implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) object;
+        Composer fillCallback = (Composer) object;
         Integer changedFlags = (Integer) number;
         TransactionItemKt.restartTransactionItem(transaction, modifier, changed, defaults, fillCallback);
         ((Object) null).hashCode();

@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
+import androidx.compose.runtime.Composer
 
 /**
  * The identity check's content, written from its caller (IdentityVerificationActivity's setContent):
@@ -69,7 +70,7 @@ object PopupFactory {
                     PaddingValues(16.dp),
                     state,
                     Modifier,
-                    currentComposer as ComposerScope,
+                    currentComposer as Composer,
                     0,
                     0,
                     0,

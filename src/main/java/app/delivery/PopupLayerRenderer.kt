@@ -48,11 +48,11 @@ interface PopupLayerRenderer {
                 composer.startMovableGroup(ITEM_GROUP, item)
                 if (item.isVisible().collectAsState().value) {
                     when (item) {
-                        is DialogHost -> dialogs.get().invoke(item, showSnackbar, composer as FillCallback, 0)
+                        is DialogHost -> dialogs.get().invoke(item, showSnackbar, composer as Composer, 0)
                         is ErrorDialogView ->
-                            errorDialogs.render().invoke(item, showSnackbar, onAction, onClose, composer as FillCallback, 0)
-                        is ComposeContext -> cards.factory().invoke(item, composer as FillCallback, 0)
-                        is Screen -> messages.composable().invoke(item, showSnackbar, composer as FillCallback, 0)
+                            errorDialogs.render().invoke(item, showSnackbar, onAction, onClose, composer as Composer, 0)
+                        is ComposeContext -> cards.factory().invoke(item, composer as Composer, 0)
+                        is Screen -> messages.composable().invoke(item, showSnackbar, composer as Composer, 0)
                         is Effects -> statusErrors.provide().invoke(item, showSnackbar, composer as ComposeSession, 0)
                     }
                 }

@@ -2,10 +2,11 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
- * Exposes the function that renders a Presenter in a FillCallback for an Integer argument.
+ * Exposes the function that renders a Presenter in a Composer for an Integer argument.
  */
 public interface PresenterProvider8 {
-    Function3<Presenter, FillCallback, Integer, Unit> function();
+    Function3<Presenter, Composer, Integer, Unit> function();
 }

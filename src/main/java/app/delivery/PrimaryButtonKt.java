@@ -2107,7 +2107,7 @@ public final class PrimaryButtonKt {
                         }
                     }
                 }
-            }, restartComposer), (FillCallback) restartComposer, 6);
+            }, restartComposer), (Composer) restartComposer, 6);
             Tracer endTracer = ComposeTracing.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 Tracer activeTracer = ComposeTracing.tracer;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class PrivacyPolicyComposables {
 
@@ -42,7 +43,7 @@ public final class PrivacyPolicyComposables {
         String str2 = (String) originalArgs[2];
         Function1 function1 = (Function1) originalArgs[3];
         Modifier companion = (Modifier) originalArgs[4];
-        FillCallback composer = (FillCallback) originalArgs[5];
+        Composer composer = (Composer) originalArgs[5];
         int intValue = ((Number) originalArgs[6]).intValue();
         int intValue2 = ((Number) originalArgs[7]).intValue();
         int i2 = 2 % 2;
@@ -54,7 +55,7 @@ public final class PrivacyPolicyComposables {
         Preconditions2.IconCompatParcelizer(arg1, "");
         Preconditions2.IconCompatParcelizer(str2, "");
         Preconditions2.IconCompatParcelizer(function1, "");
-        FillCallback composer2 = composer.serializer(-84651837);
+        Composer composer2 = composer.startRestartGroup(-84651837);
         // Each parameter owns a 3-bit slot in i3: bits 0-2 for str, 3-5 for arg1, 6-8 for str2,
         // 9-11 for function1, 12-14 for the modifier. A defaulted parameter gets its whole slot
         // set; otherwise, if the caller left the slot empty, it is filled by comparing with the
@@ -174,7 +175,7 @@ public final class PrivacyPolicyComposables {
             // on first composition when nothing is remembered yet.
             boolean z2 = hasPrivacyLink | ((i3 & 14) == 4);
             Object lambdaArg = composer2.rememberedValue();
-            if (z2 || lambdaArg == FillCallback.Activity.read()) {
+            if (z2 || lambdaArg == Composer.Companion.getEmpty()) {
                 LazyTaskInvoker lazyTaskInvoker = new LazyTaskInvoker(function1, str);
                 composer2.read(lazyTaskInvoker);
                 lambdaArg = lazyTaskInvoker;
@@ -236,14 +237,14 @@ public final class PrivacyPolicyComposables {
             String str3,
             Function1<? super String, Unit> function1,
             Modifier modifier,
-            FillCallback composer,
+            Composer composer,
             int changed,
             int defaultsPackedLong) {
             // Bundles the arguments into the array order expected by renderPrivacyPolicy.
             read(new Object[]{str, str2, str3, function1, modifier, composer, Integer.valueOf(changed), Integer.valueOf(defaultsPackedLong)}, 1260512521, -1260512521, changed);
     }
 
-    public static Unit serializer(String str, String str2, String str3, Function1 function1, Modifier modifier, int changed, int defaultsPackedLong, FillCallback composer) {
+    public static Unit serializer(String str, String str2, String str3, Function1 function1, Modifier modifier, int changed, int defaultsPackedLong, Composer composer) {
         int i2 = 2 % 2;
         int i3 = (MediaBrowserCompatItemReceiver + 45) % 128;
         MediaBrowserCompatVideoCallback = i3;
@@ -254,7 +255,7 @@ public final class PrivacyPolicyComposables {
         return PrivacyPolicyInternal(str, str2, str3, function1, modifier, changed, defaultsPackedLong, composer);
     }
 
-    private static final Unit PrivacyPolicyInternal(String str, String str2, String str3, Function1 function1, Modifier modifier, int changed, int defaultsPackedLong, FillCallback composer) {
+    private static final Unit PrivacyPolicyInternal(String str, String str2, String str3, Function1 function1, Modifier modifier, int changed, int defaultsPackedLong, Composer composer) {
         int i2 = 2 % 2;
         int i3 = MediaBrowserCompatVideoCallback + 79;
         MediaBrowserCompatItemReceiver = i3 % 128;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -35,7 +36,7 @@ public final class PrivacyPolicyScreenKt {
      * of i2 set means stringResource was defaulted, bit 5 means modifier was defaulted. Each
      * parameter owns a 3-bit slot in i: 6, 48, 384, 3072, 24576 and 196608.
      */
-    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Function1<? super Boolean, Unit> onConsentChange, final Function0<Unit> onPrivacyPolicyClick, Modifier modifier, FillCallback parentComposer, int i, int i2) {
+    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Function1<? super Boolean, Unit> onConsentChange, final Function0<Unit> onPrivacyPolicyClick, Modifier modifier, Composer parentComposer, int i, int i2) {
         int i0 = 2 % 2;
         int i3;
         Modifier modifier2;
@@ -47,7 +48,7 @@ public final class PrivacyPolicyScreenKt {
         Checks.IconCompatParcelizer(onPrivacyPolicyClick, "");
         // This opens a restartable group; the key has to stay stable, or composition treats this
         // as a different call site.
-        FillCallback composer = parentComposer.serializer(-1012080049);
+        Composer composer = parentComposer.startRestartGroup(-1012080049);
         // For a defaulted parameter the slot is marked as static, so equality never has to be
         // tested.
         if ((i2 & 1) != 0) {
@@ -199,11 +200,11 @@ public final class PrivacyPolicyScreenKt {
                 int i9 = serializer + 63;
                 write = i9 % 128;
                 if (i9 % 2 == 0) {
-                    Object empty = FillCallback.Activity.read();
+                    Object empty = Composer.Companion.getEmpty();
                     int i10 = 29 / 0;
                 }
             }
-            if (z || remembered == FillCallback.Activity.read()) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LinkClickListener(onPrivacyPolicyClick);
                 composer.read(remembered);
             }
@@ -235,7 +236,7 @@ public final class PrivacyPolicyScreenKt {
                 int i11 = i10 % 2;
             }
             remembered = composer.rememberedValue();
-            if ((consentChanged | z) || remembered == FillCallback.Activity.read()) {
+            if ((consentChanged | z) || remembered == Composer.Companion.getEmpty()) {
                 // Tapping the label calls the change callback with the negated checked state, the
                 // same as toggling the checkbox.
                 remembered = new DeferredInvoker(onConsentChange, consentGiven);
@@ -335,7 +336,7 @@ public final class PrivacyPolicyScreenKt {
         return unit;
     }
 
-    public static Unit IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, Composer composer) {
         int i0 = 2 % 2;
         int i3 = write + 39;
         serializer = i3 % 128;
@@ -347,7 +348,7 @@ public final class PrivacyPolicyScreenKt {
         return unit;
     }
 
-    private static final Unit read(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit read(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, Composer composer) {
         int i0 = 2 % 2;
         int i3 = write + 95;
         serializer = i3 % 128;

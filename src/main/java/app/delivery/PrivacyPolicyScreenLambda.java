@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-runs the instruction screen with the captured arguments, handed to the
@@ -56,7 +57,7 @@ public final class PrivacyPolicyScreenLambda implements Function2 {
         int i3 = this.MediaBrowserCompatItemReceiver;
         // The first argument must be the composer and the second an Integer, or the casts throw
         // ClassCastException.
-        FillCallback newLayerManager = (FillCallback) obj;
+        Composer newLayerManager = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit unit = InstructionScreenKt.serializer(colorSupplier, function1, str, instructionUiStringResources, modifier, i2, i3, newLayerManager);
         int i4 = read + 95;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the prompt; keeps the three button labels, item list, enabled flag, style,
@@ -48,7 +48,7 @@ public final class PromptLambda implements Function2 {
         int i2 = branchState + 21;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback composer = (FillCallback) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit result = MultiplePictureItemKt.restartPrompt(title, message, positive, negative, neutral, items, enabled, style, onSelect, modifier, changed, changed1, composer);
         int i4 = branchState + 3;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that forwards an item list, config, modifier and two ints, plus the composer,
@@ -38,7 +39,7 @@ public final class ProviderLambda implements Function2 {
         Modifier modifier2 = this.modifier;
         int retries2 = this.retries;
         int value2 = this.value;
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         // arguments are passed packed to the content builder
         if (parity != 0) {
             // The array order is itemList, networkConfig, modifier, retries, value, composer.

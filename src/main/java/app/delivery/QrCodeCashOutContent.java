@@ -18,7 +18,6 @@ import coil.compose.AsyncImagePainter;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.ConsumerIrManager;
-import app.delivery.FillCallback;
 import app.delivery.GestureConstants;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the QR cash-out screen: a 56dp image, an instruction line, a bordered box
@@ -56,7 +56,7 @@ public final class QrCodeCashOutContent {
      */
     public static final void QrCodeCashOutContentImpl(java.lang.String description, java.lang.String imageUrl,
             java.lang.String amount, java.lang.String qrCode, Function0<Unit> onRegenerateClick, Modifier modifier,
-            FillCallback composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         int ignored = 2 % 2;
         int entryStep = predicateSeed + 55;
         predicateState = entryStep % 128;
@@ -67,7 +67,7 @@ public final class QrCodeCashOutContent {
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(amount, "");
         Intrinsics.checkNotNullParameter(onRegenerateClick, "");
-        FillCallback startRestartGroup = composer.serializer(-950112145);
+        Composer startRestartGroup = composer.startRestartGroup(-950112145);
         int dirty;
         // A defaulted parameter gets both bits of its slot set and is not compared. When the
         // caller left the slot at zero, the composer compares the value: 4 means it differs from
@@ -347,7 +347,7 @@ public final class QrCodeCashOutContent {
      * Public entry point. It only delegates to QrCodeCashOutContentDefault and returns its result.
      */
     public static Unit QrCodeCashOutContent(java.lang.String description, java.lang.String imageUrl, java.lang.String amount,
-            java.lang.String qrCode, Function0 onRegenerateClick, Modifier modifier, int changed, int changed1, FillCallback composer) {
+            java.lang.String qrCode, Function0 onRegenerateClick, Modifier modifier, int changed, int changed1, Composer composer) {
         int ignored = 2 % 2;
         int entryStep = predicateSeed + 19;
         predicateState = entryStep % 128;
@@ -365,7 +365,7 @@ public final class QrCodeCashOutContent {
      */
     private static final Unit QrCodeCashOutContentDefault(java.lang.String description, java.lang.String imageUrl,
             java.lang.String amount, java.lang.String qrCode, Function0 onRegenerateClick, Modifier modifier, int changed,
-            int changed1, FillCallback composer) {
+            int changed1, Composer composer) {
         int ignored = 2 % 2;
         int entryStep = predicateSeed + 61;
         predicateState = entryStep % 128;

@@ -22,16 +22,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class QrCodeCashOutFailureKt {
     // Counters that drive the opaque branch predicates below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    public static final void QrCodeCashOutFailure(Function0<Unit> onBackToWallet, Modifier modifier, FillCallback parentComposer, int changed, int defaultMask) {
+    public static final void QrCodeCashOutFailure(Function0<Unit> onBackToWallet, Modifier modifier, Composer parentComposer, int changed, int defaultMask) {
         int opaqueZero = 2 % 2;
         Intrinsics.checkNotNullParameter(onBackToWallet, "");
-        FillCallback composer = parentComposer.serializer(-292318065);
+        Composer composer = parentComposer.startRestartGroup(-292318065);
         int dirty;
         if ((defaultMask & 1) != 0) {
             int step = secondaryCounter + 17;
@@ -211,7 +212,7 @@ public final class QrCodeCashOutFailureKt {
         }
     }
 
-    public static Unit QrCodeCashOutFailureEntry(Function0 onBackToWallet, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    public static Unit QrCodeCashOutFailureEntry(Function0 onBackToWallet, Modifier modifier, int changed, int defaultMask, Composer composer) {
         int opaqueZero = 2 % 2;
         int step = secondaryCounter + 1;
         primaryCounter = step % 128;
@@ -223,7 +224,7 @@ public final class QrCodeCashOutFailureKt {
         return result;
     }
 
-    private static final Unit QrCodeCashOutFailureImpl(Function0 onBackToWallet, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    private static final Unit QrCodeCashOutFailureImpl(Function0 onBackToWallet, Modifier modifier, int changed, int defaultMask, Composer composer) {
         int opaqueZero = 2 % 2;
         int step = primaryCounter + 33;
         secondaryCounter = step % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class QrCodeCashOutFailureLambda
 implements Function2 {
@@ -31,7 +32,7 @@ implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultMask = this.defaultMask;
-        FillCallback composer = (FillCallback)composerArg;
+        Composer composer = (Composer)composerArg;
         Integer ignoredChanged = (Integer)changedArg;
         Unit result = QrCodeCashOutFailureKt.QrCodeCashOutFailureEntry(content, modifier, changed, defaultMask, composer);
         int endStep = secondaryCounter + 51;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.QrCodeCashOutContentModel
 import com.galnerio.cashout.domain.TransactionStatus
+import androidx.compose.runtime.Composer
 
 /**
  * The QR code cash-out screen: the provider, the amount and the QR code to show at the provider's
@@ -20,7 +21,7 @@ fun QrCodeCashOutScreen(
     onFlowDisplayed: () -> Unit,
 ) {
     LaunchedEffect(Unit) { onFlowDisplayed() }
-    val composer = currentComposer as FillCallback
+    val composer = currentComposer as Composer
     if (status == TransactionStatus.SUCCESS) {
         QrCodeCashOutSuccessKt.QrCodeCashOutSuccess(amount, onCloseButtonClick, Modifier, composer, 0, 0)
     } else {

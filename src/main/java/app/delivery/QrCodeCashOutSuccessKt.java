@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -31,7 +32,7 @@ public final class QrCodeCashOutSuccessKt {
      * from bit 1: str in bits 1–3, function0 in 4–6, modifier in 7–9. Bits 0, 1 and 2 of i2 mark
      * str, function0 and modifier as defaulted.
      */
-    public static final void QrCodeCashOutSuccess(java.lang.String str, Function0<Unit> function0, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void QrCodeCashOutSuccess(java.lang.String str, Function0<Unit> function0, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = opSeed + 79;
         opCounter = i4 % 128;
@@ -39,7 +40,7 @@ public final class QrCodeCashOutSuccessKt {
         // Both arguments must be non-null before the composer is touched.
         Preconditions.checkNotNull(str, "");
         Preconditions.checkNotNull(function0, "");
-        FillCallback startRestartGroup = composer.serializer(-1410010756);
+        Composer startRestartGroup = composer.startRestartGroup(-1410010756);
         // Changed flags for str, function0 and modifier.
         int changedFlags;
         // A defaulted parameter gets both low slot bits (6), so the composer is never asked about
@@ -235,7 +236,7 @@ public final class QrCodeCashOutSuccessKt {
         }
     }
 
-    public static Unit QrCodeCashOutSuccessDefault(java.lang.String str, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit QrCodeCashOutSuccessDefault(java.lang.String str, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         i3 = opSeed + 109;
         opCounter = i3 % 128;
@@ -247,7 +248,7 @@ public final class QrCodeCashOutSuccessKt {
         return result;
     }
 
-    private static final Unit QrCodeCashOutSuccessImpl(java.lang.String str, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit QrCodeCashOutSuccessImpl(java.lang.String str, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         i3 = opCounter + 41;
         opSeed = i3 % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes QrCodeCashOutSuccess with the flags captured at the first call.
@@ -31,7 +32,7 @@ public final class QrCodeContent implements Function2 {
         int i3 = counter + 79;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;
-        Unit QrCodeCashOutSuccess = QrCodeCashOutSuccessKt.QrCodeCashOutSuccessDefault(this.content, this.onCloseClick, this.modifier, this.changed, this.defaults, (FillCallback) composer);
+        Unit QrCodeCashOutSuccess = QrCodeCashOutSuccessKt.QrCodeCashOutSuccessDefault(this.content, this.onCloseClick, this.modifier, this.changed, this.defaults, (Composer) composer);
         int i5 = nextCounter + 43;
         counter = i5 % 128;
         if (i5 % 2 == 0) {

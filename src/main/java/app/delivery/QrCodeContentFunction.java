@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that captures three suppliers, a modifier and two flag words at
@@ -40,8 +41,8 @@ public final class QrCodeContentFunction implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) obj;
-        // The second argument is cast but never read; only the FillCallback and the captured
+        Composer fillCallback = (Composer) obj;
+        // The second argument is cast but never read; only the Composer and the captured
         // values reach render.
         Integer num = (Integer) obj2;
         // The captured flag values are passed as given, so a new instance is needed for each

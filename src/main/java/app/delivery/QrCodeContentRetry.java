@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Re-invokes QrCodeCashOutContent with the captured arguments.
 public final class QrCodeContentRetry implements Function2 {
@@ -48,9 +49,9 @@ public final class QrCodeContentRetry implements Function2 {
         Modifier modifier = this.modifier;
         int i2 = this.changed;
         int i3 = this.defaultsChanged;
-        // The first argument must be a FillCallback, or the cast throws ClassCastException. The
+        // The first argument must be a Composer, or the cast throws ClassCastException. The
         // second argument is never read.
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // Every captured value goes back into the call unchanged, so a re-invocation repeats the
         // original call with a new composer.
         Unit result = QrCodeCashOutContent.QrCodeCashOutContent(str, str2, str3, str4, function0, modifier, i2, i3, fillCallback);

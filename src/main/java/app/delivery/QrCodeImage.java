@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class QrCodeImage {
     private static int counter = 0;
@@ -16,7 +17,7 @@ public final class QrCodeImage {
      * Recomposes QrCode with the caller's original arguments. The mask rewrite only moves bits
      * within the changed-flags word before delegating.
      */
-    private static final Unit QrCodeWithBits(final String qrCodeBody, final float qrCodeSide, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit QrCodeWithBits(final String qrCodeBody, final float qrCodeSide, Modifier modifier, int i, int i2, Composer composer) {
         int i3;
         int high;
         int low;
@@ -50,7 +51,7 @@ public final class QrCodeImage {
      * Entry point used when some parameters take defaults. The default bits in i2 are passed
      * through unchanged.
      */
-    public static Unit QrCode$default(String str, float f, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit QrCode$default(String str, float f, Modifier modifier, int i, int i2, Composer composer) {
         int i4 = 2 % 2;
         int i5 = nextCounter + 121;
         counter = i5 % 128;
@@ -68,13 +69,13 @@ public final class QrCodeImage {
      * Draws a QR image of body at sideSize. Bits of i2 mark defaulted parameters: 1 is body, 2 is
      * sideSize and 4 is modifier. Bits of i mark what the caller already knows has changed.
      */
-    public static final void QrCode(final String body, final float sideSize, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void QrCode(final String body, final float sideSize, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
         int i5;
         int i6 = 2 % 2;
         NullChecks.checkNotNullParameter(body, "");
-        FillCallback startRestartGroup = composer.startRestartGroup(276401086);
+        Composer startRestartGroup = composer.startRestartGroup(276401086);
         // A defaulted parameter is flagged as static (6, 48 or 384), so it is never compared with
         // changed().
         int i7 = i2 & 1;
@@ -182,7 +183,7 @@ public final class QrCodeImage {
             }
             // The placeholder is created once for this group and then reused from the slot table,
             // so recompositions do not allocate a new one.
-            if (rememberedValue == FillCallback.Activity.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PlaceholderPainter();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -54,12 +55,12 @@ public final class QrCodeTaskContent {
      * bit 2 is modifier. Bit 2 switches modifier to Modifier.Companion.
      */
     public static final void QrCodeTask(ConfirmationItem.PaymentQrItem item, Function1<? super String, Unit> onAction,
-            Modifier modifier, FillCallback callback, int changed, int defaults) {
+            Modifier modifier, Composer callback, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int zero = 2 % 2;
         int step = QrCodeTaskContent.flowSeed + 99;
         QrCodeTaskContent.flowState = step % 128;
-        FillCallback composer;
+        Composer composer;
         int dirty;
         flags: {
             checkItem: {
@@ -68,14 +69,14 @@ public final class QrCodeTaskContent {
                     // either one null is refused before any composition starts.
                     Intrinsics.checkNotNullParameter(item, "");
                     Intrinsics.checkNotNullParameter(onAction, "");
-                    composer = callback.serializer(-872708391);
+                    composer = callback.startRestartGroup(-872708391);
                     if ((defaults & 1) == 0) {
                         break checkItem;
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(item, "");
                     Intrinsics.checkNotNullParameter(onAction, "");
-                    composer = callback.serializer(-872708391);
+                    composer = callback.startRestartGroup(-872708391);
                     if ((defaults & 1) == 0) {
                         break checkItem;
                     }
@@ -271,7 +272,7 @@ public final class QrCodeTaskContent {
                 Object onClick = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
                 // The remembered click handler is reused unless item or onAction changed, or the
                 // slot is still empty.
-                if (itemChanged | actionChanged || onClick == FillCallback.Activity.read()) {
+                if (itemChanged | actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new QrCodeActionClick(onAction, item);
                     composer.read(onClick);
                 }
@@ -364,9 +365,9 @@ public final class QrCodeTaskContent {
     /**
      * Unpaid body: a subtitle, plus a secondary line only when the item gives one.
      */
-    private static final void QrCodeNotPaidContent(ConfirmationItem.PaymentQrItem item, FillCallback callback, int changed) {
+    private static final void QrCodeNotPaidContent(ConfirmationItem.PaymentQrItem item, Composer callback, int changed) {
         int zero = 2 % 2;
-        FillCallback composer = callback.serializer(-1298689634);
+        Composer composer = callback.startRestartGroup(-1298689634);
         int dirty;
         if ((changed & 6) == 0) {
             int counter = QrCodeTaskContent.flowState + 71;
@@ -483,21 +484,21 @@ public final class QrCodeTaskContent {
      * Paid body: a row made of a colored spacer box and the paid text, sized to the maximum
      * intrinsic height so that the box matches the text height.
      */
-    private static final void QrCodePaidContent(ConfirmationItem.PaymentQrItem item, FillCallback callback, int changed) {
+    private static final void QrCodePaidContent(ConfirmationItem.PaymentQrItem item, Composer callback, int changed) {
         int zero = 2 % 2;
         int step = QrCodeTaskContent.flowState + 109;
         QrCodeTaskContent.flowSeed = step % 128;
-        FillCallback composer;
+        Composer composer;
         int dirty;
         if (step % 2 == 0) {
-            composer = callback.serializer(475338105);
+            composer = callback.startRestartGroup(475338105);
             if ((changed & 0x3f) != 0) {
                 dirty = changed;
             } else {
                 dirty = (composer.RemoteActionCompatParcelizer(item) ? 4 : 2) | changed;
             }
         } else {
-            composer = callback.serializer(475338105);
+            composer = callback.startRestartGroup(475338105);
             if ((changed & 6) != 0) {
                 dirty = changed;
             } else {
@@ -616,7 +617,7 @@ public final class QrCodeTaskContent {
     private static Object restartNotPaidContent(Object[] args) {
         ConfirmationItem.PaymentQrItem item = (ConfirmationItem.PaymentQrItem) args[0];
         int changedFlags = ((Number) args[1]).intValue();
-        FillCallback composer = (FillCallback) args[2];
+        Composer composer = (Composer) args[2];
         int zero = 2 % 2;
         int step = flowSeed + 87;
         flowState = step % 128;
@@ -636,7 +637,7 @@ public final class QrCodeTaskContent {
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit updatePaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+    public static Unit updatePaidContent(ConfirmationItem.PaymentQrItem item, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowSeed = step % 128;
@@ -648,7 +649,7 @@ public final class QrCodeTaskContent {
     }
 
     public static Unit updateQrCodeTask(ConfirmationItem.PaymentQrItem item, Function1 onAction, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowSeed = step % 128;
@@ -666,7 +667,7 @@ public final class QrCodeTaskContent {
      * Passing changed as the third argument still selects the restart branch, because the fixed
      * pair decides the route.
      */
-    public static Unit updateNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+    public static Unit updateNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, Composer composer) {
         return (Unit) dispatch(new Object[]{item, Integer.valueOf(changed), composer},
                 -997699342, 997699343, changed);
     }
@@ -695,7 +696,7 @@ public final class QrCodeTaskContent {
      * Restart of QrCodeTask with Compose's conversion of the changed flags.
      */
     private static final Unit recomposeQrCodeTask(ConfirmationItem.PaymentQrItem item, Function1 onAction, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 117;
         flowSeed = step % 128;
@@ -712,7 +713,7 @@ public final class QrCodeTaskContent {
         return unit;
     }
 
-    private static final Unit recomposeNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+    private static final Unit recomposeNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowSeed + 21;
         flowState = step % 128;
@@ -732,7 +733,7 @@ public final class QrCodeTaskContent {
     /**
      * Same flag conversion as the other restarts.
      */
-    private static final Unit recomposePaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+    private static final Unit recomposePaidContent(ConfirmationItem.PaymentQrItem item, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 117;
         flowSeed = step % 128;

@@ -14,7 +14,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.AutofillFieldClassificationService;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.FillCallback;
 import app.delivery.GraphicsOperations;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -37,6 +36,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class QueueScreenKt {
 
@@ -55,7 +55,7 @@ public final class QueueScreenKt {
      * onRefresh 6-8, modifier 9-11). `defaults` has one bit per parameter whose default value is
      * used.
      */
-    public static final void QueueScreen(final ViewState2 viewState, final Function0<Unit> onBack, final Function0<Unit> onRefresh, Modifier modifier, FillCallback composer, final int changed, final int defaults) {
+    public static final void QueueScreen(final ViewState2 viewState, final Function0<Unit> onBack, final Function0<Unit> onRefresh, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         int unused = 2 % 2;
         // viewState, onBack and onRefresh are required; these checks run before any composer work.
@@ -64,7 +64,7 @@ public final class QueueScreenKt {
         Intrinsics.checkNotNullParameter(onRefresh, "");
         // Opens the restart group for this function. The matching restart scope is fetched at the
         // end, whether or not the body was skipped.
-        FillCallback composer2 = composer.serializer(1532064063);
+        Composer composer2 = composer.startRestartGroup(1532064063);
         // A defaulted parameter is marked as settled in its slot, so it never forces
         // recomposition.
         if ((defaults & 1) != 0) {
@@ -150,7 +150,7 @@ public final class QueueScreenKt {
             // Remembered slot: the state is built only when the slot is still empty, so it
             // survives recompositions.
             java.lang.Object rememberedState = composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if (rememberedState == FillCallback.Activity.read()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 int i16 = index + 9;
                 int i17 = i16 % 128;
                 counter = i17;
@@ -205,7 +205,7 @@ public final class QueueScreenKt {
             // A z-index of 1 draws the header above the scrolling content below it, so the list
             // never paints over it.
             Modifier headerModifier = ZIndexModifierKt.zIndex((Modifier) Modifier.Companion_2, 1.0f);
-            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1858247946, new Function2() {
+            Function2<Composer, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1858247946, new Function2() {
 
                 private static int lastCounter;
                 private static int counter = 1;
@@ -216,7 +216,7 @@ public final class QueueScreenKt {
                     int i = counter + 91;
                     lastCounter = i % 128;
                     int i2 = i % 2;
-                    QueueHeader((FillCallback) obj,
+                    QueueHeader((Composer) obj,
                             ((java.lang.Number) obj2).intValue());
                     Unit unit = Unit.INSTANCE;
                     int i3 = lastCounter + 93;
@@ -225,7 +225,7 @@ public final class QueueScreenKt {
                     return unit;
                 }
 
-                private void QueueHeader(FillCallback composer3, int i) {
+                private void QueueHeader(Composer composer3, int i) {
                     int unused = 2 % 2;
                     // (i & 3) == 2 means no input changed. In that case this lambda skips its body
                     // when the composer allows it.
@@ -306,7 +306,7 @@ public final class QueueScreenKt {
             }
             // The refresh action is rebuilt when onRefresh changed or when nothing is cached yet.
             // Otherwise the remembered lambda is reused, which keeps the box's parameter stable.
-            if (refreshChanged || refreshAction == FillCallback.Activity.read()) {
+            if (refreshChanged || refreshAction == Composer.Companion.getEmpty()) {
                 refreshAction = new ScreenStateProvider3(onRefresh, suggestion);
                 composer2.read(refreshAction);
             }
@@ -326,7 +326,7 @@ public final class QueueScreenKt {
                     lastCounter = i % 128;
                     int i2 = i % 2;
                     RefreshableContent((androidx.compose.foundation.layout.BoxScope) t,
-                            (FillCallback) r, ((java.lang.Number) u).intValue());
+                            (Composer) r, ((java.lang.Number) u).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
                         throw null;
@@ -339,7 +339,7 @@ public final class QueueScreenKt {
                     return unit;
                 }
 
-                private void RefreshableContent(androidx.compose.foundation.layout.BoxScope boxScope, FillCallback composer3, int i) {
+                private void RefreshableContent(androidx.compose.foundation.layout.BoxScope boxScope, Composer composer3, int i) {
                     int unused = 2 % 2;
                     Intrinsics.checkNotNullParameter(boxScope, "");
                     // (i & 17) == 16 means the box scope is unchanged and the lambda is not
@@ -539,7 +539,7 @@ public final class QueueScreenKt {
      * Restart entry point. It forces bit 0 so the re-run is not skipped, then calls QueueScreen
      * again with the same defaults.
      */
-    private static final Unit queueScreenInternal(ViewState2 viewState, Function0 onBack, Function0 onRefresh, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit queueScreenInternal(ViewState2 viewState, Function0 onBack, Function0 onRefresh, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int i3 = index + 103;
         counter = i3 % 128;
@@ -582,7 +582,7 @@ public final class QueueScreenKt {
         Modifier modifier = (Modifier) args[3];
         int changed = ((java.lang.Number) args[4]).intValue();
         int defaults = ((java.lang.Number) args[5]).intValue();
-        FillCallback composer = (FillCallback) args[6];
+        Composer composer = (Composer) args[6];
         int unused = 2 % 2;
         int i = counter + 123;
         index = i % 128;
@@ -614,7 +614,7 @@ public final class QueueScreenKt {
     /**
      * Packs the restart arguments into an array. The order must match queueScreenFromArgs.
      */
-    public static Unit QueueScreenWithArgs(ViewState2 viewState, Function0 onBack, Function0 onRefresh, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit QueueScreenWithArgs(ViewState2 viewState, Function0 onBack, Function0 onRefresh, Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) read(new java.lang.Object[]{viewState, onBack, onRefresh, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, -746809918, 746809918, changed);
     }
 

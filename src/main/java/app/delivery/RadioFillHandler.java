@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fills the radio row at the captured index; the second argument is cast but never read.
@@ -26,7 +27,7 @@ public final class RadioFillHandler implements Function2 {
         if ((a + 31) % 2 != 0) {
             RadioManager r = this.radioManager;
             int index = this.index;
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer num = (Integer) p2;
             // Both paths call fillRadio with identical arguments, so the chosen branch changes no
             // rendered content.
@@ -35,7 +36,7 @@ public final class RadioFillHandler implements Function2 {
         }
         RadioManager r = this.radioManager;
         int index = this.index;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer num = (Integer) p2;
         Unit result = ChooseOrderPopupKt.fillRadio(r, index, callback);
         int T = 86 / 0;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that renders the item list between start and end.
@@ -35,14 +36,14 @@ public final class RangeFillAction implements Function2 {
             Modifier modifier = this.modifier;
             int start = this.start;
             int end = this.end;
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             return GraphicsLayerRenderer.renderRange(itemList, modifier, start, end, callback);
         }
         Modifier modifier = this.modifier;
         int start = this.start;
         int end = this.end;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         GraphicsLayerRenderer.renderRange(itemList, modifier, start, end, callback);
         throw null;

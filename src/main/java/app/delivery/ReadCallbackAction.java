@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reads the acknowledgment at a fixed position into the callback supplied at invoke time.
@@ -20,8 +21,8 @@ public final class ReadCallbackAction implements Function2 {
     @Override
     public Object invoke(Object fc, Object b) {
         counter = (seed + 115) % 128;
-        // The first argument must be a FillCallback. The second is never read.
-        ActionResult rc = AcknowledgmentTaskKt.readAcknowledgment(this.position, (FillCallback) fc);
+        // The first argument must be a Composer. The second is never read.
+        ActionResult rc = AcknowledgmentTaskKt.readAcknowledgment(this.position, (Composer) fc);
         counter = (seed + 81) % 128;
         if ((seed + 81) % 2 != 0) {
             ((Object) null).hashCode();

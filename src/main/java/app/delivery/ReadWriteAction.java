@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a key and mode for a later call to recomposeKeyed. The second invoke argument is ignored.
@@ -21,11 +21,11 @@ public final class ReadWriteAction implements Function2 {
         // Every call therefore takes the plain return below.
         phase = (counter + 75) % 128;
         if (phase % 2 == 0) {
-            Unit result = TextInputBigKt.invokeErrorTextRestart(this.$key, this.$mode, (FillCallback) obj);
+            Unit result = TextInputBigKt.invokeErrorTextRestart(this.$key, this.$mode, (Composer) obj);
             int i2 = 96 / 0;
             return result;
         }
-        return TextInputBigKt.invokeErrorTextRestart(this.$key, this.$mode, (FillCallback) obj);
+        return TextInputBigKt.invokeErrorTextRestart(this.$key, this.$mode, (Composer) obj);
     }
 
     public ReadWriteAction(String str, int i) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 public final class ReaderProviderImpl implements ReaderProvider3 {
     private static int sequence = 0;
     private static int nextSequence = 1;
@@ -11,7 +12,7 @@ public final class ReaderProviderImpl implements ReaderProvider3 {
     }
 
     @Override
-    public final Function3<VoiceToggleComponent, FillCallback, Integer, ReadResult> reader() {
+    public final Function3<VoiceToggleComponent, Composer, Integer, ReadResult> reader() {
         int ignored = 2 % 2;
         int step = nextSequence + 67;
         sequence = step % 128;
@@ -21,7 +22,7 @@ public final class ReaderProviderImpl implements ReaderProvider3 {
             throw null;
         }
         VoiceToggleComposableFactory factory = VoiceToggleComposableFactory.instance;
-        Function3<VoiceToggleComponent, FillCallback, Integer, ReadResult> function = VoiceToggleComposableFactory.serializer();
+        Function3<VoiceToggleComponent, Composer, Integer, ReadResult> function = VoiceToggleComposableFactory.serializer();
         int nextStep = sequence + 67;
         nextSequence = nextStep % 128;
         int parity = nextStep % 2;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the label, supplier and variant so the reason header can be drawn later with the
@@ -33,7 +34,7 @@ public final class ReasonDialogLambda implements Function2 {
             String str = this.label;
             Function0 supplier = this.supplier;
             int variant = this.variant;
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer integer = (Integer) obj2;
             Unit result = ReasonScreenKt.reasonHeader(str, supplier, variant, callback);
             int after = controlState + 29;
@@ -44,7 +45,7 @@ public final class ReasonDialogLambda implements Function2 {
         String str = this.label;
         Function0 supplier = this.supplier;
         int variant = this.variant;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         ReasonScreenKt.reasonHeader(str, supplier, variant, callback);
         throw null;

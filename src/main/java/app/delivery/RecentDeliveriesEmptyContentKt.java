@@ -6,16 +6,16 @@ import com.logistics.rider.glovo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class RecentDeliveriesEmptyContentKt {
-    public static final void EmptyContent(final String str, final String str2, final Function0<Unit> retryAction, Modifier modifier, FillCallback parentComposer, final int i, final int i2) {
+    public static final void EmptyContent(final String str, final String str2, final Function0<Unit> retryAction, Modifier modifier, Composer parentComposer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
-        FillCallback composer = parentComposer.serializer(-1208072847);
+        Composer composer = parentComposer.startRestartGroup(-1208072847);
         int dirty;
         // Each parameter takes two bits in dirty; a set default bit in i2 marks it as already
         // settled so it is not compared.
@@ -86,7 +86,7 @@ public final class RecentDeliveriesEmptyContentKt {
         recognizer.updateScope(new EmptyContentRestart(str, str2, retryAction, modifier, i, i2));
     }
 
-    private static final Unit withDefaults(String str, String str2, Function0 retryAction, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit withDefaults(String str, String str2, Function0 retryAction, Modifier modifier, int i, int i2, Composer composer) {
         // updates the per-parameter change flags for the restarted call
         int changed = i | 1;
         int lowBits = 0x12492492 & changed;
@@ -98,7 +98,7 @@ public final class RecentDeliveriesEmptyContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit RecentDeliveriesEmptyContent(String str, String str2, Function0 retryAction, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit RecentDeliveriesEmptyContent(String str, String str2, Function0 retryAction, Modifier modifier, int i, int i2, Composer composer) {
         withDefaults(str, str2, retryAction, modifier, i, i2, composer);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import com.galnerio.recentdeliveries.analytics.CallType
 import com.galnerio.recentdeliveries.analytics.DeliveryExpandedState
 import com.logistics.rider.glovo.R
+import androidx.compose.runtime.Composer
 
 /**
  * The recent deliveries screen (RecentDeliveriesFragment, over RecentDeliveriesViewModel's state):
@@ -54,7 +55,7 @@ fun RecentDeliveriesScreen(
             is LoadingViewState.Loading -> CircularProgressIndicator()
             is LoadingViewState.Error -> RecentDeliveriesEmptyContentKt.EmptyContent(
                 stringResource(R.string.recent_deliveries_error_title), state.message(), onRetry, Modifier,
-                currentComposer as FillCallback, 0, 0
+                currentComposer as Composer, 0, 0
             )
             is LoadingViewState.Available -> {
                 val entity = state.viewEntity()
@@ -62,7 +63,7 @@ fun RecentDeliveriesScreen(
                     RecentDeliveriesEmptyContentKt.EmptyContent(
                         stringResource(R.string.recent_deliveries_empty_title),
                         stringResource(R.string.recent_deliveries_empty_description), null, Modifier,
-                        currentComposer as FillCallback, 0, 0
+                        currentComposer as Composer, 0, 0
                     )
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda holding every argument of the content composable, so the composable can be
@@ -44,7 +45,7 @@ public final class RecordingContentLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback callback = (FillCallback) composer;
+            Composer callback = (Composer) composer;
             Integer integer = (Integer) changedArg;
             return RecordingContentLayout.recomposeContent(viewState, bufferException, keySpec, onEvent, modifier, changed, defaults, callback);
         }
@@ -55,7 +56,7 @@ public final class RecordingContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         Integer integer = (Integer) changedArg;
         RecordingContentLayout.recomposeContent(viewState, bufferException, keySpec, onEvent, modifier, changed, defaults, callback);
         throw null;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda forwarding nine captured values plus the composer to
@@ -49,7 +50,7 @@ public final class RecordingPanelContent implements Function2 {
         // branch is taken on every call.
         counter = (sequence + 1) % 128;
         if (counter % 2 == 0) {
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer num = (Integer) obj2;
             Unit unit = InstructionsContentKt.recordingPanel(this.enabled, this.title, this.subtitle, this.durationMillis, this.visible, this.viewState, this.modifier, this.startIndex, this.endIndex, fillCallback);
             counter = (sequence + 51) % 128;
@@ -73,7 +74,7 @@ public final class RecordingPanelContent implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.startIndex;
         int i2 = this.endIndex;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer num = (Integer) obj2;
         InstructionsContentKt.recordingPanel(z, str, str2, j, z2, pageIndicatorViewState, modifier, i, i2, fillCallback);
         Object obj3 = null;

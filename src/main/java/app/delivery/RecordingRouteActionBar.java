@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the Recording destination: obtains the ActionSource view model, remembers the
@@ -40,7 +41,7 @@ final class RecordingRouteActionBar implements Function4 {
 
         // The fourth argument arrives boxed as a Number and is unboxed to the int flags content
         // expects.
-        content((InstantAppIntentFilter) obj, (ApplicationDependency) obj2, (FillCallback) obj3, ((Number) obj4).intValue());
+        content((InstantAppIntentFilter) obj, (ApplicationDependency) obj2, (Composer) obj3, ((Number) obj4).intValue());
         Unit instance = Unit.INSTANCE;
         sequence = (counter + 105) % 128;
         int i2 = sequence % 2;
@@ -48,7 +49,7 @@ final class RecordingRouteActionBar implements Function4 {
         return instance;
     }
 
-    private void content(InstantAppIntentFilter instantAppIntentFilter, ApplicationDependency padding, FillCallback callback, int i) {
+    private void content(InstantAppIntentFilter instantAppIntentFilter, ApplicationDependency padding, Composer callback, int i) {
 
         int serializer = 2 % 2;
         int i2 = sequence + 111;
@@ -97,7 +98,7 @@ final class RecordingRouteActionBar implements Function4 {
         boolean isChanged = callback.changed(this.onStart);
         final Function0<Unit> function0 = this.onStart;
         Object remembered = callback.rememberedValue();
-        if (isChanged || remembered == FillCallback.Activity.read()) {
+        if (isChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new DelegatingSupplier(function0);
             callback.read(remembered);
         }

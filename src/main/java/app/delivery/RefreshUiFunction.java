@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to DeliveryListRefreshKt.refreshContent, holding the UI model, an
@@ -40,7 +40,7 @@ public final class RefreshUiFunction implements Function2 {
             Modifier modifier = this.modifier;
             int index = this.index;
             int flags = this.flags;
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer integer = (Integer) p2;
             // Arguments go in constructor order: model, function, modifier, index, flags, then the
             // callback.
@@ -51,7 +51,7 @@ public final class RefreshUiFunction implements Function2 {
         Modifier modifier = this.modifier;
         int index = this.index;
         int flags = this.flags;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer integer = (Integer) p2;
         DeliveryListRefreshKt.refreshContent(model, function, modifier, index, flags, callback);
         ((Object) null).hashCode();

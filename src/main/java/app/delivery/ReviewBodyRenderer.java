@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ReviewScreen: it captures the arguments of one render call so the composer can
@@ -28,7 +29,7 @@ public final class ReviewBodyRenderer implements Function2 {
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int changedBits = this.changedBits;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changedArg from the composer is ignored in favour of the captured bits.
         Unit unit = ReviewScreenKt.restartReviewScreen(viewState, content, modifier, flags, changedBits, composer);
         return unit;

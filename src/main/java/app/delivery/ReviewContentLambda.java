@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that holds the review texts, color source, modifier and two ints given at
@@ -55,7 +56,7 @@ public final class ReviewContentLambda implements Function2 {
         Modifier modifier2 = this.modifier;
         int i7 = this.firstInt;
         int i9 = this.secondInt;
-        FillCallback fillCallback3 = (FillCallback) fillCallback;
+        Composer fillCallback3 = (Composer) fillCallback;
         Integer num = (Integer) typeB;
         // write receives the values in this fixed order: title, subtitle, body, color source,
         // modifier, two ints, callback. Reordering changes which value lands where.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders the review screen with the captured destination state.
@@ -33,8 +33,8 @@ public final class ReviewScreenFactory implements Function2 {
         int step = flowIndex + 25;
         flowCounter = step % 128;
         int parity = step % 2;
-        // The first invoke argument must be a FillCallback; the second argument is ignored.
-        Unit result = DeliveryDetailsComposables.reviewScreen(this.state, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        // The first invoke argument must be a Composer; the second argument is ignored.
+        Unit result = DeliveryDetailsComposables.reviewScreen(this.state, this.modifier, this.changed, this.defaults, (Composer) obj);
         int exitStep = flowCounter + 67;
         flowIndex = exitStep % 128;
         if (exitStep % 2 != 0) {

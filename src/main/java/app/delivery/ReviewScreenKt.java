@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -28,22 +29,22 @@ public final class ReviewScreenKt {
      * viewState, 0x30 no, 0x180 modifier), and defaults has one bit per parameter whose default is
      * used.
      */
-    public static final void ReviewScreen(ReviewViewState viewState, Function0<Unit> no, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void ReviewScreen(ReviewViewState viewState, Function0<Unit> no, Modifier modifier, Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         int entryStep = dispatchIndex + 3;
         dispatchBase = entryStep % 128;
-        FillCallback activeComposer;
+        Composer activeComposer;
         int flags;
         l1:
         {
             if (entryStep % 2 == 0) {
                 Preconditions2.IconCompatParcelizer(viewState, "");
                 Preconditions2.IconCompatParcelizer(no, "");
-                activeComposer = composer.serializer(-336058605);
+                activeComposer = composer.startRestartGroup(-336058605);
             } else {
                 Preconditions2.IconCompatParcelizer(viewState, "");
                 Preconditions2.IconCompatParcelizer(no, "");
-                activeComposer = composer.serializer(-336058605);
+                activeComposer = composer.startRestartGroup(-336058605);
                 // Bit 0 of defaults means viewState was defaulted, so its slot is marked settled
                 // (6) without asking the composer whether it changed.
                 if ((defaults & 1) != 0) {
@@ -179,9 +180,9 @@ public final class ReviewScreenKt {
      * onButtonClick 0xC00, modifier 0x6000; defaults uses bits 1, 2, 4, 8 and 16 for the same
      * order.
      */
-    private static final void reviewContent(String title, String description, String buttonText, Function0<Unit> onButtonClick, Modifier modifier, FillCallback parentComposer, int changed, int defaults) {
+    private static final void reviewContent(String title, String description, String buttonText, Function0<Unit> onButtonClick, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int unused = 2 % 2;
-        FillCallback composer = parentComposer.serializer(1692017419);
+        Composer composer = parentComposer.startRestartGroup(1692017419);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -414,7 +415,7 @@ public final class ReviewScreenKt {
         Modifier modifier = (Modifier) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
-        FillCallback composer = (FillCallback) args[7];
+        Composer composer = (Composer) args[7];
         int unused = 2 % 2;
         int step = dispatchIndex + 17;
         dispatchBase = step % 128;
@@ -430,12 +431,12 @@ public final class ReviewScreenKt {
      * Restart entry for reviewContent; changed is passed as-is and adjusted in
      * ReviewContentMasked.
      */
-    public static Unit ReviewContent(String title, String description, String buttonText, Function0 onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit ReviewContent(String title, String description, String buttonText, Function0 onButtonClick, Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) write(new Object[]{title, description, buttonText, onButtonClick, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer}, 83534156, -83534156, changed);
     }
 
-    public static Unit restartReviewScreen(ReviewViewState viewState, Function0 no, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit restartReviewScreen(ReviewViewState viewState, Function0 no, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = dispatchBase + 13;
         dispatchIndex = step % 128;
@@ -450,7 +451,7 @@ public final class ReviewScreenKt {
     }
 
     // Recomputes the changed flags before re-running ReviewScreen.
-    private static final Unit ReviewScreenMasked(ReviewViewState viewState, Function0 no, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit ReviewScreenMasked(ReviewViewState viewState, Function0 no, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = dispatchBase + 55;
         dispatchIndex = step % 128;
@@ -473,7 +474,7 @@ public final class ReviewScreenKt {
     }
 
     // Recomputes the changed flags before re-running reviewContent.
-    private static final Unit ReviewContentMasked(String title, String description, String buttonText, Function0 onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit ReviewContentMasked(String title, String description, String buttonText, Function0 onButtonClick, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = dispatchBase + 111;
         dispatchIndex = step % 128;

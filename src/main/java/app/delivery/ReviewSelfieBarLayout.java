@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Re-runs the review screen with the captured arguments.
 public final class ReviewSelfieBarLayout implements Function2 {
@@ -41,10 +41,10 @@ public final class ReviewSelfieBarLayout implements Function2 {
         if (i2 % 2 != 0) {
             // Re-runs the screen with exactly the captured modifier, state, callbacks and flags. A
             // restart therefore reproduces the earlier call unchanged.
-            unit = ReviewSelfieScreenKt.restartReviewSelfieScreen(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
+            unit = ReviewSelfieScreenKt.restartReviewSelfieScreen(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (Composer) o1);
             int i3 = 45 / 0;
         } else {
-            unit = ReviewSelfieScreenKt.restartReviewSelfieScreen(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
+            unit = ReviewSelfieScreenKt.restartReviewSelfieScreen(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (Composer) o1);
         }
         int i4 = guardStepBar + 119;
         guardSeedBar = i4 % 128;

@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Re-runs the content with the captured arguments.
 public final class ReviewSelfieLayout implements Function2 {
@@ -40,7 +40,7 @@ public final class ReviewSelfieLayout implements Function2 {
             // The captured values are passed positionally. The array order must match what
             // recompose reads: content, confirm, retake, view state, modifier, both flags, then
             // the composer.
-            Unit unit = (Unit) ReviewSelfieContentKt.dispatch(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
+            Unit unit = (Unit) ReviewSelfieContentKt.dispatch(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (Composer) o1}, -178455624, 178455624, this.flagsA);
             int i3 = guardSeedLayout + 47;
             guardStepLayout = i3 % 128;
             if (i3 % 2 != 0) {
@@ -48,7 +48,7 @@ public final class ReviewSelfieLayout implements Function2 {
             }
             return unit;
         }
-        Unit unit2 = (Unit) ReviewSelfieContentKt.dispatch(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
+        Unit unit2 = (Unit) ReviewSelfieContentKt.dispatch(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (Composer) o1}, -178455624, 178455624, this.flagsA);
         java.lang.Object obj = null;
         obj.hashCode();
         throw null;

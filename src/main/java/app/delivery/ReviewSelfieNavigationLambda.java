@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavController;
 import app.delivery.Emoji;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import androidx.compose.animation.AnimatedContentScope;
 import app.delivery.TextToSpeechService;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Content of the selfie review destination.
 final class ReviewSelfieNavigationLambda implements Function4 {
@@ -50,12 +50,12 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         int i2 = guardStep + 45;
         guardSeed = i2 % 128;
         if (i2 % 2 != 0) {
-            composeContent((AnimatedContentScope) o1, (NavBackStackEntry) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
+            composeContent((AnimatedContentScope) o1, (NavBackStackEntry) o2, (Composer) o3, ((java.lang.Number) o4).intValue());
             Unit unit = Unit.INSTANCE;
             int i3 = 89 / 0;
             return unit;
         }
-        composeContent((AnimatedContentScope) o1, (NavBackStackEntry) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
+        composeContent((AnimatedContentScope) o1, (NavBackStackEntry) o2, (Composer) o3, ((java.lang.Number) o4).intValue());
         Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
@@ -64,7 +64,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
      * Collects the view state and builds the padded modifier. It then renders the review screen
      * with a confirm action that stays cached until its captured callback or controller changes.
      */
-    private void composeContent(AnimatedContentScope instantAppIntentFilter, NavBackStackEntry navigationCallback, FillCallback fillCallback, int i) {
+    private void composeContent(AnimatedContentScope instantAppIntentFilter, NavBackStackEntry navigationCallback, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(instantAppIntentFilter, "");
         Intrinsics.checkNotNullParameter(navigationCallback, "");
@@ -105,7 +105,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
             int i9 = i8 % 2;
         }
         // Reuse the remembered confirm action unless its inputs changed
-        if (confirmChanged | navChanged || cached == FillCallback.Activity.read()) {
+        if (confirmChanged | navChanged || cached == Composer.Companion.getEmpty()) {
             cached = new ReviewSelfieConfirmAction(confirm, controller);
             fillCallback.read(cached);
         }

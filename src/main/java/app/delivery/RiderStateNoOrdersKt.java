@@ -17,7 +17,6 @@ import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.Emoji;
-import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
@@ -40,6 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -58,7 +58,7 @@ public final class RiderStateNoOrdersKt {
      * bit 2 the modifier. Each parameter owns three bits of i: 0x6, 0x30 and 0x180. In each slot,
      * 4 means changed and 2 means unchanged.
      */
-    public static final void render(TooltipPopupFactory tooltipPopupFactory, HomeNoOrdersUiModel homeNoOrdersUiModel, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void render(TooltipPopupFactory tooltipPopupFactory, HomeNoOrdersUiModel homeNoOrdersUiModel, Modifier modifier, Composer composer, int i, int i2) {
         int guard = 2 % 2;
         // Both non-modifier arguments are checked before any group starts, so a missing one fails
         // before the composer is touched.
@@ -66,7 +66,7 @@ public final class RiderStateNoOrdersKt {
         Intrinsics.checkNotNullParameter(homeNoOrdersUiModel, "");
         // Opens the restart group. Every exit path below must reach the restart-scope registration
         // at the end.
-        FillCallback startRestartGroup = composer.serializer(-1527024922);
+        Composer startRestartGroup = composer.startRestartGroup(-1527024922);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -149,7 +149,7 @@ public final class RiderStateNoOrdersKt {
             java.lang.Object rememberedValue = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The sentinel marks an empty slot. The factory runs only on first composition, and
             // its result is stored so later recompositions reuse the same lambda.
-            if (rememberedValue == FillCallback.Activity.read()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = tooltipPopupFactory.create();
                 startRestartGroup.read(rememberedValue);
             }
@@ -169,7 +169,7 @@ public final class RiderStateNoOrdersKt {
                     int i1 = lambdaSeed + 61;
                     lambdaState = i1 % 128;
                     int i2 = i1 % 2;
-                    invoke((MarshalQueryableStreamConfiguration) o1, (FillCallback) o2,
+                    invoke((MarshalQueryableStreamConfiguration) o1, (Composer) o2,
                             ((java.lang.Number) o3).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
@@ -183,7 +183,7 @@ public final class RiderStateNoOrdersKt {
 
                 // Renders the content model inside the column scope. 0x11 == 16 means the scope
                 // slot is unchanged and bit 0 is clear, so the body may skip.
-                private void invoke(MarshalQueryableStreamConfiguration marshalQueryableStreamConfiguration, FillCallback composer2, int i7) {
+                private void invoke(MarshalQueryableStreamConfiguration marshalQueryableStreamConfiguration, Composer composer2, int i7) {
                     int guard = 2 % 2;
                     Intrinsics.checkNotNullParameter(marshalQueryableStreamConfiguration, "");
                     if ((i7 & 0x11) == 16 && composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
@@ -250,12 +250,12 @@ public final class RiderStateNoOrdersKt {
      * spacer and the state text, followed by the caller's content lambda.
      */
     private static void RiderStateNoOrdersContent(HomeNoOrdersUiModel.UiState state, Modifier modifier,
-            Function3<? super MarshalQueryableStreamConfiguration, ? super FillCallback, ? super Integer, Unit> function3,
-            FillCallback composer, int i, int i2) {
+            Function3<? super MarshalQueryableStreamConfiguration, ? super Composer, ? super Integer, Unit> function3,
+            Composer composer, int i, int i2) {
         int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(function3, "");
-        FillCallback startRestartGroup = composer.serializer(857846485);
+        Composer startRestartGroup = composer.startRestartGroup(857846485);
         int i3;
         if ((i2 & 1) != 0) {
             int i4 = guardState + 33;
@@ -507,7 +507,7 @@ public final class RiderStateNoOrdersKt {
      * Restart entry used for recomposing the content function.
      */
     public static Unit HomeNoOrders(HomeNoOrdersUiModel.UiState state, Modifier modifier, Function3 function3,
-            int i, int i2, FillCallback composer) {
+            int i, int i2, Composer composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 113;
         guardState = i3 % 128;
@@ -526,7 +526,7 @@ public final class RiderStateNoOrdersKt {
      * Restart entry used for recomposing RiderStateNoOrders.
      */
     public static Unit content(TooltipPopupFactory tooltipPopupFactory, HomeNoOrdersUiModel homeNoOrdersUiModel,
-            Modifier modifier, int i, int i2, FillCallback composer) {
+            Modifier modifier, int i, int i2, Composer composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 19;
         guardState = i3 % 128;
@@ -543,7 +543,7 @@ public final class RiderStateNoOrdersKt {
      * the re-run cannot take the skip path on flags alone.
      */
     private static final Unit restartContent(HomeNoOrdersUiModel.UiState state, Modifier modifier, Function3 function3, int i,
-            int i2, FillCallback composer) {
+            int i2, Composer composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 97;
         guardState = i3 % 128;
@@ -564,7 +564,7 @@ public final class RiderStateNoOrdersKt {
     }
 
     private static final Unit restartNoOrders(TooltipPopupFactory tooltipPopupFactory, HomeNoOrdersUiModel homeNoOrdersUiModel,
-            Modifier modifier, int i, int i2, FillCallback composer) {
+            Modifier modifier, int i, int i2, Composer composer) {
         int guard = 2 % 2;
         int i3 = guardState + 35;
         guardSeed = i3 % 128;

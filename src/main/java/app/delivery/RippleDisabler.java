@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class RippleDisabler {
     private static int guardA = 1;
@@ -12,13 +13,13 @@ public final class RippleDisabler {
      * Provides the ripple-free indication to the content lambda inside a Compose restart group.
      * Parameter i carries Compose changed-flags.
      */
-    public static final void disableRipple(Function2<? super FillCallback, ? super Integer, Unit> function2, FillCallback fillCallback, int i) {
+    public static final void disableRipple(Function2<? super Composer, ? super Integer, Unit> function2, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         int i3 = guardB + 75;
         guardA = i3 % 128;
         int i4 = i3 % 2;
         Preconditions2.checkNotNullParameter(function2, "");
-        FillCallback serializer = fillCallback.serializer(330315249);
+        Composer serializer = fillCallback.startRestartGroup(330315249);
         // When the low two bits are unset, the function's change state is unknown. It is therefore
         // derived from the composer: 4 means changed, 2 means unchanged.
         int i5 = i & 6;
@@ -92,7 +93,7 @@ public final class RippleDisabler {
      * Rewrites the flags before recalling disableRipple during a restart. The bit masks keep the
      * changed-flag layout consistent across the call.
      */
-    private static final Unit disableRippleBits(Function2 function2, int i, FillCallback fillCallback) {
+    private static final Unit disableRippleBits(Function2 function2, int i, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = guardB + 121;
         guardA = i3 % 128;
@@ -122,7 +123,7 @@ public final class RippleDisabler {
     /**
      * The entry point used by CallbackAdapter when Compose restarts the group.
      */
-    public static Unit disableRippleFor(Function2 function2, int i, FillCallback fillCallback) {
+    public static Unit disableRippleFor(Function2 function2, int i, Composer fillCallback) {
         int i2 = 2 % 2;
         int i3 = guardA + 85;
         guardB = i3 % 128;

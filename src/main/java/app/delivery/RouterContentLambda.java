@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart scope for RouterContent that keeps its arguments so recomposition can call it again.
@@ -33,7 +34,7 @@ public final class RouterContentLambda implements Function2 {
         int next = counter + 107;
         sequence = next % 128;
         int parity = next % 2;
-        FillCallback fillCallback = (FillCallback) composer;
+        Composer fillCallback = (Composer) composer;
         Unit unitEntry = RouterScreenKt.routerContentEntry(tag, dialogState, colorSupplier, modifier, flags, defaultFlags, fillCallback);
         int after = counter + 75;
         sequence = after % 128;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -33,7 +34,7 @@ public final class RouterScreenKt {
      * i is the caller's changed-flags word, three bits per parameter: routerViewState uses bits
      * 0-2 and colorSupplier uses bits 3-5. dirty gathers the final state of each slot.
      */
-    public static final void RouterScreen(RouterViewState routerViewState, Function0<Unit> colorSupplier, FillCallback fillCallback, int i) {
+    public static final void RouterScreen(RouterViewState routerViewState, Function0<Unit> colorSupplier, Composer fillCallback, int i) {
         int ignored = 2 % 2;
         int next = sequence + 81;
         counter = next % 128;
@@ -42,7 +43,7 @@ public final class RouterScreenKt {
         if (next % 2 == 0) {
             Preconditions2.checkNotNullParameter(routerViewState, "");
             Preconditions2.checkNotNullParameter(colorSupplier, "");
-            fillCallback = fillCallback.serializer(2136590540);
+            fillCallback = fillCallback.startRestartGroup(2136590540);
             if ((i & 6) != 0) {
                 dirty = i;
             } else {
@@ -54,7 +55,7 @@ public final class RouterScreenKt {
         } else {
             Preconditions2.checkNotNullParameter(routerViewState, "");
             Preconditions2.checkNotNullParameter(colorSupplier, "");
-            fillCallback = fillCallback.serializer(2136590540);
+            fillCallback = fillCallback.startRestartGroup(2136590540);
             // Caller-supplied bits in the first slot (mask 6) are kept as they are. Otherwise the
             // composer compares routerViewState with its last value and records 4 when it changed
             // or 2 when it is the same.
@@ -138,12 +139,12 @@ public final class RouterScreenKt {
      * modifier. A defaulted parameter has its slot marked static (6, 48, 384, 3072) and needs no
      * comparison.
      */
-    private static final void RouterContent(final java.lang.String str, final DialogViewState dialogViewState, final Function0<Unit> colorSupplier, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
+    private static final void RouterContent(final java.lang.String str, final DialogViewState dialogViewState, final Function0<Unit> colorSupplier, Modifier modifier, Composer fillCallback, final int i, final int i2) {
         int ignored = 2 % 2;
         int next = sequence + 121;
         counter = next % 128;
         int parity = next % 2;
-        FillCallback composer = fillCallback.serializer(-1725402802);
+        Composer composer = fillCallback.startRestartGroup(-1725402802);
         int dirty;
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -307,7 +308,7 @@ public final class RouterScreenKt {
                 java.lang.Object rememberedValue = composer.rememberedValue();
                 // The sentinel marks an empty slot, so the dismiss callback is created once and
                 // then remembered across recompositions.
-                if (rememberedValue == FillCallback.Activity.read()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RouterScreenProvider();
                     composer.read(rememberedValue);
                 }
@@ -353,11 +354,11 @@ public final class RouterScreenKt {
         return unit;
     }
 
-    private static final Unit routerScreenDispatch(RouterViewState routerViewState, Function0 colorSupplier, int i, FillCallback fillCallback) {
+    private static final Unit routerScreenDispatch(RouterViewState routerViewState, Function0 colorSupplier, int i, Composer fillCallback) {
         return (Unit) dispatch(new java.lang.Object[]{routerViewState, colorSupplier, Integer.valueOf(i), fillCallback}, -1593511712, 1593511712, i);
     }
 
-    public static Unit routerScreenEntry(RouterViewState routerViewState, Function0 colorSupplier, int i, FillCallback fillCallback) {
+    public static Unit routerScreenEntry(RouterViewState routerViewState, Function0 colorSupplier, int i, Composer fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 37;
         counter = next % 128;
@@ -380,7 +381,7 @@ public final class RouterScreenKt {
         return unitValue();
     }
 
-    public static Unit routerContentEntry(java.lang.String str, DialogViewState dialogViewState, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit routerContentEntry(java.lang.String str, DialogViewState dialogViewState, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 91;
         counter = next % 128;
@@ -395,7 +396,7 @@ public final class RouterScreenKt {
         return unit;
     }
 
-    private static final Unit routerContentDispatch(java.lang.String str, DialogViewState dialogViewState, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit routerContentDispatch(java.lang.String str, DialogViewState dialogViewState, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 69;
         counter = next % 128;
@@ -421,7 +422,7 @@ public final class RouterScreenKt {
         RouterViewState routerViewState = (RouterViewState) args[0];
         Function0 colorSupplier = (Function0) args[1];
         int intValue = ((java.lang.Number) args[2]).intValue();
-        FillCallback fillCallback = (FillCallback) args[3];
+        Composer fillCallback = (Composer) args[3];
         int ignored = 2 % 2;
         int next = counter + 121;
         sequence = next % 128;

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda for the call-to-action row keeps the row entity, two suppliers, modifier and
@@ -45,7 +45,7 @@ public final class RowLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) object;
+            Composer fillCallback = (Composer) object;
             Integer changedFlags = (Integer) number;
             // The argument order follows restartCtaRow: row, both suppliers, modifier, changed,
             // defaults, composer.
@@ -57,7 +57,7 @@ public final class RowLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) object;
+        Composer fillCallback = (Composer) object;
         Integer changedFlags = (Integer) number;
         WalletContentKt.restartCtaRow(ctaRow, supplier, supplier1, modifier, changed, defaults, fillCallback);
         throw null;

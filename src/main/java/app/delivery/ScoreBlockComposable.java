@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ScoreBlock so that the block can be drawn again later.
@@ -42,12 +43,12 @@ public final class ScoreBlockComposable implements Function2
         final int n2 = columnIndex + 67;
         sequence = n2 % 128;
         if (n2 % 2 != 0) {
-            final FillCallback callback = (FillCallback) o;
+            final Composer callback = (Composer) o;
             final Integer integer = (Integer) o2;
             // The arguments keep the constructor's order, with the callback placed last.
             return VendorReviewOptionKt.ScoreBlock(this.score, this.selected, this.leading, this.trailing, this.modifier, this.columnStart, this.rowIndex, callback);
         }
-        final FillCallback callback = (FillCallback) o;
+        final Composer callback = (Composer) o;
         final Integer integer = (Integer) o2;
         VendorReviewOptionKt.ScoreBlock(this.score, this.selected, this.leading, this.trailing, this.modifier, this.columnStart, this.rowIndex, callback);
         throw null;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for renderScore so that the score can be drawn again later.
@@ -35,7 +36,7 @@ public final class ScoreComposable implements Function2
         final int n2 = sequence + 63;
         index = n2 % 128;
         final int n3 = n2 % 2;
-        final FillCallback callback = (FillCallback) o;
+        final Composer callback = (Composer) o;
         final Integer integer = (Integer) o2;
         // Passes every captured field in the order the constructor received them.
         final Unit result = VendorReviewScreenKt.renderScore(this.score, this.text, this.modifier, this.count, this.start, callback);

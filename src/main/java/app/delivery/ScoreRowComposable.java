@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ScoreRow so that the row can be drawn again later.
@@ -36,7 +37,7 @@ public final class ScoreRowComposable implements Function2
         final int n2 = sequence + 45;
         index = n2 % 128;
         final int n3 = n2 % 2;
-        final FillCallback callback = (FillCallback) o;
+        final Composer callback = (Composer) o;
         final Integer integer = (Integer) o2;
         // The captured state and both lambdas go to ScoreRow unchanged, with the callback placed
         // last.

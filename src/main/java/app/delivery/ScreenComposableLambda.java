@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the screen and flags so the content can be rendered again with the same arguments.
@@ -21,6 +22,6 @@ public final class ScreenComposableLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object flags) {
-    return HelpCenterEntryPointKt.renderContent(screen, modifier, changed, defaultFlags, (FillCallback) composer);
+    return HelpCenterEntryPointKt.renderContent(screen, modifier, changed, defaultFlags, (Composer) composer);
   }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures one force-proceed dialog call, with its changed and default bits, so it can be replayed
@@ -34,7 +35,7 @@ public final class ScreenComposeLambda implements Function2 {
         int i = primaryCounter + 71;
         secondaryCounter = i % 128;
         int i2 = i % 2;
-        Unit unit = ForceProceedDialogKt.RemoteActionCompatParcelizer(entity, firstCallback, secondCallback, modifier, changed, defaultBits, (FillCallback) o1);
+        Unit unit = ForceProceedDialogKt.RemoteActionCompatParcelizer(entity, firstCallback, secondCallback, modifier, changed, defaultBits, (Composer) o1);
         int i3 = secondaryCounter + 69;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

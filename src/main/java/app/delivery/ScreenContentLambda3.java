@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content callback that renders the screen content for a component with captured
@@ -31,9 +32,9 @@ public final class ScreenContentLambda3 implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.flags;
         int changed = this.changed;
-        // The first argument must be a FillCallback; the Integer second argument is cast but never
+        // The first argument must be a Composer; the Integer second argument is cast but never
         // used.
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer num = (Integer) p2;
         // Always returns Unit from the rendering call.
         Unit unit = VoiceToggleKt.voiceToggleScreenContent(voiceToggleComponent, modifier, i, changed, fillCallback);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each invoke() re-runs StackedDeliveryDetailsContent.invokeContentRestart with the arguments captured at
@@ -50,11 +51,11 @@ public final class ScreenContentLambda4 implements Function2 {
         Modifier modifier = this.modifier;
         int i3 = this.changed;
         int i4 = this.changed1;
-        // A first argument that is not a FillCallback throws ClassCastException. The second
+        // A first argument that is not a Composer throws ClassCastException. The second
         // argument is cast to Integer but never forwarded, so only its type matters.
-        FillCallback fillCallback = (FillCallback) o1;
+        Composer fillCallback = (Composer) o1;
         Integer num = (Integer) o2;
-        Unit result = StackedDeliveryDetailsContent.invokeContentRestart(screenStateArgs, singleDeliveryContentProvider, colorSupplier, function3, modifier, i3, i4, (ComposerHandle) fillCallback);
+        Unit result = StackedDeliveryDetailsContent.invokeContentRestart(screenStateArgs, singleDeliveryContentProvider, colorSupplier, function3, modifier, i3, i4, (Composer) fillCallback);
         int i5 = stateA + 53;
         stateB = i5 % 128;
         int i6 = i5 % 2;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call capturing the screen arguments. The host invokes it with the composer
@@ -38,7 +39,7 @@ public final class ScreenContentLambda5 implements Function2 {
         args[3] = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         args[4] = Integer.valueOf(changedFlags);
         args[5] = Integer.valueOf(defaultFlags);
         args[6] = callback;

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenFactory implements Function2 {
     private static int guard = 1;
@@ -18,7 +18,7 @@ public final class ScreenFactory implements Function2 {
     }
 
     /**
-     * Adapts the two-argument fAe call to bind: obj must be a FillCallback and obj2 an Integer, or
+     * Adapts the two-argument fAe call to bind: obj must be a Composer and obj2 an Integer, or
      * the casts throw ClassCastException. The Integer is cast but not passed on.
      */
     @Override
@@ -29,7 +29,7 @@ public final class ScreenFactory implements Function2 {
         int mod = gcd % 2;
         OrderHeaderItemUi.ActionBar.Screen application = this.application;
         int i = this.position;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer intValue = (Integer) obj2;
         java.lang.Object result = ProductItemsKt.bind(application, i, fillCallback);
         int gcd2 = this.marker + 25;

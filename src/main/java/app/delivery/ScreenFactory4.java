@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a call with two untyped arguments into RecentDeliveriesEmptyContent, passing the six stored values and
@@ -40,8 +41,8 @@ public final class ScreenFactory4 implements Function2 {
       Modifier modifier = this.modifier;
       int firstInt = this.firstInt;
       int secondInt = this.secondInt;
-      // Throws ClassCastException unless the first argument is a FillCallback.
-      FillCallback callback = (FillCallback)composer;
+      // Throws ClassCastException unless the first argument is a Composer.
+      Composer callback = (Composer)composer;
       // The second argument is only type-checked, its value is not passed on.
       Integer flags = (Integer)changed;
       java.lang.Object content = RecentDeliveriesEmptyContentKt.RecentDeliveriesEmptyContent(name, label, supplier, modifier, firstInt, secondInt, callback);

@@ -2,11 +2,11 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that forwards its captured screen values, plus the callback, to
@@ -39,9 +39,9 @@ public final class ScreenFactoryLambda implements Function2 {
       int next = flowParity + 87;
       flowCounter = next % 128;
       int parity = next % 2;
-      // callbackArg must be a FillCallback and changedArg an Integer, or these casts throw
+      // callbackArg must be a Composer and changedArg an Integer, or these casts throw
       // ClassCastException. changed is read but never passed on.
-      FillCallback callback = (FillCallback) callbackArg;
+      Composer callback = (Composer) callbackArg;
       Integer changed = (Integer) changedArg;
       // Captured values are handed to the dispatcher by position.
       Unit result = (Unit) ItemContentFactory2.dispatch(new Object[]{this.descriptor, this.imageUrl, this.taskDescription, this.modifier, this.secondaryText, this.visibility, callback}, 1282402635, -1282402633, this.secondaryText);

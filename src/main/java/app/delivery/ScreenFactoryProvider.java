@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable factory for a screen.
  */
 public interface ScreenFactoryProvider {
-    Function3<ComposeContext, FillCallback, Integer, Unit> factory();
+    Function3<ComposeContext, Composer, Integer, Unit> factory();
 }

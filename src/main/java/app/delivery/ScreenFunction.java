@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the text, the action and the flags for one render of the reason screen.
@@ -19,8 +20,8 @@ public final class ScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object callback, Object changed) {
-        // Only the first argument is used, and it must be a FillCallback; the changed argument is
+        // Only the first argument is used, and it must be a Composer; the changed argument is
         // ignored.
-        return ConfirmationReasonScreenKt.ReasonItemEntry(this.text, this.action, this.flags, (FillCallback) callback);
+        return ConfirmationReasonScreenKt.ReasonItemEntry(this.text, this.action, this.flags, (Composer) callback);
     }
 }

@@ -10,6 +10,7 @@ import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the composable lambda: renders the model and wires the fragment-manager callback,
@@ -20,7 +21,7 @@ final class SearchShiftsComposableContent implements Function3 {
 
     @Override
     public final Object invoke(Object model, Object callback, Object changedFlags) {
-        renderContent((SearchShiftsUiModel) model, (FillCallback) callback, ((Number) changedFlags).intValue());
+        renderContent((SearchShiftsUiModel) model, (Composer) callback, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
@@ -28,7 +29,7 @@ final class SearchShiftsComposableContent implements Function3 {
         this.factory = factory;
     }
 
-    private final void renderContent(SearchShiftsUiModel model, FillCallback callback, int changedFlags) {
+    private final void renderContent(SearchShiftsUiModel model, Composer callback, int changedFlags) {
         Preconditions2.checkNotNullParameter(model, "");
         // Low two bits zero means the caller gave no change state for the model, so it is compared
         // here: 4 marks changed, 2 unchanged.
@@ -63,7 +64,7 @@ final class SearchShiftsComposableContent implements Function3 {
         // Rebuilds the callback when the factory or activity instance changes or nothing was
         // remembered yet. The non-short-circuit | evaluates both change checks, so both are always
         // recorded.
-        if (factoryChanged | activityChanged || remembered == FillCallback.Activity.read()) {
+        if (factoryChanged | activityChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new FragmentManagerCallback(factory, activity);
             callback.read(remembered);
         }

@@ -5,6 +5,7 @@ import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the composable that renders the search shifts screen and hands the navigator to the
@@ -28,7 +29,7 @@ public final class SearchShiftsComposableFactory implements SearchShiftsContentP
     }
 
     @Override
-    public final Function3<SearchShiftsUiModel, FillCallback, Integer, Unit> handler() {
+    public final Function3<SearchShiftsUiModel, Composer, Integer, Unit> handler() {
         // The integer is the composable lambda's fixed key; the true flag marks it as tracked for
         // recomposition.
         return (Function3) ComposableLambdaKt.composableLambdaInstance(-1917764588, true, new SearchShiftsComposableContent(this));

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the color-supplier content; it replays the captured modifier and flags and
@@ -19,7 +20,7 @@ public final class SearchShiftsContentInvoker implements Function2 {
         Function0 supplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int flags = this.changedFlags;
-        return SearchShiftsKt.read(supplier, modifier, flags, this.defaultFlags, (FillCallback) callback);
+        return SearchShiftsKt.read(supplier, modifier, flags, this.defaultFlags, (Composer) callback);
     }
 
     public SearchShiftsContentInvoker(Function0 colorSupplier, Modifier modifier, int changedFlags, int defaultFlags) {

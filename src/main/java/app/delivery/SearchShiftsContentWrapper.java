@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: keeps the original arguments and flags so the search shifts content can be
@@ -23,7 +24,7 @@ public final class SearchShiftsContentWrapper implements Function2 {
         Function1 function1 = this.onFragmentManager;
         Modifier modifier = this.modifier;
         // The changed argument is ignored; the stored flags are passed instead.
-        return SearchShiftsKt.restartSearchShifts(searchShiftsUiModel, function1, modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+        return SearchShiftsKt.restartSearchShifts(searchShiftsUiModel, function1, modifier, this.changedFlags, this.defaultFlags, (Composer) callback);
     }
 
     public SearchShiftsContentWrapper(SearchShiftsUiModel model, Function1 onFragmentManager, Modifier modifier, int changedFlags, int defaultFlags) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose-style content lambda that captures the search parameters, the action, the modifier and
@@ -45,7 +46,7 @@ public final class SearchShiftsLambda implements Function2 {
             args[2] = modifier;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
-            ComposerHandle composer = (ComposerHandle) o1;
+            Composer composer = (Composer) o1;
             Integer integer = (Integer) o2;
             Integer boxedChanged = changedFlags;
             Integer boxedDefaults = defaultFlags;
@@ -66,7 +67,7 @@ public final class SearchShiftsLambda implements Function2 {
         args[2] = modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         args[3] = changedFlags;
         args[4] = defaultFlags;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class SearchShiftsSelectedZoneKt {
     private static int seedA = 1;
@@ -34,7 +35,7 @@ public final class SearchShiftsSelectedZoneKt {
      * per-parameter change flags, three bits per parameter after bit 0. Parameter i2 is the
      * defaults mask, one bit per parameter in declaration order.
      */
-    public static final void SearchShiftsSelectedZone(final ZoneSelectionState.ZoneSelected application, final BonusMultiplierContentProvider bonusMultiplierContentProvider, final FillActionProvider fillActionProvider, final Function2<? super Integer, ? super java.lang.String, Unit> function2, final Function1<? super java.lang.String, Unit> function1, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    public static final void SearchShiftsSelectedZone(final ZoneSelectionState.ZoneSelected application, final BonusMultiplierContentProvider bonusMultiplierContentProvider, final FillActionProvider fillActionProvider, final Function2<? super Integer, ? super java.lang.String, Unit> function2, final Function1<? super java.lang.String, Unit> function1, Modifier modifier, Composer fillCallback, int i, int i2) {
         Modifier modifier4 = modifier;
         int dirty;
         boolean changed;
@@ -47,7 +48,7 @@ public final class SearchShiftsSelectedZoneKt {
         Preconditions2.checkNotNullParameter(function1, "");
         // The group key must stay the same between compositions, or the runtime cannot match this
         // call to its earlier slots.
-        final FillCallback composer = fillCallback.startRestartGroup(294042370);
+        final Composer composer = fillCallback.startRestartGroup(294042370);
         // A set defaults bit fills the parameter's 3-bit slot with 0b11, marking it static.
         // Otherwise the runtime is asked, and 4 means changed while 2 means the same.
         if ((i2 & 1) != 0) {
@@ -170,7 +171,7 @@ public final class SearchShiftsSelectedZoneKt {
             // this group leaves the composition.
             composer.startReplaceableGroup(-1777773608);
             java.lang.Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == FillCallback.Activity.read()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = bonusMultiplierContentProvider.getContent();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -180,7 +181,7 @@ public final class SearchShiftsSelectedZoneKt {
             // refreshed from a new provider.
             composer.startReplaceableGroup(-1777770884);
             java.lang.Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == FillCallback.Activity.read()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = fillActionProvider.getContent();
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -337,7 +338,7 @@ public final class SearchShiftsSelectedZoneKt {
             java.lang.Object rememberedValue3 = composer.rememberedValue();
             // The click action is rebuilt when the callback or the application changed, or when
             // nothing is remembered yet. Otherwise the stale lambda would capture old values.
-            if ((changedApplication | changedSelect) != 0 || rememberedValue3 == FillCallback.Activity.read()) {
+            if ((changedApplication | changedSelect) != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SelectZoneAction(function2, application);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -353,7 +354,7 @@ public final class SearchShiftsSelectedZoneKt {
             int changedZoneId = (57344 & i16) == 16384 ? 1 : 0;
             int changedApplication2 = applicationFlags != 4 && ((i16 & 8) == 0 || !composer.changedInstance(application)) ? 0 : 1;
             java.lang.Object rememberedValue4 = composer.rememberedValue();
-            if ((changedZoneId | changedApplication2) != 0 || rememberedValue4 == FillCallback.Activity.read()) {
+            if ((changedZoneId | changedApplication2) != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ContentSupplier3(function1, application);
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -425,11 +426,11 @@ public final class SearchShiftsSelectedZoneKt {
     /**
      * Packs the arguments into the order runContent expects before dispatching.
      */
-    private static final Unit restart(ZoneSelectionState.ZoneSelected application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2<? super Integer, ? super java.lang.String, Unit> function2, Function1<? super java.lang.String, Unit> function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit restart(ZoneSelectionState.ZoneSelected application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2<? super Integer, ? super java.lang.String, Unit> function2, Function1<? super java.lang.String, Unit> function1, Modifier modifier, int i, int i2, Composer fillCallback) {
         return (Unit) dispatch(new java.lang.Object[]{application, bonusMultiplierContentProvider, fillActionProvider, function2, function1, modifier, Integer.valueOf(i), Integer.valueOf(i2), fillCallback}, -363148273, 363148273, i);
     }
 
-    public static Unit invokeRestart(ZoneSelectionState.ZoneSelected application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 function2, Function1 function1, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit invokeRestart(ZoneSelectionState.ZoneSelected application, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 function2, Function1 function1, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = seedB + 87;
         seedA = i4 % 128;
@@ -482,7 +483,7 @@ public final class SearchShiftsSelectedZoneKt {
         Modifier modifier = (Modifier) objArr[5];
         int intValue = ((java.lang.Number) objArr[6]).intValue();
         int intValue2 = ((java.lang.Number) objArr[7]).intValue();
-        FillCallback fillCallback = (FillCallback) objArr[8];
+        Composer fillCallback = (Composer) objArr[8];
         int i = 2 % 2;
         int i2 = seedA + 61;
         seedB = i2 % 128;

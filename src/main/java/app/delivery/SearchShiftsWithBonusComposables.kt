@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel
+import androidx.compose.runtime.Composer
 
 /*
  * The home sheet's search-shifts-with-bonus card as SearchShiftsWithBonusContent draws it: the
@@ -38,7 +39,7 @@ fun write(
     onSearchZone: (String) -> Unit,
     onCalendar: (Int, String) -> Unit,
     modifier: Modifier?,
-    composer: FillCallback,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -71,7 +72,7 @@ private fun ZoneSelectedCard(
     bonusContent: BonusMultiplierContentProvider,
     fillActions: FillActionProvider,
     model: SearchShiftsWithBonusUiModel,
-    composer: FillCallback,
+    composer: Composer,
     modifier: Modifier,
 ) {
     val bonusBadge = remember { bonusContent.render() }

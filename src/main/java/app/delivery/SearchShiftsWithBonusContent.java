@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the bonus screen for a model, a callback and an int flag word; always returns Unit.
@@ -27,11 +28,11 @@ final class SearchShiftsWithBonusContent implements Function3 {
 
     @Override
     public final Object invoke(Object searchShiftsWithBonusUiModel, Object fillCallback, Object num) {
-        render((SearchShiftsWithBonusUiModel) searchShiftsWithBonusUiModel, (FillCallback) fillCallback, ((Number) num).intValue());
+        render((SearchShiftsWithBonusUiModel) searchShiftsWithBonusUiModel, (Composer) fillCallback, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    private void render(SearchShiftsWithBonusUiModel model, FillCallback callback, int flags) {
+    private void render(SearchShiftsWithBonusUiModel model, Composer callback, int flags) {
         Preconditions2.checkParameterIsNotNull(model, "");
         // When bits 1-2 carry no state yet, they are filled from whether the model changed: 4 for
         // changed, 2 for unchanged.
@@ -67,7 +68,7 @@ final class SearchShiftsWithBonusContent implements Function3 {
         Object next = callback.rememberedValue();
         // A remembered lambda is rebuilt when the factory or activity instance changed, or when
         // nothing is stored yet.
-        if (changed || next == FillCallback.Activity.read()) {
+        if (changed || next == Composer.Companion.getEmpty()) {
             next = new ActivityContentSupplier(currentFactory, activity);
             callback.read(next);
         }
@@ -78,7 +79,7 @@ final class SearchShiftsWithBonusContent implements Function3 {
         boolean changed2 = callback.changedInstance(this.factory) | callback.changedInstance(activity);
         SearchShiftsWithBonusComposableFactoryImpl currentFactory2 = this.factory;
         Object next2 = callback.rememberedValue();
-        if (changed2 || next2 == FillCallback.Activity.read()) {
+        if (changed2 || next2 == Composer.Companion.getEmpty()) {
             next2 = new FragmentActionHandler2(currentFactory2, activity);
             callback.read(next2);
         }
@@ -89,7 +90,7 @@ final class SearchShiftsWithBonusContent implements Function3 {
         boolean changed3 = callback.changedInstance(this.factory) | callback.changedInstance(activity);
         SearchShiftsWithBonusComposableFactoryImpl currentFactory3 = this.factory;
         Object next3 = callback.rememberedValue();
-        if (changed3 || next3 == FillCallback.Activity.read()) {
+        if (changed3 || next3 == Composer.Companion.getEmpty()) {
             next3 = new BonusCalendarLambda(currentFactory3, activity);
             callback.read(next3);
         }

@@ -2,6 +2,7 @@ package app.delivery
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 class SearchSuggestionActionBar(
     private val application: ReviewState2.Application,
@@ -10,7 +11,7 @@ class SearchSuggestionActionBar(
     private val onValueChange: (String) -> Unit,
     private val onClick: () -> Unit,
     private val expanded: Suggestion<Boolean>
-) : (MarshalQueryableStreamConfiguration, FillCallback, Int) -> Unit {
+) : (MarshalQueryableStreamConfiguration, Composer, Int) -> Unit {
 
     companion object {
         fun applySuggestion(suggestion: Suggestion<*>) {
@@ -56,12 +57,12 @@ class SearchSuggestionActionBar(
 
     override operator fun invoke(
         configuration: MarshalQueryableStreamConfiguration,
-        callback: FillCallback,
+        callback: Composer,
         i: Int
     ) = render(configuration, callback, i)
 
     @Suppress("UNCHECKED_CAST")
-    private fun render(configuration: MarshalQueryableStreamConfiguration, callback: FillCallback, i: Int) {
+    private fun render(configuration: MarshalQueryableStreamConfiguration, callback: Composer, i: Int) {
         // When the masked bits show no changed inputs and the callback allows skipping, all
         // rendering is skipped.
         if (i and 0x11 == 0x10 && callback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
@@ -84,7 +85,7 @@ class SearchSuggestionActionBar(
             var onLoad = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             // The lambda is rebuilt only when an input changed or nothing has been stored yet, so
             // unchanged inputs reuse the stored instance.
-            if (loadChanged || onLoad === FillCallback.Activity.read()) {
+            if (loadChanged || onLoad === Composer.Empty) {
                 onLoad = { launchLoad(scope, provider, expanded) }
                 callback.read(onLoad)
             }
@@ -98,7 +99,7 @@ class SearchSuggestionActionBar(
                 callback.IconCompatParcelizer(provider) or
                 callback.IconCompatParcelizer(onClick)
             var onRetry = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-            if (retryChanged || onRetry === FillCallback.Activity.read()) {
+            if (retryChanged || onRetry === Composer.Empty) {
                 onRetry = { launchWithCallback(scope, provider, onClick, expanded) }
                 callback.read(onRetry)
             }

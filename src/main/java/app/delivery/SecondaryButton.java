@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable
@@ -78,11 +79,11 @@ public final class SecondaryButton {
 		return unpackButton(args);
 	}
 
-	public static final void SecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, FillCallback callback, int i, int i1) {
+	public static final void SecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, Composer callback, int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 55;
 		nextSequence = i3 % 128;
-		FillCallback callback1;
+		Composer callback1;
 		int i4;
 		l1:
 		{
@@ -280,7 +281,7 @@ public final class SecondaryButton {
 				if (i10 != 0) {
 					callback1.startReplaceableGroup(174672909);
 					Object remembered = callback1.rememberedValue();
-					if (remembered == FillCallback.Activity.getEmpty()) {
+					if (remembered == Composer.Companion.getEmpty()) {
 						remembered = (MutableInteractionSource) new MutableInteractionSourceImpl();
 						callback1.updateRememberedValue(remembered);
 					}
@@ -338,7 +339,7 @@ public final class SecondaryButton {
 					int i1 = sequence + 29;
 					nextSequence = i1 % 128;
 					int i2 = i1 % 2;
-					drawContent((HdmiControlManager) p1, (FillCallback) p2, ((Number) p3).intValue());
+					drawContent((HdmiControlManager) p1, (Composer) p2, ((Number) p3).intValue());
 					Unit unit = Unit.INSTANCE;
 					if (i2 == 0) {
 						int i3 = 21 / 0;
@@ -351,7 +352,7 @@ public final class SecondaryButton {
 					return unit;
 				}
 
-				private void drawContent(HdmiControlManager manager, FillCallback callback, int i) {
+				private void drawContent(HdmiControlManager manager, Composer callback, int i) {
 					int i1 = 2 % 2;
 					Preconditions2.checkNotNull(manager, "");
 					// 0x11 tests bit 0 and the HdmiControlManager slot. A value of 16 means that
@@ -519,13 +520,13 @@ public final class SecondaryButton {
 		Integer iconDescription = (Integer) args[6];
 		Throttle throttle = (Throttle) args[7];
 		MutableInteractionSource helpers = (MutableInteractionSource) args[8];
-		FillCallback callback = (FillCallback) args[9];
+		Composer callback = (Composer) args[9];
 		int changed = ((Number) args[10]).intValue();
 		int defaults = ((Number) args[11]).intValue();
 		int i = 2 % 2;
 		int i1 = SecondaryButton.nextSequence + 67;
 		SecondaryButton.sequence = i1 % 128;
-		FillCallback callback1;
+		Composer callback1;
 		int i2;
 		l1:
 		{
@@ -677,7 +678,7 @@ public final class SecondaryButton {
 				if (i9 != 0) {
 					callback1.startReplaceableGroup(-1757256396);
 					Object remembered = callback1.rememberedValue();
-					if (remembered == FillCallback.Activity.getEmpty()) {
+					if (remembered == Composer.Companion.getEmpty()) {
 						remembered = (MutableInteractionSource) new MutableInteractionSourceImpl();
 						callback1.updateRememberedValue(remembered);
 					}
@@ -739,11 +740,11 @@ public final class SecondaryButton {
 	 * modifier, shape, internal, enabled. The defaults cover modifier, shape, internal and enabled
 	 * only.
 	 */
-	private static final void ButtonBody(Function0<Unit> action, Throttle clickThrottle, MutableInteractionSource helpers, Function3<? super HdmiControlManager, ? super FillCallback, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, FillCallback callback, int i, int i1) {
+	private static final void ButtonBody(Function0<Unit> action, Throttle clickThrottle, MutableInteractionSource helpers, Function3<? super HdmiControlManager, ? super Composer, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, Composer callback, int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 75;
 		nextSequence = i3 % 128;
-		FillCallback callback1;
+		Composer callback1;
 		int i4;
 		l1:
 		{
@@ -940,7 +941,7 @@ public final class SecondaryButton {
 				private Modifier modifier;
 				private Shape shape;
 				private PaddingValues internal;
-				private Function3<HdmiControlManager, FillCallback, Integer, Unit> content;
+				private Function3<HdmiControlManager, Composer, Integer, Unit> content;
 
 				{
 					interactionHelpers = helpers;
@@ -950,7 +951,7 @@ public final class SecondaryButton {
 					modifier = capturedModifier;
 					shape = capturedShape;
 					internal = capturedInternal;
-					content = (Function3<HdmiControlManager, FillCallback, Integer, Unit>) buttonContent;
+					content = (Function3<HdmiControlManager, Composer, Integer, Unit>) buttonContent;
 				}
 
 				@Override
@@ -959,7 +960,7 @@ public final class SecondaryButton {
 					int i1 = sequence + 37;
 					nextSequence = i1 % 128;
 					int i2 = i1 % 2;
-					drawContent((FillCallback) p1, ((Number) p2).intValue());
+					drawContent((Composer) p1, ((Number) p2).intValue());
 					Unit unit = Unit.INSTANCE;
 					int i3 = sequence + 75;
 					nextSequence = i3 % 128;
@@ -967,7 +968,7 @@ public final class SecondaryButton {
 					return unit;
 				}
 
-				private void drawContent(FillCallback callback, int i) {
+				private void drawContent(Composer callback, int i) {
 					int i1 = 2 % 2;
 					// (i & 3) == 2 means the composer is unchanged and nothing forced a recompose,
 					// so the surface body can be skipped.
@@ -1116,11 +1117,11 @@ public final class SecondaryButton {
 		}
 	}
 
-	public static final void showSecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, FillCallback callback, int i, int i1) {
+	public static final void showSecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, Composer callback, int i, int i1) {
 		invokeButton(new Object[]{label, onClick, modifier, Boolean.valueOf(enabled), icon, position, iconDescription, throttle, helpers, callback, Integer.valueOf(i), Integer.valueOf(i1)}, -436714375, 436714375, i);
 	}
 
-	public static Unit renderButton(Function0 onClick, Throttle throttle, MutableInteractionSource helpers, Function3 content, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, int i, int i1, FillCallback callback) {
+	public static Unit renderButton(Function0 onClick, Throttle throttle, MutableInteractionSource helpers, Function3 content, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, int i, int i1, Composer callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 7;
 		sequence = i3 % 128;
@@ -1132,7 +1133,7 @@ public final class SecondaryButton {
 		return renderBody(onClick, throttle, helpers, content, modifier, shape, internal, enabled, i, i1, callback);
 	}
 
-	public static Unit renderSecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
+	public static Unit renderSecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, Composer callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 101;
 		sequence = i3 % 128;
@@ -1144,7 +1145,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	public static Unit renderSecondaryButtonFor(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
+	public static Unit renderSecondaryButtonFor(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, Composer callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 23;
 		sequence = i3 % 128;
@@ -1159,7 +1160,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderBody(Function0 onClick, Throttle throttle, MutableInteractionSource helpers, Function3 content, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, int i, int i1, FillCallback callback) {
+	private static final Unit renderBody(Function0 onClick, Throttle throttle, MutableInteractionSource helpers, Function3 content, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, int i, int i1, Composer callback) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 9;
 		nextSequence = i3 % 128;
@@ -1180,7 +1181,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderLabel(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
+	private static final Unit renderLabel(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, Composer callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 119;
 		sequence = i3 % 128;
@@ -1198,7 +1199,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderWithArray(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
+	private static final Unit renderWithArray(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, Composer callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 87;
 		sequence = i3 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for SectionHeader. It keeps the section, the dimensions and the index, and has
@@ -31,7 +32,7 @@ public final class SecondaryLambda implements Function2 {
             HelpSectionViewEntity helpSectionViewEntity = this.section;
             HelpPageDimensions helpPageDimensions = this.dimensions;
             int index = this.index;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = HelpSectionKt.SectionHeader(helpSectionViewEntity, helpPageDimensions, index, composer);
             // 0 / 0 still throws ArithmeticException for ints, so this branch never returns.
@@ -40,7 +41,7 @@ public final class SecondaryLambda implements Function2 {
             HelpSectionViewEntity helpSectionViewEntity2 = this.section;
             HelpPageDimensions helpPageDimensions2 = this.dimensions;
             int index2 = this.index;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = HelpSectionKt.SectionHeader(helpSectionViewEntity2, helpPageDimensions2, index2, composer);
         }

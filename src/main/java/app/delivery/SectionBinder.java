@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a section for a delivery-notes link, keeping the Modifier and the two int flag sets
@@ -41,7 +41,7 @@ public final class SectionBinder implements Function2 {
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         // The second argument is cast to Integer but not passed on; only the stored flags reach
         // sectionContent.
         Integer integer = (Integer) o2;

@@ -6,6 +6,7 @@ import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that renders a score option by forwarding its captured fields and the
@@ -40,12 +41,12 @@ public final class SelectedScoreContent implements Function2 {
         branchState = i1 % 128;
         Unit result;
         if (i1 % 2 == 0) {
-            // The first argument must be a FillCallback, otherwise the cast throws
+            // The first argument must be a Composer, otherwise the cast throws
             // ClassCastException before selectScore runs.
-            result = VendorReviewOptionKt.selectScore(score, useCache, primaryColor, secondaryColor, modifier, minValue, maxValue, (FillCallback) o1);
+            result = VendorReviewOptionKt.selectScore(score, useCache, primaryColor, secondaryColor, modifier, minValue, maxValue, (Composer) o1);
             int i2 = 6 / 0;
         } else {
-            result = VendorReviewOptionKt.selectScore(score, useCache, primaryColor, secondaryColor, modifier, minValue, maxValue, (FillCallback) o1);
+            result = VendorReviewOptionKt.selectScore(score, useCache, primaryColor, secondaryColor, modifier, minValue, maxValue, (Composer) o1);
         }
         int i2 = branchState + 17;
         branchSeed = i2 % 128;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -26,13 +27,13 @@ public final class SelectionComponent {
      * i holds the packed change bits from the caller. In i2, bit 0 marks selectionViewEntity as
      * defaulted and bit 1 marks modifier as defaulted.
      */
-    public static final void selectionComponent(SelectionViewEntity selectionViewEntity, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    public static final void selectionComponent(SelectionViewEntity selectionViewEntity, Modifier modifier, Composer fillCallback, int i, int i2) {
         int i3;
         Modifier modifier2;
         int i4 = 2 % 2;
         Checks.checkNotNullParameter(selectionViewEntity, "");
         // From here on, every composer call goes through the group handle returned here.
-        FillCallback callback = fillCallback.serializer(350050407);
+        Composer callback = fillCallback.startRestartGroup(350050407);
         if ((i2 & 1) != 0) {
             int i5 = flowSeed + 117;
             flowState = i5 % 128;
@@ -226,7 +227,7 @@ public final class SelectionComponent {
         }
     }
 
-    public static Unit restart(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restart(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = flowState + 123;
         flowSeed = i4 % 128;
@@ -243,7 +244,7 @@ public final class SelectionComponent {
     /**
      * Re-runs the component from its restart scope and returns the unit value.
      */
-    private static final Unit restartInternal(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit restartInternal(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = flowSeed + 15;
         flowState = i4 % 128;

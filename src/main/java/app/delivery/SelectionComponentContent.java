@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body wrapper. It holds every argument of PasswordInputKt.selectionComponent and
@@ -83,7 +84,7 @@ public final class SelectionComponentContent implements Function2 {
         int defaultMask = this.defaultMask;
         // The first argument is the composer for this restart; the Integer in the second argument
         // is not used.
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Arguments go in the original parameter order, with the composer last. Reordering them
         // here would bind values to the wrong parameters.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restarts the selection component with the captured arguments.
 public final class SelectionComponentLambda implements Function2 {
@@ -32,7 +33,7 @@ public final class SelectionComponentLambda implements Function2 {
         int defaultMask = this.defaultMask;
         // The composer is taken from the first argument, and the Integer is ignored. The stored
         // flags are reused rather than recomputed here.
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changed = (Integer) obj2;
         // The flags are passed raw; SelectionComponent.restart adjusts them before drawing.
         Unit result = SelectionComponent.restart(selectionViewEntity, modifier, changedFlags, defaultMask, fillCallback);

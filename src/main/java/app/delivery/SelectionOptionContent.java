@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.ui.common.widget.chooseoption.entity.SelectionOptionViewEntity;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for one selection option. It keeps the option, the action, the modifier and both
@@ -37,7 +37,7 @@ public final class SelectionOptionContent implements Function2 {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // The composer comes from the first argument, and the second argument is ignored.
-        Unit unit = ChooseOptionPopupContent.recomposeSelectionOption(this.$selectionOption, this.$action, this.$modifier, this.$$changed, this.$$default, (FillCallback) p1);
+        Unit unit = ChooseOptionPopupContent.recomposeSelectionOption(this.$selectionOption, this.$action, this.$modifier, this.$$changed, this.$$default, (Composer) p1);
         int i4 = counterA + 23;
         counterB = i4 % 128;
         int i5 = i4 % 2;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that forwards its captured arguments to SelfieCameraScreens.ScreenEntry. The flag
@@ -53,7 +54,7 @@ public final class SelfieCameraContent implements Function2 {
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Unit result = SelfieCameraScreens.ScreenEntry(cameraCallback, cameraSupplier, imageCallback, imageSupplier, stateSupplier, viewState, captureProcessor, modifier, changedFlags, defaultFlags, fillCallback);
         int counter2 = branchCounter + 69;
         branchSeed = counter2 % 128;

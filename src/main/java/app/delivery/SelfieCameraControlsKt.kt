@@ -16,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import app.delivery.BrightnessConfiguration
 import app.delivery.ColorSpaceTransform
 import app.delivery.EuiccService
-import app.delivery.FillCallback
 import app.delivery.GestureConstants
 import app.delivery.HdmiDeviceInfo
 import app.delivery.ImageTransformation
@@ -38,6 +37,7 @@ import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
 
 fun SelfieCameraControls(
     modifier: Modifier?,
@@ -49,14 +49,14 @@ fun SelfieCameraControls(
     captor: SelfieCaptureProcessor,
     image: CameraImage,
     enabled: Boolean,
-    composer: FillCallback,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     // Every slot in `dirty` below is three bits wide: 6, 48, 384 and so on step by a factor of 8.
     // Within a slot, 4 means the argument changed, 2 means it is the same, and 6 means it came
     // from `defaults`.
-    val restartedComposer = composer.serializer(1110246629)
+    val restartedComposer = composer.startRestartGroup(1110246629)
     // Bit 0 of `defaults` marks `modifier` as omitted. When it is set, the modifier is later
     // replaced with `Modifier.Companion`.
     val modifierDefaulted = defaults and 1
@@ -150,7 +150,7 @@ fun SelfieCameraControls(
         // The coroutine scope is created once and remembered. Later passes reuse the same object,
         // so launched captures are not tied to a single recomposition.
         var rememberedScope = restartedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        if (rememberedScope === FillCallback.Activity.read()) {
+        if (rememberedScope === Composer.Empty) {
             val canceller = RequiredValidators(
                 EuiccService.serializer(
                     EmptyCoroutineContext.RemoteActionCompatParcelizer as CoroutineContext, restartedComposer
@@ -188,7 +188,7 @@ fun SelfieCameraControls(
         // the first pass when nothing is remembered yet. Otherwise the remembered instance is
         // reused, so it keeps the same identity.
         if (imageCapturedChanged or (changed1 or changed2 or changed3 or changed4 or changed5) or errorChanged or previewStopChanged ||
-            takePicture === FillCallback.Activity.read()
+            takePicture === Composer.Empty
         ) {
             // The lambda only launches the capture and returns; the capture itself runs in
             // `scope`.
@@ -267,7 +267,7 @@ fun SelfieCameraControls(
         // skip it while its captures are unchanged.
         val headerContent = ComposableLambdaKt.rememberComposableLambda(
             589132538,
-            fAe<FillCallback, Int, Any?> { contentComposer, contentChanged ->
+            fAe<Composer, Int, Any?> { contentComposer, contentChanged ->
                 if (contentChanged and 3 == 2 && contentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
                     contentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 } else {
@@ -350,7 +350,7 @@ fun SelfieCameraControls(
         val backClickChanged =
             dirty and 112 == 32
         var onBack = restartedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
-        if (backClickChanged || onBack === FillCallback.Activity.read()) {
+        if (backClickChanged || onBack === Composer.Empty) {
             // The wrapper forwards to the current `onBackClick`. It is rebuilt whenever that
             // argument changes, so the back handler never calls a stale callback.
             onBack = fzW<fye> { onBackClick.invoke() }
@@ -368,7 +368,7 @@ fun SelfieCameraControls(
     // When this scope is invalidated, the function re-runs with the same arguments and `defaults`.
     // `currentModifier` is passed again, already resolved if it was defaulted.
     restartedComposer.MediaSessionCompatResultReceiverWrapper()?.serializer(
-        fAe<FillCallback, Int, Any?> { nextComposer, _ ->
+        fAe<Composer, Int, Any?> { nextComposer, _ ->
             // Re-run with the caller's flags marked as forced
             val forced = changed or 1
             // 0x12492492 selects the low bit and 0x24924924 the high bit of each slot. The
@@ -400,11 +400,11 @@ private fun CameraBottomControls(
     modifier: Modifier?,
     onClick: fzW<fye>,
     enabled: Boolean,
-    composer: FillCallback,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val restartedComposer = composer.serializer(-876562114)
+    val restartedComposer = composer.startRestartGroup(-876562114)
     val modifierDefaulted = defaults and 1
     var currentModifier = modifier
     var dirty: Int
@@ -448,7 +448,7 @@ private fun CameraBottomControls(
         var onShutterClick = restartedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         // `enabled` is captured by value inside the lambda. The lambda must be rebuilt when
         // `enabled` changes, or it would keep honouring the old value.
-        if (enabledChanged or onClickChanged || onShutterClick === FillCallback.Activity.read()) {
+        if (enabledChanged or onClickChanged || onShutterClick === Composer.Empty) {
             onShutterClick = fzW<fye> {
                 // While disabled, taps are swallowed here; the clickable itself stays active.
                 if (enabled) {
@@ -493,7 +493,7 @@ private fun CameraBottomControls(
         }
     }
     restartedComposer.MediaSessionCompatResultReceiverWrapper()?.serializer(
-        fAe<FillCallback, Int, Any?> { nextComposer, _ ->
+        fAe<Composer, Int, Any?> { nextComposer, _ ->
             // Re-run with the caller's flags marked as forced
             val forced = changed or 1
             val lowBits = forced and 0x12492492

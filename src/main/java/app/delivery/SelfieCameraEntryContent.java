@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Composable lambda that forwards its captured arguments and the FillCallback to
+ * Composable lambda that forwards its captured arguments and the Composer to
  * SelfieCameraEntry.
  */
 public final class SelfieCameraEntryContent implements Function2 {
@@ -33,8 +34,8 @@ public final class SelfieCameraEntryContent implements Function2 {
         branchCounter = counter % 128;
         int parity = counter % 2;
         // args must keep this order: content, text, modifier, changedFlags, defaultFlags, then obj
-        // cast to FillCallback. obj2 is not used.
-        Unit result = (Unit) SelfieCameraEntry.dispatch(new Object[]{this.content, this.text, this.modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, 1832072496, -1832072495, this.changedFlags);
+        // cast to Composer. obj2 is not used.
+        Unit result = (Unit) SelfieCameraEntry.dispatch(new Object[]{this.content, this.text, this.modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (Composer) obj}, 1832072496, -1832072495, this.changedFlags);
         int counter2 = branchSeed + 99;
         branchCounter = counter2 % 128;
         int parity2 = counter2 % 2;

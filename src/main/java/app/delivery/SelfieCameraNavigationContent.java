@@ -119,7 +119,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       // The trailing 0 and 128 are Compose flag arguments; null leaves the modifier parameter at
       // its default.
       SelfieCameraScreens.Screen(backAction, onImageCaptured, onRetake, onError, onClose, state,
-            this.processor, null, (FillCallback) composer, 0, 128);
+            this.processor, null, (Composer) composer, 0, 128);
       Tracer endTracer = Tracing.tracer;
       if (endTracer != null && endTracer.isTracing()) {
          int step = lastIndex + 101;

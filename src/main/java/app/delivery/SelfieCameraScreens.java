@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class SelfieCameraScreens {
-    public static final void Screen(Function0<Unit> onFirstAction, Function1<? super CameraImage, Unit> onImageCaptured, Function0<Unit> onSecondAction, Function1<? super ImageCaptureException, Unit> onCaptureError, Function0<Unit> onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, FillCallback callback, int changed, int defaults) {
+    public static final void Screen(Function0<Unit> onFirstAction, Function1<? super CameraImage, Unit> onImageCaptured, Function0<Unit> onSecondAction, Function1<? super ImageCaptureException, Unit> onCaptureError, Function0<Unit> onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, Composer callback, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
         Preconditions2.checkNotNull(onFirstAction, "");
@@ -22,7 +23,7 @@ public final class SelfieCameraScreens {
         Preconditions2.checkNotNull(selfieCaptureProcessor, "");
         // Every parameter uses a bit pair in changed/dirty: in order 6, 48, 384, 3072, 24576,
         // 196608, 1572864, 12582912; a set defaults bit marks that slot as fixed.
-        FillCallback composer = callback.serializer(-101316836);
+        Composer composer = callback.startRestartGroup(-101316836);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -108,11 +109,11 @@ public final class SelfieCameraScreens {
         }
     }
 
-    public static Unit ScreenEntry(Function0 onFirstAction, Function1 onImageCaptured, Function0 onSecondAction, Function1 onCaptureError, Function0 onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    public static Unit ScreenEntry(Function0 onFirstAction, Function1 onImageCaptured, Function0 onSecondAction, Function1 onCaptureError, Function0 onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, Composer callback) {
         return screenImpl(onFirstAction, onImageCaptured, onSecondAction, onCaptureError, onThirdAction, selfieCameraViewState, selfieCaptureProcessor, modifier, changed, defaults, callback);
     }
 
-    private static final Unit screenImpl(Function0 onFirstAction, Function1 onImageCaptured, Function0 onSecondAction, Function1 onCaptureError, Function0 onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    private static final Unit screenImpl(Function0 onFirstAction, Function1 onImageCaptured, Function0 onSecondAction, Function1 onCaptureError, Function0 onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, Composer callback) {
         // Forces the call and normalises the changed flags before recomposing.
         int flags = changed | 1;
         int changedBits = 0x12492492 & flags;

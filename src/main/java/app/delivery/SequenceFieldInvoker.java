@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TagIndicators.sequenceFieldContent, using the captured sequence,
@@ -44,8 +45,8 @@ public final class SequenceFieldInvoker implements Function2 {
             PaddingValues copystyle = this.style;
             int copylines = this.maxLines;
             int copyflags = this.flags;
-            // v1 must be a FillCallback, or the cast throws before content is built.
-            FillCallback copycb = (FillCallback) v1;
+            // v1 must be a Composer, or the cast throws before content is built.
+            Composer copycb = (Composer) v1;
             // v2 is cast to Integer and ignored.
             Integer copyminheight = (Integer) v2;
             LambdaResult z = TagIndicators.sequenceFieldContent(copytxt, copymod, copyidx, copyendidx, copystyle, copylines, copyflags, copycb);
@@ -63,7 +64,7 @@ public final class SequenceFieldInvoker implements Function2 {
         PaddingValues copystyle = this.style;
         int copylines = this.maxLines;
         int copyflags = this.flags;
-        FillCallback copycb = (FillCallback) v1;
+        Composer copycb = (Composer) v1;
         Integer copyminheight = (Integer) v2;
         TagIndicators.sequenceFieldContent(copytxt, copymod, copyidx, copyendidx, copystyle, copylines, copyflags, copycb);
         throw null;

@@ -1,14 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for DeliveryComposables.itemListRestart so the call can be repeated with
- * only a fresh FillCallback.
+ * only a fresh Composer.
  */
 public final class SerializingLambdaInvoker implements Function2 {
     private static int seed = 0;
@@ -43,8 +43,8 @@ public final class SerializingLambdaInvoker implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        // A non-FillCallback o1 or a non-Integer o2 fails the cast before any call is made.
-        FillCallback callback = (FillCallback) o1;
+        // A non-Composer o1 or a non-Integer o2 fails the cast before any call is made.
+        Composer callback = (Composer) o1;
         Integer integer = (Integer) o2;
         Unit result = DeliveryComposables.itemListRestart(itemList, onResult, content, modifier, changed, defaults, callback);
         // i5 is always 0 + 123 = 123, which is odd, so the null dereference never runs and result

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for the session composable so that it can be drawn again later.
@@ -42,7 +43,7 @@ public final class SessionComposable implements Function2
             array[2] = this.modifier;
             final int start = this.start;
             final int count = this.count;
-            final FillCallback callback = (FillCallback) o;
+            final Composer callback = (Composer) o;
             final Integer integer = (Integer) o2;
             final Integer boxedStart = start;
             final Integer boxedCount = count;
@@ -60,7 +61,7 @@ public final class SessionComposable implements Function2
         }
         final int start = this.start;
         final int count = this.count;
-        final FillCallback callback = (FillCallback) o;
+        final Composer callback = (Composer) o;
         final Integer integer = (Integer) o2;
         final Unit unit = (Unit) VendorReviewOptionKt.composable(new Object[] { this.session, this.mapper, this.modifier, Integer.valueOf(start),
                 Integer.valueOf(count), callback }, 1290810694, -1290810693, start);

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentManager
 import com.logistics.rider.glovo.R
+import androidx.compose.runtime.Composer
 
 @Composable
 fun SettingsScreen(
@@ -82,9 +83,9 @@ fun SettingsScreen(
             }
             // The three sections are drawn in this order, below the title row, each with the state
             // read from the presenter on this pass.
-            detailSection(viewState.listModeStateSource(), currentComposer as FillCallback, 0)
-            shiftSearchSection(viewState.shiftSearch(), currentComposer as ComposerHandle, 0)
-            controllerSection(viewState.autoAcceptController(), currentComposer as FillCallback, 0)
+            detailSection(viewState.listModeStateSource(), currentComposer as Composer, 0)
+            shiftSearchSection(viewState.shiftSearch(), currentComposer as Composer, 0)
+            controllerSection(viewState.autoAcceptController(), currentComposer as Composer, 0)
         }
     }
 }

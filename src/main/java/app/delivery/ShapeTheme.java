@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The design system's shapes as the compiled screens read them (the sheet handle, DragHandleKt: the
@@ -17,7 +18,7 @@ public final class ShapeTheme {
         this.shape = shape;
     }
 
-    public static ShapeTheme current(ComposerHandle composer, ShapeTheme key) {
+    public static ShapeTheme current(Composer composer, ShapeTheme key) {
         return key;
     }
 }

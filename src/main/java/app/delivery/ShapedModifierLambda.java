@@ -8,10 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument fAe call into SecondaryButton.renderButton, passing the ten captured
- * values in constructor order plus the FillCallback.
+ * values in constructor order plus the Composer.
  */
 public final class ShapedModifierLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
@@ -47,9 +48,9 @@ public final class ShapedModifierLambda implements Function2 {
         int step = counter + 21;
         sequence = step % 128;
         int parity = step % 2;
-        // The first argument must be a FillCallback and the second an Integer; any other type
+        // The first argument must be a Composer and the second an Integer; any other type
         // throws ClassCastException before the button is built.
-        FillCallback callback = (FillCallback) finder;
+        Composer callback = (Composer) finder;
         Integer changed = (Integer) textOverflow;
         // The argument order must match shapedButton's parameters exactly, because several of them
         // share a type and a swap would still compile.

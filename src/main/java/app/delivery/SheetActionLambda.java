@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the screen variant without a modifier. Its eight-element array carries
@@ -48,7 +49,7 @@ public final class SheetActionLambda implements Function2 {
             Function0 onDismiss = this.$onDismiss;
             Function4 content = this.$content;
             int changed = this.changed;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             arr[1] = z;
             arr[2] = onConfirm;
             arr[3] = onCancel;
@@ -68,7 +69,7 @@ public final class SheetActionLambda implements Function2 {
         Function0 onDismiss = this.$onDismiss;
         Function4 content = this.$content;
         int changed = this.changed;
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         array[1] = z;
         array[2] = onConfirm;
         array[3] = onCancel;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SheetCallbackInvoker implements Function2 {
     private static int countA = 0;
@@ -25,7 +26,7 @@ public final class SheetCallbackInvoker implements Function2 {
         AcceptFlow acceptFlow = this.acceptFlow;
         DeclineNavigator declineNavigator = this.navigator;
         int i4 = this.position;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer num = (Integer) obj2;
         Unit result = DeclineButtonComposablesKt.renderDeclineButton(acceptFlow, declineNavigator, i4, fillCallback);
         int i5 = countB + 35;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the sheet handle item's composable lambda.
@@ -30,7 +31,7 @@ final class SheetHandleLambda implements Function2 {
         int i3 = i2 % 2;
         // The second argument arrives boxed and is unboxed to the int change flags that render
         // reads.
-        render((FillCallback) callback, ((Number) changed).intValue());
+        render((Composer) callback, ((Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = sSlotB + 71;
@@ -40,7 +41,7 @@ final class SheetHandleLambda implements Function2 {
         throw null;
     }
 
-    private static void render(FillCallback callback, int i) {
+    private static void render(Composer callback, int i) {
         int i2 = 2 % 2;
         // Nothing changed: let the composer skip this group
         if ((i & 3) == 2) {

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for rendering in-app notification text. The composer arrives as the first
@@ -33,7 +34,7 @@ public final class ShiftsContentLambda implements Function2 {
             TextViewEntity entity = this.entity;
             int changed = this.changed;
             int flags = this.flags;
-            FillCallback callback = (FillCallback) o1;
+            Composer callback = (Composer) o1;
             Integer changedArg = (Integer) o2;
             // The stored modifier, entity and flags are passed unchanged, so rendering always uses
             // the values captured at construction.
@@ -47,7 +48,7 @@ public final class ShiftsContentLambda implements Function2 {
         TextViewEntity entity = this.entity;
         int changed = this.changed;
         int flags = this.flags;
-        FillCallback callback = (FillCallback) o1;
+        Composer callback = (Composer) o1;
         Integer changedArg = (Integer) o2;
         InAppNotificationTextKt.InAppNotificationText(modifier, entity, changed, flags, callback);
         throw null;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that renders SummaryScreen.shiftContent with the captured state tag, modifier and
@@ -36,7 +37,7 @@ public final class ShiftsContentLambda2 implements Function2 {
             int defaultFlags = this.defaultFlags;
             // The composer arrives as o1; the Integer in o2 is cast but does not replace the
             // captured changedFlags.
-            ComposerHandle composer = (ComposerHandle) o1;
+            Composer composer = (Composer) o1;
             Integer integer = (Integer) o2;
             // The flags are passed exactly as captured at construction, so recreate the lambda to
             // change them.
@@ -50,7 +51,7 @@ public final class ShiftsContentLambda2 implements Function2 {
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         SummaryScreen.shiftContent(stateTag, modifier, changedFlags, defaultFlags, composer);
         throw null;

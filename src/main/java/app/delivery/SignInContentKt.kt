@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import com.logistics.rider.glovo.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 @Composable
@@ -69,7 +70,7 @@ fun SignInContent(
                 horizontalModifier
                     .padding(top = Dimens.titleTopSpacing)
                     .testTag("sign_in_title"),
-                currentComposer as FillCallback, 0, 0
+                currentComposer as Composer, 0, 0
             )
 
             // A null entity shows no identifier field, but the password field below is still
@@ -219,7 +220,7 @@ internal class SignInContentKt {
             displayState: DisplayState?,
             changed: Int,
             defaults: Int,
-            composer: FillCallback,
+            composer: Composer,
         ): Unit? {
             SignInContent(state, onBackClick, onForgotClick, onEmailClick, modifier ?: Modifier, displayState ?: DisplayState.Hidden.INSTANCE)
             return Unit

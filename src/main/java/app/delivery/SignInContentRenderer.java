@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every sign-in screen argument so renderSignIn can be invoked again with the same values
@@ -47,7 +48,7 @@ public final class SignInContentRenderer implements Function2 {
       DisplayState displayState = this.displayState;
       int changed = this.changed;
       int defaults = this.defaults;
-      FillCallback host = (FillCallback)composer;
+      Composer host = (Composer)composer;
       // The incoming changed argument is cast but unused; the captured changed and defaults fields
       // are passed instead.
       Integer flags = (Integer)changedArg;

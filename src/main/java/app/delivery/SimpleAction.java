@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures label, the enabled and read-only flags, and vertical padding for recomposeSimpleField.
@@ -30,7 +30,7 @@ public final class SimpleAction implements Function2 {
         // stays 0.
         phase = (counter + 7) % 128;
         int i2 = phase % 2;
-        Unit result = TextInputBigKt.invokeTitleRestart(this.$label, this.$enabled, this.$readOnly, this.$verticalPadding, (FillCallback) obj);
+        Unit result = TextInputBigKt.invokeTitleRestart(this.$label, this.$enabled, this.$readOnly, this.$verticalPadding, (Composer) obj);
         phase = (counter + 37) % 128;
         int i3 = phase % 2;
         return result;

@@ -4,7 +4,6 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four-argument content function: model, snackbar callback, composer and change flags. It renders
@@ -46,7 +46,7 @@ final class SingleDeliveryContent implements Function4 {
       counterB = i1 % 128;
       int i2 = i1 % 2;
       // The change mask must be a Number; it is unboxed to an int.
-      content.render((PickupDropOffSingleDeliveryUiModel)model, (Function3)showSnackbar, (FillCallback)composer, ((Number)changed).intValue());
+      content.render((PickupDropOffSingleDeliveryUiModel)model, (Function3)showSnackbar, (Composer)composer, ((Number)changed).intValue());
       Unit unit = Unit.INSTANCE;
       if (i2 == 0) {
          ((Object)null).hashCode();
@@ -55,7 +55,7 @@ final class SingleDeliveryContent implements Function4 {
       return unit;
    }
 
-   private void render(PickupDropOffSingleDeliveryUiModel model, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar, FillCallback composer, int changed) {
+   private void render(PickupDropOffSingleDeliveryUiModel model, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar, Composer composer, int changed) {
       int i = 2 % 2;
       int i1 = counterB + 83;
       counterA = i1 % 128;
@@ -150,7 +150,7 @@ final class SingleDeliveryContent implements Function4 {
       Object stateRemembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
       // A new state handler is built only when the model changed (flag 4) or nothing is remembered
       // yet; otherwise the stored handler is reused.
-      if (modelIsNew != 0 || stateRemembered == FillCallback.Activity.read()) {
+      if (modelIsNew != 0 || stateRemembered == Composer.Companion.getEmpty()) {
          stateRemembered = new SingleDeliveryStateHandler(model);
          composer.read(stateRemembered);
       }
@@ -171,11 +171,11 @@ final class SingleDeliveryContent implements Function4 {
             int i3 = counterB + 25;
             counterA = i3 % 128;
             if (i3 % 2 != 0) {
-               FillCallback.Activity.read();
+               Composer.Companion.getEmpty();
                ((Object)null).hashCode();
                throw null;
             }
-            if (taskRemembered != FillCallback.Activity.read()) {
+            if (taskRemembered != Composer.Companion.getEmpty()) {
                break rememberTask;
             }
          }

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.FillCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for SinglePictureContent. It stores the arguments of one composition and replays
@@ -33,7 +33,7 @@ public final class SinglePictureCallback implements Function2 {
     }
 
     /**
-     * obj must be a FillCallback and obj2 an Integer, or the casts throw ClassCastException. The
+     * obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException. The
      * Integer is read but not forwarded; the stored flags are used instead.
      */
     @Override
@@ -48,7 +48,7 @@ public final class SinglePictureCallback implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.flags;
         int i5 = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         // The stored $changed is passed through unchanged, and SinglePictureInternal then sets the
         // force bit.

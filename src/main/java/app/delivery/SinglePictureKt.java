@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper for a TakeSinglePicture item. The counters stay in the range 0..127 and their
@@ -24,12 +24,12 @@ public final class SinglePictureKt {
      * $changed and $default follow the same 3-bit-per-parameter scheme as the other picture
      * wrappers. The four parameter slots are masks 6, 48, 384 and 3072.
      */
-    public static final void SinglePictureContent(ConfirmationItem.TakeSinglePicture takeSinglePicture, final Function1<? super String, Unit> onValueChange, final Function1<? super String, Unit> onSecondaryChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
+    public static final void SinglePictureContent(ConfirmationItem.TakeSinglePicture takeSinglePicture, final Function1<? super String, Unit> onValueChange, final Function1<? super String, Unit> onSecondaryChange, Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int i2 = 2 % 2;
         Preconditions2.checkNotNull(takeSinglePicture, "");
         Preconditions2.checkNotNull(onValueChange, "");
         Preconditions2.checkNotNull(onSecondaryChange, "");
-        FillCallback $composer2 = $composer.serializer(-718301597);
+        Composer $composer2 = $composer.serializer(-718301597);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -170,7 +170,7 @@ public final class SinglePictureKt {
     /**
      * Restart entry point that forwards to SinglePictureInternal.
      */
-    public static Unit SinglePicture(ConfirmationItem.TakeSinglePicture takeSinglePicture, Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    public static Unit SinglePicture(ConfirmationItem.TakeSinglePicture takeSinglePicture, Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, int $changed, int $default, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 113;
         serializerIndex = i4 % 128;
@@ -187,7 +187,7 @@ public final class SinglePictureKt {
     /**
      * Prepares the flags for a restarted SinglePictureContent call.
      */
-    private static final Unit SinglePictureInternal(ConfirmationItem.TakeSinglePicture takeSinglePicture, Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    private static final Unit SinglePictureInternal(ConfirmationItem.TakeSinglePicture takeSinglePicture, Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, int $changed, int $default, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 11;
         serializerIndex = i4 % 128;

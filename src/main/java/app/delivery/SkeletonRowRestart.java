@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart holder of a row of the list's loading skeleton (ListSkeletonKt's row body): keeps the
@@ -22,6 +23,6 @@ public final class SkeletonRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        return ListSkeletonKt.read(this.scale, this.alpha, this.offset, this.changed, (FillCallback) composer);
+        return ListSkeletonKt.read(this.scale, this.alpha, this.offset, this.changed, (Composer) composer);
     }
 }

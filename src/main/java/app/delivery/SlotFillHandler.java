@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fills a slot from the single captured int; the Integer argument is unused.
@@ -24,7 +25,7 @@ public final class SlotFillHandler implements Function2 {
         counterA = (a + 123) % 128;
         if ((a + 123) % 2 == 0) {
             int v = this.value;
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer num = (Integer) p2;
             Unit result = ChooseOrderPopupKt.fillSlot(v, callback);
             int b = counterB;
@@ -33,7 +34,7 @@ public final class SlotFillHandler implements Function2 {
             return result;
         }
         int v = this.value;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer num = (Integer) p2;
         // fillSlot runs on this path too, before the method exits.
         ChooseOrderPopupKt.fillSlot(v, callback);

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda for loading content keeps the modifier and flags of the first call.
@@ -37,7 +37,7 @@ public final class SpacerLambda implements Function2 {
         objectArray[0] = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) object;
+        Composer fillCallback = (Composer) object;
         Integer changedFlags = (Integer) number;
         objectArray[1] = changed;
         objectArray[2] = defaults;

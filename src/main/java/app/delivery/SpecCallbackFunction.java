@@ -3,10 +3,11 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds an int value, a key spec and one handler together with modifier, flags and mask for a
- * FillCallback.
+ * Composer.
  */
 public final class SpecCallbackFunction implements Function2 {
     private int value;
@@ -44,7 +45,7 @@ public final class SpecCallbackFunction implements Function2 {
             Modifier modifier = this.modifier;
             int i4 = this.flags;
             int i5 = this.mask;
-            FillCallback fillCallback = (FillCallback) p1;
+            Composer fillCallback = (Composer) p1;
             // The Integer argument is cast but not used by bindSpec.
             Integer argument = (Integer) p2;
             return ContentHelper.bindSpec(i3, spec, handler, modifier, i4, i5, fillCallback);
@@ -55,7 +56,7 @@ public final class SpecCallbackFunction implements Function2 {
         Modifier modifier = this.modifier;
         int i7 = this.flags;
         int i8 = this.mask;
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer argument = (Integer) p2;
         // Binding happens before the throw, so its side effects are not skipped on this path.
         ContentHelper.bindSpec(i6, spec, handler, modifier, i7, i8, fillCallback);

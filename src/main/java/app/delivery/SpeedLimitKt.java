@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose UI for the speed-limit badge. Each composable opens a restart group, decides from its
@@ -43,7 +44,7 @@ public final class SpeedLimitKt {
         Modifier modifier = (Modifier) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
         int defaults = ((java.lang.Number) args[3]).intValue();
-        FillCallback animatedNodeContext = (FillCallback) args[4];
+        Composer animatedNodeContext = (Composer) args[4];
         int i3 = 2 % 2;
         int i4 = counterB + 47;
         counterA = i4 % 128;
@@ -74,11 +75,11 @@ public final class SpeedLimitKt {
      * Composable that reads the delivery state and shows the badge only for a displayable value.
      * The i argument holds the caller's changed bits and i2 holds the default-parameter bits.
      */
-    public static final void speedLimit(DeliveryStateSource deliveryStateSource, Modifier modifier, FillCallback animatedNodeContext, int i, int i2) {
+    public static final void speedLimit(DeliveryStateSource deliveryStateSource, Modifier modifier, Composer animatedNodeContext, int i, int i2) {
         int i8 = 2 % 2;
         // The state source must be non-null before any composition work starts.
         Preconditions2.checkParameter(deliveryStateSource, "");
-        FillCallback startRestartGroup = animatedNodeContext.startRestartGroup(-1127203409);
+        Composer startRestartGroup = animatedNodeContext.startRestartGroup(-1127203409);
         int i6;
         // Default bit 1 marks the source as not supplied, so its slot is forced to "static" (6)
         // instead of being compared.
@@ -198,9 +199,9 @@ public final class SpeedLimitKt {
      * Draws a circular bordered badge containing the speed text. Its parameters follow the same
      * changed and defaults mask scheme as speedLimit.
      */
-    private static final void speedLimitContainer(SpeedLimitState.SpeedValue speedValue, Modifier modifier, FillCallback animatedNodeContext, int i, int i2) {
+    private static final void speedLimitContainer(SpeedLimitState.SpeedValue speedValue, Modifier modifier, Composer animatedNodeContext, int i, int i2) {
         int i7 = 2 % 2;
-        FillCallback startRestartGroup = animatedNodeContext.startRestartGroup(-1232968810);
+        Composer startRestartGroup = animatedNodeContext.startRestartGroup(-1232968810);
         int i3;
         if ((i2 & 1) != 0) {
             int i8 = counterA + 121;
@@ -364,7 +365,7 @@ public final class SpeedLimitKt {
     /**
      * Routes through invokeSpeedLimit, with the argument array in that method's expected order.
      */
-    private static final Unit stateOfSpeedLimit(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit stateOfSpeedLimit(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, Composer composer) {
         return (Unit) invokeSpeedLimit(new java.lang.Object[]{states, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 970330953, -970330953, i);
     }
 
@@ -372,7 +373,7 @@ public final class SpeedLimitKt {
      * Restart entry for speedLimit. It returns the unit value so it can serve as the recomposition
      * callback.
      */
-    public static Unit restartSpeedLimitGroup(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, FillCallback animatedNodeContext) {
+    public static Unit restartSpeedLimitGroup(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, Composer animatedNodeContext) {
         int i3 = 2 % 2;
         int counterB2 = counterB + 49;
         counterA = counterB2 % 128;
@@ -391,7 +392,7 @@ public final class SpeedLimitKt {
      * Restart entry for the container. It delegates to invokeSpeedLimit with the same argument
      * layout.
      */
-    public static Unit restartSpeedLimitContainer(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit restartSpeedLimitContainer(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int counterA2 = counterA + 7;
         counterB = counterA2 % 128;
@@ -408,7 +409,7 @@ public final class SpeedLimitKt {
         return unit2;
     }
 
-    private static final Unit restartSpeedLimit(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, FillCallback animatedNodeContext) {
+    private static final Unit restartSpeedLimit(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, Composer animatedNodeContext) {
         int i3 = 2 % 2;
         int counterA2 = counterA + 19;
         counterB = counterA2 % 128;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class StackedDeliveryDetailsContent {
     private static int stateA = 1;
@@ -27,13 +28,13 @@ public final class StackedDeliveryDetailsContent {
      * known. Bit 0 forces recomposition. `i2` has one bit per argument that is still at its
      * default value.
      */
-    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0<Unit> colorSupplier, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, ComposerHandle composer, int i, int i2) {
+    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0<Unit> colorSupplier, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkNotNullParameter(screenStateArgs, "");
         Preconditions2.checkNotNullParameter(singleDeliveryContentProvider, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         Preconditions2.checkNotNullParameter(function3, "");
-        ComposerHandle callback1 = composer.startRestartGroup(-506405375);
+        Composer callback1 = composer.startRestartGroup(-506405375);
         // Change flags: which arguments differ from the previous composition
         int dirty;
         // When a default bit is set, the slot is marked settled (6) without asking the composer
@@ -233,9 +234,9 @@ public final class StackedDeliveryDetailsContent {
      * Container with three argument slots plus force bit 0. There are no defaults, so every slot
      * is resolved from the composer unless the caller already settled it.
      */
-    private static final void PickUpDropOffContainer(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, ComposerHandle composer, int i) {
+    private static final void PickUpDropOffContainer(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Composer composer, int i) {
         int i3 = 2 % 2;
-        ComposerHandle callback1 = composer.startRestartGroup(-405890381);
+        Composer callback1 = composer.startRestartGroup(-405890381);
         int dirty;
         if ((i & 6) == 0) {
             int i4;
@@ -297,7 +298,7 @@ public final class StackedDeliveryDetailsContent {
             // lives.
             callback1.startReplaceGroup(1728166160);
             java.lang.Object o1 = callback1.rememberedValue();
-            if (o1 == ComposerHandle.Companion.getEmpty()) {
+            if (o1 == Composer.Companion.getEmpty()) {
                 int i17 = stateB + 27;
                 stateA = i17 % 128;
                 if (i17 % 2 == 0) {
@@ -345,13 +346,13 @@ public final class StackedDeliveryDetailsContent {
         int i28 = i27 % 2;
     }
 
-    private static final Unit pickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3 function3, int changed, ComposerHandle composer) {
+    private static final Unit pickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3 function3, int changed, Composer composer) {
         // Packs the arguments into an array for dispatch. Index order 0-4 must match the unpacking
         // in runPickUpDropOffContainer.
         return (Unit) dispatch(new java.lang.Object[]{screenStateArgs, singleDeliveryContentProvider, function3, Integer.valueOf(changed), composer}, 559461233, -559461233, changed);
     }
 
-    public static Unit invokePickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3 function3, int changed, ComposerHandle composer) {
+    public static Unit invokePickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3 function3, int changed, Composer composer) {
         int i5 = 2 % 2;
         int i1 = stateA + 35;
         stateB = i1 % 128;
@@ -372,7 +373,7 @@ public final class StackedDeliveryDetailsContent {
         return unit1;
     }
 
-    public static Unit invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0 colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    public static Unit invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0 colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, Composer composer) {
         int i8 = 2 % 2;
         int i1 = stateA + 31;
         stateB = i1 % 128;
@@ -388,7 +389,7 @@ public final class StackedDeliveryDetailsContent {
     }
 
     // Re-enters the composable with the change flags refreshed for recomposition
-    private static final Unit contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0 colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0 colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, Composer composer) {
         int i1 = 2 % 2;
         int i2 = stateA + 115;
         stateB = i2 % 128;
@@ -416,7 +417,7 @@ public final class StackedDeliveryDetailsContent {
         SingleDeliveryContentProvider singleDeliveryContentProvider = (SingleDeliveryContentProvider) objArr[1];
         Function3 function3 = (Function3) objArr[2];
         int changed = ((java.lang.Number) objArr[3]).intValue();
-        ComposerHandle composer = (ComposerHandle) objArr[4];
+        Composer composer = (Composer) objArr[4];
         int i2 = 2 % 2;
         int i3 = stateB + 125;
         stateA = i3 % 128;

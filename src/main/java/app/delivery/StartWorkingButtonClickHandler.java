@@ -26,6 +26,6 @@ public final class StartWorkingButtonClickHandler implements Function2<Composer,
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        return WorkingStatusScreen.StartWorkingButton(this.onStart, this.modifier, this.changed, this.defaults, (FillCallback) composer);
+        return WorkingStatusScreen.StartWorkingButton(this.onStart, this.modifier, this.changed, this.defaults, (Composer) composer);
     }
 }

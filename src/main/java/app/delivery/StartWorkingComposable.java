@@ -68,7 +68,7 @@ final class StartWorkingComposable implements Function3 {
         // A callback is rebuilt when the factory instance changes or when nothing has been
         // remembered yet; otherwise the cached one is reused, which keeps lambda identity stable
         // across recompositions.
-        if (changed || cached == FillCallback.Activity.read()) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new StartWorkingNavHandler(startWorkingNavFactory);
             composer.read((Object) cached);
         }
@@ -82,13 +82,13 @@ final class StartWorkingComposable implements Function3 {
             int i2 = sequenceA + 73;
             sequenceB = i2 % 128;
             if (i2 % 2 != 0) {
-                FillCallback.Activity.read();
+                Composer.Companion.getEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
         }
         // Same remember rule for the nav action callback, keyed on the factory.
-        if (changed2 || cached2 == FillCallback.Activity.read()) {
+        if (changed2 || cached2 == Composer.Companion.getEmpty()) {
             cached2 = new NavActionLauncher(startWorkingNavFactory2);
             composer.read((Object) cached2);
         }
@@ -102,13 +102,13 @@ final class StartWorkingComposable implements Function3 {
             int i3 = sequenceB + 21;
             sequenceA = i3 % 128;
             if (i3 % 2 == 0) {
-                FillCallback.Activity.read();
+                Composer.Companion.getEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
         }
         // Same remember rule for the equipment sheet callback.
-        if (changed3 || cached3 == FillCallback.Activity.read()) {
+        if (changed3 || cached3 == Composer.Companion.getEmpty()) {
             cached3 = new EquipmentBottomSheetLauncher(startWorkingNavFactory3);
             composer.read((Object) cached3);
         }
@@ -116,7 +116,7 @@ final class StartWorkingComposable implements Function3 {
         composer.endGroup();
         // Only the lowest bits of the changed flags (mask 14, bits 1 to 3) are forwarded; they
         // describe the navigator parameter, the one argument passed through unchanged.
-        StartWorkingEntryPointKt.StartWorkingEntryPoint(equipmentNavigator, function2, function22, function23, (FillCallback) composer, intValue & 14);
+        StartWorkingEntryPointKt.StartWorkingEntryPoint(equipmentNavigator, function2, function22, function23, (Composer) composer, intValue & 14);
         Tracer endTracer = TraceHolder.tracer;
         if (endTracer != null) {
             int i4 = sequenceA + 67;

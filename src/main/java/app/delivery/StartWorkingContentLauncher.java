@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda that captures the entry point's arguments and its original flags, so the entry
@@ -35,7 +35,7 @@ public final class StartWorkingContentLauncher implements Function2 {
         if (i4 != 0) {
             // The array order must match what dispatchEntry unpacks: navigator, three callbacks,
             // flags, composer.
-            java.lang.Object[] os = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (FillCallback) obj};
+            java.lang.Object[] os = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (Composer) obj};
             int i5 = this.flags;
             Unit unit = (Unit) StartWorkingEntryPointKt.dispatch(os, 836392677, -836392677, i5);
             int i6 = i2 + 97;
@@ -45,7 +45,7 @@ public final class StartWorkingContentLauncher implements Function2 {
             }
             return unit;
         }
-        java.lang.Object[] os2 = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (FillCallback) obj};
+        java.lang.Object[] os2 = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (Composer) obj};
         int i8 = this.flags;
         Unit unit2 = (Unit) StartWorkingEntryPointKt.dispatch(os2, 836392677, -836392677, i8);
         ((Object) null).hashCode();

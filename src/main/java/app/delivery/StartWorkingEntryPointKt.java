@@ -11,7 +11,6 @@ import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry point that forwards StartWorkingNavigation actions from the navigator's
@@ -37,13 +37,13 @@ public final class StartWorkingEntryPointKt {
      * parameter starting at bit 1: 6, 48, 384 and 3072 mask the slots for the navigator and the
      * three callbacks.
      */
-    public static final void StartWorkingEntryPoint(EquipmentNavigator equipmentNavigator, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function2, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function22, Function2<? super FragmentActivity, ? super EquipmentBottomSheetParams, Unit> function23, FillCallback composer, int i) {
+    public static final void StartWorkingEntryPoint(EquipmentNavigator equipmentNavigator, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function2, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function22, Function2<? super FragmentActivity, ? super EquipmentBottomSheetParams, Unit> function23, Composer composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(equipmentNavigator, "");
         Intrinsics.checkNotNullParameter(function2, "");
         Intrinsics.checkNotNullParameter(function22, "");
         Intrinsics.checkNotNullParameter(function23, "");
-        FillCallback composerSerializer = composer.serializer(-183672);
+        Composer composerSerializer = composer.startRestartGroup(-183672);
         int iRead = i;
         // A slot of 0 means the state of that parameter is unknown, so the composer is asked
         // whether it changed and the slot is set to 4, 32, 256 or 2048 when it did, and to 2, 16,
@@ -122,7 +122,7 @@ public final class StartWorkingEntryPointKt {
             boolean z2 = (i10 & 112) == 32;
             boolean z3 = (i10 & 7168) == 2048;
             java.lang.Object obj = composerSerializer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if (z | zRemoteActionCompatParcelizer | z2 | z3 || obj == FillCallback.Activity.read()) {
+            if (z | zRemoteActionCompatParcelizer | z2 | z3 || obj == Composer.Companion.getEmpty()) {
                 obj = new StartWorkingEventHandler(function22, fragmentActivityRead, function2, function23);
                 composerSerializer.read(obj);
             }
@@ -212,7 +212,7 @@ public final class StartWorkingEntryPointKt {
         Function2 function22 = (Function2) os[2];
         Function2 function23 = (Function2) os[3];
         int iIntValue = ((Number) os[4]).intValue();
-        FillCallback composer = (FillCallback) os[5];
+        Composer composer = (Composer) os[5];
         int i = 2 % 2;
         int i2 = revision + 73;
         offset = i2 % 128;
@@ -224,7 +224,7 @@ public final class StartWorkingEntryPointKt {
         return unitEntryPointBody;
     }
 
-    public static Unit entryPoint(EquipmentNavigator equipmentNavigator, Function2 function2, Function2 function22, Function2 function23, int i, FillCallback composer) {
+    public static Unit entryPoint(EquipmentNavigator equipmentNavigator, Function2 function2, Function2 function22, Function2 function23, int i, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{equipmentNavigator, function2, function22, function23, Integer.valueOf(i), composer}, 836392677, -836392677, i);
     }
 
@@ -246,7 +246,7 @@ public final class StartWorkingEntryPointKt {
      * high bit of each 3-bit slot, and the expression rewrites every "changed" state into "same"
      * before the call.
      */
-    private static final Unit entryPointBody(EquipmentNavigator equipmentNavigator, Function2 function2, Function2 function22, Function2 function23, int i, FillCallback composer) {
+    private static final Unit entryPointBody(EquipmentNavigator equipmentNavigator, Function2 function2, Function2 function22, Function2 function23, int i, Composer composer) {
         int i2 = 2 % 2;
         int i3 = offset + 69;
         revision = i3 % 128;

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateFunction implements Function2 {
     private static int guard = 1;
@@ -18,7 +18,7 @@ public final class StateFunction implements Function2 {
     }
 
     /**
-     * Casts obj to FillCallback and obj2 to Integer, then forwards the state, index and callback
+     * Casts obj to Composer and obj2 to Integer, then forwards the state, index and callback
      * to update. The Integer is not used.
      */
     @Override
@@ -31,12 +31,12 @@ public final class StateFunction implements Function2 {
         // update's result is returned only when the counter sum is even.
         if (mod == 0) {
             int i = this.index;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer intValue = (Integer) obj2;
             return ProductItemsKt.update(animator, i, fillCallback);
         }
         int i2 = this.index;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer intValue2 = (Integer) obj2;
         ProductItemsKt.update(animator, i2, fillCallback2);
         ((java.lang.Object) null).hashCode();

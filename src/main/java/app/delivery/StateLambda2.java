@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that replays FutureShiftStateful with the state factory, both color
@@ -34,7 +35,7 @@ public final class StateLambda2 implements Function2 {
         int i2 = sequenceB + 31;
         sequenceA = i2 % 128;
         int i5 = i2 % 2;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer force = (Integer) obj2;
         Unit FutureShiftStateful = FutureShiftKt.FutureShiftStateful(this.stateFactory, this.firstColorSupplier, this.secondColorSupplier, this.modifier, this.changed, this.defaults, callback);
         int i3 = sequenceA + 27;

@@ -8,12 +8,12 @@ import com.galnerio.rider.state.futureshift.api.presentation.StateMessageType;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable text line for a state message, colored by the message type.
@@ -26,12 +26,12 @@ public final class StateMessageTextKt {
      * i2 is the changed mask and i3 the defaults mask; bit 0 of i3 covers stateMessageData and bit
      * 1 covers modifier.
      */
-    public static final void StateMessageTextBody(StateMessageData stateMessageData, Modifier modifier, FillCallback fillCallback, int i2, int i3) {
+    public static final void StateMessageTextBody(StateMessageData stateMessageData, Modifier modifier, Composer fillCallback, int i2, int i3) {
         int i4;
         Modifier modifier2;
         int i5 = 2 % 2;
         Intrinsics.checkNotNullParameter(stateMessageData, "");
-        FillCallback startRestartGroup = fillCallback.serializer(1039540540);
+        Composer startRestartGroup = fillCallback.startRestartGroup(1039540540);
         int i6;
         if ((i3 & 1) != 0) {
             i6 = sequence + 93;
@@ -155,7 +155,7 @@ public final class StateMessageTextKt {
         }
     }
 
-    public static Unit StateMessageText(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, FillCallback fillCallback) {
+    public static Unit StateMessageText(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, Composer fillCallback) {
         int i4 = 2 % 2;
         int i5 = counter + 75;
         sequence = i5 % 128;
@@ -170,7 +170,7 @@ public final class StateMessageTextKt {
         return unit;
     }
 
-    private static final Unit StateMessageTextImpl(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, FillCallback fillCallback) {
+    private static final Unit StateMessageTextImpl(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, Composer fillCallback) {
         int i4 = 2 % 2;
         int i5 = counter + 5;
         sequence = i5 % 128;

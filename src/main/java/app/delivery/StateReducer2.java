@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateReducer2 implements Function2 {
     private static int lastSeq = 0;
@@ -62,9 +63,9 @@ public final class StateReducer2 implements Function2 {
         int i4 = this.pageSize;
         int i5 = this.pageIndex;
         int i6 = this.flags;
-        // The caller must pass a FillCallback as obj. Any other type makes the cast throw
+        // The caller must pass a Composer as obj. Any other type makes the cast throw
         // ClassCastException.
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // obj2 is cast to Integer but never used afterwards. Passing a non-Integer still fails at
         // this cast.
         Integer integer = (Integer) obj2;

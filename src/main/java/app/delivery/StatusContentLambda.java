@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the status content call, boxing the status, modifier, level, flag and two integers into a
@@ -45,7 +46,7 @@ public final class StatusContentLambda implements Function2 {
             boolean enabled = this.enabled;
             int firstInt = this.first;
             int secondInt = this.second;
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer integer = (Integer) obj2;
             Boolean boxedEnabled = enabled;
             Integer boxedFirst = firstInt;
@@ -69,7 +70,7 @@ public final class StatusContentLambda implements Function2 {
         boolean enabled = this.enabled;
         int firstInt = this.first;
         int secondInt = this.second;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         // This dispatch uses the same argument layout as the branch above.
         Unit result = (Unit) TaskStatusIndicatorKt.dispatch(new Object[]{status, modifier, drawableRes,

@@ -23,6 +23,6 @@ final class StatusIndicatorRestartLambda implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        return BubbleContentKt.restartStatusIndicator(color, modifier, changed, defaults, (FillCallback) composer);
+        return BubbleContentKt.restartStatusIndicator(color, modifier, changed, defaults, (Composer) composer);
     }
 }

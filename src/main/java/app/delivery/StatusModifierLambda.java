@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the status, modifier, count and flags so the status indicator can be drawn later with a
@@ -36,9 +37,9 @@ public final class StatusModifierLambda implements Function2 {
         Modifier modifier = this.modifier;
         int count = this.count;
         int flags = this.flags;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
-        // obj must be a FillCallback; the Integer from obj2 is cast but never passed on.
+        // obj must be a Composer; the Integer from obj2 is cast but never passed on.
         Unit result = TaskStatusIndicatorKt.statusIndicator(status, modifier, count, flags, callback);
         int after = controlSeed + 11;
         controlState = after % 128;

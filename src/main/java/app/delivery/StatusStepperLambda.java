@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the status, index, modifier, count and flags for one stepper step, drawn when invoked
@@ -39,7 +40,7 @@ public final class StatusStepperLambda implements Function2 {
         Modifier modifier = this.modifier;
         int count = this.count;
         int flags = this.flags;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         Unit result = TaskStatusIndicatorKt.statusStep(status, index, modifier, count, flags, callback);
         int after = controlState + 91;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the stepper arguments so the stepper content can be drawn later with the callback
@@ -42,7 +43,7 @@ public final class StepperContentLambda implements Function2 {
             Function2 content = this.content;
             int count = this.count;
             int mode = this.mode;
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer integer = (Integer) obj2;
             result = TaskStatusIndicatorKt.stepperContent(status, mainModifier, content, count, mode, callback);
             int fault = 34 / 0;
@@ -52,7 +53,7 @@ public final class StepperContentLambda implements Function2 {
             Function2 content = this.content;
             int count = this.count;
             int mode = this.mode;
-            FillCallback callback = (FillCallback) obj;
+            Composer callback = (Composer) obj;
             Integer integer = (Integer) obj2;
             result = TaskStatusIndicatorKt.stepperContent(status, mainModifier, content, count, mode, callback);
         }

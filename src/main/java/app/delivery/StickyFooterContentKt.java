@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -34,7 +35,7 @@ public final class StickyFooterContentKt {
      * at bit 1. i2 has one bit per defaultable parameter, with 64 for modifier, 128 for function1
      * and 256 for colorSupplier.
      */
-    public static final void StickyFooterContent(final List<? extends FooterItem> list, final AcceptFooterFactory acceptFooterFactory, final DestinationNoteFactory destinationNoteFactory, final ScreenProvider2 screenProvider2, final CallbackSource callbackSource, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, Function1<? super String, Unit> function1, Function0<Unit> colorSupplier, FillCallback composer, int i, int i2) {
+    public static final void StickyFooterContent(final List<? extends FooterItem> list, final AcceptFooterFactory acceptFooterFactory, final DestinationNoteFactory destinationNoteFactory, final ScreenProvider2 screenProvider2, final CallbackSource callbackSource, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, Function1<? super String, Unit> function1, Function0<Unit> colorSupplier, Composer composer, int i, int i2) {
         boolean z;
         Function1<? super String, Unit> function12 = function1;
         Function0<Unit> colorSupplier2 = colorSupplier;
@@ -53,7 +54,7 @@ public final class StickyFooterContentKt {
         Preconditions2.checkNotNullParameter(screenProvider2, "");
         Preconditions2.checkNotNullParameter(callbackSource, "");
         Preconditions2.checkNotNullParameter(function3, "");
-        FillCallback startRestartGroup = composer.startRestartGroup(26286532);
+        Composer startRestartGroup = composer.startRestartGroup(26286532);
         // i3 collects the changed bits of every parameter
         if ((i2 & 1) != 0) {
             int i10 = serializer + 69;
@@ -158,7 +159,7 @@ public final class StickyFooterContentKt {
                 // instance across recompositions and does not retrigger the children.
                 startRestartGroup.startReplaceableGroup(1309134156);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == FillCallback.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new FooterProvider();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
@@ -168,7 +169,7 @@ public final class StickyFooterContentKt {
             if ((i2 & 256) != 0) {
                 startRestartGroup.startReplaceableGroup(1309135564);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (rememberedValue2 == FillCallback.Companion.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new StickyFooterCallback();
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
@@ -186,7 +187,7 @@ public final class StickyFooterContentKt {
             // the factory arguments do not replace a renderer that is already remembered.
             startRestartGroup.startReplaceableGroup(1309136625);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (rememberedValue3 == FillCallback.Companion.getEmpty()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = acceptFooterFactory.RemoteActionCompatParcelizer();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -194,7 +195,7 @@ public final class StickyFooterContentKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309139887);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
-            if (rememberedValue4 == FillCallback.Companion.getEmpty()) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 int i18 = serializer + 119;
                 write = i18 % 128;
                 if (i18 % 2 != 0) {
@@ -209,7 +210,7 @@ public final class StickyFooterContentKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309142993);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
-            if (rememberedValue5 == FillCallback.Companion.getEmpty()) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = screenProvider2.write();
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
@@ -217,7 +218,7 @@ public final class StickyFooterContentKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309146352);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
-            if (rememberedValue6 == FillCallback.Companion.getEmpty()) {
+            if (rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = callbackSource.write();
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
@@ -362,7 +363,7 @@ public final class StickyFooterContentKt {
         return unit;
     }
 
-    public static Unit restart(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, Function0 colorSupplier, int i, int i2, FillCallback composer) {
+    public static Unit restart(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, Function0 colorSupplier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = write + 99;
         serializer = i4 % 128;
@@ -402,7 +403,7 @@ public final class StickyFooterContentKt {
      * Restart entry point: re-enters the composable with the changed flags adjusted for the
      * restart.
      */
-    private static final Unit recompose(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, Function0 colorSupplier, int i, int i2, FillCallback composer) {
+    private static final Unit recompose(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, Function0 colorSupplier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = write + 77;
         serializer = i4 % 128;

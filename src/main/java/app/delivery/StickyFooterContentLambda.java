@@ -79,7 +79,7 @@ final class StickyFooterContentLambda implements Function2 {
       // collectAsState subscribes this composition to the items flow, so every new list recomposes
       // the footer. The trailing 0 and 64 are the changed and default masks; 64 marks modifier as
       // defaulted, which fits the null passed for it.
-      StickyFooterContentKt.StickyFooterContent(itemsOf(SnapshotStateKt.collectAsState(this.footerState.items(), EmptyCoroutineContext.INSTANCE, composer, 0, 0)), StickyFooterHost.getAcceptFooterFactory(this.host), StickyFooterHost.getDestinationNoteFactory(this.host), StickyFooterHost.getScreenProvider(this.host), (CallbackSource) StickyFooterHost.dispatch(new Object[]{this.host}, 1407725494, -1407725494, (int) System.currentTimeMillis()), this.onAction, null, this.onStringAction, this.onComplete, (FillCallback) composer, 0, 64);
+      StickyFooterContentKt.StickyFooterContent(itemsOf(SnapshotStateKt.collectAsState(this.footerState.items(), EmptyCoroutineContext.INSTANCE, composer, 0, 0)), StickyFooterHost.getAcceptFooterFactory(this.host), StickyFooterHost.getDestinationNoteFactory(this.host), StickyFooterHost.getScreenProvider(this.host), (CallbackSource) StickyFooterHost.dispatch(new Object[]{this.host}, 1407725494, -1407725494, (int) System.currentTimeMillis()), this.onAction, null, this.onStringAction, this.onComplete, (Composer) composer, 0, 64);
       Tracer endTracer = CompositionTracing.INSTANCE;
       if (endTracer != null) {
          int next = seed + 61;

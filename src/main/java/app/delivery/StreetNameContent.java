@@ -27,6 +27,6 @@ public final class StreetNameContent implements Function2 {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changedFlags) {
-        return SpeedLimitKt.restartSpeedLimitGroup(state, modifier, changed, defaultBits, (FillCallback) composer);
+        return SpeedLimitKt.restartSpeedLimitGroup(state, modifier, changed, defaultBits, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -26,6 +26,6 @@ public final class StreetNameContentBuilder implements Function2 {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changedFlags) {
-        return SpeedLimitKt.restartSpeedLimitContainer(state, modifier, changed, defaultBits, (FillCallback) composer);
+        return SpeedLimitKt.restartSpeedLimitContainer(state, modifier, changed, defaultBits, (androidx.compose.runtime.Composer) composer);
     }
 }

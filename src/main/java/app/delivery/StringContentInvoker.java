@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for a composable that renders three strings with colors and a modifier.
@@ -42,7 +43,7 @@ public final class StringContentInvoker implements Function2 {
         Modifier modifier1 = this.modifier;
         int k = this.changed;
         int m = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle)rawComposer;
+        Composer composer = (Composer)rawComposer;
         Integer integer = (Integer)rawChanged;
         Unit unit = InstantShiftsScreen.stringScreen(first1, second1, str1, colorSupplier1, modifier1, k, m, composer);
         int n = branchSeed + 107;

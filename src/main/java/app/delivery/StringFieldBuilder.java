@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes label, value, enabled flag, both suppliers, modifier, height and line limit to
@@ -37,7 +37,7 @@ public final class StringFieldBuilder implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int step = 2 % 2;
-      FillCallback callback = (FillCallback)composer;
+      Composer callback = (Composer)composer;
       Integer changedFlags = (Integer)changed;
       step = nextSeq + 5;
       lastSeq = step % 128;

@@ -6,6 +6,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument fAe call into TertiaryButton.stringIconButton, mirroring TextIconLambda's
@@ -45,7 +46,7 @@ public final class StringIconLambda implements Function2 {
         int step = sequence + 29;
         counter = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         // The Integer is checked by the cast only; its value is not passed on.
         Integer changed = (Integer) modifier;
         // Several captured ints sit next to each other here, so a swapped argument would still

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the text and index passed to PasswordFieldKt.read together with the callback.
@@ -25,8 +26,8 @@ public final class StringIndexFactory implements Function2 {
         read = (branchMirror + 55) % 128;
         java.lang.String str = this.text;
         int i = this.index;
-        // Only obj is forwarded, cast to FillCallback.
-        Unit read2 = PasswordFieldKt.read(str, i, (FillCallback) obj);
+        // Only obj is forwarded, cast to Composer.
+        Unit read2 = PasswordFieldKt.read(str, i, (Composer) obj);
         int i2 = branchMirror + 45;
         read = i2 % 128;
         int i3 = i2 % 2;

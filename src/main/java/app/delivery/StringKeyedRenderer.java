@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument action that renders two texts with two callbacks and a changed flag.
@@ -35,8 +36,8 @@ public final class StringKeyedRenderer implements Function2 {
             Function0 action0 = this.firstCallback;
             Function0 action02 = this.secondCallback;
             int i3 = this.changed;
-            // Only the first argument is used, cast to FillCallback.
-            ActionResult result = BonusCalendarScreenKt.renderTexts(str, str2, action0, action02, i3, (FillCallback) obj);
+            // Only the first argument is used, cast to Composer.
+            ActionResult result = BonusCalendarScreenKt.renderTexts(str, str2, action0, action02, i3, (Composer) obj);
             // Continuing that call, 80 plus 111 is 191, and 191 mod 128 is 63, so sequence becomes
             // 63.
             int i4 = lastValue + 111;
@@ -49,7 +50,7 @@ public final class StringKeyedRenderer implements Function2 {
         Function0 action03 = this.firstCallback;
         Function0 action04 = this.secondCallback;
         int i6 = this.changed;
-        BonusCalendarScreenKt.renderTexts(str3, str4, action03, action04, i6, (FillCallback) obj);
+        BonusCalendarScreenKt.renderTexts(str3, str4, action03, action04, i6, (Composer) obj);
         Object obj3 = null;
         obj3.hashCode();
         throw null;

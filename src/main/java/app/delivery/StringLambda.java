@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures title and subtitle with layout values for composing the text content later.
@@ -38,7 +39,7 @@ public final class StringLambda implements Function2 {
             int i3 = this.intValue1;
             int i4 = this.intValue2;
             // Only the context is forwarded; the Integer argument is cast and then left unused.
-            FillCallback composeContext = (FillCallback) obj;
+            Composer composeContext = (Composer) obj;
             Integer num = (Integer) obj2;
             unit = BubbleContentKt.restartBubbleButtonColumn(str, str2, modifier, i3, i4, composeContext);
             int i5 = 42 / 0;
@@ -48,7 +49,7 @@ public final class StringLambda implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.intValue1;
             int i4 = this.intValue2;
-            FillCallback composeContext = (FillCallback) obj;
+            Composer composeContext = (Composer) obj;
             Integer num = (Integer) obj2;
             unit = BubbleContentKt.restartBubbleButtonColumn(str, str2, modifier, i3, i4, composeContext);
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments of one SummaryTitle call and replays them with the callback supplied at
@@ -32,7 +33,7 @@ public final class StringModifierLambda implements Function2 {
         int entry = predicateSeed + 25;
         predicateState = entry % 128;
         if (entry % 2 != 0) {
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             // Only the first argument is used and must be a callback, while the Integer is cast
             // and then ignored.
             Integer changedValue = (Integer) p2;
@@ -44,7 +45,7 @@ public final class StringModifierLambda implements Function2 {
             int exitParity = exit % 2;
             return unit;
         }
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer changedValue = (Integer) p2;
         RiderStateSummaryScreen.SummaryTitle(this.title, this.modifier, this.serializer, this.write, this.read, callback);
         ((Object) null).hashCode();

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders the captured text through StartWorkingUi.componentText.
@@ -30,7 +31,7 @@ public final class StringModifierRenderer implements Function2 {
         int next = stateTwo + 31;
         stateOne = next % 128;
         int parity = next % 2;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer changed = (Integer) p2;
         Unit unit = StartWorkingUi.componentText(this.text, this.modifier, this.firstIndex, this.secondIndex, callback);
         // stateOne is read after line 112 has set it. Starting from stateTwo = 1, next is 32, then

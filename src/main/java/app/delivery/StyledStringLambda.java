@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds styled text through TertiaryButton.dispatch from the captured text, TextStyle and int.
@@ -27,7 +28,7 @@ public final class StyledStringLambda implements Function2 {
         int step = sequence + 109;
         seed = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer changed = (Integer) s;
         // The array order, the selector pair and the trailing value are read together by dispatch,
         // so changing any of them selects different behaviour.

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument fAe call into TertiaryButton.styledTextButton with a captured TextStyle,
@@ -47,7 +48,7 @@ public final class StyledTextLambda implements Function2 {
         int step = counter + 17;
         sequence = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         // The Integer is only type-checked by the cast; its value is never used.
         Integer changed = (Integer) modifier;
         // The eleven captured values must follow styledTextButton's parameter order. The two

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that renders styled text with the captured text, style and packed color value.
@@ -34,12 +35,12 @@ public final class StyledTextLambda2 implements Function2 {
         int i2 = branchState + 119;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             Integer changedFlags = (Integer) obj2;
             LinkifyText.renderStyledText(this.text, this.style, this.color, this.modifier, this.changed, this.defaults, composer);
             throw null;
         }
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         // The color is passed as the raw long it was constructed with, with no conversion here.
         Unit result = LinkifyText.renderStyledText(this.text, this.style, this.color, this.modifier, this.changed, this.defaults, composer);

@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders the submit screen with the captured state, modifier and flags.
@@ -34,10 +34,10 @@ public final class SubmitScreenFactory implements Function2 {
         int parity = step % 2;
         if (parity != 0) {
             // The result of submitScreen is returned directly, and the first argument must be a
-            // FillCallback.
-            return DeliveryDetailsComposables.submitScreen(this.state, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+            // Composer.
+            return DeliveryDetailsComposables.submitScreen(this.state, this.modifier, this.changed, this.defaults, (Composer) obj);
         }
-        DeliveryDetailsComposables.submitScreen(this.state, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        DeliveryDetailsComposables.submitScreen(this.state, this.modifier, this.changed, this.defaults, (Composer) obj);
         throw null;
     }
 }

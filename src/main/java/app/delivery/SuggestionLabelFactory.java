@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one DropdownKt.serializer overload, so the call can run later through
@@ -45,10 +46,10 @@ public final class SuggestionLabelFactory implements Function2 {
         int i2 = this.$leaderboardCode;
         int i3 = this.$groupingRes;
         if (step % 2 != 0) {
-            // The first argument must be a FillCallback, or the cast throws ClassCastException.
-            return DropdownKt.serializer(str, colorSupplier, modifier, z, i, i2, i3, (FillCallback) obj);
+            // The first argument must be a Composer, or the cast throws ClassCastException.
+            return DropdownKt.serializer(str, colorSupplier, modifier, z, i, i2, i3, (Composer) obj);
         }
-        DropdownKt.serializer(str, colorSupplier, modifier, z, i, i2, i3, (FillCallback) obj);
+        DropdownKt.serializer(str, colorSupplier, modifier, z, i, i2, i3, (Composer) obj);
         ((java.lang.Object) null).hashCode();
         throw null;
     }

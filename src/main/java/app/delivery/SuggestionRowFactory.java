@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the text and index for PasswordFieldKt.write.
@@ -27,10 +28,10 @@ public final class SuggestionRowFactory implements Function2 {
         java.lang.String str = this.text;
         int i = this.index;
         if (i2 != 0) {
-            // obj must be a FillCallback. obj2 is ignored.
-            return PasswordFieldKt.write(str, i, (FillCallback) obj);
+            // obj must be a Composer. obj2 is ignored.
+            return PasswordFieldKt.write(str, i, (Composer) obj);
         }
-        PasswordFieldKt.write(str, i, (FillCallback) obj);
+        PasswordFieldKt.write(str, i, (Composer) obj);
         throw null;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument of one SummaryContent call so the call can be replayed later with only the
@@ -57,7 +58,7 @@ public final class SummaryContentLambda implements Function2 {
         int entry = predicateSeed + 49;
         predicateState = entry % 128;
         int entryParity = entry % 2;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         // The Integer argument is cast but not forwarded, so a non-Integer second argument fails
         // here with a ClassCastException.
         Integer changedValue = (Integer) p2;

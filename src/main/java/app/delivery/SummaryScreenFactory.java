@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.delivery.FillCallback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 adapter that renders the summary screen from an ItemList instead of a destination
@@ -34,9 +34,9 @@ public final class SummaryScreenFactory implements Function2 {
         int step = flowIndex + 105;
         flowCounter = step % 128;
         int parity = step % 2;
-        // A first argument that is not a FillCallback fails the cast; the second argument is
+        // A first argument that is not a Composer fails the cast; the second argument is
         // unused.
-        Unit result = DeliveryDetailsComposables.summaryScreen(this.items, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        Unit result = DeliveryDetailsComposables.summaryScreen(this.items, this.modifier, this.changed, this.defaults, (Composer) obj);
         int exitStep = flowCounter + 75;
         flowIndex = exitStep % 128;
         int exitParity = exitStep % 2;

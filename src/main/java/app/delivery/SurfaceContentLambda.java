@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the ten captured surface settings to a two-argument composable call, forwarding them to
@@ -57,8 +58,8 @@ public final class SurfaceContentLambda implements Function2 {
       int count = this.count;
       int limit = this.limit;
       // Both casts throw ClassCastException if the caller passes anything other than a
-      // ComposerScope and an Integer.
-      ComposerScope composer = (ComposerScope)composerObject;
+      // Composer and an Integer.
+      Composer composer = (Composer)composerObject;
       Integer changed = (Integer)changedObject;
       Unit result = BubbleSurfaceKt.drawSurface(enabled, modifier, padding, color, alpha, shape, supplier, action, count, limit, composer);
       int after = counter + 71;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that packs ten captured values plus the composer into one array for
@@ -47,7 +48,7 @@ public final class SurfaceLambda implements Function2 {
         int tmp = seqA + 59;
         seqB = tmp % 128;
         int parity = tmp % 2;
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         // arguments are passed packed to the surface builder
         Object[] args = new Object[11];
         args[0] = this.modifier;

@@ -54,7 +54,7 @@ object SuspensionContent {
 
     /** The card drawn again with what it was first drawn with. */
     @JvmStatic
-    fun renderModel(model: SuspensionUiModel, modifier: Modifier?, changed: Int, defaults: Int, composer: FillCallback): Unit? {
+    fun renderModel(model: SuspensionUiModel, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer): Unit? {
         SuspensionCard(model, modifier, composer, changed or 1, defaults)
         return Unit
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the model and its render arguments, so that drawing the whole model later needs only the
@@ -37,7 +38,7 @@ public final class SuspensionModelFunction implements Function2 {
         int defaults = defaultFlags;
         // Only the first argument is read, and it must be the composer; the flags argument is
         // not used.
-        FillCallback renderContext = (FillCallback) context;
+        Composer renderContext = (Composer) context;
         // changed and defaults are the stored constructor values, not the flags passed to invoke.
         Unit result = SuspensionContent.renderModel(model, modifier, changed, defaults, renderContext);
         int i3 = branchCounter + 35;

@@ -6,6 +6,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that holds its arguments so renderSwitcher can be called again later with the
@@ -43,9 +44,9 @@ public final class SwitcherContent implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;
-        // The first invoke argument must be a FillCallback. Any other type throws
+        // The first invoke argument must be a Composer. Any other type throws
         // ClassCastException. The second argument is ignored.
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         if (i3 == 0) {
             SwitcherComposables.renderSwitcher(switcherUiState, colorSupplier, modifier, i4, i5, fillCallback);
             throw null;

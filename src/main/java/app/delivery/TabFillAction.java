@@ -4,6 +4,7 @@ import com.galnerio.rrds.compose.component.navigations.TabState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument callback into one tab item, with the label, tab state, color supplier and
@@ -31,9 +32,9 @@ public final class TabFillAction implements Function2 {
         cycleA = num % 128;
         int num2 = num % 2;
         String string = this.label;
-        // The first argument must be a FillCallback, or the cast throws. The second is cast to
+        // The first argument must be a Composer, or the cast throws. The second is cast to
         // Integer but never passed on.
-        FillCallback callback = (FillCallback) f;
+        Composer callback = (Composer) f;
         Integer value = (Integer) f2;
         // Hands all captured values, plus the callback, to TabRowContent.tabItem and returns its
         // Unit.

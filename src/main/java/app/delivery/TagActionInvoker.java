@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.accept.tags.api.Tag;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a tag and its index so they can be rendered later through a two-argument callback.
@@ -27,14 +28,14 @@ public final class TagActionInvoker implements Function2 {
         if (next % 2 != 0) {
             Tag tag = this.tag;
             int index = this.index;
-            FillCallback cb = (FillCallback) callback;
+            Composer cb = (Composer) callback;
             Integer changedInt = (Integer) changed;
             result = TagsContentKt.TagComposableScope(tag, index, cb);
             int unused = 33 / 0;
         } else {
             Tag tag = this.tag;
             int index = this.index;
-            FillCallback cb = (FillCallback) callback;
+            Composer cb = (Composer) callback;
             Integer changedInt = (Integer) changed;
             result = TagsContentKt.TagComposableScope(tag, index, cb);
         }

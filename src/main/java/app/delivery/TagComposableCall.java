@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes tagsContent with the arguments it captured.
@@ -39,7 +40,7 @@ public final class TagComposableCall implements Function2 {
             Modifier modifier = this.modifier;
             int i3 = this.changedFlags;
             int i4 = this.defaultFlags;
-            FillCallback composeContext = (FillCallback) obj;
+            Composer composeContext = (Composer) obj;
             Integer num = (Integer) obj2;
             Unit unit = TagsContentKt.TagsContentCall(stateFlow, modifier, i3, i4, composeContext);
             int i5 = counter + 79;
@@ -51,7 +52,7 @@ public final class TagComposableCall implements Function2 {
         Modifier modifier2 = this.modifier;
         int i7 = this.changedFlags;
         int i8 = this.defaultFlags;
-        FillCallback composeContext2 = (FillCallback) obj;
+        Composer composeContext2 = (Composer) obj;
         Integer num2 = (Integer) obj2;
         TagsContentKt.TagsContentCall(stateFlow2, modifier2, i7, i8, composeContext2);
         Object obj3 = null;

@@ -93,7 +93,7 @@ final class TagComposableHolderContent implements Function3 {
         }
         // The final argument 2 marks the modifier as defaulted, which is why null is passed in its
         // place.
-        TagsContentKt.TagsContent(tagsUiModel.state(), null, (FillCallback) composeContext, 0, 2);
+        TagsContentKt.TagsContent(tagsUiModel.state(), null, (Composer) composeContext, 0, 2);
         Tracer tracer5 = Tracing.tracer;
         if (tracer5 != null && tracer5.isTracing()) {
             int current2 = counter;

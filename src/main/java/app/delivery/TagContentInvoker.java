@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds text, options and block so they can be rendered through a two-argument callback.
@@ -32,7 +33,7 @@ public final class TagContentInvoker implements Function2 {
         PaymentOptions options = this.options;
         Function1 block = this.block;
         int changedInt = this.changed;
-        FillCallback cb = (FillCallback) callback;
+        Composer cb = (Composer) callback;
         Integer changedObj = (Integer) changed;
         // The stored changed value is passed on; the Integer received as the second argument is
         // ignored.

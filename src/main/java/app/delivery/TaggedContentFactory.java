@@ -7,9 +7,10 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.PictureTags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Binds a Uri, five handlers, picture tags and a key spec into tagged content for a FillCallback.
+ * Binds a Uri, five handlers, picture tags and a key spec into tagged content for a Composer.
  */
 public final class TaggedContentFactory implements Function2 {
     private Function0 secondHandler;
@@ -63,7 +64,7 @@ public final class TaggedContentFactory implements Function2 {
         int i4 = this.mask;
         // Both arguments are cast before binding; a wrong type aborts the call with no content
         // bound.
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer argument = (Integer) p2;
         // The result is computed before the counter check, so binding always takes place.
         Completion result = ContentHelper.bindTaggedContent(uri, firstHandler, secondHandler, thirdHandler, fourthHandler, pictureTags, spec, fifthHandler, modifier, i3, i4, fillCallback);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class TaggedPhotoComposables {
     private static int seed = 1;
@@ -32,12 +33,12 @@ public final class TaggedPhotoComposables {
      * Error content: an image, a title, a message and a button in a column. Each parameter has a
      * 3-bit changed slot in i: item 0–2, click 3–5, modifier 6–8. i2 marks defaulted parameters.
      */
-    public static final void TaggedPhotoComposableContent(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0<Unit> onButtonClick, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void TaggedPhotoComposableContent(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0<Unit> onButtonClick, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i8 = 2 % 2;
         Intrinsics.checkNotNullParameter(pickUpDropOffErrorUiItem, "");
         Intrinsics.checkNotNullParameter(onButtonClick, "");
-        FillCallback startRestartGroup = composer.serializer(-347275591);
+        Composer startRestartGroup = composer.startRestartGroup(-347275591);
         // A defaulted item is treated as static (6), so no equality check is made.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -201,7 +202,7 @@ public final class TaggedPhotoComposables {
         }
     }
 
-    public static Unit TaggedPhotoComposable(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0 onButtonClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TaggedPhotoComposable(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0 onButtonClick, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 109;
         seed = i4 % 128;
@@ -220,7 +221,7 @@ public final class TaggedPhotoComposables {
     /**
      * Restart entry: bit 0 is set to force execution before the flags are re-derived.
      */
-    private static final Unit TaggedPhotoComposableImpl(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0 onButtonClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit TaggedPhotoComposableImpl(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0 onButtonClick, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 89;
         seed = i4 % 128;

@@ -4,6 +4,7 @@ import com.galnerio.delivery.accept.tags.api.Tag;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content lambda that emits one tag composable per entry of the captured state.
@@ -19,7 +20,7 @@ final class TagsContentKt$TagItems implements Function3 {
         int i2 = secondCounter + 33;
         firstCounter = i2 % 128;
         int i3 = i2 % 2;
-        TagsColumn((StreamConfiguration) obj, (FillCallback) obj2, ((java.lang.Number) obj3).intValue());
+        TagsColumn((StreamConfiguration) obj, (Composer) obj2, ((java.lang.Number) obj3).intValue());
         Unit result = Unit.INSTANCE;
         int i4 = secondCounter + 29;
         firstCounter = i4 % 128;
@@ -32,7 +33,7 @@ final class TagsContentKt$TagItems implements Function3 {
     /**
      * The row scope is checked before any other use, so a null scope fails right away.
      */
-    private void TagsColumn(StreamConfiguration scope, FillCallback composer, int i) {
+    private void TagsColumn(StreamConfiguration scope, Composer composer, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         int endTrace = 0;

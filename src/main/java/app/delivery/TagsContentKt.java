@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -25,7 +26,7 @@ public final class TagsContentKt {
      * Renders one tag. The low flag bit passed on depends only on the parity of the counter sum,
      * not on the caller's i.
      */
-    public static final void TagComposable(Tag api, FillCallback composer, int i) {
+    public static final void TagComposable(Tag api, Composer composer, int i) {
         int guard = 2 % 2;
         int next = firstCounter + 101;
         secondCounter = next % 128;
@@ -44,7 +45,7 @@ public final class TagsContentKt {
             Modifier modifier = (Modifier) objArr[1];
             int intValue = ((java.lang.Number) objArr[2]).intValue();
             int intValue2 = ((java.lang.Number) objArr[3]).intValue();
-            FillCallback composer = (FillCallback) objArr[4];
+            Composer composer = (Composer) objArr[4];
             int i4 = 2 % 2;
             int i5 = secondCounter + 55;
             firstCounter = i5 % 128;
@@ -66,11 +67,11 @@ public final class TagsContentKt {
             // Body layout: content, modifier, composer, changed flags, default mask.
             TagsState.Available content = (TagsState.Available) objArr[0];
             Modifier modifier = (Modifier) objArr[1];
-            FillCallback composer = (FillCallback) objArr[2];
+            Composer composer = (Composer) objArr[2];
             int intValue = ((java.lang.Number) objArr[3]).intValue();
             int intValue2 = ((java.lang.Number) objArr[4]).intValue();
             int i4 = 2 % 2;
-            FillCallback startRestartGroup = composer.serializer(-1256579539);
+            Composer startRestartGroup = composer.startRestartGroup(-1256579539);
             int changedInstance;
             // Default-mask bit 0 means content was not passed, so its group is marked static (6).
             if ((intValue2 & 1) != 0) {
@@ -196,10 +197,10 @@ public final class TagsContentKt {
      * emits nothing. state is checked first, so passing null fails before any composition group is
      * opened.
      */
-    public static final void TagsContent(StateFlow<? extends TagsState> state, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void TagsContent(StateFlow<? extends TagsState> state, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(state, "");
-        FillCallback startRestartGroup = composer.serializer(-1369492916);
+        Composer startRestartGroup = composer.startRestartGroup(-1369492916);
         int changed;
         // Default-mask bit 0 marks state as static.
         if ((i2 & 1) != 0) {
@@ -290,9 +291,9 @@ public final class TagsContentKt {
     /**
      * Emits one tag, choosing its look from the tag's style.
      */
-    private static final void TagComposableContent(Tag tag, FillCallback composer, int i) {
+    private static final void TagComposableContent(Tag tag, Composer composer, int i) {
         int i2 = 2 % 2;
-        FillCallback startRestartGroup = composer.serializer(-2030895427);
+        Composer startRestartGroup = composer.startRestartGroup(-2030895427);
         int changedInstance;
         // If the caller gave no change info, the tag is compared here. The result is 4 when it
         // changed and 2 when it did not.
@@ -377,18 +378,18 @@ public final class TagsContentKt {
     /**
      * Routes to the restart branch of dispatch. The key pair here differs from the body's pair.
      */
-    private static final Unit TagsContentInternal(StateFlow stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit TagsContentInternal(StateFlow stateFlow, Modifier modifier, int i, int i2, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
     }
 
-    private static final void TagsContentActivity(TagsState.Available content, Modifier modifier, FillCallback composer, int i, int i2) {
+    private static final void TagsContentActivity(TagsState.Available content, Modifier modifier, Composer composer, int i, int i2) {
         dispatch(new java.lang.Object[]{content, modifier, composer, Integer.valueOf(i), Integer.valueOf(i2)}, 285653492, -285653491, i);
     }
 
     /**
      * Restart entry for a single tag.
      */
-    public static Unit TagComposableScope(Tag tag, int i, FillCallback composer) {
+    public static Unit TagComposableScope(Tag tag, int i, Composer composer) {
         int i2 = 2 % 2;
         int i3 = firstCounter + 95;
         secondCounter = i3 % 128;
@@ -400,7 +401,7 @@ public final class TagsContentKt {
         return result;
     }
 
-    public static Unit TagsContentCall(StateFlow stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TagsContentCall(StateFlow stateFlow, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = firstCounter + 77;
         secondCounter = i4 % 128;
@@ -415,7 +416,7 @@ public final class TagsContentKt {
         return dispatch2;
     }
 
-    public static Unit TagsContentActivityCall(TagsState.Available content, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TagsContentActivityCall(TagsState.Available content, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = firstCounter + 91;
         secondCounter = i4 % 128;
@@ -435,7 +436,7 @@ public final class TagsContentKt {
      * Restart entry for a single tag. On this path bit 0 is forced and the change bits are
      * remapped as in dispatch.
      */
-    private static final Unit TagComposableRestart(Tag tag, int i, FillCallback composer) {
+    private static final Unit TagComposableRestart(Tag tag, int i, Composer composer) {
         int i2 = 2 % 2;
         int i3 = firstCounter + 29;
         secondCounter = i3 % 128;
@@ -465,7 +466,7 @@ public final class TagsContentKt {
     /**
      * Body entry. Both paths pass the same flags value both in the array and as the dispatch key.
      */
-    private static final Unit TagsContentActivityInternal(TagsState.Available content, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit TagsContentActivityInternal(TagsState.Available content, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = secondCounter + 63;
         firstCounter = i4 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the fallback take-picture content. It holds the item, its state, the action
@@ -33,12 +34,12 @@ public final class TakePictureFallbackLambda implements Function2 {
         int i2 = seed + 71;
         counter = i2 % 128;
         if ((i2 % 2 != 0 ? '%' : '!') != '!') {
-            FillCallback callback = (FillCallback) composer;
+            Composer callback = (Composer) composer;
             Integer flags = (Integer) changed;
             TakePictureKt.restartTakePictureFallback(this.uiItem, this.state, this.action, this.modifier, this.changedFlags, this.defaultFlags, callback);
             throw null;
         }
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         Integer flags = (Integer) changed;
         // Both branches cast the first argument to the composer type. The boxed second argument is
         // read but not forwarded, because the stored flag words from construction are reused

@@ -32,7 +32,6 @@ import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.Emoji;
-import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.GestureConstants;
 import app.delivery.GraphicsOperations;
@@ -70,6 +69,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.Composer;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -89,12 +89,12 @@ public final class TakePictureKt {
 
     public static final void TakePicture(TakePictureTaskUiItem item, Function1<? super TakePictureTaskUiItem, Unit> onClick,
             Function2<? super TakePictureTaskUiItem, ? super TakePictureTaskUiItem.Slot.Photo, Unit> onEdit, Modifier modifier,
-            FillCallback parent, int changed, int defaults) {
+            Composer parent, int changed, int defaults) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(item, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         Intrinsics.checkNotNullParameter(onEdit, "");
-        FillCallback composer = parent.serializer(2041396314);
+        Composer composer = parent.startRestartGroup(2041396314);
         int dirty;
         // Each parameter owns three bits of the changed mask: item uses 0x6 (plus 0x8 for the
         // unstable-compare flag), onClick uses 0x30, onEdit uses 0x180 and modifier uses 0xc00. A
@@ -276,7 +276,7 @@ public final class TakePictureKt {
                 // The click lambda is rebuilt only when one of its captures changed or nothing has
                 // been remembered yet. This keeps the button's parameter stable across
                 // recompositions.
-                if ((onClickChanged | itemChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                if ((onClickChanged | itemChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new TakePictureClick(onClick, item);
                     composer.read(remembered);
                 }
@@ -360,7 +360,7 @@ public final class TakePictureKt {
                                 itemChanged = 1;
                             }
                             Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                            if ((itemChanged | clickChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                            if ((itemChanged | clickChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ContextSupplier(onClick, item);
                                 composer.read(remembered);
                             }
@@ -378,7 +378,7 @@ public final class TakePictureKt {
                             boolean itemChanged = itemBits == 4 || (dirty & 8) != 0 && composer.RemoteActionCompatParcelizer(item);
                             boolean slotChanged = composer.RemoteActionCompatParcelizer(slot);
                             Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-                            if (itemChanged | editChanged | slotChanged || remembered == FillCallback.Activity.read()) {
+                            if (itemChanged | editChanged | slotChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new StateSupplier2(onEdit, item, slot);
                                 composer.read(remembered);
                             }
@@ -524,11 +524,11 @@ public final class TakePictureKt {
         Function0 onEdit = (Function0) args[2];
         Modifier modifier = (Modifier) args[3];
         int changedBit = 4;
-        FillCallback parent = (FillCallback) args[4];
+        Composer parent = (Composer) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
         int i = 2 % 2;
-        FillCallback composer = parent.serializer(1225494174);
+        Composer composer = parent.startRestartGroup(1225494174);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -607,7 +607,7 @@ public final class TakePictureKt {
             // Its value later becomes the image's content description.
             composer.write(-1620562860);
             Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            if (remembered == FillCallback.Activity.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 int step = flag + 123;
                 counter = step % 128;
                 int parity = step % 2;
@@ -650,7 +650,7 @@ public final class TakePictureKt {
             }
             Object rememberedCallback = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The expression (photoChanged ^ 1) != 1 holds exactly when photoChanged is 1.
-            if ((photoChanged ^ 1) != 1 || rememberedCallback == FillCallback.Activity.read()) {
+            if ((photoChanged ^ 1) != 1 || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new PictureStateCallback(photo, imageState);
                 composer.read(rememberedCallback);
             }
@@ -784,9 +784,9 @@ public final class TakePictureKt {
      * groups in changed follow the same order.
      */
     private static final void AddPhotoItem(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, Function0<Unit> onClick,
-            Modifier modifier, FillCallback parent, int changed, int defaults) {
+            Modifier modifier, Composer parent, int changed, int defaults) {
         int i = 2 % 2;
-        FillCallback composer = parent.serializer(-2106642631);
+        Composer composer = parent.startRestartGroup(-2106642631);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -940,7 +940,7 @@ public final class TakePictureKt {
     }
 
     private static final Unit photoItemImpl(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo,
-            Function0 onEdit, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Function0 onEdit, Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int step = counter + 95;
         flag = step % 128;
@@ -988,7 +988,7 @@ public final class TakePictureKt {
         Modifier modifier = (Modifier) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
-        FillCallback composer = (FillCallback) args[5];
+        Composer composer = (Composer) args[5];
         int i = 2 % 2;
         int step = counter + 65;
         flag = step % 128;
@@ -1012,7 +1012,7 @@ public final class TakePictureKt {
      * dispatchPhoto unpacks.
      */
     private static final void applyPhoto(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo,
-            Function0<Unit> onEdit, Modifier modifier, FillCallback composer, int changed, int defaults) {
+            Function0<Unit> onEdit, Modifier modifier, Composer composer, int changed, int defaults) {
         dispatch(new Object[]{item, photo, onEdit, modifier, composer, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, 258380553, -258380551, changed);
     }
@@ -1033,7 +1033,7 @@ public final class TakePictureKt {
      * dispatchAddPhoto expects.
      */
     public static Unit addPhotoItem(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, Function0 onClick, Modifier modifier,
-            int changed, int defaults, FillCallback composer) {
+            int changed, int defaults, Composer composer) {
         return (Unit) dispatch(new Object[]{addPhoto, onClick, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer}, -653342789, 653342790, changed);
     }
@@ -1052,7 +1052,7 @@ public final class TakePictureKt {
     }
 
     public static Unit photoItem(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo, Function0 onEdit,
-            Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int step = counter + 125;
         flag = step % 128;
@@ -1096,7 +1096,7 @@ public final class TakePictureKt {
      * and the original defaults.
      */
     public static Unit takePicture(TakePictureTaskUiItem item, Function1 onClick, Function2 onEdit, Modifier modifier, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int i = 2 % 2;
         int step = flag + 1;
         counter = step % 128;
@@ -1112,7 +1112,7 @@ public final class TakePictureKt {
     }
 
     private static final Unit applyPhotoState(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, Function0 onClick,
-            Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int step = flag + 33;
         counter = step % 128;
@@ -1139,7 +1139,7 @@ public final class TakePictureKt {
     }
 
     private static final Unit takePictureInternal(TakePictureTaskUiItem item, Function1 onClick, Function2 onEdit,
-            Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Modifier modifier, int changed, int defaults, Composer composer) {
         int i = 2 % 2;
         int step = flag + 57;
         counter = step % 128;

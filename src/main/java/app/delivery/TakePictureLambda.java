@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart callback: when the restart scope is re-run, it replays the take-picture call
@@ -33,7 +34,7 @@ public final class TakePictureLambda implements Function2 {
         int i2 = seed + 63;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         Integer flags = (Integer) changed;
         // The captured flags are passed unchanged, and the second invoke argument is not used.
         // Only the first argument, cast to the composer type, goes through.

@@ -4,6 +4,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the shared tap-to-pay composable, which unpacks its four arguments and renders the item.
@@ -29,7 +30,7 @@ final class TapToPayComposableFactory$Lambda1 implements Function4 {
         int i3 = i2 % 2;
         // The fourth argument arrives boxed and is unboxed to the int flags, and the other three
         // are cast to their declared types.
-        renderContent((TapToPayTaskUiItem) obj, (Function2) obj2, (FillCallback) obj3, ((java.lang.Number) obj4).intValue());
+        renderContent((TapToPayTaskUiItem) obj, (Function2) obj2, (Composer) obj3, ((java.lang.Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = branchState + 65;
         branchCounter = i4 % 128;
@@ -41,7 +42,7 @@ final class TapToPayComposableFactory$Lambda1 implements Function4 {
      * The bits of i under mask 14 describe the item and the bits under mask 112 describe the
      * callback.
      */
-    private static void renderContent(TapToPayTaskUiItem tapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit> function2, FillCallback fillCallback, int i) {
+    private static void renderContent(TapToPayTaskUiItem tapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit> function2, Composer fillCallback, int i) {
         int i2 = 2 % 2;
         Preconditions2.checkNotNullParameter(tapToPayTaskUiItem, "");
         Preconditions2.checkNotNullParameter(function2, "");

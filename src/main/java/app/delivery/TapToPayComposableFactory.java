@@ -5,6 +5,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one composable lambda that is created once when the class loads and shared by all callers.
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public final class TapToPayComposableFactory {
     private static int branchState;
     public static final TapToPayComposableFactory INSTANCE;
-    private static Function4<TapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit>, FillCallback, Integer, Unit> content;
+    private static Function4<TapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit>, Composer, Integer, Unit> content;
     private static int branchCounter;
 
     static {
@@ -29,10 +30,10 @@ public final class TapToPayComposableFactory {
     }
 
     /**
-     * Takes the item, a callback taking a string and a payment type, the FillCallback, and the int
+     * Takes the item, a callback taking a string and a payment type, the Composer, and the int
      * change flags.
      */
-    public static Function4<TapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit>, FillCallback, Integer, Unit> getContent() {
+    public static Function4<TapToPayTaskUiItem, Function2<? super java.lang.String, ? super TapToPayTaskUiItem.PaymentType, Unit>, Composer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = branchCounter + 107;
         branchState = i2 % 128;

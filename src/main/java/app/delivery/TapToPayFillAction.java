@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that fills one tap-to-pay task row from the captured item, modifier, flags
@@ -35,9 +36,9 @@ public final class TapToPayFillAction implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int index = this.index;
-            // The first argument must be a FillCallback; any other type fails the cast with
+            // The first argument must be a Composer; any other type fails the cast with
             // ClassCastException.
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             // The second argument is cast to Integer but not passed on, so only its type matters
             // here.
             Integer integer = (Integer) arg2;
@@ -53,7 +54,7 @@ public final class TapToPayFillAction implements Function2 {
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int index = this.index;
-        FillCallback callback = (FillCallback) arg1;
+        Composer callback = (Composer) arg1;
         Integer integer = (Integer) arg2;
         TapToPayComposables.fill(item, modifier, flags, index, callback);
         throw null;

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem
+import androidx.compose.runtime.Composer
 
 /**
  * The tap-to-pay task's drawing (in no file: written from its caller, TapToPayComposableFactory's
@@ -20,7 +21,7 @@ object TapToPayFlows {
         item: TapToPayTaskUiItem,
         onPaymentTypeChanged: Function2<String, TapToPayTaskUiItem.PaymentType, Unit>,
         modifier: Modifier?,
-        @Suppress("UNUSED_PARAMETER") composer: FillCallback,
+        @Suppress("UNUSED_PARAMETER") composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         @Suppress("UNUSED_PARAMETER") defaults: Int
     ) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that launches the tap-to-pay flow for one task row, using the captured
@@ -41,7 +42,7 @@ public final class TapToPayLaunchAction implements Function2 {
             int index = this.index;
             // Both casts run before launch, so a wrong argument type aborts the call with nothing
             // launched.
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             Integer integer = (Integer) arg2;
             // The launch result is returned to the caller unchanged.
             unit = TapToPayComposables.launch(item, launcher, modifier, flags, index, callback);
@@ -52,7 +53,7 @@ public final class TapToPayLaunchAction implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int index = this.index;
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             Integer integer = (Integer) arg2;
             unit = TapToPayComposables.launch(item, launcher, modifier, flags, index, callback);
         }

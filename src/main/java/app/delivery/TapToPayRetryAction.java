@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that retries one tap-to-pay task row, passing the captured launcher on to
@@ -38,9 +39,9 @@ public final class TapToPayRetryAction implements Function2 {
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int index = this.index;
-            // The first argument must be a FillCallback, or the cast fails with ClassCastException
+            // The first argument must be a Composer, or the cast fails with ClassCastException
             // before retry runs.
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             // The second argument is only type-checked as Integer; its value is not used.
             Integer integer = (Integer) arg2;
             // The launcher goes to retry as it was captured, so the retry step uses the same
@@ -56,7 +57,7 @@ public final class TapToPayRetryAction implements Function2 {
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int index = this.index;
-        FillCallback callback = (FillCallback) arg1;
+        Composer callback = (Composer) arg1;
         Integer integer = (Integer) arg2;
         TapToPayComposables.retry(item, launcher, modifier, flags, index, callback);
         ((java.lang.Object) null).hashCode();

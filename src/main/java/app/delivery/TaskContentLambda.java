@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of the reason list so the list can be called later with a callback and an
@@ -41,9 +42,9 @@ public final class TaskContentLambda implements Function2 {
         Function0 supplier = this.supplier;
         Function1 mapper = this.mapper;
         int variant = this.variant;
-        // obj must be a FillCallback and obj2 an Integer, otherwise the casts throw
+        // obj must be a Composer and obj2 an Integer, otherwise the casts throw
         // ClassCastException. The integer is read but not passed on.
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         Unit result = ReasonScreenKt.reasonList(str, str2, items, supplier, mapper, variant, callback);
         int after = controlSeed + 71;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments of one TaskDescriptionContent call and replays them when invoked with a
@@ -34,7 +35,7 @@ public final class TaskDescriptionLambda2 implements Function2 {
         if (entry % 2 == 0) {
             // The Integer argument is cast but never forwarded, and the content call receives the
             // stored values plus this callback.
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer changedValue = (Integer) p2;
             // Argument order matches the constructor, which means title, modifier, tag and then
             // the two ints.
@@ -44,7 +45,7 @@ public final class TaskDescriptionLambda2 implements Function2 {
             int exitParity = exit % 2;
             return unit;
         }
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer changedValue = (Integer) p2;
         RiderStateSummaryScreen.TaskDescriptionContent(this.title, this.serializer, this.tag, this.write, this.read, callback);
         ((Object) null).hashCode();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for a task description section, dispatched through a generic slot call
@@ -46,7 +47,7 @@ public final class TaskDescriptionSlotInvoker implements Function2 {
         arguments[3] = this.modifier;
         int m = this.changed;
         int n = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle)rawComposer;
+        Composer composer = (Composer)rawComposer;
         Integer integer = (Integer)rawChanged;
         // Changed and default flags are boxed into the array, and changed is also passed
         // separately as the last argument.

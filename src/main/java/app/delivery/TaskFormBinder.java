@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument callback to buildPinRow, forwarding the fields captured at construction
- * plus the first argument as a FillCallback; the second argument is ignored.
+ * plus the first argument as a Composer; the second argument is ignored.
  */
 public final class TaskFormBinder implements Function2 {
 
@@ -41,9 +42,9 @@ public final class TaskFormBinder implements Function2 {
         int step = seed + 111;
         state = step % 128;
         int check = step % 2;
-        // The first argument must be a FillCallback or the cast throws ClassCastException before
+        // The first argument must be a Composer or the cast throws ClassCastException before
         // buildPinRow runs.
-        Unit result = PinInputRowKt2.buildPinRow(this.text, this.index, items, enabled, validator, supplier, hint, minLength, maxLength, (FillCallback)cursor);
+        Unit result = PinInputRowKt2.buildPinRow(this.text, this.index, items, enabled, validator, supplier, hint, minLength, maxLength, (Composer)cursor);
         // seed never changes here, so next is always 58 and the throw below is never reached.
         int next = seed + 57;
         state = next % 128;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Loading placeholder for the tasks list: a column of skeleton lines and a block, separated by
@@ -25,12 +26,12 @@ public final class TasksSkeleton {
      * i holds the caller's change bits and i2 is the defaults mask; bit 0 of i2 means modifier was
      * omitted and Modifier is used in its place.
      */
-    public static final void tasksSkeleton(Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    public static final void tasksSkeleton(Modifier modifier, Composer fillCallback, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = routeCounter + 111;
         TasksSkeleton.routeFlag = i4 % 128;
         int i5 = i4 % 2;
-        FillCallback composer = fillCallback.startRestartGroup(-790078989);
+        Composer composer = fillCallback.startRestartGroup(-790078989);
         // When modifier is defaulted, its slot is marked static (6) so Compose never compares it.
         int defaultMask = i2 & 1;
         int changed;
@@ -180,7 +181,7 @@ public final class TasksSkeleton {
      * Recomputes the change flags from the stored i with bit masks before composing again. The
      * result is passed to tasksSkeleton with the same defaults mask.
      */
-    private static final Unit updateSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit updateSkeleton(Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = routeCounter + 103;
         routeFlag = i4 % 128;
@@ -206,7 +207,7 @@ public final class TasksSkeleton {
      * Entry point used by TasksSkeletonRenderer to recompose the skeleton with its captured
      * arguments.
      */
-    public static Unit restartSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restartSkeleton(Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = routeFlag + 67;
         routeCounter = i4 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose restart lambda that re-renders the confirmation content with the payload and change
@@ -28,14 +29,14 @@ public final class TasksSkeletonBinder implements Function2 {
         ConfirmationPayload payload = this.payload;
         if (i3 == 0) {
             int changed = this.changed;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer integer = (Integer) obj2;
             // The second argument is cast but never read; only the composer and the captured flags
             // reach invokeContent.
             return ConfirmationScreenKt.invokeContent(payload, changed, fillCallback);
         }
         int changed = this.changed;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer integer = (Integer) obj2;
         ConfirmationScreenKt.invokeContent(payload, changed, fillCallback);
         ((Object) null).hashCode();

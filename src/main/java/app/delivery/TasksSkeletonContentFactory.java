@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the delivery tasks screen. It captures every callback, slot, modifier and
@@ -126,7 +127,7 @@ public final class TasksSkeletonContentFactory implements Function2 {
         // marks which optional parameters fall back to their default values; they are passed on
         // unchanged.
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The Integer argument is cast but ignored; only the composer drives the replayed call.
         Integer integer = (Integer) obj2;
         Unit result = DeliveryTasksKt.restartDeliveryTasks(state, firstHandler, firstAction, secondHandler,

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda stored via updateScope. It replays tasksSkeleton with the modifier and the flags
@@ -32,7 +33,7 @@ public final class TasksSkeletonRenderer implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The Integer argument is unused; only the composer is forwarded.
         Integer integer = (Integer) obj2;
         Unit result = TasksSkeleton.restartSkeleton(modifier, changed, defaults, fillCallback);

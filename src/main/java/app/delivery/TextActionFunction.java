@@ -2,12 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Forwards the captured text, action label and paddings, with the FillCallback argument, to
+ * Forwards the captured text, action label and paddings, with the Composer argument, to
  * InlineMessageRenderer.renderMessage.
  */
 public final class TextActionFunction implements Function2 {
@@ -34,7 +34,7 @@ public final class TextActionFunction implements Function2 {
         int i2 = i + 39;
         state = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // Both strings are passed positionally as text then action label; swapping them would
         // compile unnoticed.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class TextAreaKt {
 
@@ -35,13 +36,13 @@ public final class TextAreaKt {
         Function1 createOneTextArea$view = (Function1)ps[4];
         Function1 bindOneTextArea$view = (Function1)ps[5];
         Function1 onValueChange = (Function1)ps[6];
-        FillCallback $composer = (FillCallback)ps[7];
+        Composer $composer = (Composer)ps[7];
         int $changed = ((Number)ps[8]).intValue();
         int $default = ((Number)ps[9]).intValue();
         int zero = 2 % 2;
         int counter = stateB + 59;
         stateA = counter % 128;
-        FillCallback $composer2;
+        Composer $composer2;
         int $dirty;
         l1: {
             if (counter % 2 == 0) {
@@ -146,7 +147,7 @@ public final class TextAreaKt {
             if (createDefault != 0) {
                 $composer2.startReplaceGroup(-217895215);
                 Object it = $composer2.rememberedValue();
-                if (it == FillCallback.Activity.getEmpty()) {
+                if (it == Composer.Companion.getEmpty()) {
                     it = new TextInputLayoutAction2();
                     $composer2.updateRememberedValue(it);
                 }
@@ -156,7 +157,7 @@ public final class TextAreaKt {
             if (bindDefault != 0) {
                 $composer2.startReplaceGroup(-217893423);
                 Object it3 = $composer2.rememberedValue();
-                if (it3 == FillCallback.Activity.getEmpty()) {
+                if (it3 == Composer.Companion.getEmpty()) {
                     it3 = new TextInputLayoutReader();
                     $composer2.updateRememberedValue(it3);
                 }
@@ -192,7 +193,7 @@ public final class TextAreaKt {
                     int cacheCounter = stateA + 91;
                     stateB = cacheCounter % 128;
                     int cacheParity = cacheCounter % 2;
-                    if (it5 != FillCallback.Activity.getEmpty()) {
+                    if (it5 != Composer.Companion.getEmpty()) {
                         break l2;
                     }
                 }
@@ -215,7 +216,7 @@ public final class TextAreaKt {
             }
             int invalid$iv8 = ($dirty & 458752) == 131072 ? 1 : 0;
             Object it6 = $composer2.rememberedValue();
-            if ((invalid$iv5 | invalid$iv6 | invalid$iv7 | invalid$iv8) != 0 || it6 == FillCallback.Activity.getEmpty()) {
+            if ((invalid$iv5 | invalid$iv6 | invalid$iv7 | invalid$iv8) != 0 || it6 == Composer.Companion.getEmpty()) {
                 it6 = new ViewHolderBinding(bindOneTextArea$view, label, hint, enabled);
                 $composer2.updateRememberedValue(it6);
             }
@@ -361,7 +362,7 @@ public final class TextAreaKt {
         }, 2061011699, ~2061011699 + 1, (int) System.currentTimeMillis());
     }
 
-    public static final void TextArea(String label, String hint, Modifier modifier, boolean enabled, Function1<? super TextInputLayout, Unit> createOneTextArea, Function1<? super TextInputLayout, Unit> bindOneTextArea, Function1<? super String, Unit> onValueChange, FillCallback $composer, int $changed, int $default) {
+    public static final void TextArea(String label, String hint, Modifier modifier, boolean enabled, Function1<? super TextInputLayout, Unit> createOneTextArea, Function1<? super TextInputLayout, Unit> bindOneTextArea, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
         Object[] args = new Object[]{label, hint, modifier,
                 Boolean.valueOf(enabled), createOneTextArea, bindOneTextArea,
                 onValueChange, $composer, Integer.valueOf($changed),
@@ -370,7 +371,7 @@ public final class TextAreaKt {
         dispatch(args, -1287058764, 1287058765, $changed);
     }
 
-    public static Unit TextArea$default(String label, String hint, Modifier modifier, boolean enabled, Function1 createOneTextArea, Function1 bindOneTextArea, Function1 onValueChange, int $changed, int $default, FillCallback composer) {
+    public static Unit TextArea$default(String label, String hint, Modifier modifier, boolean enabled, Function1 createOneTextArea, Function1 bindOneTextArea, Function1 onValueChange, int $changed, int $default, Composer composer) {
         int zero = 2 % 2;
         int counter = stateA + 41;
         stateB = counter % 128;
@@ -432,7 +433,7 @@ public final class TextAreaKt {
         return unit;
     }
 
-    private static Unit composeTextArea(String label, String hint, Modifier modifier, boolean enabled, Function1 createOneTextArea, Function1 bindOneTextArea, Function1 onValueChange, int $changed, int $default, FillCallback fillCallback) {
+    private static Unit composeTextArea(String label, String hint, Modifier modifier, boolean enabled, Function1 createOneTextArea, Function1 bindOneTextArea, Function1 onValueChange, int $changed, int $default, Composer fillCallback) {
         int zero = 2 % 2;
         int counter = stateB + 53;
         stateA = counter % 128;

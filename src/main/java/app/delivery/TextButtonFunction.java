@@ -11,6 +11,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextButtonFunction implements Function2 {
     private static final byte[] ENCODED_NAMES = {};
@@ -394,7 +395,7 @@ public final class TextButtonFunction implements Function2 {
         MutableInteractionSource helpers = this.helpers;
         int height = this.height;
         int cornerRadius = this.cornerRadius;
-        FillCallback context = (FillCallback) composer;
+        Composer context = (Composer) composer;
         Integer flags = (Integer) changed;
         Unit result = SecondaryButton.renderSecondaryButton(label, colorSupplier, modifier, enabled, iconRes, iconPosition,
                 textRes, throttle, helpers, height, cornerRadius, context);

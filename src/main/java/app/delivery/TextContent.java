@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred render call: captures the text and style now and renders when invoked.
@@ -30,11 +31,11 @@ public final class TextContent implements Function2 {
         int i = branchCounter + 65;
         branchSeed = i % 128;
         if ((i % 2 != 0 ? '9' : '+') != '+') {
-            Unit result = NavigationInformation.write(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+            Unit result = NavigationInformation.write(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (Composer) callback);
             int i2 = 75 / 0;
             return result;
         }
         // Passes the stored fields through to NavigationInformation.write unchanged.
-        return NavigationInformation.write(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+        return NavigationInformation.write(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (Composer) callback);
     }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for a composable that renders two strings with a modifier.
@@ -36,7 +37,7 @@ public final class TextContentInvoker implements Function2 {
             Modifier modifier = this.modifier;
             int m = this.changed;
             int n = this.defaultFlags;
-            ComposerHandle composer = (ComposerHandle)rawComposer;
+            Composer composer = (Composer)rawComposer;
             Integer integer = (Integer)rawChanged;
             Unit unit = InstantShiftsScreen.textScreen(first, second, modifier, m, n, composer);
             int i1 = branchState + 75;
@@ -49,7 +50,7 @@ public final class TextContentInvoker implements Function2 {
         Modifier modifier1 = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaultFlags;
-        ComposerHandle composer1 = (ComposerHandle)rawComposer;
+        Composer composer1 = (Composer)rawComposer;
         Integer integer1 = (Integer)rawChanged;
         InstantShiftsScreen.textScreen(str1, str3, modifier1, i4, i5, composer1);
         Object object = null;

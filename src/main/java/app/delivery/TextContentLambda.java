@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that renders primary text through ItemContentFactory2.textContent using
@@ -31,9 +31,9 @@ public final class TextContentLambda implements Function2 {
       int next = flowCounter + 53;
       flowParity = next % 128;
       int parity = next % 2;
-      // callbackArg must be a FillCallback and changedArg an Integer, or the casts throw. changed
+      // callbackArg must be a Composer and changedArg an Integer, or the casts throw. changed
       // is not forwarded.
-      FillCallback callback = (FillCallback) callbackArg;
+      Composer callback = (Composer) callbackArg;
       Integer changed = (Integer) changedArg;
       // The argument order must match textContent: text, modifier, visibility, width, callback.
       Unit result = ItemContentFactory2.textContent(this.primaryText, this.modifier, this.visibility, this.widthDp, callback);

@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a label, its font size and the slider callbacks and countdown state for a deferred
@@ -48,7 +48,7 @@ public final class TextContentLambda2 implements Function2 {
         // Only an odd step can return normally, and even then a later even check can still throw;
         // the even step composes the slider and always throws.
         if (parity != 0) {
-            FillCallback callback = (FillCallback) composer;
+            Composer callback = (Composer) composer;
             Unit result = ComposableFactory9.labeledSlider(text, fontSize, this.onStart, this.onComplete,
                     this.modifier, this.countdownState, this.onCountdownEnd, this.changed, this.defaults, callback);
             int nextStep = savedSequence + 117;
@@ -59,7 +59,7 @@ public final class TextContentLambda2 implements Function2 {
             }
             return result;
         }
-        FillCallback callback = (FillCallback) composer;
+        Composer callback = (Composer) composer;
         // The slider is composed before the throw, so its composition side effects happen on this
         // path too.
         ComposableFactory9.labeledSlider(text, fontSize, this.onStart, this.onComplete, this.modifier,

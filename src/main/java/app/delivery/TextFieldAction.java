@@ -2,10 +2,10 @@ package app.delivery;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every text-field argument so that recomposeTextField can be called again from invoke.
@@ -65,8 +65,8 @@ public final class TextFieldAction implements Function2 {
         phase = (counter + 1) % 128;
         int i2 = phase % 2;
         // Arguments are passed in recomposeTextField's order, which differs from the
-        // constructor's. Only the first invoke argument is used, cast to FillCallback.
-        Unit result = TextInputBigKt.invokeMainTextRestart(this.$label, this.$onChange, this.$singleLine, this.$hint, this.$enabled, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, this.$validator, this.$onSubmit, this.$onFocus, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
+        // constructor's. Only the first invoke argument is used, cast to Composer.
+        Unit result = TextInputBigKt.invokeMainTextRestart(this.$label, this.$onChange, this.$singleLine, this.$hint, this.$enabled, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, this.$validator, this.$onSubmit, this.$onFocus, this.$maxLines, this.$changed, this.$default, (Composer) obj);
         counter = (phase + 15) % 128;
         int i3 = counter % 2;
         return result;

@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a text field from the stored label, value, supplier, modifier, line count and extra, with
@@ -37,9 +37,9 @@ public final class TextFieldBuilder implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int step = 2 % 2;
-      // The composer must be a FillCallback and changed an Integer, or these casts throw before
+      // The composer must be a Composer and changed an Integer, or these casts throw before
       // any field is built.
-      FillCallback callback = (FillCallback)composer;
+      Composer callback = (Composer)composer;
       Integer changedFlags = (Integer)changed;
       step = nextSeq + 65;
       lastSeq = step % 128;

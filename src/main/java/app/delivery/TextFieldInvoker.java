@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TagIndicators.textFieldContent, using the captured text,
@@ -44,8 +45,8 @@ public final class TextFieldInvoker implements Function2 {
         PaddingValues copystyle = this.style;
         int copylines = this.maxLines;
         int copyflags = this.flags;
-        // The first argument must be a FillCallback, or the cast throws.
-        FillCallback copycb = (FillCallback) v1;
+        // The first argument must be a Composer, or the cast throws.
+        Composer copycb = (Composer) v1;
         // The second argument is cast to Integer and ignored.
         Integer copyminheight = (Integer) v2;
         LambdaResult result = TagIndicators.textFieldContent(copytxt, copymod, copyidx, copyendidx, copystyle, copylines, copyflags, copycb);

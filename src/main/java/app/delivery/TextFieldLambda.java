@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the dropdown. It holds the arguments of the original call and replays them
@@ -42,7 +43,7 @@ public final class TextFieldLambda implements Function2 {
             boolean enabled = this.enabled;
             int title = this.title;
             int changed = this.$changed;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = DropdownComponents.restartDropdown(str, content, modifier, enabled, title, changed, composer);
             // This branch calls the dropdown and then divides by zero, so it always ends in
@@ -55,7 +56,7 @@ public final class TextFieldLambda implements Function2 {
             boolean enabled2 = this.enabled;
             int title2 = this.title;
             int changed2 = this.$changed;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changedFlags = (Integer) changedArg;
             result = DropdownComponents.restartDropdown(str2, content2, modifier2, enabled2, title2, changed2, composer);
         }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that renders link text with the captured arguments when given a composer; changed
@@ -39,7 +40,7 @@ public final class TextFieldLambda2 implements BiInvocable {
         int i2 = branchSeed + 33;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer changedFlags = (Integer) obj2;
         // The second argument is cast to Integer but not used; the captured changed value is
         // passed instead.

@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda for a wallet link item keeps an Integer, two strings, the enabled flag, a
@@ -59,7 +59,7 @@ public final class TextFieldLambda3 implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) object;
+            Composer fillCallback = (Composer) object;
             Integer changedFlags = (Integer) number;
             // The order must match restartWalletLinkItem exactly: Integer, the two strings,
             // enabled, supplier, modifier, changed, defaults, composer. The two strings share a
@@ -75,7 +75,7 @@ public final class TextFieldLambda3 implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) object;
+            Composer fillCallback = (Composer) object;
             Integer changedFlags = (Integer) number;
             wallet = WalletLinkItemKt.restartWalletLinkItem(العروض_المفضلة, التفاصيل, التلخيص, enabled, supplier, modifier, changed, defaults, fillCallback);
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a labelled switch field's arguments; invoke replays them through
@@ -40,7 +41,7 @@ public final class TextFieldRequest implements Function2 {
     }
 
     /**
-     * arg1 must cast to FillCallback and arg2 to Integer; the Integer value is not forwarded.
+     * arg1 must cast to Composer and arg2 to Integer; the Integer value is not forwarded.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -57,7 +58,7 @@ public final class TextFieldRequest implements Function2 {
         boolean enabled = this.enabled;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        FillCallback fillCallback = (FillCallback) arg1;
+        Composer fillCallback = (Composer) arg1;
         Integer changed = (Integer) arg2;
         Unit result = SwitchRenderer.restartSwitchField(label, checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, fillCallback);
         // seed + 111 is 112 here, so state ends at 112.

@@ -6,6 +6,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument fAe call into TertiaryButton.textIconButton, using the captured text, icon
@@ -47,7 +48,7 @@ public final class TextIconLambda implements Function2 {
         int step = sequence + 69;
         counter = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer changed = (Integer) modifier;
         Unit result = TertiaryButton.textIconButton(this.text, this.colorSupplier, this.modifier, this.flag, this.value, this.iconPlace, this.throttle, this.helpers, this.firstInt, this.secondInt, callback);
         // An even counter plus 51 is always odd (70 + 51 = 121), so the branch below is never

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for one text item. It sends the captured text, flags and position to
@@ -37,13 +37,13 @@ public final class TextItemFactory implements Function2 {
         primaryCounter = step % 128;
         Unit result;
         if (step % 2 == 0) {
-            FillCallback callback = (FillCallback) fillCallback;
+            Composer callback = (Composer) fillCallback;
             result = TextInputBigV2Kt.renderItem(this.text, this.enabled, this.modifier, this.checked, this.index, this.total, callback);
             int trap = 20 / 0;
         } else {
             // The second invoke argument is ignored here. The captured index and total come from
             // the constructor, not from the caller.
-            FillCallback callback = (FillCallback) fillCallback;
+            Composer callback = (Composer) fillCallback;
             result = TextInputBigV2Kt.renderItem(this.text, this.enabled, this.modifier, this.checked, this.index, this.total, callback);
         }
         int nextStep = secondaryCounter + 69;

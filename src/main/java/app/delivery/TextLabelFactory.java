@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one CheckboxComposable.renderCheckbox call, so the call can run later
@@ -53,8 +54,8 @@ public final class TextLabelFactory implements Function2 {
         Color color = this.$itemOrder;
         int i = this.$activitiesWithLabels;
         int i2 = this.$activitiesTotal;
-        // Only the first argument is used, cast to FillCallback. obj2 is ignored.
-        Unit result = CheckboxComposable.renderCheckbox(str, z, function1, modifier, z2, color, i, i2, (FillCallback) obj);
+        // Only the first argument is used, cast to Composer. obj2 is ignored.
+        Unit result = CheckboxComposable.renderCheckbox(str, z, function1, modifier, z2, color, i, i2, (Composer) obj);
         int next = branchMirror + 1;
         branchCounter = next % 128;
         if (next % 2 == 0) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TagIndicators.textLayoutContent, forwarding fourteen captured
@@ -70,8 +71,8 @@ public final class TextLayoutInvoker implements Function2 {
         int copyalign = this.alignment;
         int copydir = this.direction;
         int copyflags = this.flags;
-        // v1 must be a FillCallback, or the cast throws.
-        FillCallback copycb = (FillCallback) v1;
+        // v1 must be a Composer, or the cast throws.
+        Composer copycb = (Composer) v1;
         // v2 is cast to Integer but never passed on.
         Integer copyminheight = (Integer) v2;
         LambdaResult z = TagIndicators.textLayoutContent(copytxt, copyspace, copyfont, copymod, copylineheight, copylines, copyspacing, copyoffset, copystyle, copyoverflow, copycolor, copyalign, copydir, copyflags, copycb);

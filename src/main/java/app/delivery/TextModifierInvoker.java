@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TagIndicators.textModifierContent, using only the captured text,
@@ -35,8 +36,8 @@ public final class TextModifierInvoker implements Function2 {
             Modifier copymod = this.modifier;
             int copyidx = this.index;
             int copyendidx = this.endIndex;
-            // v1 must be a FillCallback, or the cast throws.
-            FillCallback copycb = (FillCallback) v1;
+            // v1 must be a Composer, or the cast throws.
+            Composer copycb = (Composer) v1;
             // v2 is cast to Integer and then discarded.
             Integer copyminheight = (Integer) v2;
             LambdaResult result = TagIndicators.textModifierContent(copytxt, copymod, copyidx, copyendidx, copycb);
@@ -47,7 +48,7 @@ public final class TextModifierInvoker implements Function2 {
         Modifier copymod = this.modifier;
         int copyidx = this.index;
         int copyendidx = this.endIndex;
-        FillCallback copycb = (FillCallback) v1;
+        Composer copycb = (Composer) v1;
         Integer copyminheight = (Integer) v2;
         return TagIndicators.textModifierContent(copytxt, copymod, copyidx, copyendidx, copycb);
     }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sends a text and changed value, with the callback, to ChipsKt.dispatchCall as a three-slot
@@ -28,7 +29,7 @@ public final class TextPairContent implements Function2 {
         flowMarker = i1 % 128;
         Unit result;
         if (i1 % 2 != 0) {
-            FillCallback callback = (FillCallback) o1;
+            Composer callback = (Composer) o1;
             Integer integer = (Integer) o2;
             result = (Unit) ChipsKt.dispatchCall(new java.lang.Object[]{text, Integer.valueOf(changed),
                     callback}, 2100070006, -2100070004, changed);
@@ -36,7 +37,7 @@ public final class TextPairContent implements Function2 {
         } else {
             java.lang.Object[] args = new java.lang.Object[3];
             args[0] = text;
-            FillCallback callback = (FillCallback) o1;
+            Composer callback = (Composer) o1;
             Integer integer = (Integer) o2;
             args[1] = Integer.valueOf(changed);
             args[2] = callback;

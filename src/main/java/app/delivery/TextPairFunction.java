@@ -2,11 +2,11 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * Forwards two strings and two paddings, with the FillCallback argument, to
+ * Forwards two strings and two paddings, with the Composer argument, to
  * InlineMessageRenderer.renderPair.
  */
 public final class TextPairFunction implements Function2 {
@@ -39,7 +39,7 @@ public final class TextPairFunction implements Function2 {
             java.lang.String str2 = this.secondText;
             int i2 = this.firstPadding;
             int secondPadding = this.secondPadding;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer intValue = (Integer) obj2;
             // firstText and firstPadding precede secondText and secondPadding, matching
             // renderPair's positional order.
@@ -50,7 +50,7 @@ public final class TextPairFunction implements Function2 {
         java.lang.String str4 = this.secondText;
         int i3 = this.firstPadding;
         int secondPadding = this.secondPadding;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer intValue2 = (Integer) obj2;
         InlineMessageRenderer.renderPair(modifier2, str3, str4, i3, secondPadding, fillCallback2);
         ((Object) null).hashCode();

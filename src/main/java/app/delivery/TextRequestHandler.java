@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that renders the captured text and code through HeaderKt.read.
@@ -24,7 +25,7 @@ public final class TextRequestHandler implements Function2 {
         counterB = step % 128;
         String text = this.text;
         int code = this.code;
-        FillCallback callback = (FillCallback) composerArg;
+        Composer callback = (Composer) composerArg;
         // The changed flags are unboxed but unused; only the callback reaches HeaderKt.read.
         Integer changed = (Integer) changedArg;
         ContentInputObservable result = HeaderKt.read(text, code, callback);

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that dispatches three suppliers, a modifier, index, count and callback
@@ -52,7 +53,7 @@ public final class ThreeSupplierFillAction implements Function2 {
             args[3] = modifier;
             int index = this.index;
             int count = this.count;
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             Integer boxedIndex = index;
             Integer boxedCount = count;
@@ -69,7 +70,7 @@ public final class ThreeSupplierFillAction implements Function2 {
             args[3] = modifier;
             int index = this.index;
             int count = this.count;
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             Integer boxedIndex = index;
             Integer boxedCount = count;

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
- * Forwards label, duration, color supplier and style, with the FillCallback argument, to
+ * Forwards label, duration, color supplier and style, with the Composer argument, to
  * SnackbarHost.showTimed.
  */
 public final class TimedLabelFunction implements Function2 {
@@ -36,7 +36,7 @@ public final class TimedLabelFunction implements Function2 {
             long j = this.duration;
             Function0 colorSupplier = this.color;
             int i2 = this.style;
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer intValue = (Integer) obj2;
             Unit showTimed = SnackbarHost.showTimed(str, j, colorSupplier, i2, fillCallback);
             int i3 = counter + 67;
@@ -51,7 +51,7 @@ public final class TimedLabelFunction implements Function2 {
         long j2 = this.duration;
         Function0 colorSupplier2 = this.color;
         int i4 = this.style;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer intValue2 = (Integer) obj2;
         // showTimed still runs on this path, so its effects happen even though the method then
         // throws.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that renders the title block with the captured title, subtitle and modifier.
@@ -34,9 +35,9 @@ public final class TitleContentLambda implements BiTransformer {
         String title = this.title;
         String subtitle = this.subtitle;
         if (i2 == 0) {
-            // The composer argument is cast to ComposerHandle; the second argument is not used
+            // The composer argument is cast to Composer; the second argument is not used
             // here.
-            Completion result = ActionsBottomSheetKt.titleContent(title, subtitle, this.modifier, this.extra, this.arg, (ComposerHandle) composer);
+            Completion result = ActionsBottomSheetKt.titleContent(title, subtitle, this.modifier, this.extra, this.arg, (Composer) composer);
             int i4 = counter + 111;
             toggle = i4 % 128;
             if (i4 % 2 == 0) {
@@ -45,7 +46,7 @@ public final class TitleContentLambda implements BiTransformer {
             }
             return result;
         }
-        ActionsBottomSheetKt.titleContent(title, subtitle, this.modifier, this.extra, this.arg, (ComposerHandle) composer);
+        ActionsBottomSheetKt.titleContent(title, subtitle, this.modifier, this.extra, this.arg, (Composer) composer);
         ((Object) null).hashCode();
         throw null;
     }

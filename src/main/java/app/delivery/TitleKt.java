@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class TitleKt {
 
@@ -30,7 +31,7 @@ public final class TitleKt {
             Modifier modifier = (Modifier) args[1];
             int intValue = ((Number) args[2]).intValue();
             int intValue2 = ((Number) args[3]).intValue();
-            FillCallback composer = (FillCallback) args[4];
+            Composer composer = (Composer) args[4];
             int unused = 2 % 2;
             int step = state + 103;
             seed = step % 128;
@@ -68,11 +69,11 @@ public final class TitleKt {
      * with str in bits 1-3 and modifier in bits 4-6. In defaults, bit 0 stands for str and bit 1
      * for modifier.
      */
-    public static final void TitleHero(String str, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void TitleHero(String str, Modifier modifier, Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         // str must be non-null before any composition work starts.
         Preconditions2.checkNotNullParameter(str, "");
-        FillCallback startRestartGroup = composer.startRestartGroup(-1600562668);
+        Composer startRestartGroup = composer.startRestartGroup(-1600562668);
         int dirty;
         // A defaulted str is recorded as 6 in its slot, so it is never compared.
         if ((defaults & 1) != 0) {
@@ -182,12 +183,12 @@ public final class TitleKt {
      * This is the same flag handling as TitleHero, but it uses the support-progress style and its
      * own group key.
      */
-    public static final void SubtitleMedium(String str, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void SubtitleMedium(String str, Modifier modifier, Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         int step = seed + 107;
         state = step % 128;
         int dirty;
-        FillCallback startRestartGroup;
+        Composer startRestartGroup;
         flags: {
             if (step % 2 != 0) {
                 Preconditions2.checkNotNullParameter(str, "");
@@ -281,10 +282,10 @@ public final class TitleKt {
      * This variant takes an AnnotatedString, so it calls the Text overload whose trailing default
      * mask is 131064.
      */
-    public static final void SubtitleMediumAnnotated(AnnotatedString annotatedString, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void SubtitleMediumAnnotated(AnnotatedString annotatedString, Modifier modifier, Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(annotatedString, "");
-        FillCallback startRestartGroup = composer.startRestartGroup(-2061897491);
+        Composer startRestartGroup = composer.startRestartGroup(-2061897491);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -401,10 +402,10 @@ public final class TitleKt {
     /**
      * textAlign uses slot 2 (bits 7-9), and bit 2 of defaults marks it as defaulted.
      */
-    public static final void TitleMedium(String str, Modifier modifier, TextAlign textAlign, FillCallback composer, int changed, int defaults) {
+    public static final void TitleMedium(String str, Modifier modifier, TextAlign textAlign, Composer composer, int changed, int defaults) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(str, "");
-        FillCallback startRestartGroup = composer.startRestartGroup(1537738971);
+        Composer startRestartGroup = composer.startRestartGroup(1537738971);
         int modifierFlag = 83;
         int dirty;
         if ((defaults & 1) != 0) {
@@ -533,7 +534,7 @@ public final class TitleKt {
      * Re-invokes SubtitleMedium with bit 0 forced and the slots rebuilt, in the same way as the
      * rebuild in dispatchText.
      */
-    private static final Unit SubtitleMediumPrivate(String str, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit SubtitleMediumPrivate(String str, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = seed + 43;
         state = step % 128;
@@ -565,7 +566,7 @@ public final class TitleKt {
         Modifier modifier = (Modifier) args[1];
         int intValue = ((Number) args[2]).intValue();
         int intValue2 = ((Number) args[3]).intValue();
-        FillCallback composer = (FillCallback) args[4];
+        Composer composer = (Composer) args[4];
         int unused = 2 % 2;
         int step = state + 121;
         seed = step % 128;
@@ -581,7 +582,7 @@ public final class TitleKt {
      * Packs the arguments in the order that dispatchText reads them, and passes this path's key
      * pair.
      */
-    private static final Unit TitleHeroDispatch(String str, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit TitleHeroDispatch(String str, Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) dispatchText(new Object[]{str, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
                 526450452, -526450451, changed);
     }
@@ -590,12 +591,12 @@ public final class TitleKt {
      * The key pair here differs from TitleHero's, and it selects the annotated subtitle path in
      * dispatchText.
      */
-    public static Unit SubtitleMediumDispatch(AnnotatedString annotatedString, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit SubtitleMediumDispatch(AnnotatedString annotatedString, Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) dispatchText(new Object[]{annotatedString, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
                 -366775253, 366775253, changed);
     }
 
-    public static Unit TitleHeroPublic(String str, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit TitleHeroPublic(String str, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = seed + 121;
         state = step % 128;
@@ -614,7 +615,7 @@ public final class TitleKt {
         return unit;
     }
 
-    public static Unit SubtitleMediumPublic(String str, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit SubtitleMediumPublic(String str, Modifier modifier, int changed, int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = seed + 63;
         state = step % 128;
@@ -632,7 +633,7 @@ public final class TitleKt {
      * Entry point for restarting TitleMedium. The flag rebuild is done in TitleMediumDispatch.
      */
     public static Unit TitleMediumPublic(String str, Modifier modifier, TextAlign textAlign, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int unused = 2 % 2;
         int step = seed + 85;
         state = step % 128;
@@ -649,7 +650,7 @@ public final class TitleKt {
      * low and mid bits, while the bits in 0xc9249249 are kept as they are.
      */
     private static final Unit SubtitleMediumAnnotatedPrivate(AnnotatedString annotatedString, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int unused = 2 % 2;
         int step = seed + 73;
         state = step % 128;
@@ -672,7 +673,7 @@ public final class TitleKt {
      * repeat every three bits.
      */
     private static final Unit TitleMediumDispatch(String str, Modifier modifier, TextAlign textAlign, int changed,
-            int defaults, FillCallback composer) {
+            int defaults, Composer composer) {
         int unused = 2 % 2;
         int step = seed + 75;
         state = step % 128;

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 
-import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps one composable lambda that renders the title content for a NewOrderTitleUiModel.
@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class TitleLambdaHolder {
     private static int phase;
     public static final TitleLambdaHolder INSTANCE;
-    private static Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> composableLambda;
+    private static Function3<NewOrderTitleUiModel, Composer, Integer, Unit> composableLambda;
     private static int cycle;
 
     static {
@@ -33,12 +33,12 @@ public final class TitleLambdaHolder {
     /**
      * Always returns the lambda created in the static block; it is never rebuilt.
      */
-    public static Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> getComposableLambda() {
+    public static Function3<NewOrderTitleUiModel, Composer, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i2 = phase + 11;
         int i3 = cycle = i2 % 128;
         int i4 = i2 % 2;
-        Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> function3 = composableLambda;
+        Function3<NewOrderTitleUiModel, Composer, Integer, Unit> function3 = composableLambda;
         int i5 = i3 + 77;
         phase = i5 % 128;
         if (i5 % 2 != 0) {
@@ -70,7 +70,7 @@ public final class TitleLambdaHolder {
             phase = i2 % 128;
             int i3 = i2 % 2;
             // The third argument arrives boxed, so it is unboxed through Number.
-            render((NewOrderTitleUiModel) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+            render((NewOrderTitleUiModel) obj, (Composer) obj2, ((Number) obj3).intValue());
             Unit unit = Unit.INSTANCE;
             int i4 = phase + 51;
             cycle = i4 % 128;
@@ -80,7 +80,7 @@ public final class TitleLambdaHolder {
             return unit;
         }
 
-        private static void render(NewOrderTitleUiModel newOrderTitleUiModel, FillCallback fillCallback, int i) {
+        private static void render(NewOrderTitleUiModel newOrderTitleUiModel, Composer fillCallback, int i) {
             int i2 = 2 % 2;
             Intrinsics.checkNotNullParameter(newOrderTitleUiModel, "");
             // Bits 1 and 2 both clear means the model's change state is unknown. It is then

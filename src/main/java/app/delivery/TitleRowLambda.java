@@ -2,8 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for StateMessageText, holding the arguments from the last composition.
@@ -33,9 +33,9 @@ public final class TitleRowLambda implements Function2 {
         int i2 = sequence + 103;
         sequenceOut = i2 % 128;
         if (i2 % 2 != 0) {
-            return StateMessageTextKt.StateMessageText((StateMessageData) this.messageData, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+            return StateMessageTextKt.StateMessageText((StateMessageData) this.messageData, (Modifier) this.modifier, this.changed, this.defaults, (Composer) obj);
         }
-        StateMessageTextKt.StateMessageText((StateMessageData) this.messageData, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        StateMessageTextKt.StateMessageText((StateMessageData) this.messageData, (Modifier) this.modifier, this.changed, this.defaults, (Composer) obj);
         throw null;
     }
 }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for NewOrderTitle. It keeps the original arguments so the call can be made again
@@ -38,7 +38,7 @@ public final class TitleTextLambda implements Function2 {
         objArr[1] = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer num = (Integer) obj2;
         objArr[2] = changed;
         objArr[3] = defaults;

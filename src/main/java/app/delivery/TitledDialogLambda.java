@@ -2,10 +2,11 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that renders ErrorDialogScreen content from the captured title, description and index.
- * Only the first argument is used, cast to FillCallback.
+ * Only the first argument is used, cast to Composer.
  */
 public final class TitledDialogLambda implements Function2 {
     private static int offset = 0;
@@ -29,9 +30,9 @@ public final class TitledDialogLambda implements Function2 {
         java.lang.String str = this.title;
         java.lang.String str2 = this.description;
         int i3 = this.index;
-        // A first argument that is not a FillCallback throws ClassCastException here. The second
+        // A first argument that is not a Composer throws ClassCastException here. The second
         // argument is never read.
-        Unit content = ErrorDialogScreen.showTexts(str, str2, i3, (FillCallback) obj);
+        Unit content = ErrorDialogScreen.showTexts(str, str2, i3, (Composer) obj);
         int i4 = offset + 51;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

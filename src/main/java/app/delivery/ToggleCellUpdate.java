@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cell content lambda. It captures one toggle cell's text, flags, change action and position, and
@@ -38,12 +38,12 @@ public final class ToggleCellUpdate implements Function2 {
         int step = secondaryCounter + 125;
         primaryCounter = step % 128;
         if (step % 2 != 0) {
-            FillCallback callback = (FillCallback) fillCallback;
+            Composer callback = (Composer) fillCallback;
             // The onChange action is passed through as it is. The checked value is the one
             // captured at construction, not read live from the item.
             return FunctionInvoker.renderCell(this.text, this.enabled, this.checked, this.onChange, this.modifier, this.index, this.total, callback);
         }
-        FillCallback callback = (FillCallback) fillCallback;
+        Composer callback = (Composer) fillCallback;
         FunctionInvoker.renderCell(this.text, this.enabled, this.checked, this.onChange, this.modifier, this.index, this.total, callback);
         ((Object) null).hashCode();
         throw null;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a flag and an int for PasswordFieldKt.renderToggle.
@@ -25,8 +26,8 @@ public final class ToggleFactory implements Function2 {
         read = (write + 63) % 128;
         boolean z = this.toggled;
         int i2 = this.value;
-        // obj must be a FillCallback. obj2 is unused.
-        Unit result = PasswordFieldKt.renderToggle(z, i2, (FillCallback) obj);
+        // obj must be a Composer. obj2 is unused.
+        Unit result = PasswordFieldKt.renderToggle(z, i2, (Composer) obj);
         int i4 = write + 77;
         read = i4 % 128;
         if (i4 % 2 != 0) {

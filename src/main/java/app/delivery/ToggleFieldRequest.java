@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a toggle field's arguments; invoke replays them via SwitchRenderer.restartToggleField.
@@ -48,12 +49,12 @@ public final class ToggleFieldRequest implements Function2 {
             boolean enabled = this.enabled;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
-            FillCallback fillCallback = (FillCallback) arg1;
+            Composer fillCallback = (Composer) arg1;
             Integer changed = (Integer) arg2;
             return SwitchRenderer.restartToggleField(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, fillCallback);
         }
         // Taken only for an even next; the renderer still runs before the throw.
-        FillCallback fillCallback = (FillCallback) arg1;
+        Composer fillCallback = (Composer) arg1;
         Integer changed = (Integer) arg2;
         SwitchRenderer.restartToggleField(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.changedFlags, this.defaultFlags, fillCallback);
         ((Object[]) null)[1] = Integer.valueOf(1);

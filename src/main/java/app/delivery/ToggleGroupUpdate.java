@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Group-level content lambda that keeps the arguments for one FunctionInvoker.renderGroup call and
- * passes them on when the callback supplies its FillCallback.
+ * passes them on when the callback supplies its Composer.
  */
 public final class ToggleGroupUpdate implements Function2 {
     // Counters for the branch checks; their parity keeps the normal path taken.
@@ -43,8 +43,8 @@ public final class ToggleGroupUpdate implements Function2 {
         int step = primaryCounter + 35;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        FillCallback callback = (FillCallback) fillCallback;
-        // The second invoke argument is never read. Only the FillCallback and the captured fields
+        Composer callback = (Composer) fillCallback;
+        // The second invoke argument is never read. Only the Composer and the captured fields
         // reach renderGroup.
         Unit result = FunctionInvoker.renderGroup(this.items, this.enabled, this.modifier, this.onChange, this.index, this.total, callback);
         int nextStep = secondaryCounter + 27;

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
- * Captures sixteen anchor arguments and forwards them with the FillCallback argument to
+ * Captures sixteen anchor arguments and forwards them with the Composer argument to
  * TooltipKt.createAnchor.
  */
 public final class TooltipAnchorFactory implements Function2 {
@@ -61,7 +61,7 @@ public final class TooltipAnchorFactory implements Function2 {
         int i2 = i + 51;
         state = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The Integer argument is cast only; anything other than Integer or null makes the cast
         // throw.
         Integer intValue = (Integer) obj2;

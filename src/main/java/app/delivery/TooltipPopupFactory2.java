@@ -4,12 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Holds the popup arguments captured at construction and forwards them, plus the FillCallback
+ * Holds the popup arguments captured at construction and forwards them, plus the Composer
  * argument, to TooltipKt.createPopup each time it is invoked.
  */
 public final class TooltipPopupFactory2 implements Function2 {
@@ -47,7 +47,7 @@ public final class TooltipPopupFactory2 implements Function2 {
         int i2 = i + 47;
         state = i2 % 128;
         int i3 = i2 % 2;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         // The second argument is cast but not used; it must still be an Integer or null, or the
         // cast throws.
         Integer intValue = (Integer) obj2;

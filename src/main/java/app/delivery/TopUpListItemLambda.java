@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one call to recompose so the composer can invoke it again later.
@@ -30,7 +31,7 @@ public final class TopUpListItemLambda implements Function2 {
             Modifier currentModifier = modifier;
             int first = this.firstValue;
             int second = this.secondValue;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             result = ExternalProviderTopUpLoadingContentKt.RemoteActionCompatParcelizer(currentModifier, first, second, composer);
             int crash = 94 / 0;
@@ -38,7 +39,7 @@ public final class TopUpListItemLambda implements Function2 {
             Modifier currentModifier = modifier;
             int first = this.firstValue;
             int second = this.secondValue;
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             result = ExternalProviderTopUpLoadingContentKt.RemoteActionCompatParcelizer(currentModifier, first, second, composer);
         }

@@ -226,7 +226,7 @@ public final class TopUpProviderList {
                 }
                 Function0 onClick = (Function0) remembered;
                 restartComposer.endReplaceGroup();
-                TopUpProviderListItemKt.TopUpProviderListItemContent(provider, onClick, null, (FillCallback) restartComposer, 0, 4);
+                TopUpProviderListItemKt.TopUpProviderListItemContent(provider, onClick, null, (Composer) restartComposer, 0, 4);
                 restartComposer.startReplaceGroup(1519246865);
                 // providers is read as a List here to get its size. With one provider, index 0
                 // equals size - 1, so no divider is drawn.

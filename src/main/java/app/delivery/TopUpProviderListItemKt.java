@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row for one top-up provider: the provider icon, its name filling the middle, then a right arrow.
@@ -33,11 +34,11 @@ public final class TopUpProviderListItemKt {
      * (0x30), modifier in bits 6-8 (0x180). A set bit in defaults means that parameter takes its
      * default.
      */
-    public static final void TopUpProviderListItemContent(TopUpProviderEntity provider, Function0<Unit> onClick, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void TopUpProviderListItemContent(TopUpProviderEntity provider, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int zero = 2 % 2;
         Intrinsics.IconCompatParcelizer(provider, "");
         Intrinsics.IconCompatParcelizer(onClick, "");
-        FillCallback restartComposer = composer.serializer(-1039973323);
+        Composer restartComposer = composer.startRestartGroup(-1039973323);
         int dirty;
         // A defaulted provider is treated as static, so its slot is filled with 6 without asking
         // the composer.
@@ -119,7 +120,7 @@ public final class TopUpProviderListItemKt {
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             float itemPadding = ActivityOffsets.getItemPadding();
             Modifier clickableModifier = ModifierExtensionsKt.clickable(BrightnessConfiguration.IconCompatParcelizer(currentModifier,
-                    androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemPadding), null, false, null, null, onClick, (ComposerHandle) restartComposer,
+                    androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemPadding), null, false, null, null, onClick, (Composer) restartComposer,
                     dirty << 18 & 0x1c00000, 63);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer(MarshalQueryableHighSpeedVideoConfiguration.MediaDescriptionCompat(),
@@ -228,7 +229,7 @@ public final class TopUpProviderListItemKt {
      * Entry point for restarts; it always returns Unit.
      */
     public static Unit TopUpProviderListItem(TopUpProviderEntity provider, Function0 onClick, Modifier modifier, int changed, int defaults,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int guard = guardState + 41;
         guardCounter = guard % 128;
@@ -242,7 +243,7 @@ public final class TopUpProviderListItemKt {
         return result;
     }
 
-    private static final Unit TopUpProviderListItemImpl(TopUpProviderEntity provider, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit TopUpProviderListItemImpl(TopUpProviderEntity provider, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int guard = guardState + 29;
         guardCounter = guard % 128;

@@ -4,6 +4,7 @@ import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Loading slot for the provider icon: shows a skeleton while the image loads.
@@ -25,7 +26,7 @@ final class TopUpProviderListItemLambdas$Lambda1 implements Function4 {
         int i2 = (lastCounter + 93) % 128;
         counter = i2;
         int i3 = i2 % 2;
-        content((androidx.compose.foundation.layout.BoxScope) obj, (AsyncImagePainter.State.Loading) obj2, (FillCallback) obj3, ((Number) obj4).intValue());
+        content((androidx.compose.foundation.layout.BoxScope) obj, (AsyncImagePainter.State.Loading) obj2, (Composer) obj3, ((Number) obj4).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 76 / 0;
@@ -37,7 +38,7 @@ final class TopUpProviderListItemLambdas$Lambda1 implements Function4 {
      * Neither the scope nor the loading state may be null, even though only the composer and flags
      * are used.
      */
-    private static void content(androidx.compose.foundation.layout.BoxScope composeScope, AsyncImagePainter.State.Loading loading, FillCallback composeCallback, int i) {
+    private static void content(androidx.compose.foundation.layout.BoxScope composeScope, AsyncImagePainter.State.Loading loading, Composer composeCallback, int i) {
         int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(composeScope, "");
         Intrinsics.checkNotNullParameter(loading, "");

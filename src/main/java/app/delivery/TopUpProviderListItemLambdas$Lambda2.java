@@ -28,7 +28,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
         lastCounter = i2;
         int i4 = i2 % 2;
         // The second argument is the change bitmask from the composer and arrives boxed.
-        FillCallback composeCallback = (FillCallback) obj;
+        androidx.compose.runtime.Composer composeCallback = (androidx.compose.runtime.Composer) obj;
         Number number = (Number) obj2;
         Unit unit;
         if (i4 != 0) {
@@ -46,7 +46,7 @@ final class TopUpProviderListItemLambdas$Lambda2 implements Function2 {
      * Low bits 2 mean "no inputs changed". If the composer is also skipping, this group is left as
      * it was and nothing is redrawn.
      */
-    private static void content(FillCallback composeCallback, int i) {
+    private static void content(androidx.compose.runtime.Composer composeCallback, int i) {
         int i2 = 2 % 2;
         if ((i & 3) == 2 && composeCallback.isSkipping()) {
             composeCallback.skipToGroupEnd();

@@ -25,7 +25,7 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
         int i2 = (lastCounter + 91) % 128;
         counter = i2;
         int i3 = i2 % 2;
-        content((FillCallback) obj, ((Number) obj2).intValue());
+        content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = (lastCounter + 69) % 128;
         counter = i4;
@@ -37,7 +37,7 @@ final class TopUpProviderListItemLambdas$Lambda3 implements Function2 {
      * Same skip rule as the short-name preview: flags equal to 2 with a skipping composer leave
      * the group unchanged.
      */
-    private static void content(FillCallback composeCallback, int i) {
+    private static void content(androidx.compose.runtime.Composer composeCallback, int i) {
         int i2 = 2 % 2;
         if ((i & 3) == 2 && composeCallback.isSkipping()) {
             composeCallback.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of a top-up provider's row (TopUpProviderListItemKt): reruns the row with the
@@ -28,6 +29,6 @@ public final class TopUpProviderListItemRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         return TopUpProviderListItemKt.TopUpProviderListItem(provider, onClick, modifier, changed, defaults,
-                (FillCallback) composer);
+                (Composer) composer);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose-style lambda that re-invokes topUpScreen with the arguments captured at construction,
@@ -40,9 +41,9 @@ public final class TopUpScreenFunction implements Function2 {
         int i2 = flowCounter + 71;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            return TopUpScreenKt.topUpScreen(this.$stateHolder, this.$effectHandlers, this.$handleError, this.$state, this.$modifier, this.$changed, this.$default, (FillCallback) o1);
+            return TopUpScreenKt.topUpScreen(this.$stateHolder, this.$effectHandlers, this.$handleError, this.$state, this.$modifier, this.$changed, this.$default, (Composer) o1);
         }
-        TopUpScreenKt.topUpScreen(this.$stateHolder, this.$effectHandlers, this.$handleError, this.$state, this.$modifier, this.$changed, this.$default, (FillCallback) o1);
+        TopUpScreenKt.topUpScreen(this.$stateHolder, this.$effectHandlers, this.$handleError, this.$state, this.$modifier, this.$changed, this.$default, (Composer) o1);
         throw null;
     }
 }

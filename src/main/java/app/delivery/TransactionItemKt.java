@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class TransactionItemKt {
     // Counters stepped on most paths; their parity picks which branch runs
@@ -302,7 +303,7 @@ public final class TransactionItemKt {
         return result;
     }
 
-    public static Unit restartTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final FillCallback composer) {
+    public static Unit restartTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final Composer composer) {
         int m = 2 % 2;
         final int step = lastCounter + 41;
         counter = step % 128;

@@ -6,6 +6,7 @@ import com.galnerio.cashout.domain.TransactionStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TransactionStatusContentLambda
 implements Function2 {
@@ -54,7 +55,7 @@ implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultMask = this.defaultMask;
-        FillCallback composer = (FillCallback)composerArg;
+        Composer composer = (Composer)composerArg;
         Integer ignoredChanged = (Integer)changedArg;
         Unit result = QrCodeScreenKt.QrCodeScreenOrigin(primaryText, secondaryText, tertiaryText, footerText, status, primaryAction, secondaryAction, tertiaryAction, modifier, changed, defaultMask, composer);
         int endStep = primaryCounter + 75;

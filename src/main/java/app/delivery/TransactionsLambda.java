@@ -2,10 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda for the wallet content carries the wallet, four suppliers, a two-argument
@@ -55,7 +55,7 @@ public final class TransactionsLambda implements Function2 {
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
-        FillCallback fillCallback = (FillCallback) object;
+        Composer fillCallback = (Composer) object;
         Integer changedFlags = (Integer) number;
         // The parameters must reach restartWalletContent in constructor order. Swapping the
         // suppliers would bind callbacks to the wrong slots with no type error, since all four

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -26,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 public final class TransactionsLoadingContentKt {
     private static int sequence = 1;
@@ -36,9 +36,9 @@ public final class TransactionsLoadingContentKt {
      * spacers. The changed and defaults bit masks follow the Compose convention, and the same
      * values are captured for the restart lambda.
      */
-    public static final void TransactionsLoadingContent(Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
+    public static final void TransactionsLoadingContent(Modifier modifier, Composer fillCallback, int changed, int defaults) {
         int number = 2 % 2;
-        FillCallback fillCallback1 = fillCallback.serializer(-506757584);
+        Composer fillCallback1 = fillCallback.startRestartGroup(-506757584);
         // Bit 0 of defaults means the caller left the modifier out, so Modifier.Companion is used
         // in its place.
         int defaultsBit = defaults & 1;
@@ -194,7 +194,7 @@ public final class TransactionsLoadingContentKt {
      * This is the restart entry used by TransactionsLoadingLambda. It returns the unit value from
      * the reinvocation.
      */
-    public static Unit TransactionsLoadingContent$lambda$0(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit TransactionsLoadingContent$lambda$0(Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int number = 2 % 2;
         int number2 = sequence + 7;
         sequenceSlot = number2 % 128;
@@ -216,7 +216,7 @@ public final class TransactionsLoadingContentKt {
      * shuffle then rewrites each 3-bit parameter slot. Example: changed = 4 gives changed1 = 5,
      * lowBits = 0 and highBits = 4, so the result is 1 | 2 = 3.
      */
-    private static final Unit TransactionsLoadingContentImpl(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit TransactionsLoadingContentImpl(Modifier modifier, int changed, int defaults, Composer fillCallback) {
         int number = 2 % 2;
         int number2 = sequence + 35;
         sequenceSlot = number2 % 128;

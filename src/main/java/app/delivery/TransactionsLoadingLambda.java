@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda is registered by TransactionsLoadingContent with that call's modifier,
@@ -37,7 +37,7 @@ public final class TransactionsLoadingLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) object;
+            Composer fillCallback = (Composer) object;
             Integer changedFlags = (Integer) number;
             // Both branches perform the same rerun through TransactionsLoadingContent$lambda$0.
             // The branch only depends on the counter parity.
@@ -47,7 +47,7 @@ public final class TransactionsLoadingLambda implements Function2 {
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
-            FillCallback fillCallback = (FillCallback) object;
+            Composer fillCallback = (Composer) object;
             Integer changedFlags = (Integer) number;
             transactionsLoadingContent = TransactionsLoadingContentKt.TransactionsLoadingContent$lambda$0(modifier, changed, defaults, fillCallback);
         }

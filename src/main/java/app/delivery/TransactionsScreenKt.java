@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.Composer;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;
@@ -38,12 +39,12 @@ public final class TransactionsScreenKt {
      * the caller and bits of i2 mark parameters left at their defaults; both are re-passed
      * unchanged when the screen schedules itself again.
      */
-    public static final void TransactionsScreen(ViewState3 viewState3, Function0<Unit> onBack, Function0<Unit> onRetry, Modifier modifier, FillCallback fragmentSaveCallback, int i, int i2) {
+    public static final void TransactionsScreen(ViewState3 viewState3, Function0<Unit> onBack, Function0<Unit> onRetry, Modifier modifier, Composer fragmentSaveCallback, int i, int i2) {
         int i10 = 2 % 2;
         Intrinsics.checkNotNullParameter(viewState3, "");
         Intrinsics.checkNotNullParameter(onBack, "");
         Intrinsics.checkNotNullParameter(onRetry, "");
-        FillCallback fragmentSaveCallback2 = fragmentSaveCallback.serializer(-145816761);
+        Composer fragmentSaveCallback2 = fragmentSaveCallback.startRestartGroup(-145816761);
         int i3;
         // Bit 0 of i2 marks viewState3 as defaulted, so its change slot (bits 1 to 2 of i) is
         // forced to a fixed value instead of being compared.
@@ -163,7 +164,7 @@ public final class TransactionsScreenKt {
             Object rememberedState = fragmentSaveCallback2.rememberedValue();
             // The sentinel means nothing is stored yet, so the flag is created once, seeded with
             // whether the state is the loading singleton, and stored.
-            if (rememberedState == FillCallback.Activity.read()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 Boolean valueOf = Boolean.valueOf(Intrinsics.areEqual(viewState3, ViewState3.Loading.INSTANCE));
                 GraphicsOperations graphicsOperations = GraphicsOperations.INSTANCE;
                 Intrinsics.serializer(graphicsOperations, "");
@@ -230,7 +231,7 @@ public final class TransactionsScreenKt {
             Modifier zIndexModifier = ZIndexModifierKt.zIndex(Modifier.Companion, 1.0f);
             // Navigation icon lambda, wrapped under a fixed key so the same instance is kept
             // across recompositions.
-            Function2<FillCallback, Integer, Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1189196892, new Function2() {
+            Function2<Composer, Integer, Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1189196892, new Function2() {
                 private static int RemoteActionCompatParcelizer;
                 private static int read = 1;
 
@@ -240,7 +241,7 @@ public final class TransactionsScreenKt {
                     int i2 = read + 111;
                     RemoteActionCompatParcelizer = i2 % 128;
                     int i3 = i2 % 2;
-                    IconCompatParcelizer((FillCallback) obj, ((Number) obj2).intValue());
+                    IconCompatParcelizer((Composer) obj, ((Number) obj2).intValue());
                     Unit unit = Unit.INSTANCE;
                     int i4 = RemoteActionCompatParcelizer + 105;
                     read = i4 % 128;
@@ -250,7 +251,7 @@ public final class TransactionsScreenKt {
                     return unit;
                 }
 
-                private void IconCompatParcelizer(FillCallback fragmentSaveCallback, int i) {
+                private void IconCompatParcelizer(Composer fragmentSaveCallback, int i) {
                     int i2 = 2 % 2;
                     // The low two bits equal to 2 mean no forced recomposition, so the icon may be
                     // skipped when the composer allows it.
@@ -336,7 +337,7 @@ public final class TransactionsScreenKt {
             Object retryAction = fragmentSaveCallback2.rememberedValue();
             // The retry action is rebuilt when onRetry changes or when nothing is stored yet;
             // otherwise the stored instance keeps its identity across passes.
-            if (retryChanged || retryAction == FillCallback.Activity.read()) {
+            if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                 retryAction = new SuggestionAction(onRetry, suggestion);
                 fragmentSaveCallback2.read(retryAction);
             }
@@ -354,7 +355,7 @@ public final class TransactionsScreenKt {
                     int i2 = RemoteActionCompatParcelizer + 89;
                     write = i2 % 128;
                     int i3 = i2 % 2;
-                    read((androidx.compose.foundation.layout.BoxScope) obj, (FillCallback) obj2, ((Number) obj3).intValue());
+                    read((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     Unit unit = Unit.INSTANCE;
                     int i4 = write + 17;
                     RemoteActionCompatParcelizer = i4 % 128;
@@ -364,7 +365,7 @@ public final class TransactionsScreenKt {
                     return unit;
                 }
 
-                private void read(androidx.compose.foundation.layout.BoxScope marshalQueryablePrimitive, FillCallback fragmentSaveCallback, int i) {
+                private void read(androidx.compose.foundation.layout.BoxScope marshalQueryablePrimitive, Composer fragmentSaveCallback, int i) {
                     int i2 = 2 % 2;
                     int i3 = write + 13;
                     RemoteActionCompatParcelizer = i3 % 128;
@@ -543,7 +544,7 @@ public final class TransactionsScreenKt {
     }
 
     // Re-invokes the screen with the updated changed flags on recomposition.
-    private static final Unit TransactionsScreenWrapper(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback fragmentSaveCallback) {
+    private static final Unit TransactionsScreenWrapper(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer fragmentSaveCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter;
         int i5 = i4 + 59;
@@ -592,7 +593,7 @@ public final class TransactionsScreenKt {
         return unit;
     }
 
-    public static Unit showTransactions(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback fragmentSaveCallback) {
+    public static Unit showTransactions(ViewState3 viewState3, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer fragmentSaveCallback) {
         int i3 = 2 % 2;
         int i4 = readCounter + 1;
         writeCounter = i4 % 128;

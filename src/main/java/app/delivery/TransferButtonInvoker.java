@@ -5,6 +5,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the button state, data, callback function and position, with the composer handle, to
@@ -41,7 +42,7 @@ public final class TransferButtonInvoker implements Function2 {
             TransferChangeFragmentData d = data;
             Function1 f = function;
             int count = index;
-            FillCallback cb = (FillCallback) obj;
+            Composer cb = (Composer) obj;
             // The second argument is cast to Integer but never used; a wrong type still throws
             // here.
             Integer extra = (Integer) kind;
@@ -57,7 +58,7 @@ public final class TransferButtonInvoker implements Function2 {
             TransferChangeFragmentData d = data;
             Function1 f = function;
             int count = index;
-            FillCallback cb = (FillCallback) obj;
+            Composer cb = (Composer) obj;
             Integer extra = (Integer) kind;
             TransferChangeScreenKt.transferButtonRestart(s, d, f, count, cb);
             throw null;

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that forwards the captured transfer-change state and the first argument to
@@ -54,11 +54,11 @@ public final class TransferChangeCallback implements Function2 {
         int i2 = this.startIndex;
         int i3 = this.flags;
         if (isOdd) {
-            // obj must be a FillCallback or the cast throws ClassCastException; obj2 is ignored.
-            CashTaskUi.bindTransferChange(item, total, cash, wallet, callback, modifier, i2, i3, (FillCallback) obj);
+            // obj must be a Composer or the cast throws ClassCastException; obj2 is ignored.
+            CashTaskUi.bindTransferChange(item, total, cash, wallet, callback, modifier, i2, i3, (Composer) obj);
             ((Object) null).hashCode();
             throw null;
         }
-        return CashTaskUi.bindTransferChange(item, total, cash, wallet, callback, modifier, i2, i3, (FillCallback) obj);
+        return CashTaskUi.bindTransferChange(item, total, cash, wallet, callback, modifier, i2, i3, (Composer) obj);
     }
 }

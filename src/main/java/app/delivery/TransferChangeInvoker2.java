@@ -4,6 +4,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call into TransferChangeScreenKt.show, passing the captured data, supplier
@@ -37,10 +38,10 @@ public final class TransferChangeInvoker2 implements Function2 {
             args[0] = data;
             args[1] = supplier;
             int idx = index;
-            // The first argument must be a ComposerHandle and the second an Integer; any other
+            // The first argument must be a Composer and the second an Integer; any other
             // type throws ClassCastException before show runs. The Integer is cast but never
             // forwarded.
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             Integer intArg = (Integer) arg2;
             args[2] = idx;
             args[3] = callback;
@@ -56,7 +57,7 @@ public final class TransferChangeInvoker2 implements Function2 {
             args[0] = data;
             args[1] = supplier;
             int idx = index;
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             Integer intArg = (Integer) arg2;
             args[2] = idx;
             args[3] = callback;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Carries the full set of screen inputs: two colour suppliers, two functions, a factory, a
@@ -61,7 +62,7 @@ public final class TransferChangeModifierInvoker implements Function2 {
         Modifier mod = modifier;
         int idx = index;
         int idx2 = index2;
-        FillCallback y = (FillCallback) arg1;
+        Composer y = (Composer) arg1;
         // The second argument is cast to Integer and then dropped; a non-Integer still throws
         // ClassCastException.
         Integer z = (Integer) arg2;

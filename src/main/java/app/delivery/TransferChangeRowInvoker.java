@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Works like TransferChangeInvoker2 without a supplier: the array passed to show holds only data,
@@ -30,9 +31,9 @@ public final class TransferChangeRowInvoker implements Function2 {
         if (pending % 2 != 0) {
             TransferChangeFragmentData fragment = data;
             int idx = index;
-            // The casts fix the argument types: ComposerHandle first, Integer second. The Integer
+            // The casts fix the argument types: Composer first, Integer second. The Integer
             // is never passed on.
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             Integer intArg = (Integer) arg2;
             // Both branches make the same call with the same constants, so the branch taken does
             // not change what show receives.
@@ -43,7 +44,7 @@ public final class TransferChangeRowInvoker implements Function2 {
         } else {
             TransferChangeFragmentData fragment = data;
             int idx = index;
-            FillCallback callback = (FillCallback) arg1;
+            Composer callback = (Composer) arg1;
             Integer intArg = (Integer) arg2;
             result = (Unit) TransferChangeScreenKt.dispatch(new java.lang.Object[] {fragment, idx, callback}, 1871553707, -1871553704, idx);
         }

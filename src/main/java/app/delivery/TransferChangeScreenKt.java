@@ -34,6 +34,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -65,7 +66,7 @@ public final class TransferChangeScreenKt {
                     Modifier modifier = (Modifier) args[7];
                     int changed = ((java.lang.Number) args[8]).intValue();
                     int defaults = ((java.lang.Number) args[9]).intValue();
-                    FillCallback composer = (FillCallback) args[10];
+                    Composer composer = (Composer) args[10];
                     int zero = 2 % 2;
                     int next = flowState + 95;
                     flowCounter = next % 128;
@@ -103,7 +104,7 @@ public final class TransferChangeScreenKt {
     public static final void TransferChangeContent(TransferChangeViewState state, TransferChangeFragmentData data,
             Function0<Unit> onBackClick, Function2<? super java.lang.String, ? super java.lang.Double, Unit> onAmountChange,
             Function1<? super java.lang.Double, Unit> onTransferClick, Function0<Unit> onInputAction,
-            AmountTextInputComposableFactory inputFactory, Modifier modifier, FillCallback parentComposer, int changed,
+            AmountTextInputComposableFactory inputFactory, Modifier modifier, Composer parentComposer, int changed,
             int defaults) {
         int zero = 2 % 2;
         int entry = flowCounter + 111;
@@ -120,7 +121,7 @@ public final class TransferChangeScreenKt {
         Preconditions2.checkNotNullParameter(inputFactory, "");
         // This group key must stay stable, because the restart scope registered at the end
         // reenters this same group.
-        FillCallback composer = parentComposer.startRestartGroup(1051207336);
+        Composer composer = parentComposer.startRestartGroup(1051207336);
         int dirty;
         // A defaulted parameter counts as unchanged for the skip check, so its slot is filled
         // without asking the composer.
@@ -333,9 +334,9 @@ public final class TransferChangeScreenKt {
      * Top bar that shows data.title() and a back-arrow navigation icon which calls onBackClick.
      */
     private static final void HeaderToolbar(TransferChangeFragmentData data, Function0<Unit> onBackClick,
-            FillCallback parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.startRestartGroup(-1983579425);
+        Composer composer = parentComposer.startRestartGroup(-1983579425);
         int dirty;
         if ((changed & 6) == 0) {
             int step = flowCounter + 83;
@@ -396,7 +397,7 @@ public final class TransferChangeScreenKt {
             float spacing = ActivityOffsets.headerSpacing();
             // The icon lambda is wrapped under a fixed key so the composer can keep the same
             // lambda instance across recompositions.
-            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1763348798, new Function2() {
+            Function2<Composer, Integer, java.lang.Object> navigationIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(1763348798, new Function2() {
                 private static int lambdaCounter = 1;
                 private static int lambdaState;
 
@@ -406,7 +407,7 @@ public final class TransferChangeScreenKt {
                     int step = lambdaState + 69;
                     lambdaCounter = step % 128;
                     int parity = step % 2;
-                    FillCallback iconComposer = (FillCallback) composerArg;
+                    Composer iconComposer = (Composer) composerArg;
                     java.lang.Number number = (java.lang.Number) changedArg;
                     if (parity == 0) {
                         content(iconComposer, number.intValue());
@@ -423,7 +424,7 @@ public final class TransferChangeScreenKt {
                     return unit;
                 }
 
-                private void content(FillCallback iconComposer, int iconChanged) {
+                private void content(Composer iconComposer, int iconChanged) {
                     int zero = 2 % 2;
                     int step = lambdaState + 45;
                     lambdaCounter = step % 128;
@@ -540,12 +541,12 @@ public final class TransferChangeScreenKt {
     private static final void Content(TransferChangeViewState state, TransferChangeFragmentData data,
             Function2<? super java.lang.String, ? super java.lang.Double, Unit> onAmountChange,
             Function1<? super java.lang.Double, Unit> onTransferClick, AmountTextInputComposableFactory inputFactory,
-            Function0<Unit> onInputAction, FillCallback parentComposer, int changed) {
+            Function0<Unit> onInputAction, Composer parentComposer, int changed) {
         int zero = 2 % 2;
         int entry = flowCounter + 73;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        FillCallback composer = parentComposer.startRestartGroup(1136023051);
+        Composer composer = parentComposer.startRestartGroup(1136023051);
         int dirty;
         if ((changed & 6) == 0) {
             int next = flowState + 121;
@@ -674,7 +675,7 @@ public final class TransferChangeScreenKt {
             java.lang.Object remembered = composer.rememberedValue();
             // The factory runs only when nothing is stored yet, so a new factory instance does not
             // rebuild the input after first composition.
-            if (remembered == FillCallback.Activity.read()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = inputFactory.create();
                 composer.read(remembered);
             }
@@ -747,10 +748,10 @@ public final class TransferChangeScreenKt {
      * Card that shows data.descriptionTitle() followed by a body text taken from data, separated
      * by a spacer.
      */
-    private static final void Description(TransferChangeFragmentData data, FillCallback parentComposer,
+    private static final void Description(TransferChangeFragmentData data, Composer parentComposer,
             int changed) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.startRestartGroup(672676729);
+        Composer composer = parentComposer.startRestartGroup(672676729);
         int dirty;
         if ((changed & 6) == 0) {
             int step = flowCounter + 1;
@@ -809,7 +810,7 @@ public final class TransferChangeScreenKt {
                     int step = lambdaCounter + 119;
                     lambdaState = step % 128;
                     int parity = step % 2;
-                    content((FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
+                    content((Composer) composerArg, ((java.lang.Number) changedArg).intValue());
                     Unit unit = Unit.INSTANCE;
                     int next = lambdaCounter + 21;
                     lambdaState = next % 128;
@@ -819,7 +820,7 @@ public final class TransferChangeScreenKt {
                     return unit;
                 }
 
-                private void content(FillCallback cardComposer, int cardChanged) {
+                private void content(Composer cardComposer, int cardChanged) {
                     int zero = 2 % 2;
                     if ((cardChanged & 3) == 2 && cardComposer.getSkipping()) {
                         int step = lambdaState + 85;
@@ -950,10 +951,10 @@ public final class TransferChangeScreenKt {
      * Calculator section: a title, a spacer, then a full-width row with a label followed by either
      * a spinning loading icon or the computed difference.
      */
-    private static final void Calculator(CalculatorState state, TransferChangeFragmentData data, FillCallback parentComposer,
+    private static final void Calculator(CalculatorState state, TransferChangeFragmentData data, Composer parentComposer,
             int changed) {
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.startRestartGroup(-1427750466);
+        Composer composer = parentComposer.startRestartGroup(-1427750466);
         int dirty;
         if ((changed & 6) == 0) {
             int step = flowCounter + 69;
@@ -1113,7 +1114,7 @@ public final class TransferChangeScreenKt {
                 // layer, without recomposing.
                 boolean rotationChanged = composer.changed(rotation);
                 java.lang.Object remembered = composer.rememberedValue();
-                if (rotationChanged || remembered == FillCallback.Activity.read()) {
+                if (rotationChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmojiLayerFunction(rotation);
                     composer.read(remembered);
                 }
@@ -1194,11 +1195,11 @@ public final class TransferChangeScreenKt {
         TransferButtonState state = (TransferButtonState) args[0];
         TransferChangeFragmentData data = (TransferChangeFragmentData) args[1];
         Function1 onTransferClick = (Function1) args[2];
-        FillCallback parentComposer = (FillCallback) args[3];
+        Composer parentComposer = (Composer) args[3];
         int changedBit = 4;
         int changed = ((java.lang.Number) args[4]).intValue();
         int zero = 2 % 2;
-        FillCallback composer = parentComposer.startRestartGroup(-254116751);
+        Composer composer = parentComposer.startRestartGroup(-254116751);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (!composer.changed(state) ? 2 : changedBit) | changed;
@@ -1260,7 +1261,7 @@ public final class TransferChangeScreenKt {
             java.lang.Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt when the callback or the data instance changes, so a
             // click never uses an old callback or old data.
-            if (callbackChanged | dataChanged || remembered == FillCallback.Activity.read()) {
+            if (callbackChanged | dataChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TransferChangeSupplier(onTransferClick, data);
                 composer.read(remembered);
             }
@@ -1328,7 +1329,7 @@ public final class TransferChangeScreenKt {
      * them through dispatch.
      */
     private static final Unit transferButtonRecompose(TransferButtonState state, TransferChangeFragmentData data, Function1 onTransferClick,
-            int changed, FillCallback composer) {
+            int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 21;
         flowCounter = step % 128;
@@ -1367,7 +1368,7 @@ public final class TransferChangeScreenKt {
     private static java.lang.Object descriptionRestartArgs(java.lang.Object[] args) {
         TransferChangeFragmentData data = (TransferChangeFragmentData) args[0];
         int changed = ((java.lang.Number) args[1]).intValue();
-        FillCallback composer = (FillCallback) args[2];
+        Composer composer = (Composer) args[2];
         int zero = 2 % 2;
         int step = flowState + 15;
         flowCounter = step % 128;
@@ -1383,7 +1384,7 @@ public final class TransferChangeScreenKt {
         TransferChangeFragmentData data = (TransferChangeFragmentData) args[0];
         Function0 onBackClick = (Function0) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
-        FillCallback composer = (FillCallback) args[3];
+        Composer composer = (Composer) args[3];
         int zero = 2 % 2;
         int step = flowState + 21;
         flowCounter = step % 128;
@@ -1403,13 +1404,13 @@ public final class TransferChangeScreenKt {
      */
     private static final Unit transferChangeContentRecompose(TransferChangeViewState state, TransferChangeFragmentData data, Function0 onBackClick,
             Function2 onAmountChange, Function1 onTransferClick, Function0 onInputAction, AmountTextInputComposableFactory inputFactory,
-            Modifier modifier, int changed, int defaults, FillCallback composer) {
+            Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{state, data, onBackClick, onAmountChange, onTransferClick, onInputAction, inputFactory,
                 modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, -2132157761, 2132157761, changed);
     }
 
     private static final void TransferButton(TransferButtonState state, TransferChangeFragmentData data,
-            Function1<? super java.lang.Double, Unit> onTransferClick, FillCallback composer, int changed) {
+            Function1<? super java.lang.Double, Unit> onTransferClick, Composer composer, int changed) {
         dispatch(new java.lang.Object[]{state, data, onTransferClick, composer, Integer.valueOf(changed)}, 940456423, -940456421, changed);
     }
 
@@ -1425,13 +1426,13 @@ public final class TransferChangeScreenKt {
         return invokeWithData(onTransferClick, data);
     }
 
-    public static Unit headerToolbarRestart(TransferChangeFragmentData data, Function0 onBackClick, int changed, FillCallback composer) {
+    public static Unit headerToolbarRestart(TransferChangeFragmentData data, Function0 onBackClick, int changed, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{data, onBackClick, Integer.valueOf(changed), composer}, 1144453018, -1144453017, changed);
     }
 
     public static Unit contentRestart(TransferChangeViewState state, TransferChangeFragmentData data, Function2 onAmountChange,
             Function1 onTransferClick, AmountTextInputComposableFactory inputFactory, Function0 onInputAction, int changed,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 75;
         flowState = step % 128;
@@ -1449,7 +1450,7 @@ public final class TransferChangeScreenKt {
         return unit;
     }
 
-    public static Unit calculatorRestart(CalculatorState state, TransferChangeFragmentData data, int changed, FillCallback composer) {
+    public static Unit calculatorRestart(CalculatorState state, TransferChangeFragmentData data, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 25;
         flowState = step % 128;
@@ -1464,7 +1465,7 @@ public final class TransferChangeScreenKt {
     }
 
     public static Unit transferButtonRestart(TransferButtonState state, TransferChangeFragmentData data, Function1 onTransferClick,
-            int changed, FillCallback composer) {
+            int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 55;
         flowCounter = step % 128;
@@ -1480,13 +1481,13 @@ public final class TransferChangeScreenKt {
         return unit;
     }
 
-    public static Unit descriptionRestart(TransferChangeFragmentData data, int changed, FillCallback composer) {
+    public static Unit descriptionRestart(TransferChangeFragmentData data, int changed, Composer composer) {
         return (Unit) dispatch(new java.lang.Object[]{data, Integer.valueOf(changed), composer}, 1871553707, -1871553704, changed);
     }
 
     public static Unit transferChangeContentRestart(TransferChangeViewState state, TransferChangeFragmentData data,
             Function0 onBackClick, Function2 onAmountChange, Function1 onTransferClick, Function0 onInputAction,
-            AmountTextInputComposableFactory inputFactory, Modifier modifier, int changed, int defaults, FillCallback composer) {
+            AmountTextInputComposableFactory inputFactory, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 103;
         flowState = step % 128;
@@ -1522,7 +1523,7 @@ public final class TransferChangeScreenKt {
      * Restart helper: it adjusts the saved changed mask, forces recomposition and calls Calculator
      * again.
      */
-    private static final Unit calculatorRecompose(CalculatorState state, TransferChangeFragmentData data, int changed, FillCallback composer) {
+    private static final Unit calculatorRecompose(CalculatorState state, TransferChangeFragmentData data, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 101;
         flowState = step % 128;
@@ -1538,7 +1539,7 @@ public final class TransferChangeScreenKt {
         return unit;
     }
 
-    private static final Unit descriptionRecompose(TransferChangeFragmentData data, int changed, FillCallback composer) {
+    private static final Unit descriptionRecompose(TransferChangeFragmentData data, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 15;
         flowCounter = step % 128;
@@ -1560,7 +1561,7 @@ public final class TransferChangeScreenKt {
      * Both branches produce the same flags: low shifted left, masked with high, and ORed onto the
      * rest.
      */
-    private static final Unit headerToolbarRecompose(TransferChangeFragmentData data, Function0 onBackClick, int changed, FillCallback composer) {
+    private static final Unit headerToolbarRecompose(TransferChangeFragmentData data, Function0 onBackClick, int changed, Composer composer) {
         int zero = 2 % 2;
         int step = flowCounter + 15;
         flowState = step % 128;
@@ -1593,7 +1594,7 @@ public final class TransferChangeScreenKt {
      */
     private static final Unit contentRecompose(TransferChangeViewState state, TransferChangeFragmentData data, Function2 onAmountChange,
             Function1 onTransferClick, AmountTextInputComposableFactory inputFactory, Function0 onInputAction, int changed,
-            FillCallback composer) {
+            Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 93;
         flowCounter = step % 128;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards every captured value plus the composer handle to transferChangeState in a fixed order:
@@ -47,7 +48,7 @@ public final class TransferChangeStateInvoker implements Function2 {
         Function1 f1 = function1;
         int idx = index;
         AmountTextInputComposableFactory factoryRef = factory;
-        FillCallback callback1 = (FillCallback) arg1;
+        Composer callback1 = (Composer) arg1;
         // The Integer second argument is cast but not forwarded, yet a non-Integer still throws
         // here.
         Integer intArg = (Integer) arg2;

@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that captures a transform, a modifier, a content lambda and two ints for
@@ -38,7 +38,7 @@ public final class TransitionComposable implements Function2 {
         Function3 content = this.content;
         int mask = this.mask;
         int index = this.index;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Integer integer = (Integer) obj2;
         Unit result = TransitionHelper.transitionContent(transform, modifier, content, mask, index, callback);
         int i4 = counter + 111;

@@ -36,7 +36,7 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
      * the activity.
      */
     @Override
-    public final Function3<TripPlannerNavigator, FillCallback, Integer, Unit> callback() {
+    public final Function3<TripPlannerNavigator, Composer, Integer, Unit> callback() {
         return (Function3) LambdaFactory.create(-1946383668, true, new Function3() {
 
             private final TripPlannerComposableFactoryImpl factory = TripPlannerComposableFactoryImpl.this;
@@ -101,8 +101,8 @@ public final class TripPlannerComposableFactoryImpl implements EventCallbackProv
 
     /** The floating layer's trip item, drawn as the nest draws the trip planner. */
     @Override
-    public final Function3<Presenter, FillCallback, Integer, Unit> function() {
-        Function3<TripPlannerNavigator, FillCallback, Integer, Unit> planner = callback();
+    public final Function3<Presenter, Composer, Integer, Unit> function() {
+        Function3<TripPlannerNavigator, Composer, Integer, Unit> planner = callback();
         return (presenter, composer, changed) -> planner.invoke((TripPlannerNavigator) presenter, composer, changed);
     }
 

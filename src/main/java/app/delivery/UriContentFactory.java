@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds a Uri plus five handlers into content, keeping the same handler order that bindUriContent
@@ -54,9 +55,9 @@ public final class UriContentFactory implements Function2 {
         Modifier modifier = this.modifier;
         int i4 = this.flags;
         int i5 = this.mask;
-        // The first argument must be a FillCallback and the second an Integer, or the casts throw
+        // The first argument must be a Composer and the second an Integer, or the casts throw
         // before anything is bound.
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer argument = (Integer) p2;
         // The binding runs before the counter check, so its effects happen even when the call then
         // throws.

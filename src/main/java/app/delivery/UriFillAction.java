@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that renders from spec, index, uri and mapper.
@@ -38,7 +39,7 @@ public final class UriFillAction implements Function2 {
             Uri uri = this.uri;
             Function1 mapper = this.mapper;
             int count = this.count;
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             Outcome outcome = GraphicsLayerRenderer.uri(spec, index, uri, mapper, count, callback);
             // seed is now 125, so after is 232, which is even, and the outcome is returned.
@@ -53,7 +54,7 @@ public final class UriFillAction implements Function2 {
         Uri uri = this.uri;
         Function1 mapper = this.mapper;
         int count = this.count;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         // An even next reaches this path, which renders and then always throws.
         GraphicsLayerRenderer.uri(spec, index, uri, mapper, count, callback);

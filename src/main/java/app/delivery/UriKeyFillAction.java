@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument fill action that renders from a uri, spec and modifier at a position and index.
@@ -38,7 +39,7 @@ public final class UriKeyFillAction implements Function2 {
             Modifier modifier = this.modifier;
             int position = this.position;
             int index = this.index;
-            FillCallback callback = (FillCallback) callbackArg;
+            Composer callback = (Composer) callbackArg;
             Integer flags = (Integer) flagsArg;
             return GraphicsLayerRenderer.renderUriKey(uri, spec, modifier, position, index, callback);
         }
@@ -47,7 +48,7 @@ public final class UriKeyFillAction implements Function2 {
         Modifier modifier = this.modifier;
         int position = this.position;
         int index = this.index;
-        FillCallback callback = (FillCallback) callbackArg;
+        Composer callback = (Composer) callbackArg;
         Integer flags = (Integer) flagsArg;
         // An odd next reaches this path, which renders and then always throws, discarding the
         // result.

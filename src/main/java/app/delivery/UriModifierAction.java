@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders a Uri with a key spec and modifier through renderUriModifier.
@@ -37,7 +38,7 @@ public final class UriModifierAction implements Function2 {
             int i2 = this.changedFlags;
             int i3 = this.defaultFlags;
             // Casts happen before rendering, so wrong argument types fail before any render.
-            FillCallback fillCallback = (FillCallback) obj;
+            Composer fillCallback = (Composer) obj;
             Integer integer = (Integer) obj2;
             Unit result = QuantityFormatter.renderUriModifier(uri, pBEKeySpec, modifier, i2, i3, fillCallback);
             int i4 = 24 / 0;
@@ -48,7 +49,7 @@ public final class UriModifierAction implements Function2 {
         Modifier modifier2 = this.modifier;
         int i5 = this.changedFlags;
         int i6 = this.defaultFlags;
-        FillCallback fillCallback2 = (FillCallback) obj;
+        Composer fillCallback2 = (Composer) obj;
         Integer integer2 = (Integer) obj2;
         return QuantityFormatter.renderUriModifier(uri2, pBEKeySpec2, modifier2, i5, i6, fillCallback2);
     }

@@ -3,10 +3,11 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda capturing the arguments to renderUriSpec; the call site supplies the
- * FillCallback.
+ * Composer.
  */
 public final class UriSpecAction implements Function2 {
     private static int step = 1;
@@ -35,7 +36,7 @@ public final class UriSpecAction implements Function2 {
         android.net.Uri uri = this.uri;
         Function0 colorSupplier = this.action;
         int i4 = this.changedFlags;
-        FillCallback fillCallback = (FillCallback) obj;
+        Composer fillCallback = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Even parity renders and then throws, so the composition side effects happen without a
         // returned value.

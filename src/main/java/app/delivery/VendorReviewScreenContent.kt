@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.compose.runtime.Composer
+
 /**
  * Renders the screen body from the current review state; only the Application state produces
  * content.
@@ -11,10 +13,10 @@ internal class VendorReviewScreenContent(
     private val onDismiss: () -> Unit,
     private val onAction: (ReviewState2.Application, ReviewTag) -> Unit,
     private val onSelect: (ReviewState2.Application) -> Unit
-) : (FillCallback, Int) -> Unit {
-    override operator fun invoke(callback: FillCallback, i: Int) = render(callback, i)
+) : (Composer, Int) -> Unit {
+    override operator fun invoke(callback: Composer, i: Int) = render(callback, i)
 
-    private fun render(callback: FillCallback, i: Int) {
+    private fun render(callback: Composer, i: Int) {
         // With the low two bits of i equal to 2 and skipping allowed, the previous output is
         // reused.
         if (i and 3 == 2 && callback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {

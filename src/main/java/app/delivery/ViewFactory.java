@@ -4,6 +4,7 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The new order title's shared composable (the sheet renderer NewOrderTitleSourceImpl hands it out):
@@ -13,9 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ViewFactory {
     public static final ViewFactory instance = new ViewFactory();
-    private static final Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> TITLE =
+    private static final Function3<NewOrderTitleUiModel, Composer, Integer, Unit> TITLE =
             (Function3) ComposableLambdaKt.composableLambdaInstance(-1375437652, false,
-                    (Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit>) (model, composer, changed) -> {
+                    (Function3<NewOrderTitleUiModel, Composer, Integer, Unit>) (model, composer, changed) -> {
                         NewOrderTitleContentKt.NewOrderTitleContent(model, null, composer, changed & 14, 2);
                         return Unit.INSTANCE;
                     });
@@ -23,7 +24,7 @@ public final class ViewFactory {
     private ViewFactory() {
     }
 
-    public static Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> createTitleFunction() {
+    public static Function3<NewOrderTitleUiModel, Composer, Integer, Unit> createTitleFunction() {
         return TITLE;
     }
 }

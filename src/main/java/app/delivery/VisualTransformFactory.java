@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the twenty-one arguments for OutlinedTextFieldV2Kt.write, so the text field call can run
@@ -94,9 +95,9 @@ public final class VisualTransformFactory implements Function2 {
         int i2 = this.$activityManager;
         int i3 = this.$nintyThirdPercentile;
         int i4 = this.$eightyFifthPercentile;
-        // The cast to FillCallback applies only to the first argument. All other values come from
+        // The cast to Composer applies only to the first argument. All other values come from
         // the stored fields.
-        Unit write = OutlinedTextFieldV2Kt.write(str, function1, modifier, z, z2, function2, function22, function23, function24, z3, visualTransformation, z4, i, httpResponseCache, onSecondaryPrimaryClickListener, function25, function26, str2, i2, i3, i4, (FillCallback) obj);
+        Unit write = OutlinedTextFieldV2Kt.write(str, function1, modifier, z, z2, function2, function22, function23, function24, z3, visualTransformation, z4, i, httpResponseCache, onSecondaryPrimaryClickListener, function25, function26, str2, i2, i3, i4, (Composer) obj);
         // With branchMirror 0, next is 45, which is odd, so write's result is returned.
         int next = branchMirror + 45;
         branchCounter = next % 128;

@@ -6,6 +6,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiSta
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content callback holding the toggle state, colours, modifier and flag words captured
@@ -39,8 +40,8 @@ public final class VoiceToggleContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.flags;
         int changed = this.changed;
-        // The first argument must be a FillCallback, otherwise this throws ClassCastException.
-        FillCallback fillCallback = (FillCallback) p1;
+        // The first argument must be a Composer, otherwise this throws ClassCastException.
+        Composer fillCallback = (Composer) p1;
         // The second argument is cast but not used; a non-Integer still throws.
         Integer num = (Integer) p2;
         Unit unit = VoiceToggleKt.voiceToggleContent(voiceToggleUiState, colorSupplier, modifier, i, changed, fillCallback);

@@ -6,6 +6,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiSta
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same shape as VoiceToggleContentLambda but renders through voiceToggleStateContent.
@@ -38,9 +39,9 @@ public final class VoiceToggleStateContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i = this.flags;
         int changed = this.changed;
-        // The first argument must be a FillCallback; the second must be an Integer even though it
+        // The first argument must be a Composer; the second must be an Integer even though it
         // is ignored.
-        FillCallback fillCallback = (FillCallback) p1;
+        Composer fillCallback = (Composer) p1;
         Integer num = (Integer) p2;
         Unit unit = VoiceToggleKt.voiceToggleStateContent(voiceToggleUiState, colorSupplier, modifier, i, changed, fillCallback);
         return unit;

@@ -221,7 +221,7 @@ public final class WalletContentKt {
                     } else if (!(obj$iv$iv$iv instanceof CtaRowViewEntity)) {
                         if (obj$iv$iv$iv instanceof WarningViewEntity) {
                             $composer.startReplaceableGroup(-259771763);
-                            WarningMessageKt.WarningMessage((WarningViewEntity) obj$iv$iv$iv, null, (FillCallback) $composer, 0, 2);
+                            WarningMessageKt.WarningMessage((WarningViewEntity) obj$iv$iv$iv, null, (Composer) $composer, 0, 2);
                             Modifier modifier$iv3 = SizeKt.size(Modifier.Companion, ActivityOffsets.getItemSpacing());
                             SpacerKt.Spacer(modifier$iv3, $composer, 0);
                             $composer.endReplaceableGroup();
@@ -504,7 +504,7 @@ public final class WalletContentKt {
                     $composer.startReplaceableGroup(-1967016562);
                     // $dirty & 112 forwards w's slot-1 bits unchanged, because CashOutButton also
                     // takes its callback in slot 1.
-                    CashOutButtonKt.CashOutButtonContent(((CashOutButtonViewEntity) it).getText(), w, row$iv.weight(Modifier.Companion, 1.0f, true), (FillCallback) $composer, $dirty & 112, 0);
+                    CashOutButtonKt.CashOutButtonContent(((CashOutButtonViewEntity) it).getText(), w, row$iv.weight(Modifier.Companion, 1.0f, true), (Composer) $composer, $dirty & 112, 0);
                     $composer.endReplaceableGroup();
                 } else if (it instanceof TopUpButtonViewEntity) {
                     $composer.startReplaceableGroup(-1967009686);
@@ -561,13 +561,13 @@ public final class WalletContentKt {
      * Re-entry on restart (TransactionsLambda): the call again with the captured flags, bit 0
      * forced on so the body is never skipped.
      */
-    public static Unit restartWalletContent(WalletViewEntity viewEntity, Function0 w, Function0 w1, Function0 w2, Function0 w3, Function2 ae, Modifier modifier, int i, int i1, FillCallback composer) {
+    public static Unit restartWalletContent(WalletViewEntity viewEntity, Function0 w, Function0 w1, Function0 w2, Function0 w3, Function2 ae, Modifier modifier, int i, int i1, Composer composer) {
         WalletContent(viewEntity, w, w1, w2, w3, ae, modifier, composer, i | 1, i1);
         return Unit.INSTANCE;
     }
 
     /** Re-entry of the CTA row on restart (RowLambda), as restartWalletContent. */
-    public static Unit restartCtaRow(CtaRowViewEntity k, Function0 w, Function0 w1, Modifier modifier, int i, int i1, FillCallback composer) {
+    public static Unit restartCtaRow(CtaRowViewEntity k, Function0 w, Function0 w1, Modifier modifier, int i, int i1, Composer composer) {
         CtaRowContent(k, w, w1, modifier, composer, i | 1, i1);
         return Unit.INSTANCE;
     }

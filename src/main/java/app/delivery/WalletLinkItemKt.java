@@ -163,7 +163,7 @@ public final class WalletLinkItemKt {
             // Shifting i3 by 9 moves the onClick slot (bits 13 to 15) into the slot
             // clickableSingle expects for its sixth argument. The mask 0x1c00000 drops every other
             // slot.
-            Modifier clickableSingle = ModifierExtensionsKt.clickable(PaddingKt.paddingSymmetric(modifier2, androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemSpacing), null, false, null, null, onClick, (ComposerHandle) startRestartGroup, i3 << 9 & 0x1c00000, 63);
+            Modifier clickableSingle = ModifierExtensionsKt.clickable(PaddingKt.paddingSymmetric(modifier2, androidx.compose.ui.unit.Dp.constructor_impl(0.0F), itemSpacing), null, false, null, null, onClick, (Composer) startRestartGroup, i3 << 9 & 0x1c00000, 63);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class WalletLinkItemKt {
      * Restart entry point: it recomposes the row with the arguments captured by the restart
      * lambda.
      */
-    public static Unit restartWalletLinkItem(Integer iconRes, String title, String subtitle, boolean isExternal, Function0 onClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit restartWalletLinkItem(Integer iconRes, String title, String subtitle, boolean isExternal, Function0 onClick, Modifier modifier, int i, int i2, Composer composer) {
         int i0 = 2 % 2;
         int i3 = sequenceB + 31;
         sequenceA = i3 % 128;

@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the queue screen composable with the captured state, both
@@ -36,7 +36,7 @@ public final class WarningMessageComposableLambda implements Function2 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         int changed = this.changed;
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         // The argument order in this array must match what QueueScreenKt.dispatch expects, with
         // the composer last. The changed flags are also passed as the final key.
         Unit unit = (Unit) QueueScreenKt.read(new Object[]{this.state, this.firstAction, this.secondAction, this.modifier, Integer.valueOf(changed), Integer.valueOf(this.defaults), callback}, -746809918, 746809918, changed);

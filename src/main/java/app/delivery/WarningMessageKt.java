@@ -9,7 +9,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
-import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -25,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable that shows a warning as a title, a spacer and a message laid out in a start-aligned
@@ -39,9 +39,9 @@ public final class WarningMessageKt {
      * Bit 0 of i2 marks warningViewEntity as defaulted and bit 1 marks modifier. i carries the
      * changed flags, three bits per parameter: 6 for the first parameter and 48 for the second.
      */
-    public static final void WarningMessage(WarningViewEntity warningViewEntity, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    public static final void WarningMessage(WarningViewEntity warningViewEntity, Modifier modifier, Composer fillCallback, int i, int i2) {
         int i3 = 2 % 2;
-        FillCallback composer = fillCallback.serializer(-871187288);
+        Composer composer = fillCallback.startRestartGroup(-871187288);
         int dirty;
         // A defaulted entity is treated as unchanged (6), so it is never compared against the slot
         // table.
@@ -210,7 +210,7 @@ public final class WarningMessageKt {
     /**
      * Entry point used by the recompose lambda to run WarningMessage again.
      */
-    public static Unit restartWarningMessage(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restartWarningMessage(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = slot + 109;
         counter = i4 % 128;
@@ -222,7 +222,7 @@ public final class WarningMessageKt {
         return WarningMessageInternal(warningViewEntity, modifier, i, i2, fillCallback);
     }
 
-    private static final Unit WarningMessageInternal(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit WarningMessageInternal(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, Composer fillCallback) {
         int i3 = 2 % 2;
         int i4 = counter + 53;
         slot = i4 % 128;

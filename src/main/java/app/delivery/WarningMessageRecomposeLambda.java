@@ -1,9 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda captured by WarningMessage's restart scope. The captured fields must hold the
@@ -31,7 +31,7 @@ public final class WarningMessageRecomposeLambda implements Function2 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // obj is the composer for the new pass. obj2 is not used.
-        Unit unit = WarningMessageKt.restartWarningMessage(this.warningViewEntity, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        Unit unit = WarningMessageKt.restartWarningMessage(this.warningViewEntity, this.modifier, this.changed, this.defaults, (Composer) obj);
         int i4 = slot + 5;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a two-argument call to DeliveryListRefreshKt.weightedContent, holding the weight,
@@ -35,7 +35,7 @@ public final class WeightedModifierFunction implements Function2 {
             Modifier modifier = this.modifier;
             int start = this.start;
             int end = this.end;
-            FillCallback callback = (FillCallback) p1;
+            Composer callback = (Composer) p1;
             Integer integer = (Integer) p2;
             // The captured fields are forwarded in constructor order: weight, modifier, start,
             // end, then the callback.
@@ -49,7 +49,7 @@ public final class WeightedModifierFunction implements Function2 {
         Modifier modifier = this.modifier;
         int start = this.start;
         int end = this.end;
-        FillCallback callback = (FillCallback) p1;
+        Composer callback = (Composer) p1;
         Integer integer = (Integer) p2;
         DeliveryListRefreshKt.weightedContent(weight, modifier, start, end, callback);
         throw null;

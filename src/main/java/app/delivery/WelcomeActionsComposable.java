@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda for the filterable selection component. It forwards the captured state and
@@ -46,7 +47,7 @@ public final class WelcomeActionsComposable implements Function2 {
         var changedFlags1 = changed1;
         // t0 is the composer and t1 the changed bitmask. t1 is read but not passed on, because the
         // captured flags are used instead.
-        var callback = (FillCallback) t0;
+        var callback = (Composer) t0;
         var integer = (Integer) t1;
 
         // Renders through FilterableSelectionComponentKt.read with the captured flags. The

@@ -242,7 +242,7 @@ public final class WelcomeContent {
             String title = welcomeViewState.title();
             Modifier modifier6 = (Modifier) Modifier.Companion;
             ActivityOffsets offsets3 = ActivityOffsets.instance;
-            TitleKt.TitleHero(title, ModifierHelpers.fillMaxWidth(PaddingKt.padding(modifier6, 0.0f, ActivityOffsets.spacingLarge(), 0.0f, 0.0f, 13)), (FillCallback) startRestartGroup, 0, 0);
+            TitleKt.TitleHero(title, ModifierHelpers.fillMaxWidth(PaddingKt.padding(modifier6, 0.0f, ActivityOffsets.spacingLarge(), 0.0f, 0.0f, 13)), (Composer) startRestartGroup, 0, 0);
             String description = welcomeViewState.selectedCountryTitle();
             Function0<Unit> onPrimaryClick = welcomeViewState.onSelectCountryClicked();
             Modifier modifier7 = ModifierHelpers.fillMaxWidth((Modifier) Modifier.Companion);
@@ -279,7 +279,7 @@ public final class WelcomeContent {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
-                SecondaryButton.SecondaryButton(stringResource, onClick, buttonModifier, false, null, null, null, null, null, (FillCallback) startRestartGroup, 0, 504);
+                SecondaryButton.SecondaryButton(stringResource, onClick, buttonModifier, false, null, null, null, null, null, (Composer) startRestartGroup, 0, 504);
             }
             startRestartGroup.endReplaceableGroup();
             // These two calls close the bottom-aligned column and then the weighted illustration

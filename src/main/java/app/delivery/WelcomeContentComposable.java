@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that captures the welcome content arguments. When invoked, it passes them with
@@ -52,7 +53,7 @@ public final class WelcomeContentComposable implements Function2 {
         var changedFlags1 = changed1;
         // t0 is the composer and t1 the changed bitmask boxed by Compose. Casting to any other
         // type fails.
-        var callback = (FillCallback) t0;
+        var callback = (Composer) t0;
         var integer = (Integer) t1;
 
         // Keys 192295021 and -192295021 sum to 0 and select the rendering path. The two changed

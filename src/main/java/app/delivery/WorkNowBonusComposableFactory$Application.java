@@ -10,6 +10,7 @@ import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the bonus screen; it gathers the factory's dependencies and renders the bonus
@@ -28,7 +29,7 @@ final class WorkNowBonusComposableFactory$Application implements Function3 {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         WorkNowWithBonusUiModel model = (WorkNowWithBonusUiModel) modelArg;
-        FillCallback fillCallback = (FillCallback) callbackArg;
+        Composer fillCallback = (Composer) callbackArg;
         // When the counter sum is odd, rendering happens but a NullPointerException follows
         // instead of returning Unit.
         if (i2 != 0) {
@@ -44,7 +45,7 @@ final class WorkNowBonusComposableFactory$Application implements Function3 {
         return unit;
     }
 
-    private void render(WorkNowWithBonusUiModel model, FillCallback fillCallback, int flags) {
+    private void render(WorkNowWithBonusUiModel model, Composer fillCallback, int flags) {
         int i1 = 2 % 2;
         Preconditions.checkNotNull(model, "");
         // The low two bits of flags are unset, so it asks the callback whether the model changed
@@ -108,7 +109,7 @@ final class WorkNowBonusComposableFactory$Application implements Function3 {
         WorkNowBonusComposableFactory workNowBonusComposableFactory = this.factory;
         Object remembered = fillCallback.rememberedValue();
         // Recreate the calendar launcher only when its inputs changed or nothing is remembered yet
-        if (factoryChanged | activityChanged || remembered == FillCallback.Activity.read()) {
+        if (factoryChanged | activityChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new BonusCalendarLauncher(workNowBonusComposableFactory, activity);
             fillCallback.read(remembered);
         }

@@ -5,6 +5,7 @@ import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the injected dependencies for the bonus screen and exposes them through static accessors
@@ -119,7 +120,7 @@ public final class WorkNowBonusComposableFactory implements WorkNowBonusRenderer
     }
 
     @Override
-    public final Function3<WorkNowWithBonusUiModel, FillCallback, Integer, Unit> render() {
+    public final Function3<WorkNowWithBonusUiModel, Composer, Integer, Unit> render() {
         int i = 2 % 2;
         Function3 content = (Function3) ComposableLambdaKt.composableLambdaInstance(1823306364, true, new WorkNowBonusComposableFactory$Application(this));
         int i1 = branchState + 37;

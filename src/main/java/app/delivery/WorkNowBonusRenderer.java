@@ -1,13 +1,13 @@
 package app.delivery;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public interface WorkNowBonusRenderer {
     /**
      * Returns the render function for the bonus variant.
      */
-    Function3<WorkNowWithBonusUiModel, FillCallback, Integer, Unit> render();
+    Function3<WorkNowWithBonusUiModel, Composer, Integer, Unit> render();
 }

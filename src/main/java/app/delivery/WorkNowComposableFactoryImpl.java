@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renderer that hands out a composable lambda drawing the work-now content with the injected page
@@ -63,7 +64,7 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
     }
 
     @Override
-    public final Function3<WorkNowUiModel, FillCallback, Integer, Unit> render() {
+    public final Function3<WorkNowUiModel, Composer, Integer, Unit> render() {
         int i = 2 % 2;
         WorkNowComposableFactoryImpl factory = this;
         // The lambda is wrapped by ComposableLambdas with a fixed key and tracking enabled, so the
@@ -79,7 +80,7 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
                 int i3 = counter + 21;
                 seed = i3 % 128;
                 int i4 = i3 % 2;
-                invokeContent((WorkNowUiModel) obj, (ComposerHandle) obj2, ((java.lang.Number) obj3).intValue());
+                invokeContent((WorkNowUiModel) obj, (Composer) obj2, ((java.lang.Number) obj3).intValue());
                 Unit unit = Unit.INSTANCE;
                 int i5 = counter + 93;
                 seed = i5 % 128;
@@ -89,7 +90,7 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
                 return unit;
             }
 
-            private void invokeContent(WorkNowUiModel workNowUiModel, ComposerHandle composer, int i2) {
+            private void invokeContent(WorkNowUiModel workNowUiModel, Composer composer, int i2) {
                 int i3 = 2 % 2;
                 NullChecks.checkParameter((Object) workNowUiModel, "");
                 // When the caller gave no stability bits for the model, they are derived: 4 if the

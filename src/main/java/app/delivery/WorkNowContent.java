@@ -57,7 +57,7 @@ public final class WorkNowContent {
         }
         ActionHandlerEffectKt.ActionHandlerEffect(model.actions(), new WorkNowItemLambda(model));
         actionsProvider.action().invoke(model.navigator(), (UiComposer) group, 0);
-        pageFactory.create().invoke(model.viewModel(), (FillCallback) group, 0);
+        pageFactory.create().invoke(model.viewModel(), (Composer) group, 0);
         RestartScopes scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WorkNowContentLambda(pageFactory, actionsProvider, model, modifier, changed | 1, defaults));

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes WorkNowContent.restartContent with the captured arguments when
@@ -44,7 +45,7 @@ public final class WorkNowContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         int i5 = this.flags;
         int i6 = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // The second argument is cast but not used; the stored flags are passed instead, so a
         // non-Integer still fails the cast.
         Integer changed = (Integer) obj2;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the screen variant; forwards the captured screen, three suppliers, modifier
@@ -46,7 +47,7 @@ public final class WorkNowContentLambdaWithState implements Function2 {
         Modifier modifier = this.modifier;
         int i5 = this.flags;
         int i6 = this.defaultFlags;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Cast only; the stored flags, not this value, reach restartScreen.
         Integer changed = (Integer) obj2;
         Unit result = WorkNowContent.restartScreen(screen, firstSupplier, secondSupplier, thirdSupplier, modifier, i5, i6, composer);

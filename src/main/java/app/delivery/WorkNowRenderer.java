@@ -1,13 +1,13 @@
 package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public interface WorkNowRenderer {
     /**
      * Returns the render function for the plain model.
      */
-    Function3<WorkNowUiModel, FillCallback, Integer, Unit> render();
+    Function3<WorkNowUiModel, Composer, Integer, Unit> render();
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.em
 import com.logistics.rider.glovo.R
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel
+import androidx.compose.runtime.Composer
 
 /*
  * The home sheet's work-now-with-bonus item as WorkNowBonusComposableFactory draws it: the model's
@@ -48,7 +49,7 @@ internal fun WorkNowWithBonus(
     onEvent: (Int, String) -> Unit,
     model: WorkNowWithBonusUiModel,
     modifier: Modifier?,
-    composer: FillCallback,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -98,7 +99,7 @@ private fun WorkNowRowWithBonus(
     onWorkNow: () -> Unit,
     onDisplayed: () -> Unit,
     onInfo: () -> Unit,
-    composer: FillCallback,
+    composer: Composer,
     modifier: Modifier = Modifier,
 ) {
     val bonusBadge = remember { bonusContent.render() }

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 /**
  * Supplies the work settings screen content, built from the three injected dependencies.
  */
@@ -38,7 +39,7 @@ public final class WorkSettingsComposable implements UiStateProvider2 {
     }
 
     @Override // app.delivery.UiStateProvider2
-    public final Function3<SuspensionPresenter, FillCallback, Integer, Unit> content() {
+    public final Function3<SuspensionPresenter, Composer, Integer, Unit> content() {
         // The key and the true flag make this a stable, trackable composable lambda; the key must
         // stay unchanged between builds.
         return (Function3) ComposableLambdaKt.composableLambdaInstance(226625876, true, new ComposableContent(this));

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the title. It keeps the original changed value and passes it back through the
@@ -26,7 +27,7 @@ public final class WorkingStatusClickHandler implements Function2 {
 		// second.
 		java.lang.Object[] args = new java.lang.Object[2];
 		int changed = this.changed;
-		FillCallback fillCallback = (FillCallback) obj;
+		Composer fillCallback = (Composer) obj;
 		Integer integer = (Integer) obj2;
 		args[0] = changed;
 		args[1] = fillCallback;

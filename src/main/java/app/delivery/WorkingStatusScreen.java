@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -40,14 +41,14 @@ public final class WorkingStatusScreen {
 	 * Bit flags in changed use three bits per parameter: content in bits 0 to 2, modifier in bits
 	 * 3 to 5. Bit 0 of defaults means content uses its default, and bit 1 means modifier does.
 	 */
-	public static final void StartWorkingButtonContent(Function0<Unit> content, Modifier modifier, FillCallback composer, int changed, int defaults) {
+	public static final void StartWorkingButtonContent(Function0<Unit> content, Modifier modifier, Composer composer, int changed, int defaults) {
 		Modifier modifier2 = modifier;
 		int i = 2 % 2;
 		int i2 = readIndex + 29;
 		writeIndex = i2 % 128;
 		int i3 = i2 % 2;
 		Intrinsics.checkNotNullParameter(content, "");
-		FillCallback startedComposer = composer.serializer(967572771);
+		Composer startedComposer = composer.startRestartGroup(967572771);
 		// dirty flags for the content lambda and the modifier
 		int dirty;
 		// A defaulted content is marked static (6), so it never has to be compared against the
@@ -260,7 +261,7 @@ public final class WorkingStatusScreen {
 		}
 	}
 
-	public static Unit StartWorkingButton(Function0 content, Modifier modifier, int changed, int defaults, FillCallback composer) {
+	public static Unit StartWorkingButton(Function0 content, Modifier modifier, int changed, int defaults, Composer composer) {
 		int i = 2 % 2;
 		int i2 = readIndex + 5;
 		writeIndex = i2 % 128;
@@ -275,7 +276,7 @@ public final class WorkingStatusScreen {
 	 * Before recomposing, the changed flags are adjusted: bit 0 is forced on, and each 3-bit group
 	 * has its high bit moved down one place. For example, changed 4 becomes 3, and 0 becomes 1.
 	 */
-	private static final Unit StartWorkingButtonInternal(Function0 content, Modifier modifier, int changed, int defaults, FillCallback composer) {
+	private static final Unit StartWorkingButtonInternal(Function0 content, Modifier modifier, int changed, int defaults, Composer composer) {
 		int i = 2 % 2;
 		int i2 = readIndex + 13;
 		writeIndex = i2 % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text pieces of the idle screen. Each is a restartable composable that skips when changed is 0
@@ -21,12 +22,12 @@ public final class WorkingStatusText {
 		return unpackOnDemandTitle(args);
 	}
 
-	public static final void OnDemandTitleText(FillCallback composer, int changed) {
+	public static final void OnDemandTitleText(Composer composer, int changed) {
 		int i2 = 2 % 2;
 		int i3 = writeIndex + 3;
 		readIndex = i3 % 128;
 		int i4 = i3 % 2;
-		FillCallback startedComposer = composer.serializer(-1369013015);
+		Composer startedComposer = composer.startRestartGroup(-1369013015);
 		// Zero changed bits mean no parameter differs, so the body can be skipped.
 		if (changed == 0 && startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
 			startedComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
@@ -76,15 +77,15 @@ public final class WorkingStatusText {
 		}
 	}
 
-	public static final void OnDemandDescriptionText(FillCallback composer, int changed) {
+	public static final void OnDemandDescriptionText(Composer composer, int changed) {
 		int i2 = 2 % 2;
 		int i3 = writeIndex + 125;
 		readIndex = i3 % 128;
 		if (i3 % 2 != 0) {
-			composer.serializer(-2082565179);
+			composer.startRestartGroup(-2082565179);
 			throw null;
 		}
-		FillCallback startedComposer = composer.serializer(-2082565179);
+		Composer startedComposer = composer.startRestartGroup(-2082565179);
 		if (changed == 0 && startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
 			startedComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
 			int i9 = readIndex + 31;
@@ -140,7 +141,7 @@ public final class WorkingStatusText {
 	 * Forces bit 0 and remaps the 3-bit groups before re-entering the title. For example, changed
 	 * 0 enters as 1.
 	 */
-	private static final Unit invokeOnDemandTitleText(int changed, FillCallback composer) {
+	private static final Unit invokeOnDemandTitleText(int changed, Composer composer) {
 		int i2 = 2 % 2;
 		int i3 = writeIndex + 35;
 		readIndex = i3 % 128;
@@ -171,12 +172,12 @@ public final class WorkingStatusText {
 	}
 
 	/**
-	 * The elements must be an Integer-compatible Number at index 0 and a FillCallback at index 1,
+	 * The elements must be an Integer-compatible Number at index 0 and a Composer at index 1,
 	 * or the casts throw.
 	 */
 	private static java.lang.Object unpackOnDemandTitle(java.lang.Object[] args) {
 		int intValue = ((Number) args[0]).intValue();
-		FillCallback composer = (FillCallback) args[1];
+		Composer composer = (Composer) args[1];
 		int i4 = 2 % 2;
 		int i5 = writeIndex + 119;
 		readIndex = i5 % 128;
@@ -191,11 +192,11 @@ public final class WorkingStatusText {
 		return unit;
 	}
 
-	public static Unit onDemandTitleText(int changed, FillCallback composer) {
+	public static Unit onDemandTitleText(int changed, Composer composer) {
 		return (Unit) dispatchOnDemandTitle(new java.lang.Object[]{Integer.valueOf(changed), composer}, -437528965, 437528965, changed);
 	}
 
-	public static Unit onDemandDescriptionText(int changed, FillCallback composer) {
+	public static Unit onDemandDescriptionText(int changed, Composer composer) {
 		int i = 2 % 2;
 		int i1 = readIndex + 107;
 		writeIndex = i1 % 128;
@@ -214,7 +215,7 @@ public final class WorkingStatusText {
 	 * Same flag adjustment as the title path. For example, changed 4 becomes 3 before
 	 * OnDemandDescriptionText is called.
 	 */
-	private static final Unit invokeOnDemandDescriptionText(int changed, FillCallback composer) {
+	private static final Unit invokeOnDemandDescriptionText(int changed, Composer composer) {
 		int i2 = 2 % 2;
 		int i3 = readIndex + 37;
 		writeIndex = i3 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the section header. The call goes through a bridge that takes its arguments
@@ -29,13 +30,13 @@ public final class WrappedCallLambda implements Function2 {
         int step = stateA + 83;
         stateB = step % 128;
         if (step % 2 == 0) {
-            FillCallback composer = (FillCallback) composerArg;
+            Composer composer = (Composer) composerArg;
             Integer changed = (Integer) changedArg;
             // The array order is header, modifier, index, flags, composer. The bridge reads it by
             // position, so that order must not change.
             return (Unit) HelpSectionKt.sectionHeaderBridge(new java.lang.Object[]{this.header, this.modifier, this.index, this.changedFlags, composer}, 975471651, -975471651, this.index);
         }
-        FillCallback composer = (FillCallback) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Unit result = (Unit) HelpSectionKt.sectionHeaderBridge(new java.lang.Object[]{this.header, this.modifier, this.index, this.changedFlags, composer}, 975471651, -975471651, this.index);
         // This path has already run the header, but then throws a NullPointerException instead of

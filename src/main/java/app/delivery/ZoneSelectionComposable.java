@@ -1,10 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one NoZoneSelectionContent call so the same content can be invoked again
@@ -36,9 +36,9 @@ public final class ZoneSelectionComposable implements Function2 {
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        // The first argument must be a FillCallback, or the cast throws ClassCastException. The
+        // The first argument must be a Composer, or the cast throws ClassCastException. The
         // second argument is not used.
-        FillCallback callback = (FillCallback) obj;
+        Composer callback = (Composer) obj;
         Unit result = ZoneSelectionScreenKt.NoZoneSelectionContent(state, colorSupplier, modifier, changedFlags, defaultFlags, callback);
         return result;
     }

@@ -40,6 +40,7 @@ import server.CourierServer
 import server.Nodes
 import server.ServerStart
 import server.StateRequest
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class BonusCalendarTest {
@@ -135,7 +136,7 @@ class BonusCalendarTest {
 
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
-            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
+            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as Composer, 0)
         }
         val shown = ComposeRegistry.roots()
         view.createComposition()

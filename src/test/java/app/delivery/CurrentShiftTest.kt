@@ -28,6 +28,7 @@ import server.CourierServer
 import server.Nodes
 import server.ServerStart
 import server.StateRequest
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class CurrentShiftTest {
@@ -76,7 +77,7 @@ class CurrentShiftTest {
 
         val view = ComposeView(controller!!.get())
         view.setContent { composer, _ ->
-            root.currentShiftContent().content().invoke(model, composer as FillCallback, 0)
+            root.currentShiftContent().content().invoke(model, composer as Composer, 0)
         }
         // Only this view's texts: the main screen's own compositions (its footer) show theirs too.
         val shown = ComposeRegistry.roots()

@@ -48,6 +48,7 @@ import server.ServerStart
 import server.StateRequest
 import java.time.Duration
 import javax.inject.Provider
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class FloatingLayerItemsTest {
@@ -277,7 +278,7 @@ class FloatingLayerItemsTest {
         })).create(scope)
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent { composer, _ ->
-            root.getFloatingComposable().createRenderer(streetName) { _, _, _ -> Unit }!!.invoke(composer as FillCallback, 0)
+            root.getFloatingComposable().createRenderer(streetName) { _, _, _ -> Unit }!!.invoke(composer as Composer, 0)
         }
         view.createComposition()
         try {

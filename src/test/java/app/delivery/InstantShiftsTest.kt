@@ -37,6 +37,7 @@ import server.CourierServer
 import server.Nodes
 import server.ServerStart
 import server.StateRequest
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class InstantShiftsTest {
@@ -78,7 +79,7 @@ class InstantShiftsTest {
             setContent { composer, _ ->
                 root.instantShiftsContent().create()
                     .invoke(model, { message: String, type: SnackBarType, _: Int -> messages.add(message to type) },
-                        composer as FillCallback, 0)
+                        composer as Composer, 0)
             }
             createComposition()
         }

@@ -34,6 +34,7 @@ import server.CourierServer
 import server.Nodes
 import server.ServerStart
 import server.StateRequest
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class OnDemandBonusSectionTest {
@@ -72,7 +73,7 @@ class OnDemandBonusSectionTest {
 
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
-            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
+            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as Composer, 0)
         }
         // Only this view's nodes: the main screen's own compositions (its home sheet) show theirs too.
         val shown = ComposeRegistry.roots()
@@ -109,7 +110,7 @@ class OnDemandBonusSectionTest {
 
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
-            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
+            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as Composer, 0)
         }
         view.createComposition()
         try {

@@ -31,6 +31,7 @@ import server.Await
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class OpportunitiesTest {
@@ -90,7 +91,7 @@ class OpportunitiesTest {
         Await.until({ model.zoneState.value is ZoneState.NotWorking }) { "${model.zoneState.value}" }
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
-            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as FillCallback, 0)
+            root.nestDependencies().serializer().selector().invoke(model, { _, _, _ -> }, composer as Composer, 0)
         }
         view.createComposition()
         try {

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import server.Await
 import server.CourierServer
 import server.ServerStart
+import androidx.compose.runtime.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class TripPlannerSectionTest {
@@ -62,7 +63,7 @@ class TripPlannerSectionTest {
 
         val view = ComposeView(controller!!.get())
         view.setContent { composer, _ ->
-            root.nestDependencies().read().callback().invoke(planner, composer as FillCallback, 0)
+            root.nestDependencies().read().callback().invoke(planner, composer as Composer, 0)
         }
         view.createComposition()
         return view

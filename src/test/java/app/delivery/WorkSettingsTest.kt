@@ -35,6 +35,7 @@ import server.Await
 import server.CourierServer
 import server.ServerStart
 import server.StateRequest
+import androidx.compose.runtime.Composer
 
 /**
  * The work settings below the current shift (the root's current shift card model, whose content
@@ -117,7 +118,7 @@ class WorkSettingsTest {
         Await.until({ model.uiState.value is ShiftStateKind.Working }) { "${model.uiState.value}" }
 
         val view = ComposeView(activity)
-        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as FillCallback, 0) }
+        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as Composer, 0) }
         view.createComposition()
         try {
             Await.until({ ComposeRegistry.settle(); ComposeRegistry.texts().contains("Settings") }) { ComposeRegistry.dump() }
@@ -158,7 +159,7 @@ class WorkSettingsTest {
         Await.until({ model.uiState.value is ShiftStateKind.Working }) { "${model.uiState.value}" }
 
         val view = ComposeView(activity)
-        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as FillCallback, 0) }
+        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as Composer, 0) }
         view.createComposition()
         try {
             val toggle = { ComposeRegistry.roots().firstNotNullOfOrNull { toggleView(it) }?.getChildAt(0) as Switch? }
@@ -203,7 +204,7 @@ class WorkSettingsTest {
         Await.until({ model.uiState.value is ShiftStateKind.Working }) { "${model.uiState.value}" }
 
         val view = ComposeView(activity)
-        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as FillCallback, 0) }
+        view.setContent { composer, _ -> root.currentShiftContent().content().invoke(model, composer as Composer, 0) }
         view.createComposition()
         try {
             val section = { ComposeRegistry.roots().firstNotNullOfOrNull { androidView(it, ShiftExtensionContext::class.java) } }

@@ -100,7 +100,7 @@ class LoginContent internal constructor(
         val navController: NavigationController = NavHostSupport.rememberController(arrayOf<RouteNavigator<*>>(), composer)
         val viewStateValue: StateValue<LoginViewState> =
             StateFactory.fromFlow(LoginActivity.loginViewModel(activity).stateHolder().state, composer)
-        val keyboardStateValue: StateValue<KeyboardState> = KeyboardStateKt.keyboardDetectorAsState(composer as app.delivery.FillCallback)
+        val keyboardStateValue: StateValue<KeyboardState> = KeyboardStateKt.keyboardDetectorAsState(composer as androidx.compose.runtime.Composer)
         val screenHost: ScreenHost = activity.screenHost()
         val screenConfig: ScreenHostConfig = LoginActivity.loginViewModel(activity).screenConfig()
 

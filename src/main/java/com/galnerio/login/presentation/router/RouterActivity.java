@@ -10,10 +10,10 @@ import com.galnerio.login.presentation.LoginActivity;
 import com.talsatia.courier.main.presentation.MainActivity;
 import com.ui.common.base.BaseInjectionActivity;
 
-import app.delivery.FillCallback;
 import app.delivery.RouterScreenKt;
 import app.delivery.ViewModelProviderFactory;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The router screen: the activity that the app's notifications open when they name no screen of
@@ -37,7 +37,7 @@ public final class RouterActivity extends BaseInjectionActivity {
                 viewModel.getState(), () -> {
                     finish();
                     return Unit.INSTANCE;
-                }, changed, (FillCallback) composer));
+                }, changed, (Composer) composer));
         viewModel.getActions().observe(this, event -> {
             Class<?> screen = event == RouterEvent.OpenMain.INSTANCE ? MainActivity.class : LoginActivity.class;
             startActivity(new Intent(this, screen));

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda
 
 import o.ComposeRuntime
 import o.ComposerImpl
-import o.ComposerState
 import o.ContentState
 import o.DeliveryRow
 import o.DeliveryRowRenderer
@@ -14,6 +13,7 @@ import o.ItemScope
 import o.ListStateHolder
 import o.ListUtils
 import kotlin.Unit as UnitValue
+import androidx.compose.runtime.Composer
 
 /**
  * Compose content for one list row: renders the delivery row and, for every row except the last,
@@ -37,7 +37,7 @@ class ItemsIndexedContentLambda(
         val seed = 2 % 2
         val itemScope = lazyItemScope as ItemScope
         val index = (intValue2 as Number).toInt()
-        val composerState = composer as ComposerState
+        val composerState = composer as Composer
         val changed = (intValue as Number).toInt()
         val dirty: Int
         // Bits 1-2 of changed cover the item scope; when the caller has not settled them, ask the

@@ -15,11 +15,11 @@ import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.ActionHandlerEffect
 import app.delivery.ViewModelProviderFactory as Provider2
-import app.delivery.FillCallback
 import app.delivery.NavigationAction5
 import app.delivery.QueueScreenKt
 import app.delivery.WalletViewModel
 import javax.inject.Inject
+import androidx.compose.runtime.Composer
 
 class QueueFragment : BaseInjectionDialogFragment() {
     companion object {
@@ -67,7 +67,7 @@ class QueueFragment : BaseInjectionDialogFragment() {
                 viewModel::onBackClicked,
                 viewModel::refresh,
                 Modifier,
-                currentComposer as FillCallback,
+                currentComposer as Composer,
                 0,
                 0,
             )

@@ -14,11 +14,11 @@ import app.delivery.ActionHandlerEffect
 import app.delivery.BrowserViewModel
 import javax.inject.Inject
 import app.delivery.ViewModelProviderFactory as Provider
-import app.delivery.FillCallback
 import app.delivery.NavigationAction6
 import app.delivery.TransactionsScreenKt
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
+import androidx.compose.runtime.Composer
 
 class TransactionsFragment : BaseInjectionDialogFragment() {
 
@@ -66,7 +66,7 @@ class TransactionsFragment : BaseInjectionDialogFragment() {
                     viewModel::dismiss,
                     viewModel::reload,
                     Modifier,
-                    currentComposer as FillCallback,
+                    currentComposer as Composer,
                     0,
                     0,
                 )

@@ -19,7 +19,6 @@ import app.delivery.ChooseOptionPopupContentKt
 import app.delivery.ChooseOptionViewModel
 import delivery.ChooseOptionsKt
 import app.delivery.ComposeCommonBinding
-import app.delivery.FillCallback
 import kotlin.Function0
 import kotlin.Function2
 import dagger.android.HasAndroidInjector
@@ -37,6 +36,7 @@ import androidx.lifecycle.ViewModelLazy
 import kotlin.LazyThreadSafetyMode
 import kotlinx.parcelize.Parcelize
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.Composer
 
 class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInjector {
     @Inject
@@ -87,8 +87,8 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
             ComposableLambdaKt.composableLambdaInstance(
                 -693959547,
                 true,
-                object : Function2<FillCallback, Int, Unit> {
-                    override fun invoke(callback: FillCallback, number: Int): Unit {
+                object : Function2<Composer, Int, Unit> {
+                    override fun invoke(callback: Composer, number: Int): Unit {
                         if ((number and 3) == 2 && callback.skipping()) {
                             callback.skipToGroupEnd()
                             return Unit
@@ -121,7 +121,7 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
     }
 
     private fun ChooseOptionPopup(
-        callback: FillCallback,
+        callback: Composer,
         key: Int
     ) {
         var callback = callback
@@ -147,7 +147,7 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
             callback.startReplaceGroup(626529840)
             val changed = callback.changedInstance(this)
             var dismiss = callback.rememberedValue()
-            if (changed || dismiss === FillCallback.Activity.empty()) {
+            if (changed || dismiss === Composer.Empty) {
                 dismiss = DismissFunction(this)
                 callback.updateRememberedValue(dismiss)
             }
@@ -225,7 +225,7 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
 
     companion object {
         @JvmStatic
-        fun injectChooseOption(fragment: AutomationToolChooseOptionFragment, callback: FillCallback) {
+        fun injectChooseOption(fragment: AutomationToolChooseOptionFragment, callback: Composer) {
             fragment.ChooseOptionPopup(
                 callback, 0
             )
@@ -243,13 +243,13 @@ class AutomationToolChooseOptionFragment : ChooseOptionFragment(), HasAndroidInj
         fun chooseOptionPopup(
             fragment: AutomationToolChooseOptionFragment,
             i: Int,
-            callback: FillCallback
+            callback: Composer
         ): Unit = chooseOptionPopupImpl(fragment, i, callback)
 
         private fun chooseOptionPopupImpl(
             fragment: AutomationToolChooseOptionFragment,
             i: Int,
-            callback: FillCallback
+            callback: Composer
         ): Unit {
             val i4 = i or 1
             val lowBits = i4 and 0x12492492

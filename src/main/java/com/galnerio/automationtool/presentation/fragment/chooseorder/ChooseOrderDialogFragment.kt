@@ -1,6 +1,5 @@
 package com.galnerio.automationtool.presentation.fragment.chooseorder
 
-import app.delivery.FillCallback
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -38,6 +37,7 @@ import app.delivery.ComposeCommonBinding
 import app.delivery.HelpCenterParams
 import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.ResultCallback
+import androidx.compose.runtime.Composer
 
 class ChooseOrderDialogFragment :
     BottomSheetDialogFragment(),
@@ -235,7 +235,7 @@ class ChooseOrderDialogFragment :
         /** The popup drawn again with what it was first drawn with (ChooseOrderCallback). */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun renderOrderItem(fragment: ChooseOrderDialogFragment, state: ChooseOrderDialogViewState, changed: Int, composer: FillCallback): Unit? {
+        fun renderOrderItem(fragment: ChooseOrderDialogFragment, state: ChooseOrderDialogViewState, changed: Int, composer: Composer): Unit? {
             fragment.OrderConfirmationPopup(state)
             return Unit
         }

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import o.ComposeIcon
 import o.ComposeStyles
 import o.ComposeText
-import o.ComposerHandle
 import o.ComposerSession
 import o.Composers
 import o.ConstraintLambda
@@ -17,6 +16,7 @@ import app.delivery.Dimens
 import o.DropdownState
 import o.EmptyLambdas
 import o.ModifierSpacing
+import androidx.compose.runtime.Composer
 
 /** Text label and icon of the dropdown, each placed through its own reference of [state]. */
 class DropdownLabelContent(
@@ -25,9 +25,9 @@ class DropdownLabelContent(
   val text: String,
   val iconRes: Int,
   val tint: ColorFilter,
-) : (ComposerHandle, Int) -> Unit {
+) : (Composer, Int) -> Unit {
   @Suppress("UNCHECKED_CAST")
-  override fun invoke(p1: ComposerHandle, p2: Int) {
+  override fun invoke(p1: Composer, p2: Int) {
     val composer = p1 as ComposerSession
     // Nothing changed and the composer may skip: jump over this group.
     if (((p2 and 11) xor 2) == 0 && composer.canSkip()) {

@@ -16,11 +16,11 @@ import app.delivery.DeepLinkRouter2
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.delivery.ExternalProviderTopUpScreenKt
-import app.delivery.FillCallback
 import app.delivery.NavEvent
 import app.delivery.ExternalProviderTopUpViewModel
 import app.delivery.assistedViewModels
 import javax.inject.Inject
+import androidx.compose.runtime.Composer
 
 internal class ExternalProviderTopUpFragment : BaseInjectionFragment() {
 
@@ -60,7 +60,7 @@ internal class ExternalProviderTopUpFragment : BaseInjectionFragment() {
                 viewModel::onBackClicked,
                 viewModel::retry,
                 Modifier,
-                currentComposer as FillCallback,
+                currentComposer as Composer,
                 0,
                 0,
             )

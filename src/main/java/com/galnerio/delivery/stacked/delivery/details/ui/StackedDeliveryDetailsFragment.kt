@@ -20,7 +20,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog as FragmentHold
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import dagger.android.AndroidInjector
-import app.delivery.ComposerHandle
 import app.delivery.PickupDropOffEvent
 import app.delivery.PickupDropOffViewModel
 import app.delivery.ScreenResourceProvider
@@ -33,6 +32,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.glovo.R
 import app.delivery.SnackBarType as SnackbarType
 import dagger.android.DispatchingAndroidInjector
+import androidx.compose.runtime.Composer
 
 class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 
@@ -99,7 +99,7 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), HasAndroidIn
                 // and the change flags.
                 StackedDeliveryDetailsContent.StackedDeliveryDetailsContent(
                     screenState, singleDelivery, onBackClick, showSnackbar,
-                    Modifier, currentComposer as ComposerHandle, 0, 16,
+                    Modifier, currentComposer as Composer, 0, 16,
                 )
             }
         }
