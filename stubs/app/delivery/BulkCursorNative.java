@@ -15,10 +15,10 @@ public final class BulkCursorNative {
         return new XmlResourceParser(AnimationCoreSource.rememberInfiniteTransition((defaults & 1) != 0 || label == null ? "InfiniteTransition" : label));
     }
 
-    public static Emoji<Float> write(XmlResourceParser transition, float initialValue, float targetValue, AbstractCursor spec,
+    public static State<Float> write(XmlResourceParser transition, float initialValue, float targetValue, AbstractCursor spec,
             String label, Composer composer, int changed, int defaults) {
         State<Float> state = AnimationCoreSource.animateFloat(transition.transition, initialValue, targetValue, spec.spec,
                 (defaults & 8) != 0 || label == null ? "FloatAnimation" : label);
-        return state::getValue;
+        return state;
     }
 }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.delivery.Emoji;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer block that applies the animated values held in state to the layer scope it
@@ -14,9 +14,9 @@ public final class AnimatedFloatState implements Function1 {
     // Counters for the branch checks; their parity keeps the normal path taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private Emoji state;
+    private State state;
 
-    public AnimatedFloatState(Emoji state) {
+    public AnimatedFloatState(State state) {
         this.state = state;
     }
 

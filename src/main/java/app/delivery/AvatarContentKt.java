@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
 import app.delivery.BrightnessConfiguration$3;
-import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable helpers for the liveness recording screen: AvatarContent lays out the camera preview,
@@ -513,10 +513,10 @@ public final class AvatarContentKt {
         flowSeed = step % 128;
         pv value;
         if (step % 2 == 0) {
-            value = (pv) ((Emoji) composition).getValue();
+            value = (pv) ((State) composition).getValue();
             int fault = 2 / 0;
         } else {
-            value = (pv) ((Emoji) composition).getValue();
+            value = (pv) ((State) composition).getValue();
         }
         int next = flowState + 5;
         flowSeed = next % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 public final class BulkCursorToCursorAdaptor<S> extends DefaultDatabaseErrorHandler<S> {
 
@@ -17,11 +18,11 @@ public final class BulkCursorToCursorAdaptor<S> extends DefaultDatabaseErrorHand
     }
 
     /**
-     * Only the first slot can be set here. Both getters read through the slot's Emoji view.
+     * Only the first slot can be set here. Both getters read through the slot's State view.
      */
     @Override
     public final S getFirst() {
-        return (S) ((Emoji) this.first).getValue();
+        return (S) ((State) this.first).getValue();
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class BulkCursorToCursorAdaptor<S> extends DefaultDatabaseErrorHand
 
     @Override
     public final S getSecond() {
-        return (S) ((Emoji) this.second).getValue();
+        return (S) ((State) this.second).getValue();
     }
 
     @Override

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.delivery.AbstractCursor;
 import app.delivery.BulkCursorNative;
 import app.delivery.CompatResources;
-import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableStreamConfiguration;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda that draws a spinner icon rotating endlessly, driven by an infinite float
@@ -106,7 +106,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
         int specField = AbstractCursor.read;
         // Animates from 360.0f down to 0.0f using the spec built above, so each cycle is one full
         // reverse turn.
-        Emoji<Float> rotation = BulkCursorNative.write(transition, 360.0f, 0.0f, spec, "FloatAnimation", callback,
+        State<Float> rotation = BulkCursorNative.write(transition, 360.0f, 0.0f, spec, "FloatAnimation", callback,
                 29112, 0);
         Modifier modifier = (Modifier) Modifier.Companion_2;
         // The group key opens the group that is closed by
@@ -137,11 +137,11 @@ final class ComposableLambdas2Lambda1 implements Function3 {
     }
 
     /**
-     * args[0] must be the Emoji rotation state and args[1] the GraphicsLayerScope; any other types
+     * args[0] must be the rotation State and args[1] the GraphicsLayerScope; any other types
      * fail the casts.
      */
     private static Object rotate(Object[] args) {
-        Emoji emoji = (Emoji) args[0];
+        State emoji = (State) args[0];
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) args[1];
         int i = 2 % 2;
         int i2 = counter2 + 21;
@@ -167,7 +167,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
     /**
      * Unboxes the current value of the state; the value must be a Number.
      */
-    private static final float readRotation(Emoji<Float> emoji) {
+    private static final float readRotation(State<Float> emoji) {
         int i = 2 % 2;
         int i2 = counter + 3;
         counter2 = i2 % 128;
@@ -179,7 +179,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
         return floatValue;
     }
 
-    private static final Unit rotateLayer(Emoji emoji, GraphicsLayerScope graphicsLayerScope) {
+    private static final Unit rotateLayer(State emoji, GraphicsLayerScope graphicsLayerScope) {
         return (Unit) dispatch(new Object[]{emoji, graphicsLayerScope}, -841496223, 841496223,
                 (int) System.currentTimeMillis());
     }
@@ -188,7 +188,7 @@ final class ComposableLambdas2Lambda1 implements Function3 {
      * Public entry used by the layer block. It routes through dispatch with fixed keys; the time
      * argument is passed in but not used.
      */
-    public static Unit rotateScope(Emoji emoji, GraphicsLayerScope graphicsLayerScope) {
+    public static Unit rotateScope(State emoji, GraphicsLayerScope graphicsLayerScope) {
         Unit result;
         int i = 2 % 2;
         int i2 = counter + 117;

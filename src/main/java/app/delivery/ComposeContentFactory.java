@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Compose content lambda that captures its render arguments at construction and forwards them to
@@ -13,14 +14,14 @@ public final class ComposeContentFactory implements Function2 {
     private int second;
 
     private Modifier modifier;
-    private Emoji stateHolder;
+    private State stateHolder;
     private int first;
 
     private static int counterA = 1;
 
     private static int counterB = 0;
 
-    public ComposeContentFactory(SettingsValidators settings, Emoji emoji, Modifier modifier, int first, int second) {
+    public ComposeContentFactory(SettingsValidators settings, State emoji, Modifier modifier, int first, int second) {
         this.settings = settings;
         this.stateHolder = emoji;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ComposeContentFactory implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         counterB = (counterA + 73) % 128;
         SettingsValidators settings = this.settings;
-        Emoji emoji = this.stateHolder;
+        State emoji = this.stateHolder;
         Modifier modifier = this.modifier;
         int first = this.first;
         int second = this.second;

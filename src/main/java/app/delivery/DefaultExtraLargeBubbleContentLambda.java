@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with the signature (modifier, composer, changed flags), as passed to
@@ -116,7 +117,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
      * Reads the current value of the collected state. The value may be null before the flow has
      * emitted.
      */
-    private static BubbleConfig readConfig(Emoji<BubbleConfig> stateHolder) {
+    private static BubbleConfig readConfig(State<BubbleConfig> stateHolder) {
         int i = 2 % 2;
         int i2 = counter + 95;
         seed = i2 % 128;

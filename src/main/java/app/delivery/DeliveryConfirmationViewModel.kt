@@ -6,6 +6,7 @@ import com.galnerio.rider.state.api.StateApiTrigger
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.State
 
 /**
  * Screen-level state for delivery confirmation: exposes a loading flag and a refresh flag, and
@@ -27,7 +28,7 @@ class DeliveryConfirmationViewModel(
         AutofillFieldClassificationService.read(false,
             GraphicsOperations.write
         )
-    val refreshState: Emoji<Boolean> get() = _refreshState
+    val refreshState: State<Boolean> get() = _refreshState
 
     sealed interface Event {
         object RefreshFailed : Event

@@ -1,18 +1,18 @@
 package app.delivery;
 
-import app.delivery.Emoji;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
- * Supplies the Float computed by DeliveryListRefreshKt.emojiValue for the single Emoji given at
+ * Supplies the Float computed by DeliveryListRefreshKt.emojiValue for the single State given at
  * construction.
  */
 public final class EmojiFloatSupplier implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
-    private Emoji emoji;
+    private State emoji;
 
-    public EmojiFloatSupplier(Emoji emoji) {
+    public EmojiFloatSupplier(State emoji) {
         this.emoji = emoji;
     }
 

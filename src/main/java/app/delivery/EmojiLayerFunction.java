@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Hands the captured holder and the incoming layer scope to drawLayer, and returns its result.
@@ -27,7 +28,7 @@ public final class EmojiLayerFunction implements Function1 {
         androidx.compose.runtime.State holderRef = holder;
         // The argument must be a GraphicsLayerScope; anything else throws ClassCastException.
         GraphicsLayerScope scope = (GraphicsLayerScope) arg;
-        Unit result = TransferChangeScreenKt.rotateLayer((Emoji) holderRef, scope);
+        Unit result = TransferChangeScreenKt.rotateLayer((State) holderRef, scope);
         int bump = counter + 113;
         lastValue = bump % 128;
         int parity2 = bump % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies the size of the captured emoji as a boxed Float.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class EmojiSizeSupplier implements Function0 {
     private static int savedSequence;
     private static int sequence = 1;
-    private Emoji emoji;
+    private State emoji;
 
-    public EmojiSizeSupplier(Emoji emoji) {
+    public EmojiSizeSupplier(State emoji) {
         this.emoji = emoji;
     }
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with the signature (composer, changed flags). It draws a clickable column that
@@ -217,7 +218,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
     /**
      * Current value of the collected config state. It may be null.
      */
-    private static final BubbleConfig readConfig(Emoji<BubbleConfig> stateHolder) {
+    private static final BubbleConfig readConfig(State<BubbleConfig> stateHolder) {
         int i = 2 % 2;
         int i2 = seed + 7;
         counter = i2 % 128;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 public final class ExpandedBubbleLayerContentKt {
     // Rolling counters that select between the branches below.
@@ -223,7 +224,7 @@ public final class ExpandedBubbleLayerContentKt {
     /**
      * Reads the current value of the state collected from the visibility flow.
      */
-    private static final boolean getBooleanValue(Emoji<Boolean> valueHolder) {
+    private static final boolean getBooleanValue(State<Boolean> valueHolder) {
         int zero = 2 % 2;
         int step = flowSeed + 85;
         flowState = step % 128;

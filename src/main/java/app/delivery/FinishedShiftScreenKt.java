@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -117,8 +118,8 @@ public final class FinishedShiftScreenKt {
             }
          }
 
-         Emoji emoji = TextToSpeechService.RemoteActionCompatParcelizer(model.getSessionEndingSoon(), restartComposer, 0);
-         Emoji emoji2 = TextToSpeechService.RemoteActionCompatParcelizer(model.getContent(), restartComposer, 0);
+         State emoji = TextToSpeechService.RemoteActionCompatParcelizer(model.getSessionEndingSoon(), restartComposer, 0);
+         State emoji2 = TextToSpeechService.RemoteActionCompatParcelizer(model.getContent(), restartComposer, 0);
          // The column is emitted only while the title state holds true. Its content comes from the
          // subtitle state.
          if (isTrue(emoji)) {
@@ -339,7 +340,7 @@ public final class FinishedShiftScreenKt {
       }
    }
 
-   private static final boolean isTrue(Emoji<Boolean> state) {
+   private static final boolean isTrue(State<Boolean> state) {
       int unused = 2 % 2;
       int step = sStateB + 55;
       sStateA = step % 128;
@@ -351,7 +352,7 @@ public final class FinishedShiftScreenKt {
       return value;
    }
 
-   private static final FinishedShiftUiModel.Content unwrapAnimator(Emoji<FinishedShiftUiModel.Content> state) {
+   private static final FinishedShiftUiModel.Content unwrapAnimator(State<FinishedShiftUiModel.Content> state) {
       int unused = 2 % 2;
       int step = sStateA + 69;
       sStateB = step % 128;

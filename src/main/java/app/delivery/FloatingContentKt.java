@@ -15,7 +15,6 @@ import java.util.Iterator;
 import app.delivery.AutofillFieldClassificationService;
 import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
-import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -35,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -155,7 +155,7 @@ public final class FloatingContentKt {
             }
             TileService contentHeight = (TileService) heightSlot;
             composer.MediaBrowserCompatCustomActionResultReceiver();
-            Emoji items = TextToSpeechService.RemoteActionCompatParcelizer(contentSource.items(), composer, 0);
+            State items = TextToSpeechService.RemoteActionCompatParcelizer(contentSource.items(), composer, 0);
             composer.write(-469797069);
             Object positionSlot = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The positioning listener depends only on the height holder, which never changes, so
@@ -340,7 +340,7 @@ public final class FloatingContentKt {
         return result;
     }
 
-    private static final ImmutableList<FloatingItemVisibility> currentItems(Emoji<? extends ImmutableList<? extends FloatingItemVisibility>> items) {
+    private static final ImmutableList<FloatingItemVisibility> currentItems(State<? extends ImmutableList<? extends FloatingItemVisibility>> items) {
         int unused = 2 % 2;
         int next = branchState + 31;
         branchCounter = next % 128;

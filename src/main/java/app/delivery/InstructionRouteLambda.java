@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content of the "Instruction" destination. It resolves the view model, collects its
@@ -117,7 +118,7 @@ final class InstructionRouteLambda implements Function4 {
         composer.MediaSessionCompatQueueItem();
         // The view model's state flow is collected as observable state, and reading its value
         // makes this scope recompose on every emission.
-        Emoji emoji = TextToSpeechService.RemoteActionCompatParcelizer(((InstructionViewModel) viewModel).read(), composer, 0);
+        State emoji = TextToSpeechService.RemoteActionCompatParcelizer(((InstructionViewModel) viewModel).read(), composer, 0);
         Modifier modifier = (Modifier) Modifier.Companion;
         PaddingValues paddingValues = this.paddingValues;
         Modifier then = modifier.then((Modifier) new PaddingValuesElement(paddingValues, (Function1) new BrightnessConfiguration$4(paddingValues)));
@@ -181,7 +182,7 @@ final class InstructionRouteLambda implements Function4 {
     /**
      * Reads the current state value; callers should not cache it outside composition.
      */
-    private static final InstructionViewState write(Emoji<InstructionViewState> emoji) {
+    private static final InstructionViewState write(State<InstructionViewState> emoji) {
         int i = 2 % 2;
         int i2 = counterAlt + 43;
         counterMirror = i2 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Binds the scope, items and callbacks for one item and forwards them with the argument to
@@ -12,11 +13,11 @@ public final class ItemContentLambda implements Function1 {
     private static int sequence = 1;
     private static int counter;
     private TileService scope;
-    private Emoji items;
+    private State items;
     private Function3 onAction;
     private Function3 footer;
 
-    public ItemContentLambda(TileService tileService, Emoji emoji, Function3 onAction, Function3 footer) {
+    public ItemContentLambda(TileService tileService, State emoji, Function3 onAction, Function3 footer) {
         this.scope = tileService;
         this.items = emoji;
         this.onAction = onAction;

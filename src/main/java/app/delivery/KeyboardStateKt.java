@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.view.WindowInsetsCompat;
 import app.delivery.AutofillFieldClassificationService;
 import androidx.compose.runtime.DisposableEffectScope;
-import app.delivery.Emoji;
 import app.delivery.EuiccService;
 import app.delivery.FillCallback;
 import app.delivery.GraphicsOperations;
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 public final class KeyboardStateKt {
     private static int sequenceA = 0;
@@ -33,7 +33,7 @@ public final class KeyboardStateKt {
      * Returns a state that starts as Hidden and is updated by an insets listener attached to the
      * current view's root view.
      */
-    public static final Emoji<DisplayState> keyboardDetectorAsState(FillCallback composer) {
+    public static final State<DisplayState> keyboardDetectorAsState(FillCallback composer) {
         int guard = 2 % 2;
         int next = sequenceA + 107;
         KeyboardStateKt.sequenceB = next % 128;
@@ -103,7 +103,7 @@ public final class KeyboardStateKt {
         }
         composer.MediaBrowserCompatCustomActionResultReceiver();
         // The holder returned here is the same one that applyInsets writes to.
-        Emoji valueHolder = (Emoji) holder;
+        State valueHolder = (State) holder;
         int next6 = KeyboardStateKt.sequenceB + 67;
         sequenceA = next6 % 128;
         int parity5 = next6 % 2;

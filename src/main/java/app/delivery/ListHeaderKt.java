@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -220,10 +221,10 @@ public final class ListHeaderKt {
         tempCounter = i2 % 128;
         ListItemValue listItemValue;
         if (i2 % 2 != 0) {
-            listItemValue = (ListItemValue) ((Emoji) emojiHolder).getValue();
+            listItemValue = (ListItemValue) ((State) emojiHolder).getValue();
             int i3 = 97 / 0;
         } else {
-            listItemValue = (ListItemValue) ((Emoji) emojiHolder).getValue();
+            listItemValue = (ListItemValue) ((State) emojiHolder).getValue();
         }
         int i4 = tempCounter + 1;
         counter = i4 % 128;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.State;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -267,7 +268,7 @@ public final class ListSkeletonKt {
             // The masks 0x70 and 0x380 then keep only those slots.
             int shifted = dirty << 3;
             int scaleSpecFlag = AbstractCursor.read;
-            Emoji<java.lang.Float> scale = BulkCursorNative.write(transition, fromScale, toScale, scaleSpec, null, group,
+            State<java.lang.Float> scale = BulkCursorNative.write(transition, fromScale, toScale, scaleSpec, null, group,
                     shifted & 0x380 | (shifted & 0x70 | 8) | 0x1000, 8);
             AbstractCursor alphaSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                     easing, 2), RepeatMode.Restart, 0L, 4);
@@ -276,7 +277,7 @@ public final class ListSkeletonKt {
             // 0x180, which are the same target slots as for scale.
             int unshifted = dirty >> 3;
             int alphaSpecFlag = AbstractCursor.read;
-            Emoji<java.lang.Float> alpha = BulkCursorNative.write(transition, fromAlpha, toAlpha, alphaSpec, null, group,
+            State<java.lang.Float> alpha = BulkCursorNative.write(transition, fromAlpha, toAlpha, alphaSpec, null, group,
                     unshifted & 0x70 | 8 | unshifted & 0x380 | 0x1000, 8);
                         float animatedVisibility = Dimens.getAnimatedVisibility();
             AbstractCursor offsetSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
@@ -285,7 +286,7 @@ public final class ListSkeletonKt {
             int offsetSpecFlag = AbstractCursor.read;
             // The offset animates from 0 to the dimension value, so its flags are fixed and none
             // are taken from dirty.
-            Emoji<java.lang.Float> offset = BulkCursorNative.write(transition, 0.0F, animatedVisibility, offsetSpec, null,
+            State<java.lang.Float> offset = BulkCursorNative.write(transition, 0.0F, animatedVisibility, offsetSpec, null,
                     group, 4152, 8);
             float scaleValue = serializer(scale);
             float alphaValue = write(alpha);
@@ -577,7 +578,7 @@ public final class ListSkeletonKt {
      * Reads the current animated float from a state. The read happens inside composition, so it
      * subscribes the caller's restart scope to that state.
      */
-    private static final float serializer(Emoji<java.lang.Float> state) {
+    private static final float serializer(State<java.lang.Float> state) {
         int zero = 2 % 2;
         int tick = RemoteActionCompatParcelizer + 107;
         IconCompatParcelizer = tick % 128;
@@ -592,7 +593,7 @@ public final class ListSkeletonKt {
         return value;
     }
 
-    private static final float write(Emoji<java.lang.Float> state) {
+    private static final float write(State<java.lang.Float> state) {
         int zero = 2 % 2;
         int tick = RemoteActionCompatParcelizer + 49;
         IconCompatParcelizer = tick % 128;
@@ -606,7 +607,7 @@ public final class ListSkeletonKt {
         return value.floatValue();
     }
 
-    private static final float read(Emoji<java.lang.Float> state) {
+    private static final float read(State<java.lang.Float> state) {
         int zero = 2 % 2;
         int tick = RemoteActionCompatParcelizer + 41;
         IconCompatParcelizer = tick % 128;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Adapts a NetworkConfig so callers can read, jump to and measure item positions.
@@ -41,7 +42,7 @@ public final class MailToAdapter implements TunerAdapter {
         networkCapabilities.write.setIntValue(i);
         networkCapabilities.read.serializer(f);
         networkCapabilities.pendingValue = null;
-        Remeasurement read = (Remeasurement) ((Emoji) networkConfig.remeasurement).getValue();
+        Remeasurement read = (Remeasurement) ((State) networkConfig.remeasurement).getValue();
         // No remeasurement is forced when no Remeasurement handle is available.
         if (read != null) {
             read.forceRemeasure();

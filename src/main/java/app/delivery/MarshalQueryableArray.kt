@@ -2,10 +2,11 @@ package app.delivery
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
 
 object MarshalQueryableArray {
     @JvmStatic
-    fun read(source: RequestQueue, callback: FillCallback, flags: Int): Emoji<Boolean> {
+    fun read(source: RequestQueue, callback: FillCallback, flags: Int): State<Boolean> {
         val tracer = ImageTransformation.serializer
         if (tracer != null && tracer.read()) {
             ImageTransformation.serializer?.IconCompatParcelizer(

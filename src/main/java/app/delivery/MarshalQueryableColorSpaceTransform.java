@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Tracks insets for one inset type mask; equality and hash depend only on that mask, not on the
@@ -30,22 +31,22 @@ public final class MarshalQueryableColorSpaceTransform implements InputDeviceIde
 
     @Override
     public final int serializer(Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).read;
+        return ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).read;
     }
 
     @Override
     public final int read(Density density) {
-        return ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).top;
+        return ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).top;
     }
 
     @Override
     public final int read(Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).serializer;
+        return ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).serializer;
     }
 
     @Override
     public final int serializer(Density density) {
-        return ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).bottom;
+        return ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).bottom;
     }
 
     public final void read(WindowInsetsCompat windowInsetsCompat, int i) {
@@ -81,6 +82,6 @@ public final class MarshalQueryableColorSpaceTransform implements InputDeviceIde
     public final java.lang.String toString() {
         // Prints the four inset values in the order read, top, serializer, bottom, matching the
         // accessors above.
-        return this.name + '(' + ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).read + ", " + ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).top + ", " + ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).serializer + ", " + ((AccelerateInterpolator) ((Emoji) this.interpolatorState).getValue()).bottom + ')';
+        return this.name + '(' + ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).read + ", " + ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).top + ", " + ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).serializer + ", " + ((AccelerateInterpolator) ((State) this.interpolatorState).getValue()).bottom + ')';
     }
 }

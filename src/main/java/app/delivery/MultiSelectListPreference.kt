@@ -3,11 +3,12 @@ package app.delivery
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import app.delivery.fxP
+import androidx.compose.runtime.State
 
 @fxP
 internal abstract class MultiSelectListPreference(
     private val rtl: Boolean,
-    emoji: Emoji<MultiCheckPreference>
+    emoji: State<MultiCheckPreference>
 ) : GesturePoint {
 
     /**

@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.input.internal.undo.TextEditType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Undo recorder. lastOperation holds the newest edit, which is still open for merging. undoHistory
@@ -62,7 +63,7 @@ public final class Ndef {
         Fade previous = Fade.Application.makeCurrent(snapshot);
         FileUtils pending;
         try {
-            pending = (FileUtils) ((Emoji) this.lastOperation).getValue();
+            pending = (FileUtils) ((State) this.lastOperation).getValue();
         } finally {
             Fade.Application.restoreCurrent(snapshot, previous, observer);
         }
@@ -134,7 +135,7 @@ public final class Ndef {
         Fade previousSnapshot = Fade.Application.makeCurrent(currentSnapshot);
         FileUtils current;
         try {
-            current = (FileUtils) ((Emoji) this.lastOperation).getValue();
+            current = (FileUtils) ((State) this.lastOperation).getValue();
         } finally {
             Fade.Application.restoreCurrent(currentSnapshot, previousSnapshot, currentObserver);
         }

@@ -9,7 +9,6 @@ import androidx.activity.compose.ActivitySourceKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.delivery.BrightnessConfiguration$4;
-import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the OTP destination; it holds the callbacks handed over by otpNavigation.
@@ -125,7 +125,7 @@ final class OtpNavigationKt$Content implements Function4 {
         callback.MediaBrowserCompatCustomActionResultReceiver();
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
         slots[0] = loginViewModel;
-        Emoji holder = TextToSpeechService.collectAsState(((StateHolder9) loginViewModel.getStateHolder()).state, callback, 0);
+        State holder = TextToSpeechService.collectAsState(((StateHolder9) loginViewModel.getStateHolder()).state, callback, 0);
         ActionStore<UiEvent8> actions = loginViewModel.getActionStore();
         callback.write(-2018810056);
         boolean b = callback.IconCompatParcelizer((Object) onBack);
@@ -317,7 +317,7 @@ final class OtpNavigationKt$Content implements Function4 {
         return unit;
     }
 
-    private static final OtpViewState otpState(Emoji<OtpViewState> holder) {
+    private static final OtpViewState otpState(State<OtpViewState> holder) {
         int guard = 2 % 2;
         int nextSeq = seqB + 57;
         seqA = nextSeq % 128;

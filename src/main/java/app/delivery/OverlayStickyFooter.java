@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -116,7 +117,7 @@ public final class OverlayStickyFooter {
             }
             fAr composableFunction = (fAr) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            Emoji scope2 = TextToSpeechService.RemoteActionCompatParcelizer(bottomSheetScopeFactory.getScope(),
+            State scope2 = TextToSpeechService.RemoteActionCompatParcelizer(bottomSheetScopeFactory.getScope(),
                     startRestartGroup, 0);
             Modifier modifier2 = HdmiDeviceInfo.serializer(modifier1);
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
@@ -252,7 +253,7 @@ public final class OverlayStickyFooter {
      * Reads the current list from the state holder; this read is what makes the footer recompose
      * when the list changes.
      */
-    private static final java.util.List<FooterItem> footerItems(Emoji<? extends java.util.List<? extends FooterItem>> emoji) {
+    private static final java.util.List<FooterItem> footerItems(State<? extends java.util.List<? extends FooterItem>> emoji) {
         int i = 2 % 2;
         int i1 = sequence + 99;
         counter = i1 % 128;

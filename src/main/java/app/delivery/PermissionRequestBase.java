@@ -5,6 +5,7 @@ import com.galnerio.lib.compose.permission.model.Event;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 /**
  * This is the base for a single permission request. It holds an observable Event state that starts
@@ -69,7 +70,7 @@ public abstract class PermissionRequestBase {
         int next = sequenceIndex + 9;
         sequence = next % 128;
         int parity = next % 2;
-        Event value = (Event) ((Emoji) suggestionHolder).getValue();
+        Event value = (Event) ((State) suggestionHolder).getValue();
         int after = sequenceIndex + 77;
         sequence = after % 128;
         if (after % 2 == 0) {

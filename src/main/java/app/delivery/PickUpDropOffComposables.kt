@@ -13,6 +13,7 @@ import kotlin.reflect.KFunction0
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.State
 
 object PickUpDropOffComposables {
 
@@ -238,5 +239,5 @@ object PickUpDropOffComposables {
         }
     }
 
-    private fun items(state: Emoji<out ImmutableList<out UiItem>>) = state.value
+    private fun items(state: State<out ImmutableList<out UiItem>>) = state.value
 }

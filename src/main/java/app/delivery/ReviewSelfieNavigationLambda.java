@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.navigation.NavController;
-import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import androidx.compose.animation.AnimatedContentScope;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 // Content of the selfie review destination.
 final class ReviewSelfieNavigationLambda implements Function4 {
@@ -84,7 +84,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         }
         // Reads the flow as composition state, so this content re-runs whenever the flow emits a
         // new view state.
-        Emoji state = TextToSpeechService.RemoteActionCompatParcelizer(this.stateFlow, fillCallback, 0);
+        State state = TextToSpeechService.RemoteActionCompatParcelizer(this.stateFlow, fillCallback, 0);
         Modifier.Companion companion = Modifier.Companion;
         PaddingValues displayManager = this.displayManager;
         Modifier modifier = companion.then((Modifier) new PaddingValuesElement(displayManager, (Function1) new BrightnessConfiguration$4(displayManager)));
@@ -196,7 +196,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
     /**
      * Reading the value here subscribes the caller to later changes of the state.
      */
-    private static final SelfieCameraViewState currentState(Emoji<SelfieCameraViewState> state) {
+    private static final SelfieCameraViewState currentState(State<SelfieCameraViewState> state) {
         int i = 2 % 2;
         int i2 = guardSeed + 93;
         guardStep = i2 % 128;

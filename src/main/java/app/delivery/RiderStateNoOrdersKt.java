@@ -16,7 +16,6 @@ import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiControlManager;
@@ -40,6 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -475,10 +475,10 @@ public final class RiderStateNoOrdersKt {
         guardState = i1 % 128;
         ListItemValue value;
         if (i1 % 2 != 0) {
-            value = (ListItemValue) ((Emoji) compositionResult).getValue();
+            value = (ListItemValue) ((State) compositionResult).getValue();
             int i2 = 40 / 0;
         } else {
-            value = (ListItemValue) ((Emoji) compositionResult).getValue();
+            value = (ListItemValue) ((State) compositionResult).getValue();
         }
         int i2 = guardState + 57;
         guardSeed = i2 % 128;
@@ -486,7 +486,7 @@ public final class RiderStateNoOrdersKt {
         return value;
     }
 
-    private static final HomeNoOrdersUiModel.UiState unwrapState(Emoji<HomeNoOrdersUiModel.UiState> valueHolder) {
+    private static final HomeNoOrdersUiModel.UiState unwrapState(State<HomeNoOrdersUiModel.UiState> valueHolder) {
         int guard = 2 % 2;
         int i1 = guardSeed + 95;
         guardState = i1 % 128;

@@ -6,6 +6,7 @@ import com.galnerio.startworking.presentation.model.StartWorkingRequestComponent
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
 
 /**
  * Immutable view state for the start-working screen; title and buttonText are string resource ids,
@@ -23,7 +24,7 @@ public final class StartWorkingViewState implements ViewState4 {
     private final EmptyViewEntity empty;
     private final List<BaseCheckboxEntity> components;
     private final StartWorkingRequestComponents startWorkingRequestComponents;
-    private final Emoji isEmptyHolder;
+    private final State isEmptyHolder;
     private final boolean emptyFlag;
 
     /**

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import androidx.compose.runtime.State;
+
 /**
- * The files' name for Compose's State, which it is (Emoji is the stand-in's State under another name).
+ * The files' name for Compose's State, which it is.
  */
-public interface StateHolder<T> extends Emoji<T> {
+public interface StateHolder<T> extends State<T> {
     @Override
     T getValue();
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public interface StatusBarNotification extends Emoji {
+import androidx.compose.runtime.State;
+
+public interface StatusBarNotification extends State {
     long readLong();
 
     /**

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 public final class StorageEventListener implements InputDeviceIdentifier {
     public final Suggestion suggestion;
@@ -12,19 +13,19 @@ public final class StorageEventListener implements InputDeviceIdentifier {
      * changes the results of later calls.
      */
     public int read(Density density) {
-        return ((InputDeviceIdentifier) ((Emoji) this.suggestion).getValue()).read(density);
+        return ((InputDeviceIdentifier) ((State) this.suggestion).getValue()).read(density);
     }
 
     public int read(Density density, LayoutDirection layoutDirection) {
-        return ((InputDeviceIdentifier) ((Emoji) this.suggestion).getValue()).read(density, layoutDirection);
+        return ((InputDeviceIdentifier) ((State) this.suggestion).getValue()).read(density, layoutDirection);
     }
 
     public int serializer(Density density) {
-        return ((InputDeviceIdentifier) ((Emoji) this.suggestion).getValue()).serializer(density);
+        return ((InputDeviceIdentifier) ((State) this.suggestion).getValue()).serializer(density);
     }
 
     public int serializer(Density density, LayoutDirection layoutDirection) {
-        return ((InputDeviceIdentifier) ((Emoji) this.suggestion).getValue()).serializer(density, layoutDirection);
+        return ((InputDeviceIdentifier) ((State) this.suggestion).getValue()).serializer(density, layoutDirection);
     }
 
     /**

@@ -31,7 +31,6 @@ import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.Emoji;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.GestureConstants;
@@ -70,6 +69,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.State;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -733,10 +733,10 @@ public final class TakePictureKt {
         counter = step % 128;
         String value;
         if (step % 2 == 0) {
-            value = (String) ((Emoji) suggestion).getValue();
+            value = (String) ((State) suggestion).getValue();
             int crash = 36 / 0;
         } else {
-            value = (String) ((Emoji) suggestion).getValue();
+            value = (String) ((State) suggestion).getValue();
         }
         int step2 = flag + 121;
         counter = step2 % 128;

@@ -3,11 +3,11 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.AutofillFieldClassificationService;
-import app.delivery.Emoji;
 import app.delivery.GraphicsOperations;
 import app.delivery.Suggestion;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Toggle entry holding text, enabled flag, modifier and a mutable checked state. Equality, hashing
@@ -98,11 +98,11 @@ public final class ToggleItem {
         int step = secondaryCounter + 95;
         primaryCounter = step % 128;
         if (step % 2 == 0) {
-            ((Boolean) ((Emoji) this.checked).getValue()).booleanValue();
+            ((Boolean) ((State) this.checked).getValue()).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean value = (Boolean) ((Emoji) this.checked).getValue();
+        boolean value = (Boolean) ((State) this.checked).getValue();
         int nextStep = primaryCounter + 103;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

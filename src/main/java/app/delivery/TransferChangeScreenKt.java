@@ -34,6 +34,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -1104,7 +1105,7 @@ public final class TransferChangeScreenKt {
                         EasingKt.getLinearEasing(), 2), null, 0L, 6);
                 int parserFlag = XmlResourceParser.write;
                 int cursorFlag = AbstractCursor.read;
-                Emoji<java.lang.Float> rotation = BulkCursorNative.write(transition, 360.0F, 0.0F, spec, null, composer,
+                State<java.lang.Float> rotation = BulkCursorNative.write(transition, 360.0F, 0.0F, spec, null, composer,
                         4536, 8);
                 Modifier iconBase = (Modifier) Modifier.Companion;
                 composer.write(259375104);
@@ -1168,7 +1169,7 @@ public final class TransferChangeScreenKt {
     /**
      * Applies the animated value as a Z rotation, in degrees, to the icon's graphics layer.
      */
-    private static final Unit applyRotation(Emoji emoji, GraphicsLayerScope scope) {
+    private static final Unit applyRotation(State emoji, GraphicsLayerScope scope) {
         int zero = 2 % 2;
         int step = flowState + 31;
         flowCounter = step % 128;
@@ -1311,7 +1312,7 @@ public final class TransferChangeScreenKt {
     /**
      * Reading getValue subscribes the caller to the animated value.
      */
-    private static final float floatValue(Emoji<java.lang.Float> emoji) {
+    private static final float floatValue(State<java.lang.Float> emoji) {
         int zero = 2 % 2;
         int step = flowState + 23;
         flowCounter = step % 128;
@@ -1506,7 +1507,7 @@ public final class TransferChangeScreenKt {
         return unit;
     }
 
-    public static Unit rotateLayer(Emoji emoji, GraphicsLayerScope scope) {
+    public static Unit rotateLayer(State emoji, GraphicsLayerScope scope) {
         int zero = 2 % 2;
         int step = flowState + 19;
         flowCounter = step % 128;

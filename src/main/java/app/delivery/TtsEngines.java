@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
 public final class TtsEngines {
     private static final BidiFormatter<SuggestionRangeSpan> spans = new BidiFormatter<>();
@@ -11,14 +12,14 @@ public final class TtsEngines {
         return spans;
     }
 
-    public static final <T> Emoji<T> create(Function0<? extends T> factory) {
-        // The unchecked cast returns the Validators as an Emoji. This overload passes a null
+    public static final <T> State<T> create(Function0<? extends T> factory) {
+        // The unchecked cast returns the Validators as a State. This overload passes a null
         // listener.
-        return (Emoji) new Validators(factory, null);
+        return (State) new Validators(factory, null);
     }
 
-    public static final <T> Emoji<T> create(SnapshotMutationPolicy<T> utteranceProgressListener, Function0<? extends T> factory) {
-        return (Emoji) new Validators(factory, utteranceProgressListener);
+    public static final <T> State<T> create(SnapshotMutationPolicy<T> utteranceProgressListener, Function0<? extends T> factory) {
+        return (State) new Validators(factory, utteranceProgressListener);
     }
 
     /**
