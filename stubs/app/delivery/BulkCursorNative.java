@@ -4,6 +4,7 @@
 package app.delivery;
 
 import androidx.compose.animation.core.AnimationCoreSource;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -15,9 +16,9 @@ public final class BulkCursorNative {
         return new XmlResourceParser(AnimationCoreSource.rememberInfiniteTransition((defaults & 1) != 0 || label == null ? "InfiniteTransition" : label));
     }
 
-    public static State<Float> write(XmlResourceParser transition, float initialValue, float targetValue, AbstractCursor spec,
+    public static State<Float> write(XmlResourceParser transition, float initialValue, float targetValue, InfiniteRepeatableSpec<Float> spec,
             String label, Composer composer, int changed, int defaults) {
-        State<Float> state = AnimationCoreSource.animateFloat(transition.transition, initialValue, targetValue, spec.spec,
+        State<Float> state = AnimationCoreSource.animateFloat(transition.transition, initialValue, targetValue, spec,
                 (defaults & 8) != 0 || label == null ? "FloatAnimation" : label);
         return state;
     }

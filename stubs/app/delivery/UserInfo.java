@@ -19,8 +19,8 @@ public final class UserInfo {
     }
 
     /** infiniteRepeatable$default(animation, repeatMode, initialStartOffset, mask): repeats the tween. */
-    public static AbstractCursor read(CompatResources animation, androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int defaults) {
-        return new AbstractCursor(androidx.compose.animation.core.AnimationCoreSource.infiniteRepeatable(animation.spec,
-                (defaults & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode));
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Float> read(CompatResources animation, androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return androidx.compose.animation.core.AnimationCoreSource.infiniteRepeatable(animation.spec,
+                (defaults & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode);
     }
 }

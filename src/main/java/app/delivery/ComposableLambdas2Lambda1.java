@@ -3,7 +3,6 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import app.delivery.AbstractCursor;
 import app.delivery.BulkCursorNative;
 import app.delivery.CompatResources;
 import app.delivery.FillCallback;
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Content lambda that draws a spinner icon rotating endlessly, driven by an infinite float
@@ -100,10 +100,10 @@ final class ComposableLambdas2Lambda1 implements Function3 {
         }
         // Endless rotation from 360 down to 0.
         XmlResourceParser transition = BulkCursorNative.serializer("InfiniteTransition", callback, 6, 0);
-        AbstractCursor spec = UserInfo.read((CompatResources) UserInfo.RemoteActionCompatParcelizer(800, 0,
+        InfiniteRepeatableSpec spec = UserInfo.read((CompatResources) UserInfo.RemoteActionCompatParcelizer(800, 0,
                 EasingKt.getLinearEasing(), 2), null, 0L, 6);
         int transitionField = XmlResourceParser.write;
-        int specField = AbstractCursor.read;
+        int specField = InfiniteRepeatableSpec.$stable;
         // Animates from 360.0f down to 0.0f using the spec built above, so each cycle is one full
         // reverse turn.
         State<Float> rotation = BulkCursorNative.write(transition, 360.0f, 0.0f, spec, "FloatAnimation", callback,

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -260,30 +261,30 @@ public final class ListSkeletonKt {
             // repeat. This keeps scale, alpha and offset in phase within a row.
             androidx.compose.animation.core.Easing easing = EasingKt.getLinearEasing();
             XmlResourceParser transition = BulkCursorNative.serializer(null, group, 0, 1);
-            AbstractCursor scaleSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0, easing,
+            InfiniteRepeatableSpec scaleSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0, easing,
                     2), RepeatMode.Restart, 0L, 4);
             int scaleTransitionFlag = XmlResourceParser.write;
             // Moves the from/to scale flags into the slots that the animation call expects.
             // Shifting left by 3 moves fromScale's 0x6 into 0x30 and toScale's 0x30 into 0x180.
             // The masks 0x70 and 0x380 then keep only those slots.
             int shifted = dirty << 3;
-            int scaleSpecFlag = AbstractCursor.read;
+            int scaleSpecFlag = InfiniteRepeatableSpec.$stable;
             State<java.lang.Float> scale = BulkCursorNative.write(transition, fromScale, toScale, scaleSpec, null, group,
                     shifted & 0x380 | (shifted & 0x70 | 8) | 0x1000, 8);
-            AbstractCursor alphaSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
+            InfiniteRepeatableSpec alphaSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                     easing, 2), RepeatMode.Restart, 0L, 4);
             int alphaTransitionFlag = XmlResourceParser.write;
             // Shifting right by 3 moves fromAlpha's 0x180 into 0x30 and toAlpha's 0xc00 into
             // 0x180, which are the same target slots as for scale.
             int unshifted = dirty >> 3;
-            int alphaSpecFlag = AbstractCursor.read;
+            int alphaSpecFlag = InfiniteRepeatableSpec.$stable;
             State<java.lang.Float> alpha = BulkCursorNative.write(transition, fromAlpha, toAlpha, alphaSpec, null, group,
                     unshifted & 0x70 | 8 | unshifted & 0x380 | 0x1000, 8);
                         float animatedVisibility = Dimens.getAnimatedVisibility();
-            AbstractCursor offsetSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
+            InfiniteRepeatableSpec offsetSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                     easing, 2), RepeatMode.Restart, 0L, 4);
             int offsetTransitionFlag = XmlResourceParser.write;
-            int offsetSpecFlag = AbstractCursor.read;
+            int offsetSpecFlag = InfiniteRepeatableSpec.$stable;
             // The offset animates from 0 to the dimension value, so its flags are fixed and none
             // are taken from dirty.
             State<java.lang.Float> offset = BulkCursorNative.write(transition, 0.0F, animatedVisibility, offsetSpec, null,

@@ -35,6 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -1101,10 +1102,10 @@ public final class TransferChangeScreenKt {
                 XmlResourceParser transition = BulkCursorNative.serializer(null, composer, 0, 1);
                 // The spin uses an 800 ms tween. The resulting animated float, from 360 toward 0,
                 // drives rotationZ.
-                AbstractCursor spec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
+                InfiniteRepeatableSpec spec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                         EasingKt.getLinearEasing(), 2), null, 0L, 6);
                 int parserFlag = XmlResourceParser.write;
-                int cursorFlag = AbstractCursor.read;
+                int cursorFlag = InfiniteRepeatableSpec.$stable;
                 State<java.lang.Float> rotation = BulkCursorNative.write(transition, 360.0F, 0.0F, spec, null, composer,
                         4536, 8);
                 Modifier iconBase = (Modifier) Modifier.Companion;

@@ -22,7 +22,13 @@ interface AnimationSpec<T>
 
 class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
 class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
-class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: RepeatMode) : AnimationSpec<T>
+class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: RepeatMode) : AnimationSpec<T> {
+    companion object {
+        /** The Compose compiler's stability flag of the class. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
 
 enum class RepeatMode { Restart, Reverse }
 
