@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body that draws the expanded earnings bubble from the state flow in the given params.
@@ -89,7 +90,7 @@ final class BubbleContent implements Function3 {
         }
         // Collects the params' state as Compose state. Reading it here causes recomposition
         // whenever a new config is emitted.
-        BubbleConfig unwrap = unwrap(TextToSpeechService.collectAsState(this.params.write(), fillCallback, 0));
+        BubbleConfig unwrap = unwrap(SnapshotStateKt.collectAsState(this.params.write(), null, fillCallback, 0, 1));
         // A null config draws nothing. A non-null config is expected to carry an item, and the
         // check throws if it does not.
         if (unwrap != null) {

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;
@@ -140,8 +141,9 @@ public final class BubbleContentKt {
             // handler below follows the hosting context.
             FragmentActivity activity = ActivityFinder.findFragmentActivity((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()));
             android.view.View view = (android.view.View) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalView());
-            ActivityStore.State value = (ActivityStore.State) TextToSpeechService.RemoteActionCompatParcelizer(activityStore.state(),
-                    startRestartGroup, 0).getValue();
+            ActivityStore.State value = (ActivityStore.State) SnapshotStateKt.collectAsState(activityStore.state(),
+                    null,
+                    startRestartGroup, 0, 1).getValue();
             startRestartGroup.write(-2064889695);
             // Only the Available state draws a button. Unavailable draws nothing, and any other
             // subtype ends in NoWhenBranchMatchedException.

@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The heatmap's description on the no-orders card (HeatmapDescription, as the description renderer
@@ -19,7 +20,7 @@ public final class ComponentUtils {
         Preconditions2.checkParameterIsNotNull(heatmapState, "");
         Composer group = composer.startRestartGroup(-1316385254);
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        HeatmapState.Availability availability = TextToSpeechService.RemoteActionCompatParcelizer(heatmapState.stateFlow(), group, 0).getValue();
+        HeatmapState.Availability availability = SnapshotStateKt.collectAsState(heatmapState.stateFlow(), null, group, 0, 1).getValue();
         if (availability instanceof HeatmapState.Availability.Available) {
             HeatmapState.Availability.Available available = (HeatmapState.Availability.Available) availability;
             text(available.description(), base, group);

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import app.delivery.FillCallback;
 import com.galnerio.rrds.compose.component.forms.pattern.LoadingFullScreenKt;
 import app.delivery.ImageTransformation;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import javax.inject.Inject;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeLoadingLayer implements LoadingLayerBinder {
 
@@ -50,7 +50,7 @@ public final class ComposeLoadingLayer implements LoadingLayerBinder {
                 String str = null;
                 // Reading the state through this call ties the composition to loadingState, so a
                 // new value redraws the layer.
-                LoadingState2 loadingState = (LoadingState2) TextToSpeechService.RemoteActionCompatParcelizer(callbacks.loadingState(), callback, 0).getValue();
+                LoadingState2 loadingState = (LoadingState2) SnapshotStateKt.collectAsState(callbacks.loadingState(), null, callback, 0, 1).getValue();
                 LoadingState2.Show show = loadingState instanceof LoadingState2.Show ? (LoadingState2.Show) loadingState : null;
                 // Only Show counts as visible; Hide and any other state hide the layer.
                 boolean z = loadingState instanceof LoadingState2.Show;

@@ -8,7 +8,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable entry point for the current-shift screen. It follows the changed/defaults bit
@@ -140,8 +140,9 @@ public final class CurrentShiftKt {
             restartComposer.MediaBrowserCompatCustomActionResultReceiver();
             // Reading the state through the composer subscribes this call to the model's ui-state
             // stream, so new values cause recomposition.
-            ShiftStateKind value = (ShiftStateKind) TextToSpeechService.RemoteActionCompatParcelizer(model.getUiState(),
-                    restartComposer, 0).getValue();
+            ShiftStateKind value = (ShiftStateKind) SnapshotStateKt.collectAsState(model.getUiState(),
+                    null,
+                    restartComposer, 0, 1).getValue();
             // Idle renders nothing. Active renders the content. Any other ShiftState subtype fails
             // with NoWhenBranchMatchedException.
             if (!Intrinsics.areEqual(value, ShiftStateKind.Empty.INSTANCE)) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body with the signature (modifier, composer, changed flags), as passed to
@@ -75,7 +76,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
         }
         // Collecting the config flow as state makes this body recompose whenever a new config is
         // emitted. A null config draws nothing.
-        BubbleConfig config = readConfig(TextToSpeechService.collectAsState(this.params.getConfig(), composer, 0));
+        BubbleConfig config = readConfig(SnapshotStateKt.collectAsState(this.params.getConfig(), null, composer, 0, 1));
         if (config != null) {
             int i10 = counter + 39;
             seed = i10 % 128;

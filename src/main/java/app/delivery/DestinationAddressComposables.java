@@ -27,7 +27,6 @@ import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -223,8 +223,8 @@ public final class DestinationAddressComposables {
             }
             // The state is read as a value from the model's stream, so a new emission recomposes
             // this group.
-            DestinationAddressBase state = (DestinationAddressBase) TextToSpeechService.RemoteActionCompatParcelizer(model.addressState(), group,
-                    0).getValue();
+            DestinationAddressBase state = (DestinationAddressBase) SnapshotStateKt.collectAsState(model.addressState(), null, group,
+                    0, 1).getValue();
             // The Empty state renders nothing. Any other state must be DestinationAddress, or
             // the exhaustive match fails.
             if (!Intrinsics.areEqual(state, DestinationAddressBase.Empty.INSTANCE)) {

@@ -20,7 +20,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -158,8 +158,9 @@ public final class DestinationDetailsScreen {
             // reaches the container. Its slot is dropped by the 0x7fff0 mask because the converted
             // list is a new argument. The 64 in defaults tells the container to use its default
             // modifier.
-            DestinationDetailsContainer(ExtensionsKt.toImmutableList((java.lang.Iterable) TextToSpeechService.RemoteActionCompatParcelizer(destinationDetailsUiModel.items(),
-                    composer, 0).getValue()), addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, null, composer, dirty & 0x7fff0, 64);
+            DestinationDetailsContainer(ExtensionsKt.toImmutableList((java.lang.Iterable) SnapshotStateKt.collectAsState(destinationDetailsUiModel.items(),
+                    null,
+                    composer, 0, 1).getValue()), addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, null, composer, dirty & 0x7fff0, 64);
             Validator endTracer = ImageTransformation.serializer;
             int tracing;
             if (endTracer != null) {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DestinationPaymentContainerKt {
     private static int counter;
@@ -106,7 +107,7 @@ public final class DestinationPaymentContainerKt {
             }
             // Reading the collected state subscribes this group, so a new state value restarts
             // only this scope.
-            DestinationState destinationState = (DestinationState) TextToSpeechService.collectAsState(model.state(), startRestartGroup, 0).getValue();
+            DestinationState destinationState = (DestinationState) SnapshotStateKt.collectAsState(model.state(), null, startRestartGroup, 0, 1).getValue();
             if (!(destinationState instanceof DestinationState.NotDisplayable)) {
                 if (!(destinationState instanceof DestinationState.Payment)) {
                     // Any state type other than Ready or Error is rejected here. A new subtype

@@ -32,13 +32,13 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration
 import app.delivery.MarshalQueryableReprocessFormatsMap
 import app.delivery.MeasuredParagraph
 import app.delivery.SQLiteDiskIOException
-import app.delivery.TextToSpeechService
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.SurfaceKt
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Renders the earnings section for one model. Bits of changed and changed1 tell the composer which
@@ -84,10 +84,11 @@ fun EarningsContent(model: EarningsUiModel, modifier: Modifier, composer: FillCa
                 )
             }
         }
-        val value = TextToSpeechService.RemoteActionCompatParcelizer(
+        val value = SnapshotStateKt.collectAsState(
             model.state(),
+            null,
             composer2,
-            0
+            0, 1
         ).value as EarningsItem
         // ActionBar draws nothing. Any other subtype throws, so a new EarningsItem variant must
         // get a branch here.

@@ -19,7 +19,6 @@ import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -153,7 +153,7 @@ public final class EarningsMessageRenderer {
             }
             // Only the state's bits (mask 14) are passed on, so the collector reuses the same
             // comparison result.
-            HighlightState value = (HighlightState) TextToSpeechService.RemoteActionCompatParcelizer(highlightState, restartComposer, dirty & 14).getValue();
+            HighlightState value = (HighlightState) SnapshotStateKt.collectAsState(highlightState, null, restartComposer, dirty & 14, 1).getValue();
             if (value instanceof HighlightState.Available) {
                 AnnotatedString annotatedString = EarningsMessageProvider.RemoteActionCompatParcelizer((HighlightState.Available) value);
                 Modifier baseModifier = HdmiDeviceInfo.serializer(currentModifier);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body with the signature (composer, changed flags). It draws a clickable column that
@@ -92,7 +93,7 @@ final class ExpandedBubbleComposableLambda implements Function2 {
         }
         // The config is re-read on each emission of the params' flow. A null value skips the whole
         // node, leaving nothing emitted.
-        BubbleConfig config = readConfig(TextToSpeechService.collectAsState(this.stateSource.getParams().getConfig(), composer, 0));
+        BubbleConfig config = readConfig(SnapshotStateKt.collectAsState(this.stateSource.getParams().getConfig(), null, composer, 0, 1));
         if (config != null) {
             ExpandedBubbleUiModel stateSource = this.stateSource;
             ExpandedBubbleComposableFactoryImpl factory = this.factory;

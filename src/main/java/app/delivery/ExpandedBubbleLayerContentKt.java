@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ExpandedBubbleLayerContentKt {
     // Rolling counters that select between the branches below.
@@ -134,7 +135,7 @@ public final class ExpandedBubbleLayerContentKt {
             NodeUpdater.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Shows or hides the column content from the visibility state. Expanding and
             // collapsing both take 300 ms and are anchored at the top center.
-            VisibilityAnimations.animatedVisibility((ColumnContentScope) ColumnScopes.INSTANCE, getBooleanValue(TextToSpeechService.collectAsState(stateSource.getVisibility(), restartComposer, 0)), null, SizeTransitions.enterTransition((AnimationSpec) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), SizeTransitions.exitTransition((AnimationSpec) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2049374651, new Function3() {
+            VisibilityAnimations.animatedVisibility((ColumnContentScope) ColumnScopes.INSTANCE, getBooleanValue(SnapshotStateKt.collectAsState(stateSource.getVisibility(), null, restartComposer, 0, 1)), null, SizeTransitions.enterTransition((AnimationSpec) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), SizeTransitions.exitTransition((AnimationSpec) AnimationSpecs.tween(300, 0, null, 6), Alignment.Companion.getTopCenter(), false, null, 12), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2049374651, new Function3() {
                 private static int flowSeed = 1;
                 private static int flowState;
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -118,8 +119,8 @@ public final class FinishedShiftScreenKt {
             }
          }
 
-         State emoji = TextToSpeechService.RemoteActionCompatParcelizer(model.getSessionEndingSoon(), restartComposer, 0);
-         State emoji2 = TextToSpeechService.RemoteActionCompatParcelizer(model.getContent(), restartComposer, 0);
+         State emoji = SnapshotStateKt.collectAsState(model.getSessionEndingSoon(), null, restartComposer, 0, 1);
+         State emoji2 = SnapshotStateKt.collectAsState(model.getContent(), null, restartComposer, 0, 1);
          // The column is emitted only while the title state holds true. Its content comes from the
          // subtitle state.
          if (isTrue(emoji)) {

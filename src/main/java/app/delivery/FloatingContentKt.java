@@ -21,7 +21,6 @@ import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
-import app.delivery.TextToSpeechService;
 import app.delivery.TileService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +34,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -155,7 +155,7 @@ public final class FloatingContentKt {
             }
             TileService contentHeight = (TileService) heightSlot;
             composer.MediaBrowserCompatCustomActionResultReceiver();
-            State items = TextToSpeechService.RemoteActionCompatParcelizer(contentSource.items(), composer, 0);
+            State items = SnapshotStateKt.collectAsState(contentSource.items(), null, composer, 0, 1);
             composer.write(-469797069);
             Object positionSlot = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             // The positioning listener depends only on the height holder, which never changes, so

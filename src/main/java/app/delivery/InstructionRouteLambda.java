@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable content of the "Instruction" destination. It resolves the view model, collects its
@@ -118,7 +119,7 @@ final class InstructionRouteLambda implements Function4 {
         composer.MediaSessionCompatQueueItem();
         // The view model's state flow is collected as observable state, and reading its value
         // makes this scope recompose on every emission.
-        State emoji = TextToSpeechService.RemoteActionCompatParcelizer(((InstructionViewModel) viewModel).read(), composer, 0);
+        State emoji = SnapshotStateKt.collectAsState(((InstructionViewModel) viewModel).read(), null, composer, 0, 1);
         Modifier modifier = (Modifier) Modifier.Companion;
         PaddingValues paddingValues = this.paddingValues;
         Modifier then = modifier.then((Modifier) new PaddingValuesElement(paddingValues, (Function1) new BrightnessConfiguration$4(paddingValues)));

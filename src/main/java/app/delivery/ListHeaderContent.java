@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ListHeaderContent {
 
@@ -62,7 +63,7 @@ public final class ListHeaderContent {
             }
             // The header state is collected from the model's flow; any state other than a header
             // UI state or NotDisplayable throws NoWhenBranchMatchedException.
-            HeaderState value3 = (HeaderState) TextToSpeechService.RemoteActionCompatParcelizer(model.state(), ref, 0).getValue();
+            HeaderState value3 = (HeaderState) SnapshotStateKt.collectAsState(model.state(), null, ref, 0, 1).getValue();
             if (value3 instanceof HeaderState.HeaderUiState) {
                 HeaderState.HeaderUiState headerUiState = (HeaderState.HeaderUiState) value3;
                 // The shift by 3 moves the modifier's bits into the slot the callee uses for its

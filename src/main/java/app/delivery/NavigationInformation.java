@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NavigationInformation {
     private static int counter;
@@ -170,8 +171,9 @@ public final class NavigationInformation {
                 }
             }
             // The state is read through the composer, so a new value recomposes this function.
-            ActionState2 value = (ActionState2) TextToSpeechService.RemoteActionCompatParcelizer(model.state(),
-                    composer, 0).getValue();
+            ActionState2 value = (ActionState2) SnapshotStateKt.collectAsState(model.state(),
+                    null,
+                    composer, 0, 1).getValue();
             if (value instanceof ActionState2.Available) {
                 Modifier contentModifier = HdmiDeviceInfo.serializer(modifier);
                 // Shifting dirty left by 3 moves the callback's bits (0x30) into the

@@ -14,11 +14,11 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose content for the new-order title. Each function records change bits, may skip, and
@@ -104,7 +104,7 @@ public final class NewOrderTitleContentKt {
             // The state is collected through the callback so that a change triggers recomposition.
             // Empty renders nothing; any state that is neither Empty nor Title throws
             // NoWhenBranchMatchedException.
-            NewOrderTitleState newOrderTitleState = (NewOrderTitleState) TextToSpeechService.RemoteActionCompatParcelizer(newOrderTitleUiModel.state(), callback, 0).getValue();
+            NewOrderTitleState newOrderTitleState = (NewOrderTitleState) SnapshotStateKt.collectAsState(newOrderTitleUiModel.state(), null, callback, 0, 1).getValue();
             if (!(newOrderTitleState instanceof NewOrderTitleState.Default)) {
                 int i15 = cycle;
                 int i16 = i15 + 11;

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.delivery.BrightnessConfiguration$4;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body of the OTP destination; it holds the callbacks handed over by otpNavigation.
@@ -125,7 +125,7 @@ final class OtpNavigationKt$Content implements Function4 {
         callback.MediaBrowserCompatCustomActionResultReceiver();
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
         slots[0] = loginViewModel;
-        State holder = TextToSpeechService.collectAsState(((StateHolder9) loginViewModel.getStateHolder()).state, callback, 0);
+        State holder = SnapshotStateKt.collectAsState(((StateHolder9) loginViewModel.getStateHolder()).state, null, callback, 0, 1);
         ActionStore<UiEvent8> actions = loginViewModel.getActionStore();
         callback.write(-2018810056);
         boolean b = callback.IconCompatParcelizer((Object) onBack);

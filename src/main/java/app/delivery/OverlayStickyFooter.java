@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -117,8 +118,9 @@ public final class OverlayStickyFooter {
             }
             fAr composableFunction = (fAr) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            State scope2 = TextToSpeechService.RemoteActionCompatParcelizer(bottomSheetScopeFactory.getScope(),
-                    startRestartGroup, 0);
+            State scope2 = SnapshotStateKt.collectAsState(bottomSheetScopeFactory.getScope(),
+                    null,
+                    startRestartGroup, 0, 1);
             Modifier modifier2 = HdmiDeviceInfo.serializer(modifier1);
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             Modifier modifier3 = SQLiteDiskIOException.IconCompatParcelizer(modifier2,

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body for one pick-up and drop-off screen. It reads the dependencies from the owning
@@ -102,7 +103,7 @@ final class PickUpDropOffComposableLambda implements Function4 {
         }
         int noChange = 0;
         // Pages are collected as state, so a new emission causes recomposition.
-        ItemList<DeliveryPage> pages = ItemListExtKt.toItemList(TextToSpeechService.collectAsState(pickUpDropOffUiModel.getPages(), composer, 0).getValue());
+        ItemList<DeliveryPage> pages = ItemListExtKt.toItemList(SnapshotStateKt.collectAsState(pickUpDropOffUiModel.getPages(), null, composer, 0, 1).getValue());
         PickUpDropOffDetailsContentProvider detailsProvider = PickUpDropOffComposableFactoryImpl.getDetailsProvider(this.factory);
         PickUpDropOffUiFactory uiFactory = PickUpDropOffComposableFactoryImpl.getUiFactory(this.factory);
         int callbackBits;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.State
+import androidx.compose.runtime.SnapshotStateKt
 
 object PickUpDropOffComposables {
 
@@ -95,7 +96,7 @@ object PickUpDropOffComposables {
                 MeasuredParagraph.serializer(composer, materializedModifier, ComposeUiNode.SetModifier)
                 // Items are read through a state so that a new list triggers recomposition of this
                 // column.
-                val itemsState = TextToSpeechService.collectAsState(model.items, composer, 0)
+                val itemsState = SnapshotStateKt.collectAsState(model.items, null, composer, 0, 1)
                 val context = composer.consume(LocalContext)
                 // The destinations of the model's Pelican checks open from the screen (its activity,
                 // its snack bar, content).

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.delivery.ImageTransformation;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body set on the view; captures the content, host and callbacks passed to render.
@@ -65,7 +65,7 @@ final class PopupLayerHost2Application implements Function2 {
 
             // Items are collected as state with composer and 0 passed through, so a new item list
             // recomposes this body and re-renders the layer.
-            PopupLayerRenderer.render(unwrap(TextToSpeechService.RemoteActionCompatParcelizer(content.getItems(), composer, 0)), PopupLayerHost2.getProviderFactory(host),
+            PopupLayerRenderer.render(unwrap(SnapshotStateKt.collectAsState(content.getItems(), null, composer, 0, 1)), PopupLayerHost2.getProviderFactory(host),
                     PopupLayerHost2.getRenderProvider(host), PopupLayerHost2.getScreenFactory(host), PopupLayerHost2.getComposableFactory(host),
                     PopupLayerHost2.getRiderStatusErrorHandler(host), composable, onEvent, onDismiss, composer, 0);
 

@@ -7,7 +7,6 @@ import androidx.navigation.NavController;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import androidx.compose.animation.AnimatedContentScope;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptionsBuilder;
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Content of the selfie review destination.
 final class ReviewSelfieNavigationLambda implements Function4 {
@@ -84,7 +84,7 @@ final class ReviewSelfieNavigationLambda implements Function4 {
         }
         // Reads the flow as composition state, so this content re-runs whenever the flow emits a
         // new view state.
-        State state = TextToSpeechService.RemoteActionCompatParcelizer(this.stateFlow, fillCallback, 0);
+        State state = SnapshotStateKt.collectAsState(this.stateFlow, null, fillCallback, 0, 1);
         Modifier.Companion companion = Modifier.Companion;
         PaddingValues displayManager = this.displayManager;
         Modifier modifier = companion.then((Modifier) new PaddingValuesElement(displayManager, (Function1) new BrightnessConfiguration$4(displayManager)));

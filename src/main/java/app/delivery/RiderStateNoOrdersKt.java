@@ -26,7 +26,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +39,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -158,8 +158,9 @@ public final class RiderStateNoOrdersKt {
             // The model's state holder is read through the composer, so a change to its state
             // recomposes this function. The third argument is the remembered factory's output,
             // wrapped as a composable lambda under a fixed key.
-            RiderStateNoOrdersContent(unwrapState(TextToSpeechService.RemoteActionCompatParcelizer(homeNoOrdersUiModel.getState(),
-                    startRestartGroup, 0)), modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(922074343, new Function3() {
+            RiderStateNoOrdersContent(unwrapState(SnapshotStateKt.collectAsState(homeNoOrdersUiModel.getState(),
+                    null,
+                    startRestartGroup, 0, 1)), modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(922074343, new Function3() {
                 private static int lambdaSeed = 1;
                 private static int lambdaState;
 

@@ -6,7 +6,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.bM;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Four-argument content function: model, snackbar callback, composer and change flags. It renders
@@ -135,7 +135,7 @@ final class SingleDeliveryContent implements Function4 {
       }
 
       // The page is observed as state; while it is null, nothing is drawn inside this group.
-      DeliveryPage page = (DeliveryPage)TextToSpeechService.RemoteActionCompatParcelizer(model.getPage(), composer, 0).getValue();
+      DeliveryPage page = (DeliveryPage)SnapshotStateKt.collectAsState(model.getPage(), null, composer, 0, 1).getValue();
       composer.write(-597758120);
       if (page != null) {
          // Shifting left by 3 moves the snackbar flags (0x70) into bits 0x380, the position of the

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables that show the current street name, or nothing at all, for a screen's state flow.
@@ -84,7 +85,7 @@ public final class StreetNameKt {
             }
             // The flow is collected as state. Reading the value here makes every new
             // StreetNameState recompose this group.
-            StreetNameState streetNameState = (StreetNameState) TextToSpeechService.RemoteActionCompatParcelizer(screen.state(), composerStartRestartGroup, 0).getValue();
+            StreetNameState streetNameState = (StreetNameState) SnapshotStateKt.collectAsState(screen.state(), null, composerStartRestartGroup, 0, 1).getValue();
             // NotDisplayable emits nothing. Any subclass other than the two handled ones fails at
             // once with NoWhenBranchMatchedException.
             if (!(streetNameState instanceof StreetNameState.NotDisplayable)) {

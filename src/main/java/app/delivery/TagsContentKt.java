@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -244,7 +245,7 @@ public final class TagsContentKt {
                 }
             }
             // changed & 14 forwards only the state parameter's bits to the collection call.
-            TagsState tagsState = (TagsState) TextToSpeechService.RemoteActionCompatParcelizer(state, startRestartGroup, changed & 14).getValue();
+            TagsState tagsState = (TagsState) SnapshotStateKt.collectAsState(state, null, startRestartGroup, changed & 14, 1).getValue();
             if (tagsState instanceof TagsState.Available) {
                 java.lang.Object[] objArr = new java.lang.Object[5];
                 objArr[0] = (TagsState.Available) tagsState;
