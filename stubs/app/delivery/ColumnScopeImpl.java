@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 
 public final class ColumnScopeImpl implements ColumnScope, RowScope, BoxScope, ColumnContentScope, LayoutColumnScope, LayoutScope,
-        MarshalQueryableStreamConfiguration, HdmiControlManager, MarshalQueryablePrimitive, RowContentScope {
+        MarshalQueryableStreamConfiguration, MarshalQueryablePrimitive, RowContentScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

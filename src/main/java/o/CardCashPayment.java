@@ -28,6 +28,7 @@ import app.delivery.AppTypography;
 import app.delivery.AppColors;
 import app.delivery.AppDimens;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash
@@ -481,13 +482,13 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             java.lang.String title = item.getTitle();
             AppTypography titleTypography = AppTypography.INSTANCE;
             TextStyle titleStyle = AppTypography.getHeadingStyle();
             // A weight of 1.0 lets the title take the row space left over after the action
             // buttons.
-            Modifier titleModifier = HdmiControlManager.write(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier titleModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             AppColors titleColors = AppColors.INSTANCE;
             ConfirmationPrompt.serializer(title, titleModifier, AppColors.getHeadingColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -860,7 +861,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             composer.write(-891904386);
             int itemChanged;
             // When the buttons are hidden, neither button is composed, but both groups are still
@@ -1180,7 +1181,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager headerScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope headerScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier titleModifier = BrightnessConfiguration.IconCompatParcelizer((Modifier) Modifier.Companion,
                     androidx.compose.ui.unit.Dp.constructor_impl(0.0F), headerVerticalPadding);
             java.lang.String title = item.getTitle();
@@ -1284,7 +1285,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(amountRowKeyHash), amountRowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, amountRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager amountRowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope amountRowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             java.lang.String amountLabel = item.getAmountLabel();
             AppTypography amountLabelTypography = AppTypography.INSTANCE;
             TextStyle amountLabelStyle = (TextStyle) AppTypography.dispatch(new java.lang.Object[0], -399780199, 399780255,
@@ -1303,8 +1304,8 @@ public final class CardCashPayment {
             AppColors amountColors = AppColors.INSTANCE;
             ConfirmationPrompt.serializer(amount, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiControlManager.write(amountRowScope,
-                    (Modifier) Modifier.Companion, 1.0F), composer, 0);
+            HdmiRecordSources.RemoteActionCompatParcelizer(amountRowScope.weight(
+                    (Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             Modifier trailingSpacerBase = (Modifier) Modifier.Companion;
             AppDimens trailingSpacerDimens = AppDimens.INSTANCE;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(trailingSpacerBase,
@@ -1734,7 +1735,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(amountRowKeyHash), amountRowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, amountRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager amountRowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope amountRowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             java.lang.String amountLabel = item.getAmountLabel();
             AppTypography amountLabelTypography = AppTypography.INSTANCE;
             TextStyle amountLabelStyle = (TextStyle) AppTypography.dispatch(new java.lang.Object[0], -399780199, 399780255,
@@ -1800,7 +1801,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(statusKeyHash), statusSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager statusScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope statusScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Painter tickIcon = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_tick_circle_filled,
                     composer, 0);
             AppColors iconColors = AppColors.INSTANCE;
@@ -1943,7 +1944,7 @@ public final class CardCashPayment {
                 int stepParity = step % 2;
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier indicatorModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     androidx.compose.ui.unit.Dp.constructor_impl(16.0F));
             float strokeWidth = androidx.compose.ui.unit.Dp.constructor_impl(1.0F);

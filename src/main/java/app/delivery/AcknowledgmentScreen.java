@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -224,7 +225,7 @@ public final class AcknowledgmentScreen {
                 callback2.serializer(Integer.valueOf(serializer8), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(callback2, materializeModifier2, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             // Checked state of the box, read through the item's dispatch accessor.
             boolean bool = (Boolean) AcknowledgmentTaskUiItem.read(new Object[]{item}, -1359927878, 1359927878, System.identityHashCode(item));
             String serializer9 = item.serializer();
@@ -385,13 +386,13 @@ public final class AcknowledgmentScreen {
                 callback2.serializer(Integer.valueOf(serializer5), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(callback2, materializeModifier, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             // The bullet is drawn first in the row, so it sits to the left of the text column.
             read(callback2, 0);
             Modifier modifier3 = Modifier.Companion_2;
             ActivityOffsets activityOffsets2 = ActivityOffsets.read;
             // The text column takes the remaining width (weight 1.0) after a start padding.
-            Modifier serializer6 = HdmiControlManager.write(manager, BrightnessConfiguration.serializer(modifier3, ActivityOffsets.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Modifier serializer6 = manager.weight(BrightnessConfiguration.serializer(modifier3, ActivityOffsets.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             MarshalQueryableHighSpeedVideoConfiguration serializer7 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer8 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
             int serializer9 = ComposablesKt.getCurrentCompositeKeyHash(callback2);

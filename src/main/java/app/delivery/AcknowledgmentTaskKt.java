@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -268,7 +269,7 @@ public final class AcknowledgmentTaskKt {
                 callbackSerializer.serializer(Integer.valueOf(iSerializer2), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(callbackSerializer, modifierMaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             // The checked state is taken from the item on every composition, not remembered, so it
             // always mirrors the current item.
             boolean checked = ((Boolean) ConfirmationItem.AcknowledgmentItem.serializer(new Object[]{item},
@@ -428,14 +429,14 @@ public final class AcknowledgmentTaskKt {
                 callbackSerializer.serializer(Integer.valueOf(iSerializer), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(callbackSerializer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope hdmiControlManager = (RowScope) Fingerprint.IconCompatParcelizer;
             // The bullet is composed with flags 0, so it may skip whenever the composer allows.
             read(callbackSerializer, 0);
             Modifier modifierColumn = (Modifier) Modifier.Companion;
             CashOutSpacing cashOutSpacing2 = CashOutSpacing.read;
             // The text column takes the row's remaining width with weight 1.0f, after start
             // padding from the spacing values.
-            Modifier modifierWrite = HdmiControlManager.write(hdmiControlManager, BrightnessConfiguration.serializer(modifierColumn, CashOutSpacing.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Modifier modifierWrite = hdmiControlManager.weight(BrightnessConfiguration.serializer(modifierColumn, CashOutSpacing.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicyIconCompatParcelizer = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), callbackSerializer, 0);
             int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Slot content for the button. It renders the label and subtitle column inside the button's row
@@ -24,7 +25,7 @@ final class BubbleButtonItemContent implements Function3 {
         int i1 = flowState + 3;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        render((HdmiControlManager) scope, (FillCallback) composer, ((java.lang.Number) changed).intValue());
+        render((RowScope) scope, (FillCallback) composer, ((java.lang.Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             ((java.lang.Object) null).hashCode();
@@ -36,7 +37,7 @@ final class BubbleButtonItemContent implements Function3 {
         return unit;
     }
 
-    private void render(HdmiControlManager scope, FillCallback composer, int i) {
+    private void render(RowScope scope, FillCallback composer, int i) {
         int i1 = 2 % 2;
         Intrinsics.IconCompatParcelizer(scope, "");
         // 0x11 masked to 16 means the scope is unchanged and the force bit is clear, so this

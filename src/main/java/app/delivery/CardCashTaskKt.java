@@ -33,6 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -554,11 +555,11 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash1), setCompositeKeyHash1);
             }
             MeasuredParagraph.serializer(composer, modifier6, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             String title = renderable.MediaSessionCompatResultReceiverWrapper();
             TextStyleTokens styles = TextStyleTokens.RemoteActionCompatParcelizer;
             TextStyle style = TextStyleTokens.setMenuPrepared();
-            Modifier modifier7 = HdmiControlManager.write(manager, (Modifier) Modifier.Companion_2, 1.0F);
+            Modifier modifier7 = manager.weight((Modifier) Modifier.Companion_2, 1.0F, true);
             ColorTokens colors = ColorTokens.RemoteActionCompatParcelizer;
             ConfirmationPrompt.serializer(title, modifier7, ColorTokens.setTheme(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -866,7 +867,7 @@ public final class CardCashTaskKt {
                 int i5 = i4 % 2;
             }
             MeasuredParagraph.serializer(composer, modifier1, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             composer.write(1658280838);
             if (PaymentValidatorKt.MediaBrowserCompatMediaItem(item)) {
                 String label = item.MediaBrowserCompatMediaItem();
@@ -1184,7 +1185,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash1), setCompositeKeyHash1);
             }
             MeasuredParagraph.serializer(composer, modifier6, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier modifier7 = BrightnessConfiguration.IconCompatParcelizer((Modifier) Modifier.Companion_2,
                     Dp.constructor_impl(0.0F), titlePadding);
             String title = renderable.MediaSessionCompatResultReceiverWrapper();
@@ -1283,7 +1284,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash3), setCompositeKeyHash3);
             }
             MeasuredParagraph.serializer(composer, modifier12, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager1 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager1 = (RowScope) Fingerprint.IconCompatParcelizer;
             String firstLine = renderable.MediaBrowserCompatSearchResultReceiver();
             TextStyleTokens styles1 = TextStyleTokens.RemoteActionCompatParcelizer;
             TextStyle style1 = (TextStyle) TextStyleTokens.serializer(new Object[0], -399780199, 399780255,
@@ -1302,8 +1303,8 @@ public final class CardCashTaskKt {
             ColorTokens colors2 = ColorTokens.RemoteActionCompatParcelizer;
             ConfirmationPrompt.serializer(secondLine, null, ColorTokens.supportRequestWindowFeature(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiControlManager.write(manager1,
-                    (Modifier) Modifier.Companion_2, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(manager1.weight(
+                    (Modifier) Modifier.Companion_2, 1.0F, true), composer, 0);
             Modifier modifier14 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens4 = DimenTokens.read;
             androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
@@ -1750,7 +1751,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash1), setCompositeKeyHash1);
             }
             MeasuredParagraph.serializer(composer, modifier8, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             String firstLine = renderable.MediaBrowserCompatSearchResultReceiver();
             TextStyleTokens styles1 = TextStyleTokens.RemoteActionCompatParcelizer;
             TextStyle style1 = (TextStyle) TextStyleTokens.serializer(new Object[0], -399780199, 399780255,
@@ -1816,7 +1817,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash2), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(composer, modifier13, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager1 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager1 = (RowScope) Fingerprint.IconCompatParcelizer;
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_tick_circle_filled,
                     composer, 0);
             ColorTokens colors4 = ColorTokens.RemoteActionCompatParcelizer;
@@ -1923,7 +1924,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, modifier2, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier modifier3 = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     Dp.constructor_impl(16.0F));
             float strokeWidth = Dp.constructor_impl(1.0F);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable row with a large checkbox that takes the remaining width, a spacer, and a link button
@@ -188,8 +189,8 @@ public final class CheckboxWithExternalUrlKt {
             MeasuredParagraph.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Object[] checkboxArgs = new Object[9];
             // Weight 1 makes the checkbox fill whatever width the spacer and link leave.
-            Modifier weightedModifier = HdmiControlManager.weight((HdmiControlManager) Fingerprint.INSTANCE,
-                    (Modifier) Modifier.Companion, 1.0F);
+            Modifier weightedModifier = ((RowScope) Fingerprint.INSTANCE).weight(
+                    (Modifier) Modifier.Companion, 1.0F, true);
             // Keeps the slots of text, checked and onCheckedChange (bits 1-9). It moves enabled's
             // slot from bits 19-21 down by 6 to bits 13-15, matching its position as argument 4 of
             // the inner call. For example, 0x100000 becomes 0x4000.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -182,16 +183,16 @@ public final class ChooseOrderItemSkeletonKt {
                         composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
                     }
                     MeasuredParagraph.serializer(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                    HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                    RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                     Modifier paddingBase = Modifier.Companion;
                     Dimens dimens5 = Dimens.read;
                     float padding = ((java.lang.Float) Dimens.RemoteActionCompatParcelizer(new java.lang.Object[0],
                             555971468, -555971465, (int) java.lang.System.currentTimeMillis())).floatValue();
                     // Weight 1 lets the padded column take the space left in the outer row after
                     // its other children.
-                    Modifier weightedModifier = HdmiControlManager.write(rowScope,
+                    Modifier weightedModifier = rowScope.weight(
                             paddingBase.then(new PaddingElement(padding, padding, padding,
-                            padding, (Function1) new BrightnessConfiguration$3(padding))), 1.0F);
+                            padding, (Function1) new BrightnessConfiguration$3(padding))), 1.0F, true);
                     MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                             Alignment.Companion.getStart(), composer, 0);
@@ -261,7 +262,7 @@ public final class ChooseOrderItemSkeletonKt {
                         composer.serializer(Integer.valueOf(keyHash3), setCompositeKeyHash3);
                     }
                     MeasuredParagraph.serializer(composer, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
-                    HdmiControlManager firstRowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                    RowScope firstRowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                     SkeletonKt.RemoteActionCompatParcelizer(new java.lang.Object[]{null, java.lang.Float.valueOf(0.0F),
                             java.lang.Float.valueOf(0.0F), java.lang.Boolean.valueOf(false), composer,
                             Integer.valueOf(0), Integer.valueOf(15)}, 328071624, -328071622, 0);
@@ -303,7 +304,7 @@ public final class ChooseOrderItemSkeletonKt {
                         composer.serializer(Integer.valueOf(keyHash4), setCompositeKeyHash4);
                     }
                     MeasuredParagraph.serializer(composer, materializeModifier4, ComposeUiNode.Companion.getSetModifier());
-                    HdmiControlManager secondRowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                    RowScope secondRowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                     SkeletonKt.RemoteActionCompatParcelizer(new java.lang.Object[]{null, java.lang.Float.valueOf(0.0F),
                             java.lang.Float.valueOf(0.0F), java.lang.Boolean.valueOf(false), composer,
                             Integer.valueOf(0), Integer.valueOf(15)}, 328071624, -328071622, 0);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: FloatingContent.kt */
 public final class ComposeDispatcher {
@@ -454,7 +455,7 @@ public final class ComposeDispatcher {
                 fillCallbackSerializer.serializer(Integer.valueOf(iSerializer), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(fillCallbackSerializer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             // If either side slot is present, both side boxes are emitted. The center then stays
             // centered between two equal-width sides.
             int hasSideSlot;
@@ -521,7 +522,7 @@ public final class ComposeDispatcher {
             if (function25 != null) {
                 Alignment topCenter = Alignment.Companion.getTopCenter();
                 // Weight 1.0 lets the center box take whatever width the side boxes leave over.
-                Modifier modifierWrite = HdmiControlManager.write(manager, Modifier.Companion, 1.0f);
+                Modifier modifierWrite = manager.weight(Modifier.Companion, 1.0f, true);
                 MeasurePolicy measurePolicySerializer2 = MarshalQueryablePair.serializer(topCenter, false);
                 int iSerializer3 = ComposablesKt.getCurrentCompositeKeyHash(fillCallbackSerializer);
                 CompositionLocalMap infoResultReceiver3 = fillCallbackSerializer.ResultReceiver();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -755,7 +756,7 @@ public final class ConfirmationScreenKt {
                     int next = readIndex + 85;
                     writeIndex = next % 128;
                     int parity = next % 2;
-                    render((HdmiControlManager) scopeArg, (FillCallback) composerArg,
+                    render((RowScope) scopeArg, (FillCallback) composerArg,
                             ((java.lang.Number) changedArg).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
@@ -767,7 +768,7 @@ public final class ConfirmationScreenKt {
                     return unit;
                 }
 
-                private void render(HdmiControlManager scope, FillCallback innerComposer, int innerChanged) {
+                private void render(RowScope scope, FillCallback innerComposer, int innerChanged) {
                     int ignored = 2 % 2;
                     int entry = writeIndex + 91;
                     readIndex = entry % 128;

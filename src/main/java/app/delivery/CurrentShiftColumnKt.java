@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -486,7 +487,7 @@ public final class CurrentShiftColumnKt {
                 composerStartRestartGroup.serializer(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             // The label comes from dispatchNameOfDay, keyed on the application's identity hash.
             DateColumnKt.DateColumn(application.shiftDay(),
                     (String) ShiftStateKind.Working.dispatchNameOfDay(new Object[]{application},

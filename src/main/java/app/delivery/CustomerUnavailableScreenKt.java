@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -297,7 +298,7 @@ public final class CustomerUnavailableScreenKt {
                 composer5.serializer(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
             }
             MeasuredParagraph.serializer(composer5, modifier5, companion6.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             // The indicator is active only when both actions are available. It shows step 1
             // without an application and step 2 with one.
             TaskStatusIndicatorKt.TaskStatusIndicator(hasPrimary && hasSecondary ? TaskStatus.Active : TaskStatus.Inactive, null, state.getApplication() == null ? 1 : 2, false, composer2, 3072, 2);

@@ -21,7 +21,6 @@ import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.Fingerprint;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
@@ -31,6 +30,7 @@ import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.Validator;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: DatePickerAgeCheck.kt */
 public final class DatePickerAgeCheckKt {
@@ -459,7 +459,7 @@ public final class DatePickerAgeCheckKt {
                     $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 MeasuredParagraph.serializer($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                 String selectedDate = model.getSelectedDate();
                 AppTypography typography = AppTypography.INSTANCE;
                 ConfirmationPrompt.serializer(selectedDate, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -116,7 +117,7 @@ public final class DeliveryItemsKt {
             // The modifier is applied after the measure policy, locals and key hash, in the same
             // order as the second node below.
             MeasuredParagraph.serializer(fillCallback2, materializedModifier, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope hdmiControlManager = (RowScope) Fingerprint.IconCompatParcelizer;
             androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);
             ProgressRenderer.write(null, 0L, 0.0f, fillCallback2, 0, 7);
             androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat((Modifier) Modifier.Companion_2, ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue()), fillCallback2, 0);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DeliveryLocationKt {
     // Служебные счётчики: stateA всегда нечётный, stateB всегда чётный, поэтому ветки с throw null недостижимы.
@@ -200,7 +201,7 @@ public final class DeliveryLocationKt {
             }
             MeasuredParagraph.serializer(composer2, inner2, ComposeUiNode.Companion.getSetModifier());
 
-            HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope hdmiControlManager = (RowScope) Fingerprint.IconCompatParcelizer;
             int res = iconRes;
             int i7 = i;
             IconKt.Icon(
@@ -218,7 +219,7 @@ public final class DeliveryLocationKt {
             TextAlign textAlign = TextAlign.box_impl(TextAlign.Companion.getStart_e0LSkKk());
             CashOutColors cashOutColors = CashOutColors.RemoteActionCompatParcelizer;
             long textColor = CashOutColors.supportRequestWindowFeature();
-            Modifier titleMod = HdmiControlManager.write(hdmiControlManager, Modifier.Companion, 1.0f);
+            Modifier titleMod = hdmiControlManager.weight(Modifier.Companion, 1.0f, true);
             // 65016 is the defaults mask telling ConfirmationPrompt which of its trailing
             // parameters to ignore. Changing which arguments are passed means updating this mask
             // too.
@@ -307,7 +308,7 @@ public final class DeliveryLocationKt {
                 composer2.serializer(Integer.valueOf(descKey), descHash);
             }
             MeasuredParagraph.serializer(composer2, descMod, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager descCtrl = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope descCtrl = (RowScope) Fingerprint.IconCompatParcelizer;
 
             // The two branches use different group keys. Switching isWaiting replaces the group
             // content instead of trying to update it in place.
@@ -345,7 +346,7 @@ public final class DeliveryLocationKt {
                     composer2.serializer(Integer.valueOf(bigKey), bigHash);
                 }
                 MeasuredParagraph.serializer(composer2, bigMod, ComposeUiNode.Companion.getSetModifier());
-                HdmiControlManager bigCtrl = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                RowScope bigCtrl = (RowScope) Fingerprint.IconCompatParcelizer;
 
                 SpacerBox.write(null, 0L, 0.0f, composer2, 0, 7);
                 // This closes the waiting box before its trailing spacer, which belongs to the
@@ -442,7 +443,7 @@ public final class DeliveryLocationKt {
                     composer2.serializer(Integer.valueOf(detKey), detHash);
                 }
                 MeasuredParagraph.serializer(composer2, detMod, ComposeUiNode.Companion.getSetModifier());
-                HdmiControlManager detCtrl = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                RowScope detCtrl = (RowScope) Fingerprint.IconCompatParcelizer;
 
                 IconKt.Icon(
                         PainterResources_androidKt.painterResource(R.drawable.ic_bold_large_file_note, composer2, 0),
@@ -461,7 +462,7 @@ public final class DeliveryLocationKt {
                 CashOutColors cc3 = CashOutColors.RemoteActionCompatParcelizer;
                 // The note color is taken from a CashOutColors call that returns a boxed Long.
                 long linkColor = ((Long) CashOutColors.read(new Object[0], 1679901339, -1679901318, (int) System.currentTimeMillis())).longValue();
-                Modifier detRowMod = HdmiControlManager.write(detCtrl, Modifier.Companion, 1.0f);
+                Modifier detRowMod = detCtrl.weight(Modifier.Companion, 1.0f, true);
                 ConfirmationPrompt.serializer(detailsText, detRowMod, linkColor, 0L, null, null, null, 0L, null, detAlign, 0L, 0, false, 0, 0, null, detailStyle, composer2, 0, 0, 65016);
 
                 composer2.MediaBrowserCompatMediaItem();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -293,7 +294,7 @@ public final class EarningsRenderer {
                             fillCallback2.serializer(Integer.valueOf(serializer7), setCompositeKeyHash2);
                         }
                         MeasuredParagraph.serializer(fillCallback2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-                        HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                        RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                         fillCallback2.write(1432736966);
                         java.util.Iterator iterator = ((java.lang.Iterable) stateListAnimator.RemoteActionCompatParcelizer())
                                 .iterator();
@@ -371,7 +372,7 @@ public final class EarningsRenderer {
                             fillCallback2.serializer(Integer.valueOf(serializer10), setCompositeKeyHash3);
                         }
                         MeasuredParagraph.serializer(fillCallback2, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
-                        HdmiControlManager rowScope2 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                        RowScope rowScope2 = (RowScope) Fingerprint.IconCompatParcelizer;
                         java.lang.String multiplierLabel = (java.lang.String) EarningsItem.Activity.read(new java.lang.Object[]{read2},
                                 1804035820, -1804035820, java.lang.System.identityHashCode(read2));
                         AppTypography appTypography4 = AppTypography.RemoteActionCompatParcelizer;

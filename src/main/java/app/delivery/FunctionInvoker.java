@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /** Toggle group and toggle cell composables. */
 public final class FunctionInvoker {
@@ -169,7 +170,7 @@ public final class FunctionInvoker {
                 serializer.serializer(Integer.valueOf(read), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(serializer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             // This group wraps the per-item loop. It must be closed by the matching end call after
             // the loop.
             serializer.write(210572425);
@@ -182,7 +183,7 @@ public final class FunctionInvoker {
                 generation = i16 % 128;
                 int i17 = i16 % 2;
                 Item item = iterator.next();
-                Modifier itemModifier = HdmiControlManager.write(manager, HdmiDeviceInfo.write(item.write()), 1.0F);
+                Modifier itemModifier = manager.weight(HdmiDeviceInfo.write(item.write()), 1.0F, true);
                 String label = item.serializer();
                 boolean checked = item.read();
                 // A cell is enabled only when both the item and the whole group are enabled.

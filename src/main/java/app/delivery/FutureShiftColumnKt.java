@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -339,7 +340,7 @@ public final class FutureShiftColumnKt {
             }
             MeasuredParagraph.serializer(startRestartGroup, materializeModifier, ComposeUiNode.Companion.getSetModifier());
 
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             startRestartGroup.write(-721242062);
             // The leading composable gets three values taken from the entity. The trailing 8
             // defaults its modifier.

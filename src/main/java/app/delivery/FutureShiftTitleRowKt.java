@@ -12,7 +12,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -26,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -162,7 +162,7 @@ public final class FutureShiftTitleRowKt {
             MeasuredParagraph.serializer(callback1, modifier3, ComposeUiNode.Companion_2.getSetModifier());
             // The title takes weight 1.0 so it fills the remaining width and pushes the button to
             // the end.
-            Modifier modifier4 = HdmiControlManager.write((HdmiControlManager) Fingerprint.IconCompatParcelizer, (Modifier) Modifier.Companion_2, 1.0f);
+            Modifier modifier4 = ((RowScope) Fingerprint.IconCompatParcelizer).weight((Modifier) Modifier.Companion_2, 1.0f, true);
             java.lang.String s = entity.title();
             AppTypography a = AppTypography.INSTANCE;
             TextStyle style = AppTypography.titleStyle();

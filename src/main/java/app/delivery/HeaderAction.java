@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * This is the content lambda for the header's trailing slot. It draws a cancel icon that runs the
@@ -19,7 +20,7 @@ final class HeaderAction implements Function3 {
         int step = guardCounter + 7;
         guardSeed = step % 128;
         int parity = step % 2;
-        HdmiControlManager hdmiControlManager = (HdmiControlManager) scope;
+        RowScope hdmiControlManager = (RowScope) scope;
         FillCallback composer = (FillCallback) composerArg;
         if (parity == 0) {
             invokeContent(hdmiControlManager, composer, ((Number) changedArg).intValue());
@@ -30,7 +31,7 @@ final class HeaderAction implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void invokeContent(HdmiControlManager hdmiControlManager, FillCallback composer, int changed) {
+    private void invokeContent(RowScope hdmiControlManager, FillCallback composer, int changed) {
         int zero = 2 % 2;
         Preconditions2.IconCompatParcelizer(hdmiControlManager, "");
         // Bit 4 alone, with bit 0 clear, marks the input as unchanged. If the composer is also

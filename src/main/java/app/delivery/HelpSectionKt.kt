@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.foundation.layout.RowScope
 
 // Counters driving the branch guards throughout this file.
 private var flowCounter: Int = 0
@@ -436,10 +437,10 @@ private fun GridContent(
                 MeasuredParagraph.serializer(composer, materialized, ComposeUiNode.SetModifier)
                 // Both cells take weight 1.0 from the same row scope, so they split the width the
                 // spacer leaves.
-                val rowScope = Fingerprint.IconCompatParcelizer as HdmiControlManager
+                val rowScope = Fingerprint.IconCompatParcelizer as RowScope
                 HelpItemContentKt.HelpItemContent(
                     section.items()[index],
-                    HdmiControlManager.write(rowScope, HdmiDeviceInfo.serializer(Modifier).testTag("HelpItemContent"), 1.0f),
+                    with(rowScope) { HdmiDeviceInfo.serializer(Modifier).testTag("HelpItemContent").weight(1.0f) },
                     2,
                     composer,
                     384,
@@ -458,7 +459,7 @@ private fun GridContent(
                     composer.write(1082697266)
                     HelpItemContentKt.HelpItemContent(
                         section.items()[index + 1],
-                        HdmiControlManager.write(rowScope, HdmiDeviceInfo.serializer(Modifier).testTag("HelpItemContent"), 1.0f),
+                        with(rowScope) { HdmiDeviceInfo.serializer(Modifier).testTag("HelpItemContent").weight(1.0f) },
                         2,
                         composer,
                         384,
@@ -470,7 +471,7 @@ private fun GridContent(
                     composer.write(1083014210)
                     // The weighted spacer keeps a lone last item at half width instead of
                     // stretching it across the row.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiControlManager.write(rowScope, Modifier, 1.0f), composer, 0)
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(with(rowScope) { Modifier.weight(1.0f) }, composer, 0)
                     composer.MediaBrowserCompatCustomActionResultReceiver()
                 }
                 composer.MediaBrowserCompatMediaItem()

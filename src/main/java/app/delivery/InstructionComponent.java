@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -290,22 +291,22 @@ public final class InstructionComponent {
                 restartComposer.serializer(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
             MeasuredParagraph.serializer(restartComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             // The cards are laid out first, second, third. Each gets weight 1.0 so they share the
             // width equally. Because the display order differs from the parameter order, the
             // shifts also differ: 12 for firstRequirement, 15 for secondRequirement and 9 for
             // thirdRequirement.
-            RequirementComponent(firstRequirement, HdmiControlManager.write(rowScope, (Modifier) Modifier.Companion, 1.0F), restartComposer,
+            RequirementComponent(firstRequirement, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer,
                     dirty >> 12 & 0xe, 0);
             // Separators between the cards; there are none before the first card or after the
             // last.
             ProgressRenderer.MediaBrowserCompatMediaItem(HdmiDeviceInfo.write((Modifier) Modifier.Companion), 0L, 0.0F, restartComposer,
                     6, 6);
-            RequirementComponent(secondRequirement, HdmiControlManager.write(rowScope, (Modifier) Modifier.Companion, 1.0F), restartComposer,
+            RequirementComponent(secondRequirement, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer,
                     dirty >> 15 & 0xe, 0);
             ProgressRenderer.MediaBrowserCompatMediaItem(HdmiDeviceInfo.write((Modifier) Modifier.Companion), 0L, 0.0F, restartComposer,
                     6, 6);
-            RequirementComponent(thirdRequirement, HdmiControlManager.write(rowScope, (Modifier) Modifier.Companion, 1.0F), restartComposer,
+            RequirementComponent(thirdRequirement, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer,
                     dirty >> 9 & 0xe, 0);
             // Two node ends are needed, one for the row and one for the outer column. They must
             // match the two node starts above.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -240,7 +241,7 @@ public final class LinkItemKt {
                         composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     MeasuredParagraph.serializer(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    HdmiControlManager rowScopeInstance = (HdmiControlManager) Fingerprint.instance;
+                    RowScope rowScopeInstance = (RowScope) Fingerprint.instance;
                     CharSequence text;
                     // Mode 1 shows the whole description. Other modes cut it to a prefix, so a
                     // 120-character text shows characters 0 to 69 and a 30-character text is shown
@@ -270,8 +271,8 @@ public final class LinkItemKt {
                     } else {
                         endPadding = Dp.constructor_impl(0.0F);
                     }
-                    Modifier textModifier = HdmiControlManager.write(rowScopeInstance,
-                            BrightnessConfiguration.serializer(base, 0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F);
+                    Modifier textModifier = rowScopeInstance.weight(
+                            BrightnessConfiguration.serializer(base, 0.0F, 0.0F, endPadding, 0.0F, 11), 1.0F, true);
                     TextStyle style = LinkItemKt.textStyle(itemMode);
                     long color = LinkItemKt.textColor(itemMode);
                     int align = LinkItemKt.textAlign(itemMode);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ListHeaderKt {
     private static int tempCounter = 0;
@@ -166,7 +167,7 @@ public final class ListHeaderKt {
                 current.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(current, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             // The icon block sits in its own group so it can appear and disappear with showIcon.
             current.write(851653880);
             if (showIcon) {

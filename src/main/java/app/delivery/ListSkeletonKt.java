@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -452,7 +453,7 @@ public final class ListSkeletonKt {
                     group.serializer(Integer.valueOf(columnKeyHash), columnSetCompositeKeyHash);
                 }
                 MeasuredParagraph.serializer(group, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                HdmiControlManager columnScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                RowScope columnScope = (RowScope) Fingerprint.IconCompatParcelizer;
                 Modifier iconBase = Modifier.Companion;
                                 // A square placeholder icon sized by the same dimension × scale as the column,
                 // with a fill from the colour source and a shape built from 25.

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class NavigationInformation {
     private static int counter;
@@ -641,8 +642,8 @@ public final class NavigationInformation {
             }
             MeasuredParagraph.serializer(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
             // A weight of 1.0 makes the title take all the space the button does not use.
-            Modifier modifier4 = HdmiControlManager.write((HdmiControlManager) Fingerprint.IconCompatParcelizer,
-                    Modifier.Companion, 1.0F);
+            Modifier modifier4 = ((RowScope) Fingerprint.IconCompatParcelizer).weight(
+                    Modifier.Companion, 1.0F, true);
             serializer(application.getTitle(), modifier4, application.getIcon(), composer, 0, 0);
             // Shifting right by 3 moves the callback bits (0x380) into slot 1 (0x70) of the button
             // call.
@@ -771,7 +772,7 @@ public final class NavigationInformation {
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             // This group wraps the conditional icon so the slot table stays aligned whether the
             // icon is present or not. It is closed after the branch.
             composer.write(2052805251);

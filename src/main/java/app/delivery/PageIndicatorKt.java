@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: PageIndicator.kt */
 
@@ -158,7 +159,7 @@ public final class PageIndicatorKt {
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.update(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.INSTANCE;
+            RowScope rowScope = (RowScope) Fingerprint.INSTANCE;
             float strokeWidth = PrimitiveResources_androidKt.dimensionResource(com.logistics.rider.glovo.R.dimen.indicator_stroke_width,
                     composer, 0);
             // The dots are emitted in a replaceable group so that a changing count can add or drop

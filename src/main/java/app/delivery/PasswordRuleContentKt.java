@@ -18,7 +18,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
-import app.delivery.HdmiControlManager;
 import app.delivery.ImageTransformation;
 import app.delivery.InternalTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -31,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PasswordRuleContentKt {
     private static int state = 0;
@@ -161,7 +161,7 @@ public final class PasswordRuleContentKt {
                     }
                 }
                 MeasuredParagraph.serializer(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                 VoiceInteractionServiceInfo<LayoutDirection> layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().serializer(LayoutDirection.Ltr);
                 InternalTransformation.IconCompatParcelizer(layoutDirection, PasswordRuleComposables.content(), composer, 56);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);
@@ -198,7 +198,7 @@ public final class PasswordRuleContentKt {
                     composer.serializer(Integer.valueOf(keyHash2), setCompositeKeyHash2);
                 }
                 MeasuredParagraph.serializer(composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-                HdmiControlManager rowScope2 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                RowScope rowScope2 = (RowScope) Fingerprint.IconCompatParcelizer;
                 Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_small_essentials_dot, composer, 0);
                 IconKt.Icon(painter, null, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(BrightnessConfiguration.serializer((Modifier) Modifier.Companion, ActivityOffsets.getSpacing(), 0.0f, 0.0f, 0.0f, 14), composer, 0);

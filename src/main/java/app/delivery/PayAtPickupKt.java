@@ -15,7 +15,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -31,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -173,8 +173,8 @@ public final class PayAtPickupKt {
             MeasuredParagraph.serializer(restartGroup, materialized, ComposeUiNode.Companion_2.getSetModifier());
             // A weight of 1.0 lets the title take up the leftover row width, which pushes the
             // amount toward the end of the row.
-            Modifier weighted = HdmiControlManager.write((HdmiControlManager) Fingerprint.IconCompatParcelizer,
-                    (Modifier) Modifier.Companion_2, 1.0F);
+            Modifier weighted = ((RowScope) Fingerprint.IconCompatParcelizer).weight(
+                    (Modifier) Modifier.Companion_2, 1.0F, true);
             AppSpacing titleSpacing = AppSpacing.INSTANCE;
             Modifier titleModifier = TestTagKt.testTag(BrightnessConfiguration.serializer(weighted, 0.0F, 0.0F,
                     AppSpacing.getPadding(), 0.0F, 11), "pay_at_pickup_title");

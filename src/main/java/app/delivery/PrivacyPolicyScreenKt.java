@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -177,7 +178,7 @@ public final class PrivacyPolicyScreenKt {
                 composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             // Moves consentGiven's slot (384) and onConsentChange's slot (3072) down 3 bits into
             // the checkbox's second and third slots. 3078 marks the first and fourth arguments as
             // static.

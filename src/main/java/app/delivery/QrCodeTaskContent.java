@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -226,7 +227,7 @@ public final class QrCodeTaskContent {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             String title = item.MediaBrowserCompatItemReceiver();
             AppTypography typography = AppTypography.RemoteActionCompatParcelizer;
             TextStyle titleStyle = AppTypography.setMenuPrepared();
@@ -573,7 +574,7 @@ public final class QrCodeTaskContent {
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
             SpacerBox.MediaBrowserCompatMediaItem(null, ActivityDelegates.getAccessibilityClassName(), 0.0F, composer, 0, 5);
             // The paid text comes from the item through this lookup. Its identity hash is passed

@@ -18,7 +18,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -40,6 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -423,7 +423,7 @@ public final class RiderStateNoOrdersKt {
                 startRestartGroup.serializer(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(startRestartGroup, rowModifier, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier animationModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     androidx.compose.ui.unit.Dp.constructor_impl(24.0F));
             // 4194236 and 1572912 are the changed/default masks for this call's long parameter

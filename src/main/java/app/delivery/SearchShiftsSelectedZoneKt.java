@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class SearchShiftsSelectedZoneKt {
     private static int seedA = 1;
@@ -249,7 +250,7 @@ public final class SearchShiftsSelectedZoneKt {
                 composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope hdmiControlManager = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier modifier5 = (Modifier) Modifier.Companion;
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             // Third nesting level: a start-aligned column for the name, subtitle and bonus, inside

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable
@@ -338,7 +339,7 @@ public final class SecondaryButton {
 					int i1 = sequence + 29;
 					nextSequence = i1 % 128;
 					int i2 = i1 % 2;
-					drawContent((HdmiControlManager) p1, (FillCallback) p2, ((Number) p3).intValue());
+					drawContent((RowScope) p1, (FillCallback) p2, ((Number) p3).intValue());
 					Unit unit = Unit.INSTANCE;
 					if (i2 == 0) {
 						int i3 = 21 / 0;
@@ -351,10 +352,10 @@ public final class SecondaryButton {
 					return unit;
 				}
 
-				private void drawContent(HdmiControlManager manager, FillCallback callback, int i) {
+				private void drawContent(RowScope manager, FillCallback callback, int i) {
 					int i1 = 2 % 2;
 					Preconditions2.checkNotNull(manager, "");
-					// 0x11 tests bit 0 and the HdmiControlManager slot. A value of 16 means that
+					// 0x11 tests bit 0 and the RowScope slot. A value of 16 means that
 					// slot is unchanged and no recompose was forced, so the content can be
 					// skipped.
 					if ((i & 0x11) == 16 && !!callback.getSkipping()) {
@@ -739,7 +740,7 @@ public final class SecondaryButton {
 	 * modifier, shape, internal, enabled. The defaults cover modifier, shape, internal and enabled
 	 * only.
 	 */
-	private static final void ButtonBody(Function0<Unit> action, Throttle clickThrottle, MutableInteractionSource helpers, Function3<? super HdmiControlManager, ? super FillCallback, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, FillCallback callback, int i, int i1) {
+	private static final void ButtonBody(Function0<Unit> action, Throttle clickThrottle, MutableInteractionSource helpers, Function3<? super RowScope, ? super FillCallback, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, FillCallback callback, int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 75;
 		nextSequence = i3 % 128;
@@ -940,7 +941,7 @@ public final class SecondaryButton {
 				private Modifier modifier;
 				private Shape shape;
 				private PaddingValues internal;
-				private Function3<HdmiControlManager, FillCallback, Integer, Unit> content;
+				private Function3<RowScope, FillCallback, Integer, Unit> content;
 
 				{
 					interactionHelpers = helpers;
@@ -950,7 +951,7 @@ public final class SecondaryButton {
 					modifier = capturedModifier;
 					shape = capturedShape;
 					internal = capturedInternal;
-					content = (Function3<HdmiControlManager, FillCallback, Integer, Unit>) buttonContent;
+					content = (Function3<RowScope, FillCallback, Integer, Unit>) buttonContent;
 				}
 
 				@Override

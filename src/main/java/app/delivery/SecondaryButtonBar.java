@@ -11,6 +11,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 final class SecondaryButtonBar implements Function3 {
 	private static int sequence;
@@ -27,7 +28,7 @@ final class SecondaryButtonBar implements Function3 {
 		int i1 = sequence + 75;
 		nextSequence = i1 % 128;
 		int i2 = i1 % 2;
-		drawContent((HdmiControlManager) p1, (FillCallback) p2, ((Number) p3).intValue());
+		drawContent((RowScope) p1, (FillCallback) p2, ((Number) p3).intValue());
 		Unit unit = Unit.INSTANCE;
 		if (i2 == 0) {
 			throw null;
@@ -40,7 +41,7 @@ final class SecondaryButtonBar implements Function3 {
 		return unit;
 	}
 
-	private void drawContent(HdmiControlManager manager, FillCallback callback, int i) {
+	private void drawContent(RowScope manager, FillCallback callback, int i) {
 		int i1 = 2 % 2;
 		Preconditions2.checkNotNull(manager, "");
 		// Bits 0 and 4: a value of 16 means the row-scope slot is unchanged and no recompose was

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -185,14 +186,14 @@ public final class SelectionComponent {
                 callback.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(callback, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.rowScope;
+            RowScope hdmiControlManager = (RowScope) Fingerprint.rowScope;
             String label = selectionViewEntity.getLabel();
             AppTypography appTypography = AppTypography.INSTANCE;
             TextStyle menuPrepared = AppTypography.setMenuPrepared();
             int start = TextAlign.Companion.getStart_e0LSkKk();
             int ellipsis_gIe3tQ8 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
             // The label is capped at one line, start-aligned, and ellipsized.
-            ConfirmationPrompt.serializer(label, HdmiControlManager.write(hdmiControlManager, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(start), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, menuPrepared, callback, 0, 3120, 54780);
+            ConfirmationPrompt.serializer(label, hdmiControlManager.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(start), 0L, ellipsis_gIe3tQ8, false, 1, 0, null, menuPrepared, callback, 0, 3120, 54780);
             Modifier spacerModifier = Modifier.Companion;
             ActivityOffsets activityOffsets3 = ActivityOffsets.read;
             androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.width(spacerModifier, ActivityOffsets.getSpacing()), callback, 0);
@@ -203,7 +204,7 @@ public final class SelectionComponent {
             int ellipsis_gIe3tQ82 = TextOverflow.Companion.getEllipsis_gIe3tQ8();
             // The value uses the same one-line ellipsized layout, but end-aligned, so the two
             // texts split the row.
-            ConfirmationPrompt.serializer(value, HdmiControlManager.write(hdmiControlManager, Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(end), 0L, ellipsis_gIe3tQ82, false, 1, 0, null, supportProgress, callback, 0, 3120, 54780);
+            ConfirmationPrompt.serializer(value, hdmiControlManager.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(end), 0L, ellipsis_gIe3tQ82, false, 1, 0, null, supportProgress, callback, 0, 3120, 54780);
             // This closes the row node. The second endRow closes the column opened first.
             callback.endRow();
             ProgressRenderer.draw(HdmiDeviceInfo.serializer(paddedModifier), 0L, 0.0f, callback, 0, 6);

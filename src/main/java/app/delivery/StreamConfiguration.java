@@ -1,7 +1,9 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
- * Subtype of HdmiControlManager that declares no members of its own.
+ * Subtype of RowScope that declares no members of its own.
  */
-public interface StreamConfiguration extends HdmiControlManager {
+public interface StreamConfiguration extends RowScope {
 }

@@ -35,7 +35,6 @@ import app.delivery.FillCallback;
 import app.delivery.Fingerprint;
 import app.delivery.GestureConstants;
 import app.delivery.GraphicsOperations;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.LauncherApps;
@@ -70,6 +69,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -320,7 +320,7 @@ public final class TakePictureKt {
                         int parity = step % 2;
                     }
                     MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                    RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                     composer.write(-872804844);
                     Iterator<TakePictureTaskUiItem.Slot> iterator = row.iterator();
                     while (iterator.hasNext()) {

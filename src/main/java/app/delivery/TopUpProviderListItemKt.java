@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row for one top-up provider: the provider icon, its name filling the middle, then a right arrow.
@@ -166,7 +167,7 @@ public final class TopUpProviderListItemKt {
                 restartComposer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) ColorSpaceTransform.serializer;
+            RowScope rowScope = (RowScope) ColorSpaceTransform.serializer;
             java.lang.String iconUrl = provider.getIconUrl();
             java.lang.String name = provider.getName();
             Modifier imageBaseModifier = Modifier.Companion;
@@ -188,7 +189,7 @@ public final class TopUpProviderListItemKt {
             int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
             // A weight of 1.0 lets the name take the remaining width, which keeps the arrow at the
             // end. The text is limited to one line and ellipsised when too long.
-            ConfirmationPrompt.serializer(title, HdmiControlManager.write(rowScope, Modifier.Companion, 1.0F),
+            ConfirmationPrompt.serializer(title, rowScope.weight(Modifier.Companion, 1.0F, true),
                     textColor, 0L, null, null, null, 0L, null, TextAlign.box_impl(start), 0L,
                     ellipsis, false, 1, 0, null, style, restartComposer, 0, 3120, 54776);
             Modifier secondSpacerModifier = Modifier.Companion;

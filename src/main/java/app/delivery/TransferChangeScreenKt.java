@@ -36,6 +36,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -1081,7 +1082,7 @@ public final class TransferChangeScreenKt {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.INSTANCE;
+            RowScope rowScope = (RowScope) Fingerprint.INSTANCE;
             java.lang.String label = data.getCalculatorChangeAmountMessage();
             AppTypography labelTypography = AppTypography.INSTANCE;
             TextStyle labelStyle = AppTypography.getTabContainer();
