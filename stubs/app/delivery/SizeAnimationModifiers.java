@@ -2,6 +2,8 @@
 // (androidx.compose.animation), with the member names they call.
 package app.delivery;
 
+import androidx.compose.animation.AnimationModifierKt;
+
 public final class SizeAnimationModifiers {
     private SizeAnimationModifiers() {
     }
@@ -9,6 +11,6 @@ public final class SizeAnimationModifiers {
     /** animateContentSize$default(modifier, animationSpec, mask): the content's size changes at once here. */
     public static androidx.compose.ui.Modifier animateContentSize(androidx.compose.ui.Modifier modifier,
             ResourcesKey<?> animationSpec, int defaults) {
-        return LauncherApps.IconCompatParcelizer(modifier, animationSpec, defaults);
+        return AnimationModifierKt.animateContentSize$default(modifier, animationSpec, null, defaults, null);
     }
 }

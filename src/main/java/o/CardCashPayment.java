@@ -29,6 +29,7 @@ import app.delivery.AppColors;
 import app.delivery.AppDimens;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash
@@ -424,7 +425,7 @@ public final class CardCashPayment {
             // Node emission for the outer column. It checks the applier type, then either creates
             // a new node or reuses the current one. It then sets the measure policy, the
             // composition locals, the key hash and the modifier, in that order.
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(currentModifier), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(currentModifier), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration columnArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -1106,7 +1107,7 @@ public final class CardCashPayment {
                     activeTracer.IconCompatParcelizer("com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.DefaultState (CardCashPayment.kt:218)");
                 }
             }
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(currentModifier), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(currentModifier), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration columnArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -1231,8 +1232,8 @@ public final class CardCashPayment {
             composer.MediaBrowserCompatMediaItem();
             Modifier optionsBase = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
             AppDimens optionsDimens = AppDimens.INSTANCE;
-            Modifier optionsModifier = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.serializer(optionsBase, 0.0F,
-                    AppDimens.getItemSpacing(), 0.0F, 0.0F, 13), null, 3);
+            Modifier optionsModifier = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.serializer(optionsBase, 0.0F,
+                    AppDimens.getItemSpacing(), 0.0F, 0.0F, 13), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration optionsArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy optionsPolicy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1653,8 +1654,8 @@ public final class CardCashPayment {
             AppDimens verticalDimens = AppDimens.INSTANCE;
             float verticalPadding = AppDimens.getSectionSpacing();
             AppDimens horizontalDimens = AppDimens.INSTANCE;
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(fullWidth,
-                    AppDimens.getHorizontalPadding(), verticalPadding), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(fullWidth,
+                    AppDimens.getHorizontalPadding(), verticalPadding), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration columnArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class AcknowledgmentScreen {
     private static int serializer;
@@ -137,7 +138,7 @@ public final class AcknowledgmentScreen {
             }
             // Outer column: the caller's modifier is wrapped, then handed to the column layout
             // with start alignment.
-            Modifier IconCompatParcelizer = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(modifier), null, 3);
+            Modifier IconCompatParcelizer = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(modifier), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration serializer3 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy serializer4 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), callback2, 0);
             int serializer5 = ComposablesKt.getCurrentCompositeKeyHash(callback2);

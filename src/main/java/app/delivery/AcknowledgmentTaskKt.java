@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -167,9 +168,10 @@ public final class AcknowledgmentTaskKt {
             CashOutSpacing cashOutSpacing2 = CashOutSpacing.read;
             // The column's outer modifier comes from the item's enabled flag and the spacing
             // values. The final arguments, null and 3, are passed through unchanged.
-            Modifier modifierLauncherApps = LauncherApps.IconCompatParcelizer(EnabledModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(modifierHdmiDeviceInfo,
+            Modifier modifierLauncherApps = AnimationModifierKt.animateContentSize$default(EnabledModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(modifierHdmiDeviceInfo,
                     CashOutSpacing.getAnimatedVisibility(), inflater), item.MediaBrowserCompatCustomActionResultReceiver()), null,
-                    3);
+                    null,
+                    3, null);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicyColumn = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), callbackSerializer, 0);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -480,8 +481,8 @@ public final class CardCashTaskKt {
             DimenTokens dimens = DimenTokens.read;
             float inflater = DimenTokens.getInflater();
             DimenTokens dimens1 = DimenTokens.read;
-            Modifier modifier3 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2,
-                    DimenTokens.getAnimatedVisibility(), inflater), null, 3);
+            Modifier modifier3 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(modifier2,
+                    DimenTokens.getAnimatedVisibility(), inflater), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
@@ -1101,8 +1102,8 @@ public final class CardCashTaskKt {
             DimenTokens dimens = DimenTokens.read;
             float inflater = DimenTokens.getInflater();
             DimenTokens dimens1 = DimenTokens.read;
-            Modifier modifier3 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2,
-                    DimenTokens.getAnimatedVisibility(), inflater), null, 3);
+            Modifier modifier3 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(modifier2,
+                    DimenTokens.getAnimatedVisibility(), inflater), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
@@ -1230,8 +1231,8 @@ public final class CardCashTaskKt {
             composer.MediaBrowserCompatMediaItem();
             Modifier modifier8 = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
             DimenTokens dimens2 = DimenTokens.read;
-            Modifier modifier9 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.serializer(modifier8, 0.0F,
-                    DimenTokens.setupDialog(), 0.0F, 0.0F, 13), null, 3);
+            Modifier modifier9 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.serializer(modifier8, 0.0F,
+                    DimenTokens.setupDialog(), 0.0F, 0.0F, 13), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy2 = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion_2.getStart(), composer, 6);
@@ -1675,8 +1676,8 @@ public final class CardCashTaskKt {
             DimenTokens dimens = DimenTokens.read;
             float inflater = DimenTokens.getInflater();
             DimenTokens dimens1 = DimenTokens.read;
-            Modifier modifier3 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2,
-                    DimenTokens.getAnimatedVisibility(), inflater), null, 3);
+            Modifier modifier3 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(modifier2,
+                    DimenTokens.getAnimatedVisibility(), inflater), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);

@@ -23,7 +23,6 @@ import app.delivery.DisplayViewport;
 import app.delivery.Fingerprint;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
@@ -31,6 +30,7 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.Validator;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 /* compiled from: DatePickerAgeCheck.kt */
 public final class DatePickerAgeCheckKt {
@@ -162,7 +162,7 @@ public final class DatePickerAgeCheckKt {
             }
             // All label, hint, value and picker content is emitted inside this one column node,
             // which is closed by endNode.
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(modifierValue), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(modifierValue), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), $composer, 0);

@@ -20,7 +20,6 @@ import app.delivery.ConfirmationPrompt;
 import app.delivery.FillCallback;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
@@ -30,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Composable date-picker field: title, description, label and a dropdown showing the value or
@@ -123,7 +123,7 @@ public final class DatePickerKt {
             ActivityOffsets spacing2 = ActivityOffsets.INSTANCE;
             // Edge spacing and item spacing are applied, then the enabled state of the item is
             // folded into the modifier.
-            Modifier paddedModifier = LauncherApps.IconCompatParcelizer(ModifierAlphaKt.applyEnabledState(BrightnessConfiguration.IconCompatParcelizer(filledModifier, ActivityOffsets.getEdgeSpacing(), itemSpacing), datePickerItem.isEnabled()), null, 3);
+            Modifier paddedModifier = AnimationModifierKt.animateContentSize$default(ModifierAlphaKt.applyEnabledState(BrightnessConfiguration.IconCompatParcelizer(filledModifier, ActivityOffsets.getEdgeSpacing(), itemSpacing), datePickerItem.isEnabled()), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class NestContentKt {
     private static int stateA;
@@ -144,8 +145,8 @@ public final class NestContentKt {
                     tracer2.IconCompatParcelizer("com.galnerio.home.nest.NestContent (NestContent.kt:24)");
                 }
             }
-            Modifier then = ConsumerIrManager.serializer(HdmiDeviceInfo.serializer(LauncherApps.IconCompatParcelizer(modifier2,
-                    (ResourcesKey) UserInfo.RemoteActionCompatParcelizer(0.75F, 200.0F, null, 4), 2)),
+            Modifier then = ConsumerIrManager.serializer(HdmiDeviceInfo.serializer(AnimationModifierKt.animateContentSize$default(modifier2,
+                    (ResourcesKey) UserInfo.RemoteActionCompatParcelizer(0.75F, 200.0F, null, 4), null, 2, null)),
                     ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -156,8 +157,8 @@ public final class QrCodeTaskContent {
             // The container is full width with vertical padding, and
             // item.MediaBrowserCompatMediaItem() decides whether the conditional modifier is
             // applied.
-            Modifier containerModifier = LauncherApps.IconCompatParcelizer(ConditionalModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(fillWidth,
-                    ActivityOffsets.getAnimatedVisibility(), verticalPadding), item.MediaBrowserCompatMediaItem()), null, 3);
+            Modifier containerModifier = AnimationModifierKt.animateContentSize$default(ConditionalModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(fillWidth,
+                    ActivityOffsets.getAnimatedVisibility(), verticalPadding), item.MediaBrowserCompatMediaItem()), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);

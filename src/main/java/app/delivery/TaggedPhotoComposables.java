@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class TaggedPhotoComposables {
     private static int seed = 1;
@@ -107,7 +108,7 @@ public final class TaggedPhotoComposables {
                     }
                 }
             }
-            Modifier fillMaxWidth$default = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(modifier), null, 3);
+            Modifier fillMaxWidth$default = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(modifier), null, null, 3, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, startRestartGroup, 48);

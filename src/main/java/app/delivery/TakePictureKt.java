@@ -37,7 +37,6 @@ import app.delivery.GestureConstants;
 import app.delivery.GraphicsOperations;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
@@ -70,6 +69,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -166,7 +166,7 @@ public final class TakePictureKt {
                     traceAgain.IconCompatParcelizer("com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.TakePicture (TakePicture.kt:49)");
                 }
             }
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(actualModifier), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(actualModifier), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
