@@ -29,6 +29,8 @@ import app.delivery.AppColors;
 import app.delivery.AppDimens;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash
@@ -424,7 +426,7 @@ public final class CardCashPayment {
             // Node emission for the outer column. It checks the applier type, then either creates
             // a new node or reuses the current one. It then sets the measure policy, the
             // composition locals, the key hash and the modifier, in that order.
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(currentModifier), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(currentModifier), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration columnArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -482,13 +484,13 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             java.lang.String title = item.getTitle();
             AppTypography titleTypography = AppTypography.INSTANCE;
             TextStyle titleStyle = AppTypography.getHeadingStyle();
             // A weight of 1.0 lets the title take the row space left over after the action
             // buttons.
-            Modifier titleModifier = HdmiControlManager.write(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier titleModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             AppColors titleColors = AppColors.INSTANCE;
             ConfirmationPrompt.serializer(title, titleModifier, AppColors.getHeadingColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -861,7 +863,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             composer.write(-891904386);
             int itemChanged;
             // When the buttons are hidden, neither button is composed, but both groups are still
@@ -1106,7 +1108,7 @@ public final class CardCashPayment {
                     activeTracer.IconCompatParcelizer("com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.DefaultState (CardCashPayment.kt:218)");
                 }
             }
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(currentModifier), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(currentModifier), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration columnArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -1181,7 +1183,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(headerKeyHash), headerSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager headerScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope headerScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier titleModifier = BrightnessConfiguration.IconCompatParcelizer((Modifier) Modifier.Companion,
                     androidx.compose.ui.unit.Dp.constructor_impl(0.0F), headerVerticalPadding);
             java.lang.String title = item.getTitle();
@@ -1231,8 +1233,8 @@ public final class CardCashPayment {
             composer.MediaBrowserCompatMediaItem();
             Modifier optionsBase = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
             AppDimens optionsDimens = AppDimens.INSTANCE;
-            Modifier optionsModifier = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.serializer(optionsBase, 0.0F,
-                    AppDimens.getItemSpacing(), 0.0F, 0.0F, 13), null, 3);
+            Modifier optionsModifier = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.serializer(optionsBase, 0.0F,
+                    AppDimens.getItemSpacing(), 0.0F, 0.0F, 13), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration optionsArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy optionsPolicy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1285,7 +1287,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(amountRowKeyHash), amountRowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, amountRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager amountRowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope amountRowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             java.lang.String amountLabel = item.getAmountLabel();
             AppTypography amountLabelTypography = AppTypography.INSTANCE;
             TextStyle amountLabelStyle = (TextStyle) AppTypography.dispatch(new java.lang.Object[0], -399780199, 399780255,
@@ -1304,8 +1306,8 @@ public final class CardCashPayment {
             AppColors amountColors = AppColors.INSTANCE;
             ConfirmationPrompt.serializer(amount, null, AppColors.getTextColor(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-            HdmiRecordSources.RemoteActionCompatParcelizer(HdmiControlManager.write(amountRowScope,
-                    (Modifier) Modifier.Companion, 1.0F), composer, 0);
+            HdmiRecordSources.RemoteActionCompatParcelizer(amountRowScope.weight(
+                    (Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             Modifier trailingSpacerBase = (Modifier) Modifier.Companion;
             AppDimens trailingSpacerDimens = AppDimens.INSTANCE;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaDescriptionCompat(trailingSpacerBase,
@@ -1653,8 +1655,8 @@ public final class CardCashPayment {
             AppDimens verticalDimens = AppDimens.INSTANCE;
             float verticalPadding = AppDimens.getSectionSpacing();
             AppDimens horizontalDimens = AppDimens.INSTANCE;
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(fullWidth,
-                    AppDimens.getHorizontalPadding(), verticalPadding), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(fullWidth,
+                    AppDimens.getHorizontalPadding(), verticalPadding), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration columnArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -1735,7 +1737,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(amountRowKeyHash), amountRowSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, amountRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager amountRowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope amountRowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             java.lang.String amountLabel = item.getAmountLabel();
             AppTypography amountLabelTypography = AppTypography.INSTANCE;
             TextStyle amountLabelStyle = (TextStyle) AppTypography.dispatch(new java.lang.Object[0], -399780199, 399780255,
@@ -1801,7 +1803,7 @@ public final class CardCashPayment {
                 composer.serializer(Integer.valueOf(statusKeyHash), statusSetKeyHash);
             }
             MeasuredParagraph.serializer(composer, statusMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager statusScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope statusScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Painter tickIcon = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_tick_circle_filled,
                     composer, 0);
             AppColors iconColors = AppColors.INSTANCE;
@@ -1944,7 +1946,7 @@ public final class CardCashPayment {
                 int stepParity = step % 2;
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier indicatorModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     androidx.compose.ui.unit.Dp.constructor_impl(16.0F));
             float strokeWidth = androidx.compose.ui.unit.Dp.constructor_impl(1.0F);

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class AcknowledgmentTaskKt {
     private static int IconCompatParcelizer = 1;
@@ -167,9 +169,10 @@ public final class AcknowledgmentTaskKt {
             CashOutSpacing cashOutSpacing2 = CashOutSpacing.read;
             // The column's outer modifier comes from the item's enabled flag and the spacing
             // values. The final arguments, null and 3, are passed through unchanged.
-            Modifier modifierLauncherApps = LauncherApps.IconCompatParcelizer(EnabledModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(modifierHdmiDeviceInfo,
+            Modifier modifierLauncherApps = AnimationModifierKt.animateContentSize$default(EnabledModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(modifierHdmiDeviceInfo,
                     CashOutSpacing.getAnimatedVisibility(), inflater), item.MediaBrowserCompatCustomActionResultReceiver()), null,
-                    3);
+                    null,
+                    3, null);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicyColumn = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), callbackSerializer, 0);
@@ -269,7 +272,7 @@ public final class AcknowledgmentTaskKt {
                 callbackSerializer.serializer(Integer.valueOf(iSerializer2), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(callbackSerializer, modifierMaterializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             // The checked state is taken from the item on every composition, not remembered, so it
             // always mirrors the current item.
             boolean checked = ((Boolean) ConfirmationItem.AcknowledgmentItem.serializer(new Object[]{item},
@@ -429,14 +432,14 @@ public final class AcknowledgmentTaskKt {
                 callbackSerializer.serializer(Integer.valueOf(iSerializer), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(callbackSerializer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager hdmiControlManager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope hdmiControlManager = (RowScope) Fingerprint.IconCompatParcelizer;
             // The bullet is composed with flags 0, so it may skip whenever the composer allows.
             read(callbackSerializer, 0);
             Modifier modifierColumn = (Modifier) Modifier.Companion;
             CashOutSpacing cashOutSpacing2 = CashOutSpacing.read;
             // The text column takes the row's remaining width with weight 1.0f, after start
             // padding from the spacing values.
-            Modifier modifierWrite = HdmiControlManager.write(hdmiControlManager, BrightnessConfiguration.serializer(modifierColumn, CashOutSpacing.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Modifier modifierWrite = hdmiControlManager.weight(BrightnessConfiguration.serializer(modifierColumn, CashOutSpacing.setSubMenuArrowVisible(), 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicyIconCompatParcelizer = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), callbackSerializer, 0);
             int iSerializer2 = ComposablesKt.getCurrentCompositeKeyHash(callbackSerializer);

@@ -34,6 +34,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -480,8 +482,8 @@ public final class CardCashTaskKt {
             DimenTokens dimens = DimenTokens.read;
             float inflater = DimenTokens.getInflater();
             DimenTokens dimens1 = DimenTokens.read;
-            Modifier modifier3 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2,
-                    DimenTokens.getAnimatedVisibility(), inflater), null, 3);
+            Modifier modifier3 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(modifier2,
+                    DimenTokens.getAnimatedVisibility(), inflater), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
@@ -555,11 +557,11 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash1), setCompositeKeyHash1);
             }
             MeasuredParagraph.serializer(composer, modifier6, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             String title = renderable.MediaSessionCompatResultReceiverWrapper();
             TextStyleTokens styles = TextStyleTokens.RemoteActionCompatParcelizer;
             TextStyle style = TextStyleTokens.setMenuPrepared();
-            Modifier modifier7 = HdmiControlManager.write(manager, (Modifier) Modifier.Companion_2, 1.0F);
+            Modifier modifier7 = manager.weight((Modifier) Modifier.Companion_2, 1.0F, true);
             ColorTokens colors = ColorTokens.RemoteActionCompatParcelizer;
             ConfirmationPrompt.serializer(title, modifier7, ColorTokens.setTheme(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65528);
@@ -867,7 +869,7 @@ public final class CardCashTaskKt {
                 int i5 = i4 % 2;
             }
             MeasuredParagraph.serializer(composer, modifier1, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             composer.write(1658280838);
             if (PaymentValidatorKt.MediaBrowserCompatMediaItem(item)) {
                 String label = item.MediaBrowserCompatMediaItem();
@@ -1101,8 +1103,8 @@ public final class CardCashTaskKt {
             DimenTokens dimens = DimenTokens.read;
             float inflater = DimenTokens.getInflater();
             DimenTokens dimens1 = DimenTokens.read;
-            Modifier modifier3 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2,
-                    DimenTokens.getAnimatedVisibility(), inflater), null, 3);
+            Modifier modifier3 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(modifier2,
+                    DimenTokens.getAnimatedVisibility(), inflater), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
@@ -1185,7 +1187,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash1), setCompositeKeyHash1);
             }
             MeasuredParagraph.serializer(composer, modifier6, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier modifier7 = BrightnessConfiguration.IconCompatParcelizer((Modifier) Modifier.Companion_2,
                     Dp.constructor_impl(0.0F), titlePadding);
             String title = renderable.MediaSessionCompatResultReceiverWrapper();
@@ -1230,8 +1232,8 @@ public final class CardCashTaskKt {
             composer.MediaBrowserCompatMediaItem();
             Modifier modifier8 = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion_2);
             DimenTokens dimens2 = DimenTokens.read;
-            Modifier modifier9 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.serializer(modifier8, 0.0F,
-                    DimenTokens.setupDialog(), 0.0F, 0.0F, 13), null, 3);
+            Modifier modifier9 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.serializer(modifier8, 0.0F,
+                    DimenTokens.setupDialog(), 0.0F, 0.0F, 13), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy2 = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(),
                     Alignment.Companion_2.getStart(), composer, 6);
@@ -1284,7 +1286,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash3), setCompositeKeyHash3);
             }
             MeasuredParagraph.serializer(composer, modifier12, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager1 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager1 = (RowScope) Fingerprint.IconCompatParcelizer;
             String firstLine = renderable.MediaBrowserCompatSearchResultReceiver();
             TextStyleTokens styles1 = TextStyleTokens.RemoteActionCompatParcelizer;
             TextStyle style1 = (TextStyle) TextStyleTokens.serializer(new Object[0], -399780199, 399780255,
@@ -1303,8 +1305,8 @@ public final class CardCashTaskKt {
             ColorTokens colors2 = ColorTokens.RemoteActionCompatParcelizer;
             ConfirmationPrompt.serializer(secondLine, null, ColorTokens.supportRequestWindowFeature(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiControlManager.write(manager1,
-                    (Modifier) Modifier.Companion_2, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(manager1.weight(
+                    (Modifier) Modifier.Companion_2, 1.0F, true), composer, 0);
             Modifier modifier14 = (Modifier) Modifier.Companion_2;
             DimenTokens dimens4 = DimenTokens.read;
             androidx.compose.foundation.layout.SpacerKt.Spacer(HdmiDeviceInfo.MediaDescriptionCompat(modifier14,
@@ -1675,8 +1677,8 @@ public final class CardCashTaskKt {
             DimenTokens dimens = DimenTokens.read;
             float inflater = DimenTokens.getInflater();
             DimenTokens dimens1 = DimenTokens.read;
-            Modifier modifier3 = LauncherApps.IconCompatParcelizer(BrightnessConfiguration.IconCompatParcelizer(modifier2,
-                    DimenTokens.getAnimatedVisibility(), inflater), null, 3);
+            Modifier modifier3 = AnimationModifierKt.animateContentSize$default(BrightnessConfiguration.IconCompatParcelizer(modifier2,
+                    DimenTokens.getAnimatedVisibility(), inflater), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
@@ -1751,7 +1753,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash1), setCompositeKeyHash1);
             }
             MeasuredParagraph.serializer(composer, modifier8, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             String firstLine = renderable.MediaBrowserCompatSearchResultReceiver();
             TextStyleTokens styles1 = TextStyleTokens.RemoteActionCompatParcelizer;
             TextStyle style1 = (TextStyle) TextStyleTokens.serializer(new Object[0], -399780199, 399780255,
@@ -1817,7 +1819,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash2), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(composer, modifier13, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager1 = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager1 = (RowScope) Fingerprint.IconCompatParcelizer;
             Painter painter = PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_medium_tick_circle_filled,
                     composer, 0);
             ColorTokens colors4 = ColorTokens.RemoteActionCompatParcelizer;
@@ -1924,7 +1926,7 @@ public final class CardCashTaskKt {
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, modifier2, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager manager = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope manager = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier modifier3 = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     Dp.constructor_impl(16.0F));
             float strokeWidth = Dp.constructor_impl(1.0F);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -756,7 +757,7 @@ public final class ConfirmationScreenKt {
                     int next = readIndex + 85;
                     writeIndex = next % 128;
                     int parity = next % 2;
-                    render((HdmiControlManager) scopeArg, (Composer) composerArg,
+                    render((RowScope) scopeArg, (Composer) composerArg,
                             ((java.lang.Number) changedArg).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
@@ -768,7 +769,7 @@ public final class ConfirmationScreenKt {
                     return unit;
                 }
 
-                private void render(HdmiControlManager scope, Composer innerComposer, int innerChanged) {
+                private void render(RowScope scope, Composer innerComposer, int innerChanged) {
                     int ignored = 2 % 2;
                     int entry = writeIndex + 91;
                     readIndex = entry % 128;

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body with the signature (modifier, composer, changed flags), as passed to
@@ -75,7 +77,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
         }
         // Collecting the config flow as state makes this body recompose whenever a new config is
         // emitted. A null config draws nothing.
-        BubbleConfig config = readConfig(TextToSpeechService.collectAsState(this.params.getConfig(), composer, 0));
+        BubbleConfig config = readConfig(SnapshotStateKt.collectAsState(this.params.getConfig(), null, composer, 0, 1));
         if (config != null) {
             int i10 = counter + 39;
             seed = i10 % 128;
@@ -117,7 +119,7 @@ final class DefaultExtraLargeBubbleContentLambda implements Function3 {
      * Reads the current value of the collected state. The value may be null before the flow has
      * emitted.
      */
-    private static BubbleConfig readConfig(Emoji<BubbleConfig> stateHolder) {
+    private static BubbleConfig readConfig(State<BubbleConfig> stateHolder) {
         int i = 2 % 2;
         int i2 = counter + 95;
         seed = i2 % 128;

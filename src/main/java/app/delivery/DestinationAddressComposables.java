@@ -18,7 +18,6 @@ import app.delivery.BrightnessConfiguration;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
 import app.delivery.Fingerprint;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -26,7 +25,6 @@ import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
 import app.delivery.MarshalQueryableRange;
 import app.delivery.MeasuredParagraph;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +40,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -223,8 +223,8 @@ public final class DestinationAddressComposables {
             }
             // The state is read as a value from the model's stream, so a new emission recomposes
             // this group.
-            DestinationAddressBase state = (DestinationAddressBase) TextToSpeechService.RemoteActionCompatParcelizer(model.addressState(), group,
-                    0).getValue();
+            DestinationAddressBase state = (DestinationAddressBase) SnapshotStateKt.collectAsState(model.addressState(), null, group,
+                    0, 1).getValue();
             // The Empty state renders nothing. Any other state must be DestinationAddress, or
             // the exhaustive match fails.
             if (!Intrinsics.areEqual(state, DestinationAddressBase.Empty.INSTANCE)) {
@@ -706,7 +706,7 @@ public final class DestinationAddressComposables {
                 group.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(group, materialized, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             // The icon call passes 48 for its change bits and 12 for its defaults, so its optional
             // parameters keep their defaults.
             IconKt.Icon(PainterResources_androidKt.painterResource(com.logistics.rider.glovo.R.drawable.ic_bold_large_map_marker_outline,

@@ -22,6 +22,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -118,8 +120,8 @@ public final class FinishedShiftScreenKt {
             }
          }
 
-         Emoji emoji = TextToSpeechService.RemoteActionCompatParcelizer(model.getSessionEndingSoon(), restartComposer, 0);
-         Emoji emoji2 = TextToSpeechService.RemoteActionCompatParcelizer(model.getContent(), restartComposer, 0);
+         State emoji = SnapshotStateKt.collectAsState(model.getSessionEndingSoon(), null, restartComposer, 0, 1);
+         State emoji2 = SnapshotStateKt.collectAsState(model.getContent(), null, restartComposer, 0, 1);
          // The column is emitted only while the title state holds true. Its content comes from the
          // subtitle state.
          if (isTrue(emoji)) {
@@ -340,7 +342,7 @@ public final class FinishedShiftScreenKt {
       }
    }
 
-   private static final boolean isTrue(Emoji<Boolean> state) {
+   private static final boolean isTrue(State<Boolean> state) {
       int unused = 2 % 2;
       int step = sStateB + 55;
       sStateA = step % 128;
@@ -352,7 +354,7 @@ public final class FinishedShiftScreenKt {
       return value;
    }
 
-   private static final FinishedShiftUiModel.Content unwrapAnimator(Emoji<FinishedShiftUiModel.Content> state) {
+   private static final FinishedShiftUiModel.Content unwrapAnimator(State<FinishedShiftUiModel.Content> state) {
       int unused = 2 % 2;
       int step = sStateA + 69;
       sStateB = step % 128;

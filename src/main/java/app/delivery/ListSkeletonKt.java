@@ -17,6 +17,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -260,33 +263,33 @@ public final class ListSkeletonKt {
             // repeat. This keeps scale, alpha and offset in phase within a row.
             androidx.compose.animation.core.Easing easing = EasingKt.getLinearEasing();
             XmlResourceParser transition = BulkCursorNative.serializer(null, group, 0, 1);
-            AbstractCursor scaleSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0, easing,
+            InfiniteRepeatableSpec scaleSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0, easing,
                     2), RepeatMode.Restart, 0L, 4);
             int scaleTransitionFlag = XmlResourceParser.write;
             // Moves the from/to scale flags into the slots that the animation call expects.
             // Shifting left by 3 moves fromScale's 0x6 into 0x30 and toScale's 0x30 into 0x180.
             // The masks 0x70 and 0x380 then keep only those slots.
             int shifted = dirty << 3;
-            int scaleSpecFlag = AbstractCursor.read;
-            Emoji<java.lang.Float> scale = BulkCursorNative.write(transition, fromScale, toScale, scaleSpec, null, group,
+            int scaleSpecFlag = InfiniteRepeatableSpec.$stable;
+            State<java.lang.Float> scale = BulkCursorNative.write(transition, fromScale, toScale, scaleSpec, null, group,
                     shifted & 0x380 | (shifted & 0x70 | 8) | 0x1000, 8);
-            AbstractCursor alphaSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
+            InfiniteRepeatableSpec alphaSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                     easing, 2), RepeatMode.Restart, 0L, 4);
             int alphaTransitionFlag = XmlResourceParser.write;
             // Shifting right by 3 moves fromAlpha's 0x180 into 0x30 and toAlpha's 0xc00 into
             // 0x180, which are the same target slots as for scale.
             int unshifted = dirty >> 3;
-            int alphaSpecFlag = AbstractCursor.read;
-            Emoji<java.lang.Float> alpha = BulkCursorNative.write(transition, fromAlpha, toAlpha, alphaSpec, null, group,
+            int alphaSpecFlag = InfiniteRepeatableSpec.$stable;
+            State<java.lang.Float> alpha = BulkCursorNative.write(transition, fromAlpha, toAlpha, alphaSpec, null, group,
                     unshifted & 0x70 | 8 | unshifted & 0x380 | 0x1000, 8);
                         float animatedVisibility = Dimens.getAnimatedVisibility();
-            AbstractCursor offsetSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
+            InfiniteRepeatableSpec offsetSpec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                     easing, 2), RepeatMode.Restart, 0L, 4);
             int offsetTransitionFlag = XmlResourceParser.write;
-            int offsetSpecFlag = AbstractCursor.read;
+            int offsetSpecFlag = InfiniteRepeatableSpec.$stable;
             // The offset animates from 0 to the dimension value, so its flags are fixed and none
             // are taken from dirty.
-            Emoji<java.lang.Float> offset = BulkCursorNative.write(transition, 0.0F, animatedVisibility, offsetSpec, null,
+            State<java.lang.Float> offset = BulkCursorNative.write(transition, 0.0F, animatedVisibility, offsetSpec, null,
                     group, 4152, 8);
             float scaleValue = serializer(scale);
             float alphaValue = write(alpha);
@@ -451,7 +454,7 @@ public final class ListSkeletonKt {
                     group.serializer(Integer.valueOf(columnKeyHash), columnSetCompositeKeyHash);
                 }
                 MeasuredParagraph.serializer(group, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                HdmiControlManager columnScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                RowScope columnScope = (RowScope) Fingerprint.IconCompatParcelizer;
                 Modifier iconBase = Modifier.Companion;
                                 // A square placeholder icon sized by the same dimension × scale as the column,
                 // with a fill from the colour source and a shape built from 25.
@@ -578,7 +581,7 @@ public final class ListSkeletonKt {
      * Reads the current animated float from a state. The read happens inside composition, so it
      * subscribes the caller's restart scope to that state.
      */
-    private static final float serializer(Emoji<java.lang.Float> state) {
+    private static final float serializer(State<java.lang.Float> state) {
         int zero = 2 % 2;
         int tick = RemoteActionCompatParcelizer + 107;
         IconCompatParcelizer = tick % 128;
@@ -593,7 +596,7 @@ public final class ListSkeletonKt {
         return value;
     }
 
-    private static final float write(Emoji<java.lang.Float> state) {
+    private static final float write(State<java.lang.Float> state) {
         int zero = 2 % 2;
         int tick = RemoteActionCompatParcelizer + 49;
         IconCompatParcelizer = tick % 128;
@@ -607,7 +610,7 @@ public final class ListSkeletonKt {
         return value.floatValue();
     }
 
-    private static final float read(Emoji<java.lang.Float> state) {
+    private static final float read(State<java.lang.Float> state) {
         int zero = 2 % 2;
         int tick = RemoteActionCompatParcelizer + 41;
         IconCompatParcelizer = tick % 128;

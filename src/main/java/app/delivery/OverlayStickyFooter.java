@@ -17,6 +17,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -117,8 +119,9 @@ public final class OverlayStickyFooter {
             }
             fAr composableFunction = (fAr) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
-            Emoji scope2 = TextToSpeechService.RemoteActionCompatParcelizer(bottomSheetScopeFactory.getScope(),
-                    startRestartGroup, 0);
+            State scope2 = SnapshotStateKt.collectAsState(bottomSheetScopeFactory.getScope(),
+                    null,
+                    startRestartGroup, 0, 1);
             Modifier modifier2 = HdmiDeviceInfo.serializer(modifier1);
             ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
             Modifier modifier3 = SQLiteDiskIOException.IconCompatParcelizer(modifier2,
@@ -253,7 +256,7 @@ public final class OverlayStickyFooter {
      * Reads the current list from the state holder; this read is what makes the footer recompose
      * when the list changes.
      */
-    private static final java.util.List<FooterItem> footerItems(Emoji<? extends java.util.List<? extends FooterItem>> emoji) {
+    private static final java.util.List<FooterItem> footerItems(State<? extends java.util.List<? extends FooterItem>> emoji) {
         int i = 2 % 2;
         int i1 = sequence + 99;
         counter = i1 % 128;

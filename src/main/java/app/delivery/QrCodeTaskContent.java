@@ -19,6 +19,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -156,8 +158,8 @@ public final class QrCodeTaskContent {
             // The container is full width with vertical padding, and
             // item.MediaBrowserCompatMediaItem() decides whether the conditional modifier is
             // applied.
-            Modifier containerModifier = LauncherApps.IconCompatParcelizer(ConditionalModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(fillWidth,
-                    ActivityOffsets.getAnimatedVisibility(), verticalPadding), item.MediaBrowserCompatMediaItem()), null, 3);
+            Modifier containerModifier = AnimationModifierKt.animateContentSize$default(ConditionalModifier.serializer(BrightnessConfiguration.IconCompatParcelizer(fillWidth,
+                    ActivityOffsets.getAnimatedVisibility(), verticalPadding), item.MediaBrowserCompatMediaItem()), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -227,7 +229,7 @@ public final class QrCodeTaskContent {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             String title = item.MediaBrowserCompatItemReceiver();
             AppTypography typography = AppTypography.RemoteActionCompatParcelizer;
             TextStyle titleStyle = AppTypography.setMenuPrepared();
@@ -574,7 +576,7 @@ public final class QrCodeTaskContent {
                 composer.serializer(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
             SpacerBox.MediaBrowserCompatMediaItem(null, ActivityDelegates.getAccessibilityClassName(), 0.0F, composer, 0, 5);
             // The paid text comes from the item through this lookup. Its identity hash is passed

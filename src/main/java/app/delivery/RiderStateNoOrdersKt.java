@@ -16,9 +16,7 @@ import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.Emoji;
 import app.delivery.Fingerprint;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
@@ -26,7 +24,6 @@ import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MarshalQueryableStreamConfiguration;
 import app.delivery.MeasuredParagraph;
 import app.delivery.SQLiteDiskIOException;
-import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +37,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class RiderStateNoOrdersKt {
     // Counters that are stepped along most branches; their parity picks between equivalent paths.
@@ -158,8 +158,9 @@ public final class RiderStateNoOrdersKt {
             // The model's state holder is read through the composer, so a change to its state
             // recomposes this function. The third argument is the remembered factory's output,
             // wrapped as a composable lambda under a fixed key.
-            RiderStateNoOrdersContent(unwrapState(TextToSpeechService.RemoteActionCompatParcelizer(homeNoOrdersUiModel.getState(),
-                    startRestartGroup, 0)), modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(922074343, new Function3() {
+            RiderStateNoOrdersContent(unwrapState(SnapshotStateKt.collectAsState(homeNoOrdersUiModel.getState(),
+                    null,
+                    startRestartGroup, 0, 1)), modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(922074343, new Function3() {
                 private static int lambdaSeed = 1;
                 private static int lambdaState;
 
@@ -422,7 +423,7 @@ public final class RiderStateNoOrdersKt {
                 startRestartGroup.serializer(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
             }
             MeasuredParagraph.serializer(startRestartGroup, rowModifier, ComposeUiNode.Companion_2.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
             Modifier animationModifier = HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion_2,
                     androidx.compose.ui.unit.Dp.constructor_impl(24.0F));
             // 4194236 and 1572912 are the changed/default masks for this call's long parameter
@@ -475,10 +476,10 @@ public final class RiderStateNoOrdersKt {
         guardState = i1 % 128;
         ListItemValue value;
         if (i1 % 2 != 0) {
-            value = (ListItemValue) ((Emoji) compositionResult).getValue();
+            value = (ListItemValue) ((State) compositionResult).getValue();
             int i2 = 40 / 0;
         } else {
-            value = (ListItemValue) ((Emoji) compositionResult).getValue();
+            value = (ListItemValue) ((State) compositionResult).getValue();
         }
         int i2 = guardState + 57;
         guardSeed = i2 % 128;
@@ -486,7 +487,7 @@ public final class RiderStateNoOrdersKt {
         return value;
     }
 
-    private static final HomeNoOrdersUiModel.UiState unwrapState(Emoji<HomeNoOrdersUiModel.UiState> valueHolder) {
+    private static final HomeNoOrdersUiModel.UiState unwrapState(State<HomeNoOrdersUiModel.UiState> valueHolder) {
         int guard = 2 % 2;
         int i1 = guardSeed + 95;
         guardState = i1 % 128;

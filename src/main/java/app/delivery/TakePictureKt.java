@@ -31,14 +31,11 @@ import app.delivery.BrightnessConfiguration$3;
 import app.delivery.ColorSpaceTransform;
 import app.delivery.ConfirmationPrompt;
 import app.delivery.DisplayViewport;
-import app.delivery.Emoji;
 import app.delivery.Fingerprint;
 import app.delivery.GestureConstants;
 import app.delivery.GraphicsOperations;
-import app.delivery.HdmiControlManager;
 import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
-import app.delivery.LauncherApps;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryablePair;
 import app.delivery.MarshalQueryablePrimitive;
@@ -70,6 +67,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimationModifierKt;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.
@@ -166,7 +166,7 @@ public final class TakePictureKt {
                     traceAgain.IconCompatParcelizer("com.galnerio.delivery.pickupdropoff.tasks.presentation.compose.TakePicture (TakePicture.kt:49)");
                 }
             }
-            Modifier columnModifier = LauncherApps.IconCompatParcelizer(HdmiDeviceInfo.serializer(actualModifier), null, 3);
+            Modifier columnModifier = AnimationModifierKt.animateContentSize$default(HdmiDeviceInfo.serializer(actualModifier), null, null, 3, null);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -320,7 +320,7 @@ public final class TakePictureKt {
                         int parity = step % 2;
                     }
                     MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.IconCompatParcelizer;
+                    RowScope rowScope = (RowScope) Fingerprint.IconCompatParcelizer;
                     composer.write(-872804844);
                     Iterator<TakePictureTaskUiItem.Slot> iterator = row.iterator();
                     while (iterator.hasNext()) {
@@ -733,10 +733,10 @@ public final class TakePictureKt {
         counter = step % 128;
         String value;
         if (step % 2 == 0) {
-            value = (String) ((Emoji) suggestion).getValue();
+            value = (String) ((State) suggestion).getValue();
             int crash = 36 / 0;
         } else {
-            value = (String) ((Emoji) suggestion).getValue();
+            value = (String) ((State) suggestion).getValue();
         }
         int step2 = flag + 121;
         counter = step2 % 128;

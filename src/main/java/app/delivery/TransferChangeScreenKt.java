@@ -35,6 +35,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable functions for the transfer-change screen. Each composable takes a Compose "changed"
@@ -1080,7 +1083,7 @@ public final class TransferChangeScreenKt {
                 composer.serializer(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
             MeasuredParagraph.serializer(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            HdmiControlManager rowScope = (HdmiControlManager) Fingerprint.INSTANCE;
+            RowScope rowScope = (RowScope) Fingerprint.INSTANCE;
             java.lang.String label = data.getCalculatorChangeAmountMessage();
             AppTypography labelTypography = AppTypography.INSTANCE;
             TextStyle labelStyle = AppTypography.getTabContainer();
@@ -1101,11 +1104,11 @@ public final class TransferChangeScreenKt {
                 XmlResourceParser transition = BulkCursorNative.serializer(null, composer, 0, 1);
                 // The spin uses an 800 ms tween. The resulting animated float, from 360 toward 0,
                 // drives rotationZ.
-                AbstractCursor spec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
+                InfiniteRepeatableSpec spec = UserInfo.read((CompatResources) UserInfo.tween(800, 0,
                         EasingKt.getLinearEasing(), 2), null, 0L, 6);
                 int parserFlag = XmlResourceParser.write;
-                int cursorFlag = AbstractCursor.read;
-                Emoji<java.lang.Float> rotation = BulkCursorNative.write(transition, 360.0F, 0.0F, spec, null, composer,
+                int cursorFlag = InfiniteRepeatableSpec.$stable;
+                State<java.lang.Float> rotation = BulkCursorNative.write(transition, 360.0F, 0.0F, spec, null, composer,
                         4536, 8);
                 Modifier iconBase = (Modifier) Modifier.Companion;
                 composer.write(259375104);
@@ -1169,7 +1172,7 @@ public final class TransferChangeScreenKt {
     /**
      * Applies the animated value as a Z rotation, in degrees, to the icon's graphics layer.
      */
-    private static final Unit applyRotation(Emoji emoji, GraphicsLayerScope scope) {
+    private static final Unit applyRotation(State emoji, GraphicsLayerScope scope) {
         int zero = 2 % 2;
         int step = flowState + 31;
         flowCounter = step % 128;
@@ -1312,7 +1315,7 @@ public final class TransferChangeScreenKt {
     /**
      * Reading getValue subscribes the caller to the animated value.
      */
-    private static final float floatValue(Emoji<java.lang.Float> emoji) {
+    private static final float floatValue(State<java.lang.Float> emoji) {
         int zero = 2 % 2;
         int step = flowState + 23;
         flowCounter = step % 128;
@@ -1507,7 +1510,7 @@ public final class TransferChangeScreenKt {
         return unit;
     }
 
-    public static Unit rotateLayer(Emoji emoji, GraphicsLayerScope scope) {
+    public static Unit rotateLayer(State emoji, GraphicsLayerScope scope) {
         int zero = 2 % 2;
         int step = flowState + 19;
         flowCounter = step % 128;
