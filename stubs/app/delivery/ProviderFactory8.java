@@ -6,7 +6,7 @@ package app.delivery;
  * can be held under any of the files' factory and provider names, and as dagger.Lazy as Dagger's is.
  * The files call its create method under several names; all do the same.
  */
-public final class ProviderFactory8<T> implements Supplier<T>, fpA<T>, InstanceFactory<T>, Factory<T>, InstanceSource<T>, InstanceSupplier<T>,
+public final class ProviderFactory8<T> implements Supplier<T>, InstanceFactory<T>, Factory<T>, InstanceSource<T>, InstanceSupplier<T>,
         ObjectFactory<T>, ValueFactory<T>, BindingFactory<T>, ElementCategoryMenu<T>, dagger.Lazy<T> {
 
     private final dagger.internal.Factory<T> delegate;

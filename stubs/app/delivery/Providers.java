@@ -2,7 +2,7 @@ package app.delivery;
 
 /**
  * Stand-in: dagger.internal.InstanceFactory's create under the name NewOrderTitleFactory uses; hands
- * on to ProviderFactory8, as fpG does.
+ * on to ProviderFactory8.
  */
 public final class Providers {
 

@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new AcceptDetailsUploader on each read from the two injected providers.
  */
-public final class AcceptPresenterProvider implements fpA {
+public final class AcceptPresenterProvider implements dagger.internal.Factory {
     private static int flowIndex;
     private static int flowCounter;
     private final Provider<AcceptApi> acceptApiProvider;
@@ -85,7 +84,7 @@ public final class AcceptPresenterProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int step = flowIndex + 75;
         flowCounter = step % 128;

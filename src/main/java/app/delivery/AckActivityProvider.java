@@ -3,14 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.accept.acknowledgment.implementation.data.CleanAcknowledgmentTimestampWorker;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a CleanAcknowledgmentTimestampWorker.Factory around a PageCache read from
  * the wrapped provider.
  */
-public final class AckActivityProvider implements fpA {
+public final class AckActivityProvider implements dagger.internal.Factory {
     // Rolling counters for the parity checks below.
     private static int phase = 1;
     private static int cycle;
@@ -37,7 +36,7 @@ public final class AckActivityProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = (cycle + 67) % 128;
         phase = i2;

@@ -1,7 +1,6 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /*
@@ -13,7 +12,7 @@ import javax.inject.Provider;
  * Provider that builds a PageCache from a Database<PageDao> taken from the
  * wrapped provider.
  */
-public final class AckCommandProvider implements fpA {
+public final class AckCommandProvider implements dagger.internal.Factory {
     // Rolling counters for the parity checks below.
     private static int phase = 1;
     private static int cycle;
@@ -40,7 +39,7 @@ public final class AckCommandProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = (cycle + 9) % 128;
         phase = i2;

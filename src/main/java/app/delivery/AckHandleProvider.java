@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds an ExpiryTimestampFetcher from a TimeRangeDataSource read from the wrapped
  * provider.
  */
-public final class AckHandleProvider implements fpA {
+public final class AckHandleProvider implements dagger.internal.Factory {
     // Rolling counters for the parity checks below.
     private static int phase;
     private static int cycle;
@@ -39,7 +38,7 @@ public final class AckHandleProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = (cycle + 33) % 128;
         phase = i2;

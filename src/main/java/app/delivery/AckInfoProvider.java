@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a UniqueAcknowledgementMapper around an ExpiryTimestampFetcher read from
  * the wrapped provider.
  */
-public final class AckInfoProvider implements fpA {
+public final class AckInfoProvider implements dagger.internal.Factory {
     // Rolling counters for the parity checks below.
     private static int phase;
     private static int cycle;
@@ -33,7 +32,7 @@ public final class AckInfoProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = (phase + 39) % 128;
         cycle = i2;

@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds an ExpiryApiClient from an AcceptApi read from the wrapped provider.
  */
-public final class AckJobProvider implements fpA {
+public final class AckJobProvider implements dagger.internal.Factory {
     // Rolling counters for the parity checks below.
     private static int phase;
     private static int cycle;
@@ -34,7 +33,7 @@ public final class AckJobProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = phase + 89;
         cycle = i2 % 128;

@@ -1,15 +1,14 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import app.delivery.iU;
 import javax.inject.Provider;
 
 /**
  * Provider that builds an ExpiryTimestampStore from a time-range source and a work scheduler, each
- * read fresh from its own provider on every read().
+ * read fresh from its own provider on every get().
  */
-public final class AckPairFactory implements fpA {
+public final class AckPairFactory implements dagger.internal.Factory {
     // Rolling counters for the parity checks below.
     private static int phase;
     private static int cycle;
@@ -37,7 +36,7 @@ public final class AckPairFactory implements fpA {
     }
 
     /**
-     * Both providers are checked before being stored, so read() can assume neither field is null.
+     * Both providers are checked before being stored, so get() can assume neither field is null.
      */
     public AckPairFactory(Provider<TimeRangeDataSource> timeRangeSource, Provider<iU> workScheduler) {
         Intrinsics.checkNotNullParameter(timeRangeSource, "");
@@ -47,7 +46,7 @@ public final class AckPairFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = cycle + 57;
         phase = i2 % 128;

@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory that builds an AcknowledgmentRequestBuilder.
  */
-public final class AcknowledgmentProvider implements fpA {
+public final class AcknowledgmentProvider implements dagger.internal.Factory {
 
     // region Dependencies
 
@@ -17,13 +16,13 @@ public final class AcknowledgmentProvider implements fpA {
 
     public AcknowledgmentProvider(
             Provider<ExpeditedVariantSource> variantSource) {
-        // The provider is checked at construction and stored, not read until read() runs.
+        // The provider is checked at construction and stored, not read until get() runs.
         Intrinsics.checkNotNullParameter(variantSource, "");
         this.variantSource = variantSource;
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // A new request builder is made on every read, around the value the provider returns then.
         Object variantSourceValue = variantSource.get();
         // A null variant source is rejected here, before the cast.
@@ -50,7 +49,7 @@ public final class AcknowledgmentProvider implements fpA {
         }
 
         /**
-         * Used by read() and open to callers that already hold a variant source.
+         * Used by get() and open to callers that already hold a variant source.
          */
         public static AcknowledgmentRequestBuilder createRequestBuilder(
                 ExpeditedVariantSource variantSource) {

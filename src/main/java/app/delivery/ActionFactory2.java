@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that wraps a new StatusFetcher around the HelpCenterUrlFetcher read each time.
  */
-public final class ActionFactory2 implements fpA {
+public final class ActionFactory2 implements dagger.internal.Factory {
     // Counters driving the obfuscated control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
     private final Provider<HelpCenterUrlFetcher> helpCenterUrlFetcher;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = flowCounter + 109;
         flowState = i2 % 128;

@@ -6,15 +6,14 @@ import com.galnerio.logger.logger.firebase.FirebaseAnalyticsUserAttributesChange
 import dagger.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * Builds the user-attributes analytics listener from four providers. Each call to read() creates a
+ * Builds the user-attributes analytics listener from four providers. Each call to get() creates a
  * new listener rather than reusing one.
  */
-public final class AnalyticsListenerProvider implements fpA {
+public final class AnalyticsListenerProvider implements dagger.internal.Factory {
     private static int stateA;
     private static int stateB;
     private final Provider<AppSource> appSource;
@@ -46,7 +45,7 @@ public final class AnalyticsListenerProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 + 37;

@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /*
@@ -8,7 +7,7 @@ import javax.inject.Provider;
     ApiRepository, rejecting a null result.
  */
 
-public final class ApiServiceFactory implements fpA {
+public final class ApiServiceFactory implements dagger.internal.Factory {
     private final Provider<ApiRepository> apiRepositoryProvider;
 
     private ApiServiceFactory(Provider<ApiRepository> apiRepositoryProvider) {
@@ -22,7 +21,7 @@ public final class ApiServiceFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return this.create();
     }
 

@@ -3,13 +3,12 @@ package app.delivery;
 import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new AppInfo3 on each read from the Application given by the wrapped Provider.
  */
-public final class AppInfoProvider implements fpA {
+public final class AppInfoProvider implements dagger.internal.Factory {
     private final Provider<Application> appProvider;
 
     static {
@@ -17,7 +16,7 @@ public final class AppInfoProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createInfo();
     }
 

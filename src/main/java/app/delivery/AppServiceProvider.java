@@ -3,14 +3,13 @@ package app.delivery;
 import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new Service on each read from an Application, a Config4 and a
  * ResourceProvider2, each taken from its own Provider.
  */
-public final class AppServiceProvider implements fpA {
+public final class AppServiceProvider implements dagger.internal.Factory {
     private static int sequence;
 
     private final Provider<ResourceProvider2> resources;
@@ -43,7 +42,7 @@ public final class AppServiceProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = sequence + 19;
         lastSequence = i2 % 128;

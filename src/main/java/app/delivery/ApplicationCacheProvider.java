@@ -3,14 +3,13 @@ package app.delivery;
 import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds the BackgroundTask for an Application taken from the injected application
  * provider.
  */
-public final class ApplicationCacheProvider implements fpA {
+public final class ApplicationCacheProvider implements dagger.internal.Factory {
     private static int index;
     private static int sequence;
     private final Provider<Application> applicationProvider;
@@ -32,7 +31,7 @@ public final class ApplicationCacheProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = index + 31;
         sequence = i2 % 128;
@@ -46,7 +45,7 @@ public final class ApplicationCacheProvider implements fpA {
 
     /**
      * Reads a fresh Application on every call and passes it through Companion.provideCache, so
-     * each read() can build a new task.
+     * each get() can build a new task.
      */
     private final BackgroundTask createTask() {
         int i = 2 % 2;

@@ -1,17 +1,17 @@
 package app.delivery;
 
 /**
- * Provider that reads the application entry from an ApplicationModule each time read() is called,
+ * Provider that reads the application entry from an ApplicationModule each time get() is called,
  * without caching it.
  */
-public final class ApplicationProvider2 implements fpA {
+public final class ApplicationProvider2 implements dagger.internal.Factory {
     private final ApplicationModule module;
 
     private static int stateA = 1;
     private static int stateB = 0;
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int _i = stateA + 57;
         stateB = _i % 128;
         int _div = _i % 2;
@@ -55,7 +55,7 @@ public final class ApplicationProvider2 implements fpA {
     }
 
     /**
-     * A null from the module fails here with an NPE, so callers of read() never receive null.
+     * A null from the module fails here with an NPE, so callers of get() never receive null.
      */
     private static AppDependencies.ApplicationEntry requireApplication(ApplicationModule module2) {
         AppDependencies.ApplicationEntry application = module2.provideApplication();

@@ -2,14 +2,13 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fUM;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds the destination arrival API from the factory and a fresh builder taken on
  * each read.
  */
-public final class ArrivalProvider implements fpA {
+public final class ArrivalProvider implements dagger.internal.Factory {
     private static int counter = 1;
     private static int offset;
     private final ArrivalServiceFactory serviceFactory;
@@ -33,7 +32,7 @@ public final class ArrivalProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int first = counter + 23;
         offset = first % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider for DestinationArrivalController that takes a fresh instance from each of its four
  * providers on every read.
  */
-public final class ArrivalUseCaseProvider implements fpA {
+public final class ArrivalUseCaseProvider implements dagger.internal.Factory {
     private static int counter = 1;
     private static int offset;
     private final Provider<DeliveryRepository3> repositoryProvider;
@@ -41,7 +40,7 @@ public final class ArrivalUseCaseProvider implements fpA {
      * Returns a newly built controller each time; nothing is cached.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int first = offset + 15;
         counter = first % 128;

@@ -1,8 +1,6 @@
 package app.delivery;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -35,12 +33,12 @@ public final class AuthFlowAdapter implements LoginState.Factory {
     }
 
     /**
-     * Wraps a new adapter around the given factory with fpG.read and returns it as a Provider
+     * Wraps a new adapter around the given factory with InstanceFactory.create and returns it as a Provider
      * provider.
      */
     public static Provider<LoginState.Factory> createProvider(LoginPresenterFactory presenterFactory) {
         int zero = 2 % 2;
-        fpA provider = fpG.read(new AuthFlowAdapter(presenterFactory));
+        dagger.internal.Factory provider = dagger.internal.InstanceFactory.create(new AuthFlowAdapter(presenterFactory));
         int step = toggle + 121;
         counter = step % 128;
         int parity = step % 2;

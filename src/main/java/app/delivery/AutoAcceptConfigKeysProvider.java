@@ -2,12 +2,11 @@ package app.delivery;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 
 /**
- * Singleton that supplies the auto-accept config key set through the read() entry point.
+ * Singleton that supplies the auto-accept config key set through the get() entry point.
  */
-public final class AutoAcceptConfigKeysProvider implements fpA {
+public final class AutoAcceptConfigKeysProvider implements dagger.internal.Factory {
     private static int counterA = 1;
     private static int counterB;
     /**
@@ -25,7 +24,7 @@ public final class AutoAcceptConfigKeysProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterB + 33;
         counterA = i2 % 128;

@@ -4,7 +4,7 @@ package app.delivery;
  * Provider that builds a new AutoAcceptStatus on each read from the current DeliveryState2
  * supplied by the wrapped provider.
  */
-public final class AutoAcceptStatusProvider implements fpA {
+public final class AutoAcceptStatusProvider implements dagger.internal.Factory {
     private final Provider3<DeliveryState2> stateProvider;
     private static int cursor = 1;
     private static int marker = 0;
@@ -16,8 +16,8 @@ public final class AutoAcceptStatusProvider implements fpA {
         int i1 = i % 2;
     }
 
-    @Override // o.fpA
-    public final Object read() {
+    @Override // dagger.internal.Factory
+    public final Object get() {
         int i = 2 % 2;
         int i1 = marker + 1;
         cursor = i1 % 128;

@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider whose read builds a new ChatButtonTracker from four held dependencies.
  */
-public final class AutoAcceptViewModelProvider implements fpA {
+public final class AutoAcceptViewModelProvider implements dagger.internal.Factory {
     private final Provider<Analytics5> analytics;
     private final Provider<CustomerChatSource> repository;
     private final Provider<ScreenTracker2> screenTracker;
@@ -28,7 +27,7 @@ public final class AutoAcceptViewModelProvider implements fpA {
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    @Override public final Object read() {
+    @Override public final Object get() {
         ChatButtonTracker result = buildTracker();
         return result;
     }

@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that wraps the injected UserFetcher in a new UserNameFetcher on every read.
  */
-public final class BindingProvider implements fpA {
+public final class BindingProvider implements dagger.internal.Factory {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchState;
     private static int branchSeed = 1;
     private final Provider<UserFetcher> userFetcherProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = branchState + 47;
         branchSeed = next % 128;
@@ -26,7 +25,7 @@ public final class BindingProvider implements fpA {
     }
 
     /**
-     * The argument is not checked here; a null provider only fails when read() reaches it.
+     * The argument is not checked here; a null provider only fails when get() reaches it.
      */
     private BindingProvider(Provider<UserFetcher> userFetcherProvider) {
         this.userFetcherProvider = userFetcherProvider;

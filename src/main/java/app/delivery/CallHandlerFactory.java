@@ -2,14 +2,13 @@ package app.delivery;
 
 import java.time.Clock;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that creates a new CallHandler on each read, pulling all seven dependencies from their
  * providers at that moment.
  */
-public final class CallHandlerFactory implements fpA {
+public final class CallHandlerFactory implements dagger.internal.Factory {
     private final Provider<ChatHandle> deliveryService;
     private final Provider<ChatController2> chatController;
     private final Provider<AppConfig> appConfig;
@@ -36,7 +35,7 @@ public final class CallHandlerFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return create();
     }
 

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Supplier that builds a new CameraFileLoader on each read, taking its dependencies from the two
  * providers at call time.
  */
-public final class CameraFileLoaderSupplier implements fpA {
+public final class CameraFileLoaderSupplier implements dagger.internal.Factory {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private final Provider3<SchedulerSource> schedulerSourceProvider;
@@ -14,11 +13,11 @@ public final class CameraFileLoaderSupplier implements fpA {
     private final Provider3<CameraImageStore> imageStoreProvider;
 
     /**
-     * Returns the loader as Object to satisfy fpA; the static counters updated here are shared by
+     * Returns the loader as Object to satisfy Factory; the static counters updated here are shared by
      * every instance and are not synchronized.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i3 = branchCounter + 5;
         branchIndex = i3 % 128;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds PaymentApi from four providers; each read creates a new instance rather than caching one.
  */
-public final class CashOutFactory implements fpA {
+public final class CashOutFactory implements dagger.internal.Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int counter;
@@ -15,7 +15,7 @@ public final class CashOutFactory implements fpA {
     private final Provider<DispatcherProvider3> dispatcherProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int unused = 2 % 2;
         int next = counter + 95;
         seed = next % 128;

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Each read returns a new ChatDeliveryMapper; only this provider itself is a singleton.
  */
-public final class ChatDeliveryMapperProvider implements fpA { @Override public final Object read() {
+public final class ChatDeliveryMapperProvider implements dagger.internal.Factory { @Override public final Object get() {
         return createMapper();
     }
 

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Provider that builds a new ChatStyleResolver on each read, taking the current ReasonDetails from
  * the injected provider.
  */
-public final class ChatStyleSupplier implements fpA {
+public final class ChatStyleSupplier implements dagger.internal.Factory {
     // Opaque branch counters.
     private static int opaqueState;
     private static int opaqueCounter;
@@ -66,7 +65,7 @@ public final class ChatStyleSupplier implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = opaqueCounter + 123;
         opaqueState = i2 % 128;

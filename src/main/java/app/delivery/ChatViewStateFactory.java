@@ -1,17 +1,16 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces a DeliveryStatusRepository, not a ChatViewState.
  */
-public final class ChatViewStateFactory implements fpA {
+public final class ChatViewStateFactory implements dagger.internal.Factory {
     private final Provider<DeliveryInfoSource> deliveryInfoSource;
 
     @Override
-    public final Object read() {
-        // Each read() creates a new repository rather than returning a shared instance.
+    public final Object get() {
+        // Each get() creates a new repository rather than returning a shared instance.
         return createRepository();
     }
 

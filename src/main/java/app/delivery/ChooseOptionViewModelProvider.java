@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Hands out a new ChooseOptionViewModel on every read, while the provider itself is a single lazy
  * instance.
  */
-public final class ChooseOptionViewModelProvider implements fpA {
+public final class ChooseOptionViewModelProvider implements dagger.internal.Factory {
     private static int guardSeed = 1;
     private static int guardCounter;
 
@@ -41,7 +40,7 @@ public final class ChooseOptionViewModelProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardCounter + 119;
         guardSeed = i2 % 128;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Singleton provider of Clock4. Its instance is created eagerly during class initialization.
  */
-public final class ClockProvider3 implements fpA {
+public final class ClockProvider3 implements dagger.internal.Factory {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowKey = 1;
     /**

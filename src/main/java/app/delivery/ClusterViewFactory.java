@@ -2,8 +2,6 @@ package app.delivery;
 
 import android.widget.FrameLayout;
 
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /** Creates map controllers by delegating to a {@link MapModuleFactory}. */
@@ -20,7 +18,7 @@ public final class ClusterViewFactory implements MapController2.Factory {
 
         public static Provider<MapController2.Factory> provideFactory(MapModuleFactory moduleFactory) {
             // A new ClusterViewFactory is built for each call, wrapping the given module factory.
-            fpA instance = fpG.read(new ClusterViewFactory(moduleFactory));
+            dagger.internal.Factory instance = dagger.internal.InstanceFactory.create(new ClusterViewFactory(moduleFactory));
             return (Provider) instance;
         }
     }

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * A creation functor for {@link CollectedCashMapper}.
  */
-public final class CollectedCashProvider implements fpA {
+public final class CollectedCashProvider implements dagger.internal.Factory {
   private static int flowCounter;
 
   private static int flowState = 1;
@@ -22,7 +21,7 @@ public final class CollectedCashProvider implements fpA {
    * nothing is cached.
    */
   @Override
-  public final Object read() {
+  public final Object get() {
     int i10 = 2 % 2;
     int i11 = flowCounter + 91;
     flowState = i11 % 128;
@@ -50,7 +49,7 @@ public final class CollectedCashProvider implements fpA {
   }
 
   /**
-   * Only stores the dependency provider; no PriceFormatter is read until read() is called.
+   * Only stores the dependency provider; no PriceFormatter is read until get() is called.
    */
   public static CollectedCashProvider create(Provider<PriceFormatter> priceFormatterProvider) {
     int i10 = 2 % 2;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
- * Provider of HelpPageMapper2. It builds a new one on every read() from its two upstream
+ * Provider of HelpPageMapper2. It builds a new one on every get() from its two upstream
  * providers.
  */
-public final class ComponentFactory4 implements fpA {
+public final class ComponentFactory4 implements dagger.internal.Factory {
     private static int seed = 0;
     private static int state = 1;
     private final Provider3<HelpItemMapper> helpItemMapperProvider;
@@ -62,7 +61,7 @@ public final class ComponentFactory4 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = state + 63;
         seed = i2 % 128;

@@ -1,10 +1,9 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 // Builds a HiringScreen from its providers.
-public final class ComponentFactory9 implements fpA{
+public final class ComponentFactory9 implements dagger.internal.Factory{
   /**
    * Counters shared by every instance; read, build, of and create all rewrite them. They steer
    * which branch runs and hold no factory state.
@@ -32,7 +31,7 @@ public final class ComponentFactory9 implements fpA{
    * Each call builds a new HiringScreen; nothing is cached between calls.
    */
   @Override
-  public final java.lang.Object read(){
+  public final java.lang.Object get(){
     int i = 2 % 2;
     // With the starting sequence of 1, 1 + 39 = 40 is even, so the first call skips the throwing
     // branch and returns build().

@@ -2,8 +2,6 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -95,9 +93,9 @@ public final class ComponentHolder2 implements CountdownComposable.Factory {
         public static Provider<CountdownComposable.Factory> provide(ComponentFactory componentFactory) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(componentFactory, "");
-            // fpG.read wraps the holder; the result is checked and then cast to Provider, and that cast
+            // InstanceFactory.create wraps the holder; the result is checked and then cast to Provider, and that cast
             // fails if the wrapper is not a Provider.
-            fpA factory = fpG.read(new ComponentHolder2(componentFactory));
+            dagger.internal.Factory factory = dagger.internal.InstanceFactory.create(new ComponentHolder2(componentFactory));
             Intrinsics.checkNotNullExpressionValue(factory, "");
             Provider provider = (Provider) factory;
             int i2 = flowCounter + 7;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-public final class CompositeProvider implements fpA {
+public final class CompositeProvider implements dagger.internal.Factory {
     private final Provider3<DeliveryRepository8> deliveryProvider;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
     private static int seed = 0;
@@ -15,8 +15,8 @@ public final class CompositeProvider implements fpA {
         }
     }
 
-    @Override // o.fpA
-    public final Object read() {
+    @Override // dagger.internal.Factory
+    public final Object get() {
         int i = 2 % 2;
         int i1 = seed + 63;
         cursor = i1 % 128;

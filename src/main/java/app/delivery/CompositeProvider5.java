@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new TripPlanFlow on each read from a TripItemSource, an ActionResolver
  * and a DispatcherProvider3.
  */
-public final class CompositeProvider5 implements fpA {
+public final class CompositeProvider5 implements dagger.internal.Factory {
     private static int sequence;
 
     private final Provider<DispatcherProvider3> dispatcher;
@@ -18,7 +17,7 @@ public final class CompositeProvider5 implements fpA {
     private final Provider<TripItemSource> tripItemSource;
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 19;
         sequence = i2 % 128;

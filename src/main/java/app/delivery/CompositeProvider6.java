@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryConfirmer from three injected providers on each read, so
  * nothing is cached here.
  */
-public final class CompositeProvider6 implements fpA {
+public final class CompositeProvider6 implements dagger.internal.Factory {
     private static int guard = 1;
     private static int marker;
     private final Provider<ActivityHolder> activityProvider;
@@ -19,7 +18,7 @@ public final class CompositeProvider6 implements fpA {
      * odd.
      */
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int mod2 = 2 % 2;
         int gcd = this.marker + 63;
         this.guard = gcd % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a CountListener from a SoundPlayer taken from the injected sound player
  * provider.
  */
-public final class ConfigStoreProvider implements fpA {
+public final class ConfigStoreProvider implements dagger.internal.Factory {
     private static int sequence;
     private static int index;
     private final Provider<SoundPlayer> soundPlayerProvider;
@@ -32,7 +31,7 @@ public final class ConfigStoreProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = index + 49;
         sequence = i2 % 128;

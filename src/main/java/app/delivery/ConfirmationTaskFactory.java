@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Supplier that assembles a PictureUploader from seven providers on each read.
  */
-public final class ConfirmationTaskFactory implements fpA {
+public final class ConfirmationTaskFactory implements dagger.internal.Factory {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private final Provider3<ContentStreamOpener> contentStreamOpenerProvider;
@@ -18,7 +17,7 @@ public final class ConfirmationTaskFactory implements fpA {
     private final Provider3<DispatcherProvider3> dispatcherProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = branchIndex + 73;
         branchCounter = i2 % 128;

@@ -1,8 +1,6 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -96,7 +94,7 @@ public final class ContactUsStateImpl implements ContactUsState {
             Intrinsics.checkNotNullParameter(stateProvider, "");
             // The instance is created once here, so every read of the factory shares it and its
             // provider.
-            fpA instanceFactory = fpG.read(new ContactUsStateImpl(stateProvider));
+            dagger.internal.Factory instanceFactory = dagger.internal.InstanceFactory.create(new ContactUsStateImpl(stateProvider));
             Intrinsics.checkNotNullExpressionValue(instanceFactory, "");
             Provider factory = (Provider) instanceFactory;
             int i2 = branchMark + 13;

@@ -2,9 +2,9 @@ package app.delivery;
 
 /**
  * Supplies a ContextValue that wraps the Application, resolved lazily from the provider on each
- * read().
+ * get().
  */
-public final class ContextValueProvider implements fpA {
+public final class ContextValueProvider implements dagger.internal.Factory {
 
     private final Provider3<android.app.Application> application;
 
@@ -14,7 +14,7 @@ public final class ContextValueProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createContextValue();
     }
 

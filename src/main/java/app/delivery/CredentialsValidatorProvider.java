@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplies a new CredentialsValidator on each read, resolving both dependencies at that moment.
  */
-public final class CredentialsValidatorProvider implements fpA {
+public final class CredentialsValidatorProvider implements dagger.internal.Factory {
     private final Provider<AppConfig> appConfigProvider;
     private final Provider<SessionManager2> sessionManagerProvider;
 
@@ -16,7 +15,7 @@ public final class CredentialsValidatorProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createCredentialsValidator();
     }
 

@@ -1450,10 +1450,10 @@ public final class DaggerApplicationComponent {
             CustomerChatSource deliveries = customerChats.get();
             DeliveryAnalyticsProvider deliveryAnalytics = this.deliveryAnalytics.get();
             SessionIdSource sessionIds = new SessionIdSource(deliveryAnalytics);
-            return ChatViewBuilderImpl.createProvider(DestinationNoteUseCase.create(DeliveryActionProvider.create(provider(() -> deliveries)),
-                    chatFeatureStoreProvider(), AutoAcceptViewModelProvider.Factory.create(source(() -> analyticsProvider().get()),
+            return ChatViewBuilderImpl.createProvider(DestinationNoteUseCase.create((Provider3) provider(DeliveryActionProvider.create(provider(() -> deliveries))::get),
+                    chatFeatureStoreProvider(), (Provider3) provider(AutoAcceptViewModelProvider.Factory.create(source(() -> analyticsProvider().get()),
                             source(() -> deliveries), source(() -> new ScreenTracker2(deliveryAnalytics, sessionIds::sessionId)),
-                            source(DefaultDispatcherProvider::new)))).get();
+                            source(DefaultDispatcherProvider::new))::get))).get();
         }
 
         /**
@@ -1468,7 +1468,7 @@ public final class DaggerApplicationComponent {
                         source(() -> (SessionSource) this.sessionPreferences.get()), source(this::courierData),
                         source(() -> booleanFetcherProvider().get()), source(() -> new AccessTokenReader(this.authRepository.get())),
                         source(() -> new LoginStateChecker(this.authRepository.get())), source(this.applicationScope::get),
-                        source(DefaultDispatcherProvider::new)).read());
+                        source(DefaultDispatcherProvider::new)).get());
 
         /**
          * The floating layer's decline button (AcceptViewModel for a scope, through AcceptScreenFactory
@@ -2099,9 +2099,9 @@ public final class DaggerApplicationComponent {
                     provider(uploadTracker::get), provider(() -> dispatchers));
             PaymentPayloadMapperFactory mapper = PaymentPayloadMapperFactory.create(provider(DecimalScaler::new),
                     provider(() -> dispatchers));
-            return (DeliveryConfirmer) CompositeProvider6.create(source(() -> (ActivityHolder) uploader.read()),
+            return (DeliveryConfirmer) CompositeProvider6.create(source(() -> (ActivityHolder) uploader.get()),
                     source(() -> new DeliveryRepository6(repository, new DecimalScaler())),
-                    source(() -> (PaymentPayloadMapper) mapper.get())).read();
+                    source(() -> (PaymentPayloadMapper) mapper.get())).get();
         }
 
         /**
@@ -2666,7 +2666,7 @@ public final class DaggerApplicationComponent {
                     source(() -> new CashOutRepository(database.accessor())),
                     source(() -> new PageRepository(serverApi(WalletApi.class), safeCall(), appConfig.get())),
                     source(TransactionMapper::new), source(DefaultDispatcherProvider::new));
-            return (PaymentApi) paymentApi.read();
+            return (PaymentApi) paymentApi.get();
         }
 
         /**
@@ -3200,7 +3200,7 @@ public final class DaggerApplicationComponent {
                     injected(() -> new ForgotPasswordUseCase(repository, countryConfig, validator)), injected(ActivityCreator::new),
                     injected(appConfig::get), injected(() -> resources),
                     injected(() -> new FlowBridge(new OtpCountdownPresenter(new TimeFormatter(), new AnnotatedTextBuilder(), resources))),
-                    injected(() -> new PhonePrefixStripper(countryCode)), injected(() -> prefix), injected(ActionStore<NavigationEvent5>::new)).read();
+                    injected(() -> new PhonePrefixStripper(countryCode)), injected(() -> prefix), injected(ActionStore<NavigationEvent5>::new)).get();
         }
 
         /** The calling code of the country the courier signs in with, from libphonenumber's metadata. */
@@ -3953,7 +3953,7 @@ public final class DaggerApplicationComponent {
                 () -> (ComponentRepository) DetailStateFactory.create(NestServiceFactory.create(new NestServiceModule(),
                                 provider(() -> new app.delivery.Retrofit.Builder(serializationBuilder(LENIENT_JSON)))),
                         injected(DefaultDispatcherProvider::new),
-                        injected(() -> new ErrorMapper10(new ResourceProvider2(application())))).read());
+                        injected(() -> new ErrorMapper10(new ResourceProvider2(application())))).get());
 
         /**
          * The nest's trip planner (ActionsPresenter, as ActionsFeature builds it through ActionsAssembler
@@ -4395,7 +4395,7 @@ public final class DaggerApplicationComponent {
         DeliveryMapLayer.Factory listDeliveryLayers() {
             return new DeliveryRequestHandler(RequestExecutor.create(injected(() -> (DeliveryListRepository3)
                     DeliveryDetailsLoader.create(injected(this::selectedListDelivery),
-                            injected(() -> new DeliveryMarkerLayerBuilder(new ResourceProvider2(application)))).read())));
+                            injected(() -> new DeliveryMarkerLayerBuilder(new ResourceProvider2(application)))).get())));
         }
 
         /**
@@ -4590,9 +4590,9 @@ public final class DaggerApplicationComponent {
             StopWorkingApiProvider api = StopWorkingApiProvider.create(new StartWorkingApiFactory(),
                     source(() -> new fUM.StateListAnimator(serializationBuilder(Json.Default))));
             StartWorkingRepositoryProvider services = StartWorkingRepositoryProvider.create(
-                    source(() -> (StopWorkingApi2) api.read()), source(this::safeCall), source(appConfig::get));
+                    source(() -> (StopWorkingApi2) api.get()), source(this::safeCall), source(appConfig::get));
             return (ShiftLoader2) PairCombiner.create(provider(riderStateStore::get),
-                    provider(() -> (CourierAvailabilityService) services.read())).get();
+                    provider(() -> (CourierAvailabilityService) services.get())).get();
         }
 
         /**
@@ -4777,9 +4777,9 @@ public final class DaggerApplicationComponent {
          */
         com.galnerio.delivery.list.header.ListHeaderUiModel.Factory listHeader() {
             ListHeaderStateProvider loaders = ListHeaderStateProvider.create(source(deliveryListStore::get),
-                    source(() -> (HeaderStateFactory) ListHeaderDataProvider.getInstance().read()),
+                    source(() -> (HeaderStateFactory) ListHeaderDataProvider.getInstance().get()),
                     source(() -> new ResourceProvider2(application())), source(() -> new ListModeFlow(listSelection())));
-            return new ContextListHeaderFactory(ListHeaderUiModelFactory.createFactory(source(() -> (SearchingOrdersLoader) loaders.read())));
+            return new ContextListHeaderFactory(ListHeaderUiModelFactory.createFactory(source(() -> (SearchingOrdersLoader) loaders.get())));
         }
 
         /** The list's tracking (ApiClient3): DeliveryAnalyticsTracker over the app's analytics, also the list's impressions' uploader. */
@@ -4815,7 +4815,7 @@ public final class DaggerApplicationComponent {
          */
         com.galnerio.delivery.list.tags.api.DeliveryListTagsUiModel.Factory listTags() {
             return new TagsUiModelFlowSource(TagsUiModelRepository.create(
-                    source(() -> (ListModeTags) TagsItemSource.create(source(this::selectedListDelivery)).read())));
+                    source(() -> (ListModeTags) TagsItemSource.create(source(this::selectedListDelivery)).get())));
         }
 
         /**
@@ -5571,7 +5571,7 @@ public final class DaggerApplicationComponent {
                             context, params, (PushTokenRegistrar) PushTokenRegistrarFactory.create(
                                     source(() -> application), source(brazePushManager::get),
                                     source(notificationsService::get),
-                                    source(chatHandle::get)).read())));
+                                    source(chatHandle::get)).get())));
             // The rider status poll that SmartStatusPoller schedules while the
             // rider's status is active (a state request, UpdateStateUseCaseImpl, while signed in)
             factories.put(com.galnerio.rider.state.polling.RiderStatusPollingWorker.class,
@@ -5602,7 +5602,7 @@ public final class DaggerApplicationComponent {
                 public DispatcherProvider3 get() {
                     return new DefaultDispatcherProvider();
                 }
-            }).read();
+            }).get();
         }
 
         RegisterPushTokenWorkerFactory registerPushTokenWorkerFactory() {
@@ -6294,7 +6294,7 @@ public final class DaggerApplicationComponent {
         CountdownComposable.Factory countdowns() {
             ComponentFactory factory = ComponentFactory.create(
                     (Provider) CountdownViewModel.newInstance(provider(this::deliveryPresenter), provider(acknowledgedDeliveries::get)),
-                    (Provider) TimestampProvider.create((Provider3) new StateProvider(injected(() -> new ResourceProvider2(application))),
+                    (Provider) TimestampProvider.create((Provider3) provider(new StateProvider(injected(() -> new ResourceProvider2(application)))::get),
                             provider(java.time.Clock::systemDefaultZone)),
                     injected(DefaultDispatcherProvider::new));
             return factory::createMonitor;
@@ -6333,8 +6333,8 @@ public final class DaggerApplicationComponent {
             return new ActivityComponentImpl2(ArrivalViewModelFactory.newInstance(
                     ArrivalUseCaseProvider.newInstance(arrivals, DestinationMapperProvider.getInstance(),
                             injected(this::turnByTurnGate), injected(this::navigationStates)),
-                    DestinationModelProvider.create(LocationSessionSupplier.create(
-                            injected(() -> new LocationTrackerImpl(application)), injected(DefaultDispatcherProvider::new)), arrivals),
+                    DestinationModelProvider.create((Provider3) provider(LocationSessionSupplier.create(
+                            injected(() -> new LocationTrackerImpl(application)), injected(DefaultDispatcherProvider::new))::get), arrivals),
                     injected(this::stateRequests),
                     injected(() -> new ErrorMessageResolver(resources, new ErrorMapper10(resources))),
                     injected(() -> resources),
@@ -6419,7 +6419,7 @@ public final class DaggerApplicationComponent {
                             android.preference.PreferenceManager.getDefaultSharedPreferences(application), resources)),
                     provider(appConfig::get), provider(NavigationUriFactory::new));
             PickUpDropOffDetailsSource cards = PickUpDropOffDetailsSource.create(source(appConfig::get), source(this::reviewSessions));
-            PickUpDropOffDetailsFactory factory = PickUpDropOffDetailsFactory.create(provider(() -> (DeliveryCardMapper) cards.read()),
+            PickUpDropOffDetailsFactory factory = PickUpDropOffDetailsFactory.create(provider(() -> (DeliveryCardMapper) cards.get()),
                     provider(() -> new DeliveryStatusPresenter(schedulerSource.get(), deliveryRepositoryProvider().get(),
                             stateRequests(), appConfig.get())), provider(schedulerSource::get), provider(() -> (DestinationList) destinations.get()),
                     provider(ReviewDialogLauncher::new), provider(() -> application));

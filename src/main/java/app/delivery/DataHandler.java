@@ -57,12 +57,12 @@ public final class DataHandler implements DataHandlerApi {
         }
 
         /**
-         * The handler is wrapped by fpG.read, and the returned provider is then cast to Provider; if
-         * fpG.read ever hands back a different type, this cast fails.
+         * The handler is wrapped by InstanceFactory.create, and the returned provider is then cast to Provider; if
+         * InstanceFactory.create ever hands back a different type, this cast fails.
          */
         public static Provider<DataHandlerApi> createFactoryProvider(DataProcessor dataProcessor) {
             Intrinsics.checkNotNullParameter(dataProcessor, "");
-            fpA provider = fpG.read(new DataHandler(dataProcessor));
+            dagger.internal.Factory provider = dagger.internal.InstanceFactory.create(new DataHandler(dataProcessor));
             Intrinsics.checkNotNullExpressionValue(provider, "");
             Provider<DataHandlerApi> lazy = (Provider) provider;
             index = (factoryIndex + 111) % 128;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Provider that builds a new StateMapper on every read, from whatever the wrapped provider returns
  * at that moment.
  */
-public final class DataProvider3 implements fpA {
+public final class DataProvider3 implements dagger.internal.Factory {
     private final Provider<SpeedLimitProvider2> provider;
 
     public DataProvider3(Provider<SpeedLimitProvider2> provider) {
@@ -16,7 +16,7 @@ public final class DataProvider3 implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         return buildMapper();
     }
 

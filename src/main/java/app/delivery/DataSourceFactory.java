@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory producing a NestConfigService from a single HomeContextSource provider.
  */
-public final class DataSourceFactory implements fpA {
+public final class DataSourceFactory implements dagger.internal.Factory {
     private final Provider<HomeContextSource> homeContextSourceProvider;
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
@@ -34,7 +33,7 @@ public final class DataSourceFactory implements fpA {
     }
 
     /**
-     * Only stores the provider; nothing is resolved until read() is called.
+     * Only stores the provider; nothing is resolved until get() is called.
      */
     public static DataSourceFactory create(Provider<HomeContextSource> provider) {
         int i = 2 % 2;
@@ -60,7 +59,7 @@ public final class DataSourceFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowState + 11;
         flowCounter = i1 % 128;

@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Factory that hands out a new CourierDeepLinkHandler each time read() is called.

@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Holds one Provider per resolver and reads them only inside read(), so nothing is resolved when this
+ * Holds one Provider per resolver and reads them only inside get(), so nothing is resolved when this
  * provider is built.
  */
-public final class DeepLinkResolverProvider implements fpA {
+public final class DeepLinkResolverProvider implements dagger.internal.Factory {
     private final Provider<AppFeedbackResolver> appFeedbackResolverProvider;
     private final Provider<ArticleRoute> articleRouteProvider;
     private final Provider<ChainedUriRouter> chainedUriRouterProvider;
@@ -26,7 +25,7 @@ public final class DeepLinkResolverProvider implements fpA {
     private final Provider<WalletUriResolver> walletUriResolverProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // Every call reads all sixteen providers and builds a new DeepLinkResolver, so no resolver
         // list is cached here. Argument order must follow DeepLinkResolver's constructor, whose
         // list order sets match priority. Because each position has a distinct type, a swap here

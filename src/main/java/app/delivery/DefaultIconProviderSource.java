@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Single shared source whose read builds a new DefaultIconProvider each time.
  */
-public final class DefaultIconProviderSource implements fpA {
+public final class DefaultIconProviderSource implements dagger.internal.Factory {
 	// Branch counters, updated on every call.
 	private static int seedA = 1;
 	private static int seedB = 0;
@@ -25,7 +24,7 @@ public final class DefaultIconProviderSource implements fpA {
 	 * (odd), so both return. Then 115 + 59 = 174 (even) returns here too.
 	 */
 	@Override
-	public final Object read() {
+	public final Object get() {
 		int i = seedB + 47;
 		seedA = i % 128;
 		DefaultIconProvider result = DefaultIconProviderSource.createProvider();

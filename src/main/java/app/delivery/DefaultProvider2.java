@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Provider for a Perseus instance, backed by one shared provider object.
  */
-public final class DefaultProvider2 implements fpA {
+public final class DefaultProvider2 implements dagger.internal.Factory {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchState;
     private static DefaultProvider2 instance;
@@ -24,12 +23,12 @@ public final class DefaultProvider2 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = branchSeed + 121;
         branchState = next % 128;
         int parity = next % 2;
-        // Each read() creates a new Perseus, even though the provider itself is shared.
+        // Each get() creates a new Perseus, even though the provider itself is shared.
         Perseus perseus = providePerseus();
         int after = branchSeed + 43;
         branchState = after % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Produces a fresh DeliveriesExitTracker per read(); the three providers are resolved on each
+ * Produces a fresh DeliveriesExitTracker per get(); the three providers are resolved on each
  * call.
  */
-public final class DeliveriesExitTrackerFactory implements fpA {
+public final class DeliveriesExitTrackerFactory implements dagger.internal.Factory {
     private static int seed;
     private static int state;
     private final Provider<Analytics5> analyticsProvider;
@@ -33,7 +32,7 @@ public final class DeliveriesExitTrackerFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = state + 61;
         seed = i2 % 128;

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Provider that builds a new DeliveryFlows on each read from the repository provider.
  */
-public final class DeliveryActionProvider implements fpA {
+public final class DeliveryActionProvider implements dagger.internal.Factory {
     private final Provider3<CustomerChatSource> repository;
     private static int stateA = 1;
     private static int stateB = 0;
@@ -30,7 +29,7 @@ public final class DeliveryActionProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int x = 2 % 2;
         int y = stateB;
         stateA = (y + 109) % 128;

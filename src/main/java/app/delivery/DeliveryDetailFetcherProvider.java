@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryDetailFetcher on each read from the repository supplied by
  * the wrapped Provider.
  */
-public final class DeliveryDetailFetcherProvider implements fpA {
+public final class DeliveryDetailFetcherProvider implements dagger.internal.Factory {
     private final Provider<DeliveryRepository8> repositoryProvider;
 
     static {
@@ -16,7 +15,7 @@ public final class DeliveryDetailFetcherProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createFetcher();
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provider that builds a new DeliveryListRepository3 from two lazily read providers on each read.
  */
-public final class DeliveryDetailsLoader implements fpA {
+public final class DeliveryDetailsLoader implements dagger.internal.Factory {
     private static int counterA = 0;
     private static int counterB = 1;
     private final Provider<DeliveryDetailsSource2> detailsProvider;
@@ -37,7 +37,7 @@ public final class DeliveryDetailsLoader implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterA + 49;
         counterB = i2 % 128;

@@ -1,15 +1,14 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Supplies an ActionBarFlow built from a DeliveryDetailsSource2 that is read when read() is
+ * Supplies an ActionBarFlow built from a DeliveryDetailsSource2 that is read when get() is
  * called.
  */
 public final class DeliveryDetailsProvider2
-  implements fpA
+  implements dagger.internal.Factory
 {
   // Counters that drive the opaque branch checks below.
   private static int counter = 1;
@@ -36,7 +35,7 @@ public final class DeliveryDetailsProvider2
   }
 
   @Override
-  public final Object read()
+  public final Object get()
   {
     int unused = 2 % 2;
     int next = counter + 31;

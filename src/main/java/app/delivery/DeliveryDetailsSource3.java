@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * fpA source that builds a new DeliveryDetailsState from the provider's DeliveryListRepository2 on
+ * Factory source that builds a new DeliveryDetailsState from the provider's DeliveryListRepository2 on
  * each read.
  */
-public final class DeliveryDetailsSource3 implements fpA {
+public final class DeliveryDetailsSource3 implements dagger.internal.Factory {
     private static int counter = 1;
     private static int lastCounter;
     private final Provider<DeliveryListRepository2> provider;
@@ -29,7 +28,7 @@ public final class DeliveryDetailsSource3 implements fpA {
      * Each read creates a new state object; nothing is cached.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = lastCounter + 115;
         counter = next % 128;

@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryCoordinator on every read, pulling each dependency from its
  * own provider.
  */
-public final class DeliveryFactory implements fpA {
+public final class DeliveryFactory implements dagger.internal.Factory {
   private final Provider<SchedulerSource> schedulerSource;
 
   private final Provider<DeliveryChangesObserver> changesObserver;
@@ -46,7 +45,7 @@ public final class DeliveryFactory implements fpA {
    * Gives a new coordinator on each call; instances are never cached here.
    */
   @Override
-  public final Object read() {
+  public final Object get() {
     return buildCoordinator();
   }
 

@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a fresh DeliveryChangesObserver on every read from the four injected
  * providers.
  */
-public final class DeliveryFactory2 implements fpA {
+public final class DeliveryFactory2 implements dagger.internal.Factory {
     private final Provider<SchedulerSource> scheduler;
     private final Provider<AppConfig> appConfig;
     private final Provider<DeliveryRepository7> repository;
@@ -24,7 +23,7 @@ public final class DeliveryFactory2 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return create();
     }
 

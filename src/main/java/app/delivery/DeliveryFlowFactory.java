@@ -1,20 +1,19 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Builds a new DeliveryQrPresenter on every read(), drawing each dependency freshly from its
+ * Builds a new DeliveryQrPresenter on every get(), drawing each dependency freshly from its
  * provider at that moment.
  */
-public final class DeliveryFlowFactory implements fpA {
+public final class DeliveryFlowFactory implements dagger.internal.Factory {
     private final Provider<DeliveryConfirmationFlowProvider> flowProvider;
     private final Provider<SchedulerSource> schedulerSource;
     private final Provider<GenerateQrCodeUseCase> qrCodeUseCase;
     private final Provider<EventChannel<UiMessage>> uiMessages;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createPresenter();
     }
 

@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Single shared provider whose read hands out a new DeliveryLinkMapper on every call.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import javax.inject.Provider;
 
-public final class DeliveryListProvider implements fpA {
+public final class DeliveryListProvider implements dagger.internal.Factory {
     private static int counterA = 0;
     private static int counterB = 1;
     private final Provider<Analytics5> analyticsProvider;
@@ -45,7 +45,7 @@ public final class DeliveryListProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterB + 39;
         counterA = i2 % 128;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Provider that builds a new DeliveryLoader on each read from the scheduler and analytics
  * providers.
  */
-public final class DeliveryLoaderProvider implements fpA {
+public final class DeliveryLoaderProvider implements dagger.internal.Factory {
     private final Provider3<SchedulerSource> scheduler;
     private final Provider3<Analytics5> analytics;
     private static int stateA = 0;
@@ -30,7 +29,7 @@ public final class DeliveryLoaderProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int check = 2 % 2;
         int state = stateB;
         stateA = (state + 37) % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new CustomerChatRepository on every read, pulling each of its ten
  * dependencies from its own Provider holder at that moment.
  */
-public final class DeliveryModelProvider implements fpA {
+public final class DeliveryModelProvider implements dagger.internal.Factory {
     private final Provider<DeliveryRepository8> deliveryRepository;
     private final Provider<ChatDeliveryMapper> chatDeliveryMapper;
     private final Provider<CountryConfigSupplier> countryConfigSupplier;
@@ -24,7 +23,7 @@ public final class DeliveryModelProvider implements fpA {
      * Each call returns a fresh repository; nothing is cached here, so callers wanting one shared
      * instance must hold it themselves.
      */
-    @Override public final Object read() {
+    @Override public final Object get() {
         CustomerChatRepository result = buildRepository();
         return result;
     }
@@ -48,7 +47,7 @@ public final class DeliveryModelProvider implements fpA {
     }
 
     /**
-     * Stores the holders unread, so no dependency is resolved until read() is called.
+     * Stores the holders unread, so no dependency is resolved until get() is called.
      */
     private DeliveryModelProvider(Provider<DeliveryRepository8> deliveryRepository, Provider<ChatDeliveryMapper> chatDeliveryMapper, Provider<CountryConfigSupplier> countryConfigSupplier, Provider<SessionSource> sessionSource, Provider<AuthModelProvider> authModelProvider, Provider<BooleanFetcher> booleanFetcher, Provider<TextSource> textSource, Provider<ReadyCheck> readyCheck, Provider<CoroutineScope> coroutineScope, Provider<DispatcherProvider3> dispatcherProvider) {
         this.deliveryRepository = deliveryRepository;

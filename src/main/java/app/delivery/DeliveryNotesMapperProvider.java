@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Single shared provider whose read returns a new DeliveryNotesMapper2 each time.

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryComponent on each read, pulling all four dependencies
  * from their providers at that moment.
  */
-public final class DeliveryProvider2 implements fpA {
+public final class DeliveryProvider2 implements dagger.internal.Factory {
     static {
         // Forces Factory to load with the outer class; the instance is discarded.
         new Factory((byte) 0);
@@ -67,10 +66,10 @@ public final class DeliveryProvider2 implements fpA {
     }
 
     /**
-     * Return type is Object to satisfy fpA; the value is always a DeliveryComponent.
+     * Return type is Object to satisfy Factory; the value is always a DeliveryComponent.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         return buildDelivery();
     }
 

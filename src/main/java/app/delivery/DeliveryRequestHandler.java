@@ -2,8 +2,6 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -95,9 +93,9 @@ public final class DeliveryRequestHandler
     {
       int unused = 2 % 2;
       Intrinsics.checkNotNullParameter(executor, "");
-      // Wraps a new handler with fpG.read. The result must be a Provider for the cast below to
+      // Wraps a new handler with InstanceFactory.create. The result must be a Provider for the cast below to
       // succeed.
-      fpA instance = fpG.read(new DeliveryRequestHandler(executor));
+      dagger.internal.Factory instance = dagger.internal.InstanceFactory.create(new DeliveryRequestHandler(executor));
       Intrinsics.checkNotNullExpressionValue(instance, "");
       Provider provider = (Provider) instance;
       int next = counter + 43;

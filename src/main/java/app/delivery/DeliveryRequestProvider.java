@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Provider that builds a new RefreshCoordinator on each read from loader, tracker and dispatcher
  * providers.
  */
-public final class DeliveryRequestProvider implements fpA {
+public final class DeliveryRequestProvider implements dagger.internal.Factory {
     private final Provider3<DeliveryLoader> loaderProvider;
     private final Provider3<ScreenTracker2> navigationProvider;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
@@ -36,7 +35,7 @@ public final class DeliveryRequestProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int valid = 2 % 2;
         int state = stateA;
         stateB = (state + 43) % 128;

@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Produces a new SessionRepository on every read() from four injected providers.
+ * Produces a new SessionRepository on every get() from four injected providers.
  */
-public final class DeliveryStateLoaderFactory implements fpA {
+public final class DeliveryStateLoaderFactory implements dagger.internal.Factory {
     private final Provider<AutoAcceptCondition> autoAcceptCondition;
     private final Provider<CourierDao> courierDao;
     private final Provider<DispatcherProvider3> dispatcherProvider;
     private final Provider<DeliveryStateLoader> stateLoader;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createRepository();
     }
 

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Provider that makes a new DeliveryState2 on each read from the current AppConfig.
  */
-public final class DeliveryStatusProvider implements fpA {
+public final class DeliveryStatusProvider implements dagger.internal.Factory {
     private final Provider3<AppConfig> settings;
     private static int stateA = 1;
     private static int stateB = 0;
@@ -28,7 +27,7 @@ public final class DeliveryStatusProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int result = 2 % 2;
         int state = stateB;
         stateA = (state + 23) % 128;

@@ -1,7 +1,6 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
@@ -9,7 +8,7 @@ import javax.inject.Provider;
  * read.
  */
 public final class DeliveryViewModelProvider
-  implements fpA
+  implements dagger.internal.Factory
 {
   // Counters that drive the opaque branch checks below.
   private static int counter;
@@ -44,7 +43,7 @@ public final class DeliveryViewModelProvider
   }
 
   @Override
-  public final Object read()
+  public final Object get()
   {
     int unused = 2 % 2;
     int next = counter + 41;

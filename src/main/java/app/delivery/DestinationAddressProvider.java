@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 /**
- * Lazily builds a DeliveryDetailSource from two providers each time read() is called.
+ * Lazily builds a DeliveryDetailSource from two providers each time get() is called.
  */
-public final class DestinationAddressProvider implements fpA {
+public final class DestinationAddressProvider implements dagger.internal.Factory {
     // Call counters; they only feed the parity checks in the methods below.
     private static int seed = 1;
     private static int state;
@@ -33,7 +33,7 @@ public final class DestinationAddressProvider implements fpA {
         }
 
         /**
-         * Both providers must be non-null; they are stored but not read until read() is called.
+         * Both providers must be non-null; they are stored but not read until get() is called.
          */
         public static DestinationAddressProvider createProvider(Provider<DeliveryDetailFetcher2> deliveryDetailProvider, Provider<LocationStateMapper> locationStateMapper) {
             int zero = 2 % 2;
@@ -71,7 +71,7 @@ public final class DestinationAddressProvider implements fpA {
     }
 
     /**
-     * Providers are stored, not resolved, so nothing upstream is built until read() runs.
+     * Providers are stored, not resolved, so nothing upstream is built until get() runs.
      */
     public DestinationAddressProvider(Provider<DeliveryDetailFetcher2> deliveryDetailProvider, Provider<LocationStateMapper> locationStateMapper) {
         Intrinsics.checkNotNullParameter(deliveryDetailProvider, "");
@@ -81,7 +81,7 @@ public final class DestinationAddressProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int zero = 2 % 2;
         int step = seed + 57;
         state = step % 128;

@@ -34,13 +34,13 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
         }
 
         /**
-         * Wraps a new mapper using fpG.read, then checks the result is non-null and casts it to
+         * Wraps a new mapper using InstanceFactory.create, then checks the result is non-null and casts it to
          * Provider; a result of another type fails at the cast.
          */
         public static Provider<DestinationAddressUiSpec> create(DestinationAddressFactory destinationAddressFactory) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(destinationAddressFactory, "");
-            fpA provider = fpG.read(new DestinationAddressUiMapper(destinationAddressFactory));
+            dagger.internal.Factory provider = dagger.internal.InstanceFactory.create(new DestinationAddressUiMapper(destinationAddressFactory));
             Intrinsics.checkNotNullExpressionValue(provider, "");
             Provider lazy = (Provider) provider;
             int step = state + 23;

@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
@@ -8,7 +7,7 @@ import javax.inject.Provider;
  * whether two view models share a ParkingTracker or event channel depends on those providers, not
  * on this class.
  */
-public final class DestinationViewModelProvider implements fpA {
+public final class DestinationViewModelProvider implements dagger.internal.Factory {
    private final Provider<DestinationIntentResolver> destinationIntentResolverProvider;
    private final Provider<ParkingTracker> parkingTrackerProvider;
    private final Provider<EventChannel<NavigationEvent>> eventChannelProvider;
@@ -23,7 +22,7 @@ public final class DestinationViewModelProvider implements fpA {
    }
 
    @Override
-   public final Object read() {
+   public final Object get() {
       return this.createViewModel();
    }
 

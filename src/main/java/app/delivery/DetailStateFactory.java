@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory producing a ComponentRepository from the nest service, dispatcher and error mapper
  * providers.
  */
-public final class DetailStateFactory implements fpA {
+public final class DetailStateFactory implements dagger.internal.Factory {
     private final Provider<ErrorMapper10> errorMapperProvider;
     private final Provider<DispatcherProvider3> dispatcherProvider;
     private final Provider<NestService> nestServiceProvider;
@@ -73,7 +72,7 @@ public final class DetailStateFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowCounter + 115;
         flowState = i1 % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * fpA source that builds a new DeliveryAcceptFetcher from the provider's DeliveryDetailsSource2 on
+ * Factory source that builds a new DeliveryAcceptFetcher from the provider's DeliveryDetailsSource2 on
  * each read.
  */
-public final class DetailsItemSource implements fpA {
+public final class DetailsItemSource implements dagger.internal.Factory {
     private static int counter = 1;
     private static int lastCounter;
     private final Provider<DeliveryDetailsSource2> provider;
@@ -29,7 +28,7 @@ public final class DetailsItemSource implements fpA {
      * A new fetcher is built on every read; nothing is cached.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = counter + 93;
         lastCounter = next % 128;

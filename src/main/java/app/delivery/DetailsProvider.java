@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that creates a new ViewModelStoreOwner2 from the injected AcceptApi provider on every
  * read.
  */
-public final class DetailsProvider implements fpA {
+public final class DetailsProvider implements dagger.internal.Factory {
     private static int flowCounter = 1;
     private static int flowIndex;
     private final Provider<AcceptApi> acceptApiProvider;
@@ -70,7 +69,7 @@ public final class DetailsProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int step = flowIndex + 11;
         flowCounter = step % 128;

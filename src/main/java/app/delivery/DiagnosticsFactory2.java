@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import javax.inject.Provider;
 
@@ -8,7 +7,7 @@ import javax.inject.Provider;
  * Builds a PushDiagnosticsPresenter from eleven providers, reading each one afresh on every call
  * to read.
  */
-public final class DiagnosticsFactory2 implements fpA {
+public final class DiagnosticsFactory2 implements dagger.internal.Factory {
     private static int cycle = 1;
     private static int phase;
     /**
@@ -28,7 +27,7 @@ public final class DiagnosticsFactory2 implements fpA {
     private final Provider<TaskRunner2> taskRunnerProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = cycle + 5;
         phase = i1 % 128;

@@ -1,20 +1,19 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplies a new DialogEntity on every read, wrapping whatever the held provider returns at that
  * time.
  */
-public final class DialogEntityProvider implements fpA {
+public final class DialogEntityProvider implements dagger.internal.Factory {
 
     private static int stateIndex = 0;
     private static int stateValue = 1;
     private final Provider<EventChannel<DialogAction>> provider;
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         stateIndex = (stateValue + 11) % 128;
         DialogEntity obj = createEntity();
         int v3 = stateValue + 73;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Singleton provider whose read returns a new BubbleComposableFactory on every call, not a shared
  * instance.
  */
-public final class EarningsStateProvider implements fpA {
+public final class EarningsStateProvider implements dagger.internal.Factory {
     private static EarningsStateProvider INSTANCE;
     private static int counter;
     private static int index;
@@ -15,7 +14,7 @@ public final class EarningsStateProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int next = counter + 27;
         index = next % 128;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory for EmptyStateItem; the constructor is private, so instances come only from create.
  */
-public final class EmptyStateProvider implements fpA {
+public final class EmptyStateProvider implements dagger.internal.Factory {
     private final Provider<ResourceProvider2> resources;
 
     private EmptyStateProvider(Provider<ResourceProvider2> resources) {
@@ -26,7 +25,7 @@ public final class EmptyStateProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createEmptyState();
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 /**
- * Each read() builds a new AcceptFetcher from an item taken from the injected provider.
+ * Each get() builds a new AcceptFetcher from an item taken from the injected provider.
  */
-public final class EntryProvider2 implements fpA {
+public final class EntryProvider2 implements dagger.internal.Factory {
     private static int factoryIndex = 1;
     private static int index;
     private final Provider<ReadItem> provider;
@@ -19,7 +19,7 @@ public final class EntryProvider2 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = index + 111;
         factoryIndex = i % 128;
         if (i % 2 == 0) {

@@ -1,8 +1,7 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
-public final class FactorySupplier implements fpA {
+public final class FactorySupplier implements dagger.internal.Factory {
     private static ExternalSchemeResolver appLinkResolver() {
         return new ExternalSchemeResolver();
     }
@@ -12,7 +11,7 @@ public final class FactorySupplier implements fpA {
      * Holder.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         return appLinkResolver();
     }
 

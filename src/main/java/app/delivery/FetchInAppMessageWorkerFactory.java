@@ -2,13 +2,12 @@ package app.delivery;
 
 import com.galnerio.inappnotifications.data.FetchInAppMessageWorker;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory producing FetchInAppMessageWorker.Factory from the app config and the request runner.
  */
-public final class FetchInAppMessageWorkerFactory implements fpA {
+public final class FetchInAppMessageWorkerFactory implements dagger.internal.Factory {
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
     private static int flowCounter;
@@ -16,7 +15,7 @@ public final class FetchInAppMessageWorkerFactory implements fpA {
     private final Provider<RequestRunner> repositoryProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowState + 21;
         flowCounter = i1 % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a fresh FloatingLayerPresenter2 on every read() from fifteen factory
+ * Provider that builds a fresh FloatingLayerPresenter2 on every get() from fifteen factory
  * providers.
  */
-public final class FloatingLayerProvider implements fpA {
+public final class FloatingLayerProvider implements dagger.internal.Factory {
    private final Provider<AcceptFlow.Factory> acceptFlow;
    private final Provider<ActivityStore.Factory> activityStore;
    private final Provider<BackNavigationScreen.Factory> backNavigationScreen;
@@ -118,7 +117,7 @@ public final class FloatingLayerProvider implements fpA {
     * instance must keep it themselves.
     */
    @Override
-   public final Object read() {
+   public final Object get() {
       return this.buildPresenter();
    }
 

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that pairs the default flow with the presenter into a fresh BubbleSettings on each
  * read.
  */
-public final class FloatingLayerProvider2 implements fpA {
+public final class FloatingLayerProvider2 implements dagger.internal.Factory {
     private final Provider<FloatingLayerPresenter2> presenterProvider;
     private final Provider<DefaultFloatingLayerFlow> flowProvider;
 
@@ -28,7 +27,7 @@ public final class FloatingLayerProvider2 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return buildFloatingLayer();
     }
 

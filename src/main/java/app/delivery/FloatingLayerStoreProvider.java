@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that wraps the flow from flowProvider in a new DefaultFloatingLayerFlow on every
- * read().
+ * get().
  */
-public final class FloatingLayerStoreProvider implements fpA {
+public final class FloatingLayerStoreProvider implements dagger.internal.Factory {
    private final Provider<DeliveryFloatingLayerFlow> flowProvider;
 
    static {
@@ -40,7 +39,7 @@ public final class FloatingLayerStoreProvider implements fpA {
     * No caching: each call gives a distinct DefaultFloatingLayerFlow.
     */
    @Override
-   public final Object read() {
+   public final Object get() {
       return this.createFlow();
    }
 

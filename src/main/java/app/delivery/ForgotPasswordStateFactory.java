@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Holds one provider per presenter dependency and builds a new LoginPresenter from their current
  * values on each read.
  */
-public final class ForgotPasswordStateFactory implements fpA {
+public final class ForgotPasswordStateFactory implements dagger.internal.Factory {
     private final Provider<ScreenModel> recoveryDialogFactory;
     private final Provider<ForgotPasswordTracker> tracker;
     private final Provider<HomeFeedLoader> homeFeedLoader;
@@ -41,7 +40,7 @@ public final class ForgotPasswordStateFactory implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         // Each call reads all twelve providers again, so a provider that returns new objects gives
         // each presenter its own dependencies.
         return createPresenter();

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Factory that creates a new UnreadMessageCounter on every read.
  */
-public final class HelpCenterPresenterProvider implements fpA {
+public final class HelpCenterPresenterProvider implements dagger.internal.Factory {
     private final Provider3<SafeCall> safeCall;
     private final Provider3<UnreadMessageCountApi> unreadApi;
 
@@ -23,7 +22,7 @@ public final class HelpCenterPresenterProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = stepIndex + 119;
         stepCount = i2 % 128;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Factory that creates a new HelpCenterUrlFetcher from the api and safeCall providers on every
  * read.
  */
-public final class HelpCenterRepositoryProvider implements fpA {
+public final class HelpCenterRepositoryProvider implements dagger.internal.Factory {
     private final Provider3<HelpCenterUrlApi> api;
     private final Provider3<SafeCall> safeCall;
 
@@ -20,7 +19,7 @@ public final class HelpCenterRepositoryProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = stepCount + 67;
         stepIndex = i2 % 128;

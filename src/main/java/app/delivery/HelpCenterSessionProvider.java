@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Factory that builds a new MetricsReporter from the safeCall and businessMetricsApi providers on
  * each read.
  */
-public final class HelpCenterSessionProvider implements fpA {
+public final class HelpCenterSessionProvider implements dagger.internal.Factory {
 
     // Counters that steer the guard branches below.
     private static int stepCount = 0;
@@ -20,7 +19,7 @@ public final class HelpCenterSessionProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = stepIndex + 71;
         stepCount = i2 % 128;

@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Dependency provider that builds a new UnreadMessagesPresenter each time read is called.
  */
-public final class HelpCenterUrlParamsFactory implements fpA {
+public final class HelpCenterUrlParamsFactory implements dagger.internal.Factory {
     // Counters driving the obfuscated control flow.
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -21,7 +20,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     private final Provider<HelpCenterLauncher> helpCenterLauncher;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = flowState + 35;
         flowCounter = i2 % 128;

@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new UnreadMessageCountReader around the counter each time read is called.
  */
-public final class HolderFactory2 implements fpA {
+public final class HolderFactory2 implements dagger.internal.Factory {
     // Counters driving the obfuscated control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
     private final Provider<UnreadMessageCounter> unreadMessageCounter;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = flowState + 23;
         flowCounter = i2 % 128;

@@ -5,14 +5,13 @@ import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a HomeNestStateFactory from six providers; each read() call builds a new
+ * Factory that builds a HomeNestStateFactory from six providers; each get() call builds a new
  * instance.
  */
-public final class HomeRiderStateFactory implements fpA {
+public final class HomeRiderStateFactory implements dagger.internal.Factory {
     private final Provider<TripPlannerNavigator.Factory> tripPlannerProvider;
     private final Provider<OnDemandWithBonusUiModel.Factory> onDemandWithBonusProvider;
     private final Provider<CurrentShiftUiModel.Factory> currentShiftProvider;
@@ -83,7 +82,7 @@ public final class HomeRiderStateFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowState + 107;
         flowCounter = i1 % 128;

@@ -2,13 +2,12 @@ package app.delivery;
 
 import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory that obtains an InAppMessageDao through the module's provider method.
  */
-public final class InAppDaoFactory implements fpA {
+public final class InAppDaoFactory implements dagger.internal.Factory {
     private final Provider<InAppNotificationsDatabase> databaseProvider;
     private final InAppNotificationsModule module;
     // Counters updated on every call; their parity selects the branches below.
@@ -73,7 +72,7 @@ public final class InAppDaoFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowCounter + 115;
         flowState = i1 % 128;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Builds an InAppNavigationGate from two Provider providers each time read is called.
  */
-public final class InAppNavigationGateFactory implements fpA {
+public final class InAppNavigationGateFactory implements dagger.internal.Factory {
 
     private static int seq = 1;
     private static int lastSeq;
@@ -31,7 +31,7 @@ public final class InAppNavigationGateFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int step = lastSeq + 111;
         seq = step % 128;

@@ -2,21 +2,20 @@ package app.delivery;
 
 import dagger.Provides;
 import app.delivery.fUM;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory for the notifications API, built by the module from a Retrofit-style instance taken from
  * retrofitProvider.
  */
-public final class InAppNotificationApiProvider implements fpA {
+public final class InAppNotificationApiProvider implements dagger.internal.Factory {
     private final InAppNotificationsModule module;
     private final Provider<fUM.StateListAnimator> retrofitProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int n = 2 % 2;
         int n2 = lastSequence + 55;
         sequence = n2 % 128;

@@ -1,18 +1,17 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Builds a RequestRunner around the repository that repositoryProvider supplies.
  */
-public final class InAppNotificationInteractorProvider implements fpA {
+public final class InAppNotificationInteractorProvider implements dagger.internal.Factory {
     private final Provider<InAppMessageRepository> repositoryProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int n = 2 % 2;
         int n2 = lastSequence + 33;
         sequence = n2 % 128;

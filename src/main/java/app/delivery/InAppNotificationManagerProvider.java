@@ -1,13 +1,12 @@
 package app.delivery;
 
 import androidx.work.WorkManager;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Despite its name, this provider builds an InAppMessageRepository from five injected providers.
  */
-public final class InAppNotificationManagerProvider implements fpA {
+public final class InAppNotificationManagerProvider implements dagger.internal.Factory {
     private final Provider<InAppNotificationApi> apiProvider;
     private final Provider<InAppMessageDao> daoProvider;
     private final Provider<SafeCall> safeCallProvider;
@@ -17,7 +16,7 @@ public final class InAppNotificationManagerProvider implements fpA {
     private static int lastSequence;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int n = 2 % 2;
         int n2 = lastSequence + 121;
         sequence = n2 % 128;
@@ -66,7 +65,7 @@ public final class InAppNotificationManagerProvider implements fpA {
     }
 
     /**
-     * Stores the five providers without reading them, so no dependency is built until read().
+     * Stores the five providers without reading them, so no dependency is built until get().
      */
     public static InAppNotificationManagerProvider create(Provider<InAppNotificationApi> apiProvider, Provider<InAppMessageDao> daoProvider, Provider<SafeCall> safeCallProvider, Provider<WorkManager> workSchedulerProvider, Provider<DispatcherProvider3> dispatcherProvider) {
         int n = 2 % 2;

@@ -3,21 +3,20 @@ package app.delivery;
 import dagger.Provides;
 import android.app.Application;
 import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Dagger-style factory that builds the in-app notifications database from the module and an
- * application provider, and hands it out through read().
+ * application provider, and hands it out through get().
  */
-public final class InAppNotificationsDatabaseProvider implements fpA {
+public final class InAppNotificationsDatabaseProvider implements dagger.internal.Factory {
     private final InAppNotificationsModule module;
     private final Provider<Application> applicationProvider;
     private static int sequence = 1;
     private static int lastSequence;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int n = 2 % 2;
         int n2 = lastSequence + 101;
         sequence = n2 % 128;
@@ -61,7 +60,7 @@ public final class InAppNotificationsDatabaseProvider implements fpA {
     }
 
     /**
-     * Rejects a null from the module, so callers of read() never receive null.
+     * Rejects a null from the module, so callers of get() never receive null.
      */
     private static InAppNotificationsDatabase provideInAppNotificationsDatabase(InAppNotificationsModule module, Application application) {
         int n = 2 % 2;

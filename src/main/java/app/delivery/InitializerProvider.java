@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new AppInitializer through AppModule3 on each read.
  */
-public final class InitializerProvider implements fpA {
+public final class InitializerProvider implements dagger.internal.Factory {
   private static int readCounter;
   private static int writeCounter = 1;
   private final AppModule3 module;
@@ -14,7 +13,7 @@ public final class InitializerProvider implements fpA {
   private final Provider<DispatcherProvider3> dispatcherProvider;
 
   @Override
-  public final java.lang.Object read() {
+  public final java.lang.Object get() {
     int zero = 2 % 2;
     int nextRead = readCounter + 67;
     writeCounter = nextRead % 128;

@@ -5,14 +5,13 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Map;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class InjectorFactory<T> implements fpA {
+public final class InjectorFactory<T> implements dagger.internal.Factory {
   private Provider<Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>> providers;
 
   @Override
-  public final Object read() {
+  public final Object get() {
     throw null;
   }
 

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Factory that builds an InputDataConverter.
  */
-public final class InputDataConverterProvider implements fpA {
+public final class InputDataConverterProvider implements dagger.internal.Factory {
 
     /**
      * One shared instance; it holds no state and each read still returns a new converter.
@@ -16,7 +15,7 @@ public final class InputDataConverterProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // Each read returns a new InputDataConverter instead of one shared converter.
         return InputDataConverterProvider.newConverter();
     }

@@ -1,16 +1,16 @@
 package app.delivery;
 
 /**
- * Process-wide singleton supplier; every read() returns a newly constructed IntentFactory2.
+ * Process-wide singleton supplier; every get() returns a newly constructed IntentFactory2.
  */
-public final class IntentFactory2Supplier implements fpA {
+public final class IntentFactory2Supplier implements dagger.internal.Factory {
     private static final IntentFactory2Supplier instance = new IntentFactory2Supplier();
 
     private IntentFactory2Supplier() {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // Each call allocates, so callers do not share one IntentFactory2 instance.
         return createIntentFactory2();
     }

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new ItemHandler around the stream repository on each read.
  */
-public final class ItemProvider8 implements fpA {
+public final class ItemProvider8 implements dagger.internal.Factory {
     private static int guard = 1;
     private static int marker;
     private final Provider<StreamRepository> streamProvider;
@@ -16,7 +15,7 @@ public final class ItemProvider8 implements fpA {
      * throws.
      */
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int mod2 = 2 % 2;
         int gcd = this.marker + 7;
         this.guard = gcd % 128;

@@ -6,7 +6,7 @@ import android.app.KeyguardManager;
  * Provider that builds a new KeyguardLockChecker on each read, using the KeyguardManager supplied
  * by the wrapped provider.
  */
-public final class KeyguardCheckerProvider implements fpA {
+public final class KeyguardCheckerProvider implements dagger.internal.Factory {
     private final Provider3<KeyguardManager> managerProvider;
     private static int index = 1;
     private static int cursor = 0;
@@ -21,8 +21,8 @@ public final class KeyguardCheckerProvider implements fpA {
         }
     }
 
-    @Override // o.fpA
-    public final Object read() {
+    @Override // dagger.internal.Factory
+    public final Object get() {
         int i = 2 % 2;
         int i1 = index + 39;
         cursor = i1 % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that wraps the system KeyguardManager in a new KeyguardChecker for
  * each read.
  */
-public final class KeyguardStateProvider implements fpA {
+public final class KeyguardStateProvider implements dagger.internal.Factory {
     private static int predicateSeed = 1;
     private static int predicateState;
     private final Provider<android.app.KeyguardManager> keyguardManagerProvider;
@@ -29,7 +28,7 @@ public final class KeyguardStateProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int zero = 2 % 2;
         int next = predicateSeed + 103;
         predicateState = next % 128;

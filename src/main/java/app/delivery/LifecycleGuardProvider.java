@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Builds a new ViewModelReadyCheck on every read, reading AppConfig afresh from the provider each
  * time.
  */
-public final class LifecycleGuardProvider implements fpA {
+public final class LifecycleGuardProvider implements dagger.internal.Factory {
     private final Provider<AppConfig> appConfigProvider;
 
     static {
@@ -22,7 +21,7 @@ public final class LifecycleGuardProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createReadyCheck();
     }
 

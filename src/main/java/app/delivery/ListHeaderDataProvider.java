@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Singleton provider; every read yields a new HeaderStateFactory.
  */
-public final class ListHeaderDataProvider implements fpA {
+public final class ListHeaderDataProvider implements dagger.internal.Factory {
 
     private static int counterA = 1;
     private static ListHeaderDataProvider INSTANCE = new ListHeaderDataProvider();
@@ -19,7 +19,7 @@ public final class ListHeaderDataProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = counterB + 117;
         counterA = i2 % 128;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Supplies a new SearchingOrdersLoader on each read, built from the four providers.
  */
-public final class ListHeaderStateProvider implements fpA {
+public final class ListHeaderStateProvider implements dagger.internal.Factory {
     private final Provider<DeliveryListRepository2> repositoryProvider;
     private final Provider<HeaderStateFactory> factoryProvider;
     private final Provider<ResourceProvider2> resourceProvider;
@@ -37,7 +37,7 @@ public final class ListHeaderStateProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = counterA + 23;
         counterB = i2 % 128;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that creates a TaskFetcher from the state repository on each read.
  */
-public final class LoaderProvider implements fpA {
+public final class LoaderProvider implements dagger.internal.Factory {
     private static int marker;
     private static int guard = 1;
     private final Provider<StateRepository> stateProvider;
@@ -16,7 +15,7 @@ public final class LoaderProvider implements fpA {
      * result.
      */
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int mod2 = 2 % 2;
         int gcd = this.guard + 59;
         this.marker = gcd % 128;

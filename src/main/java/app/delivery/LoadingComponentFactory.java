@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Builds a new ReactiveStore on every read, pulling each dependency from its provider at that
  * moment.
  */
-public final class LoadingComponentFactory implements fpA {
+public final class LoadingComponentFactory implements dagger.internal.Factory {
     private final Provider3<NestConfigRepository> configRepository;
     private final Provider3<ComponentSource> componentSource;
     private final Provider3<DispatcherProvider3> dispatcher;
@@ -19,7 +18,7 @@ public final class LoadingComponentFactory implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         return createStore();
     }
 

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Singleton whose read returns a new BubbleMessageStore on every call; nothing is cached.
  */
-public final class LoadingStateProvider implements fpA {
+public final class LoadingStateProvider implements dagger.internal.Factory {
     private static LoadingStateProvider INSTANCE = new LoadingStateProvider();
 
     private static BubbleMessageStore store() {
@@ -16,7 +15,7 @@ public final class LoadingStateProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         return store();
     }
 

@@ -1,10 +1,9 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 // stateA and stateB only steer branches; some branches throw on purpose.
-public final class LocationSessionSupplier implements fpA {
+public final class LocationSessionSupplier implements dagger.internal.Factory {
     private static int stateA = 1;
     private static int stateB = 0;
     private final Provider<LocationClient> locationClientProvider;
@@ -14,7 +13,7 @@ public final class LocationSessionSupplier implements fpA {
      * Each call returns a new LocationFetcher; no instance is shared between callers.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = stateB + 81;
         stateA = i2 % 128;
@@ -53,7 +52,7 @@ public final class LocationSessionSupplier implements fpA {
     }
 
     /**
-     * Stores the providers without reading them, so nothing is built until read() is called.
+     * Stores the providers without reading them, so nothing is built until get() is called.
      */
     public static LocationSessionSupplier create(Provider<LocationClient> provider, Provider<DispatcherProvider3> provider2) {
         int i = 2 % 2;

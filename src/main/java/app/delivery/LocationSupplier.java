@@ -1,10 +1,9 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 // stateA and stateB only steer branches; some branches throw on purpose.
-public final class LocationSupplier implements fpA {
+public final class LocationSupplier implements dagger.internal.Factory {
     private static int stateA = 0;
     private static int stateB = 1;
     private final Provider<LocationClient> locationClientProvider;
@@ -14,7 +13,7 @@ public final class LocationSupplier implements fpA {
      * Each call builds a new LocationFlow; nothing is cached between calls.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = stateA + 57;
         stateB = i2 % 128;
@@ -53,7 +52,7 @@ public final class LocationSupplier implements fpA {
     }
 
     /**
-     * Only wraps the two providers; neither one is read until read() runs.
+     * Only wraps the two providers; neither one is read until get() runs.
      */
     public static LocationSupplier create(Provider<LocationClient> provider, Provider<DispatcherProvider3> provider2) {
         int i = 2 % 2;

@@ -1,14 +1,13 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /*
     Factory that builds a new LoginStateObserver from the BooleanSource2 taken
-    from its provider each time read() is called.
+    from its provider each time get() is called.
  */
 
-public final class LoginStateObserverFactory implements fpA {
+public final class LoginStateObserverFactory implements dagger.internal.Factory {
     private final Provider<BooleanSource2> source;
 
     private LoginStateObserverFactory(Provider<BooleanSource2> source) {
@@ -22,7 +21,7 @@ public final class LoginStateObserverFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return this.buildObserver();
     }
 

@@ -1,12 +1,12 @@
 package app.delivery;
 
 /**
- * Provider of MainActivityRoute; every read() returns a new route, while the provider itself is a
+ * Provider of MainActivityRoute; every get() returns a new route, while the provider itself is a
  * single shared instance.
  */
-public final class MainActivityRouteProvider implements fpA {
+public final class MainActivityRouteProvider implements dagger.internal.Factory {
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int _i = stateA + 39;
         stateB = _i % 128;
         if ((_i % 2 == 0)) {

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Factory that builds a new MapNavigator from its two providers on each read.
  */
-public final class MapComponentProvider2 implements fpA {
+public final class MapComponentProvider2 implements dagger.internal.Factory {
    private final Provider3<CountryConfigSource> countryConfigProvider;
    private final Provider3<VisibilityToggle2> toggleProvider;
    private static int value = 1;
@@ -20,7 +19,7 @@ public final class MapComponentProvider2 implements fpA {
    }
 
    @Override
-   public final java.lang.Object read() {
+   public final java.lang.Object get() {
       int i = 2 % 2;
       int next = counter + 3;
       value = next % 128;

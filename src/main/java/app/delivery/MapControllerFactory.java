@@ -6,8 +6,6 @@ import com.mapbox.geojson.Point;
 import com.mapbox.maps.CameraOptions;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import javax.inject.Provider;
@@ -53,14 +51,14 @@ public final class MapControllerFactory implements MapScreenFactory {
         private Creator() {}
 
         /**
-         * Wraps a new factory into a Provider provider. The result of fpG.read is checked before the
+         * Wraps a new factory into a Provider provider. The result of InstanceFactory.create is checked before the
          * unchecked cast.
          */
         public static Provider<MapScreenFactory> provide(MapModule module) {
 
             Intrinsics.checkNotNullParameter(module, "");
 
-            fpA factory = fpG.read(new MapControllerFactory(module));
+            dagger.internal.Factory factory = dagger.internal.InstanceFactory.create(new MapControllerFactory(module));
             Intrinsics.checkNotNullExpressionValue(factory, "");
             return (Provider<MapScreenFactory>) factory;
         }

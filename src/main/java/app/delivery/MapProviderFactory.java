@@ -5,10 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-abstract class MapProviderFactory<K, V, V2> implements fpA<Map<K, V2>> {
+abstract class MapProviderFactory<K, V, V2> implements dagger.internal.Factory<Map<K, V2>> {
   private final Map<K, Provider<V>> providers;
 
   MapProviderFactory(Map<K, Provider<V>> providers) {

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * A single shared provider whose read creates a new ClusterTapController on every call.
  */
-public final class MarkerManagerProvider implements fpA {
+public final class MarkerManagerProvider implements dagger.internal.Factory {
 
     /**
      * Created when the class is first loaded, before the static block runs.
@@ -27,7 +26,7 @@ public final class MarkerManagerProvider implements fpA {
         return instance;
     }
     @Override
-    public final Object read() {
+    public final Object get() {
         mirror = (counter + 61) % 128;
         Object observer = provide();
         mirror = (counter + 1) % 128;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Supplies the PolymorphicDefaultPair built by the factory.
  */
 public final class ModelProvider3
-        implements fpA {
+        implements dagger.internal.Factory {
     private static int counter;
     private static int phase = 1;
     private final TaskTypeFactory factory;
@@ -19,7 +18,7 @@ public final class ModelProvider3
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int n = 2 % 2;
         int n2 = phase + 7;
         counter = n2 % 128;

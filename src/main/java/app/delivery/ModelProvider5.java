@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
- * Provider that hands out SpacingMapper objects through read(). It is itself a singleton.
+ * Provider that hands out SpacingMapper objects through get(). It is itself a singleton.
  */
-public final class ModelProvider5 implements fpA {
+public final class ModelProvider5 implements dagger.internal.Factory {
     private static int state = 1;
     private static int seed;
 
@@ -82,7 +81,7 @@ public final class ModelProvider5 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = seed + 75;
         state = i2 % 128;

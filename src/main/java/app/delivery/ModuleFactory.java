@@ -2,13 +2,12 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fpA;
 
 /**
- * Provider of HelpItemMapper. It builds a new mapper on every read() from the application and
+ * Provider of HelpItemMapper. It builds a new mapper on every get() from the application and
  * action-mapper providers.
  */
-public final class ModuleFactory implements fpA {
+public final class ModuleFactory implements dagger.internal.Factory {
     private static int state = 1;
     private static int seed;
     private final Provider3<Application> applicationProvider;
@@ -59,7 +58,7 @@ public final class ModuleFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = seed + 57;
         state = i2 % 128;

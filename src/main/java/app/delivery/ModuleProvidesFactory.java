@@ -1,15 +1,14 @@
 package app.delivery;
 
 import app.delivery.fUM;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class ModuleProvidesFactory implements fpA {
+public final class ModuleProvidesFactory implements dagger.internal.Factory {
     private final CashOutClient module;
     private final Provider<fUM.StateListAnimator> retrofitProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createWallet();
     }
 

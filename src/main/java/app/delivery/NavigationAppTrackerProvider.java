@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Injection provider that assembles a new NavigationAppTracker from three providers on every read.
  */
-public final class NavigationAppTrackerProvider implements fpA {
+public final class NavigationAppTrackerProvider implements dagger.internal.Factory {
     private static int counter = 1;
     private static int savedCounter;
     private final Provider<Analytics5> analyticsProvider;
@@ -68,7 +67,7 @@ public final class NavigationAppTrackerProvider implements fpA {
     }
 
     /**
-     * Keeps the providers unresolved. Nothing is read until read() is called.
+     * Keeps the providers unresolved. Nothing is read until get() is called.
      */
     public NavigationAppTrackerProvider(Provider<Analytics5> provider, Provider<AppSource> provider2, Provider<ReasonDetails> provider3) {
         Intrinsics.checkNotNullParameter(provider, "");
@@ -80,7 +79,7 @@ public final class NavigationAppTrackerProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counter + 83;
         savedCounter = i2 % 128;

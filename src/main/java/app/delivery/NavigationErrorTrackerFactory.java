@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Builds a new NavigationErrorTracker on every read(); nothing is cached between calls.
+ * Builds a new NavigationErrorTracker on every get(); nothing is cached between calls.
  */
-public final class NavigationErrorTrackerFactory implements fpA {
+public final class NavigationErrorTrackerFactory implements dagger.internal.Factory {
     private static int seed;
     private static int state;
     private final Provider<Analytics5> analyticsProvider;
@@ -29,7 +28,7 @@ public final class NavigationErrorTrackerFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i3 = seed + 125;
         state = i3 % 128;
@@ -94,7 +93,7 @@ public final class NavigationErrorTrackerFactory implements fpA {
         }
 
         /**
-         * Providers are stored unread; their values are first requested when read() is called.
+         * Providers are stored unread; their values are first requested when get() is called.
          */
         public static NavigationErrorTrackerFactory createFactory(Provider<Analytics5> analyticsProvider, Provider<ScreenTracker2> paramsProvider) {
             int i = 2 % 2;

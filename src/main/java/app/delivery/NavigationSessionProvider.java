@@ -2,13 +2,12 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Injection provider that builds a new DeliveryChatController from six providers on every read.
  */
-public final class NavigationSessionProvider implements fpA {
+public final class NavigationSessionProvider implements dagger.internal.Factory {
     private static int counter;
     private static int savedCounter;
     private final Provider<Analytics5> analytics;
@@ -102,7 +101,7 @@ public final class NavigationSessionProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = savedCounter + 37;
         counter = i2 % 128;

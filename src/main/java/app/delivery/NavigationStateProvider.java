@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Injection provider that builds a new NavigationTracer from a TraceController on every read.
  */
-public final class NavigationStateProvider implements fpA {
+public final class NavigationStateProvider implements dagger.internal.Factory {
     private static int counter = 1;
     private static int savedCounter;
     private final Provider<TraceController> traceProvider;
@@ -66,7 +65,7 @@ public final class NavigationStateProvider implements fpA {
     }
 
     /**
-     * Stores the provider without reading it. The controller is fetched lazily on each read().
+     * Stores the provider without reading it. The controller is fetched lazily on each get().
      */
     public NavigationStateProvider(Provider<TraceController> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
@@ -74,7 +73,7 @@ public final class NavigationStateProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counter + 25;
         savedCounter = i2 % 128;

@@ -3,7 +3,7 @@ package app.delivery;
 import com.talsatia.courier.location.util.NetworkInfoProvider;
 import javax.inject.Provider;
 
-public final class NetworkInfoProviderFactory implements fpA {
+public final class NetworkInfoProviderFactory implements dagger.internal.Factory {
     private static int counter = 0;
     private static int seed = 1;
     private final Provider<android.app.Application> applicationProvider;
@@ -15,7 +15,7 @@ public final class NetworkInfoProviderFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = seed + 115;
         counter = i1 % 128;

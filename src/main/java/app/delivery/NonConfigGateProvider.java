@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Yields a new NonConfigGate per read; experiment and config are fetched on each call, never
  * cached.
  */
-public final class NonConfigGateProvider implements fpA {
+public final class NonConfigGateProvider implements dagger.internal.Factory {
     private final Provider<AppConfig> appConfigProvider;
     private final Provider<AutoAcceptBackgroundExperiment> experimentProvider;
 
@@ -25,7 +24,7 @@ public final class NonConfigGateProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createGate();
     }
 

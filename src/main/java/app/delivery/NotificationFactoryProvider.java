@@ -3,13 +3,12 @@ package app.delivery;
 import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory that builds an AcknowledgmentNotifier from the application.
  */
-public final class NotificationFactoryProvider implements fpA {
+public final class NotificationFactoryProvider implements dagger.internal.Factory {
 
     private final Provider<Application> application;
 
@@ -20,7 +19,7 @@ public final class NotificationFactoryProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // The application is fetched lazily on each read, and a new AcknowledgmentNotifier is
         // built every time.
         Object applicationValue = application.get();

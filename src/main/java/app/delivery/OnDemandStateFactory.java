@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory producing a NestConfigRepository from a NestConfigService and a HomeNestStateFactory.
  */
-public final class OnDemandStateFactory implements fpA {
+public final class OnDemandStateFactory implements dagger.internal.Factory {
     private final Provider<HomeNestStateFactory> homeNestStateFactoryProvider;
     private final Provider<NestConfigService> nestConfigServiceProvider;
     // Counters updated on every call; their parity selects the branches below.
@@ -49,7 +48,7 @@ public final class OnDemandStateFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowState + 75;
         flowCounter = i1 % 128;

@@ -95,7 +95,7 @@ public final class OnPauseUiModelProvider implements OnPauseModelHolder {
             Preconditions2.checkNotNullParameter(onPauseUiModelFactory, "");
             // The cast to Lazy2 below relies on ProviderFactory8.create returning an object that
             // also implements Lazy2. Otherwise it throws a ClassCastException.
-            fpA supplier = ProviderFactory8.create(new OnPauseUiModelProvider(onPauseUiModelFactory));
+            dagger.internal.Factory supplier = ProviderFactory8.create(new OnPauseUiModelProvider(onPauseUiModelFactory));
             Preconditions2.checkNotNullExpressionValue(supplier, "");
             Lazy2 lazy = (Lazy2) supplier;
             int next = flowIndex + 37;

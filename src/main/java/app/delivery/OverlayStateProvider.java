@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
- * Provider whose read() builds a new StateFactory on every call, while the provider itself stays a
+ * Provider whose get() builds a new StateFactory on every call, while the provider itself stays a
  * single eager instance.
  */
-public final class OverlayStateProvider implements fpA {
+public final class OverlayStateProvider implements dagger.internal.Factory {
     private static int seed = 1;
     private static OverlayStateProvider INSTANCE = new OverlayStateProvider();
     private static int step;
@@ -23,7 +22,7 @@ public final class OverlayStateProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = seed + 73;
         step = i2 % 128;

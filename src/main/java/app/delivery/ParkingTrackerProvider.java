@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Builds a new ParkingTracker on every read and asks each of the three providers for a value each
  * time. Nothing is cached here.
  */
-public final class ParkingTrackerProvider implements fpA {
+public final class ParkingTrackerProvider implements dagger.internal.Factory {
    private final Provider<DispatcherProvider3> dispatcherProvider;
    private final Provider<Analytics5> analyticsProvider;
    private final Provider<CoroutineScope> scopeProvider;
@@ -23,7 +22,7 @@ public final class ParkingTrackerProvider implements fpA {
    }
 
    @Override
-   public final Object read() {
+   public final Object get() {
       return this.createTracker();
    }
 

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Creates a pending-transactions mapper on every read from two injected providers.
  */
-public final class PendingTransactionsMapperProvider implements fpA {
+public final class PendingTransactionsMapperProvider implements dagger.internal.Factory {
     private final Provider<PendingTransactionMapper> pendingTransactionMapperProvider;
     private final Provider<ProcessingMapper> processingMapperProvider;
 
@@ -30,7 +29,7 @@ public final class PendingTransactionsMapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 }

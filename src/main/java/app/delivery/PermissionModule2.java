@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that assembles an ObserverProvider from four dependency providers.
  */
-public final class PermissionModule2 implements fpA {
+public final class PermissionModule2 implements dagger.internal.Factory {
     private final Provider<Registrar> registrar;
     private final Provider<Unregistrar> unregistrar;
     private final Provider<PermissionFlow> flow;
@@ -20,7 +19,7 @@ public final class PermissionModule2 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createScreen();
     }
 

@@ -2,14 +2,13 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Dependency-injection provider that builds a PerseusTracker from five injected providers, each
- * read once per call to read().
+ * read once per call to get().
  */
-public final class PerseusTrackerProvider implements fpA {
+public final class PerseusTrackerProvider implements dagger.internal.Factory {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchSeed = 1;
     private static int branchState;
@@ -50,7 +49,7 @@ public final class PerseusTrackerProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // Always 0; the value is never used.
         int zero = 2 % 2;
         int next = branchSeed + 49;

@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
-public final class PickUpDropOffDetailsSource implements fpA {
+public final class PickUpDropOffDetailsSource implements dagger.internal.Factory {
     private final Provider<AppConfig> appConfigProvider;
     private final Provider<ReviewSessionFactory> reviewSessionFactoryProvider;
 
@@ -18,7 +18,7 @@ public final class PickUpDropOffDetailsSource implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return buildCard();
     }
 

@@ -5,8 +5,6 @@ import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -97,15 +95,15 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
       }
 
       /**
-       * Checks dependencies, wraps a new provider through fpG.read, checks the result, then
+       * Checks dependencies, wraps a new provider through InstanceFactory.create, checks the result, then
        * narrows it to Provider.
        */
       public static Provider<PickUpDropOffUiApplication> newInstance(PickUpDropOffDependencies dependencies) {
          int i = 2 % 2;
          Intrinsics.checkNotNullParameter(dependencies, "");
-         fpA instance = fpG.read(new PickUpDropOffUiModelProvider(dependencies));
+         dagger.internal.Factory instance = dagger.internal.InstanceFactory.create(new PickUpDropOffUiModelProvider(dependencies));
          Intrinsics.checkNotNullExpressionValue(instance, "");
-         // This cast relies on fpG.read returning a Provider; any other fpA fails with
+         // This cast relies on InstanceFactory.create returning a Provider; any other Factory fails with
          // ClassCastException.
          Provider lazy = (Provider)instance;
          int i1 = counterC + 25;

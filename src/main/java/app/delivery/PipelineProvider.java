@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Builds a new CustomerChatLauncher on each read from three providers.
  */
-public final class PipelineProvider implements fpA {
+public final class PipelineProvider implements dagger.internal.Factory {
     // Opaque branch counters.
     private static int opaqueState = 0;
     private static int opaqueCounter = 1;
@@ -23,7 +22,7 @@ public final class PipelineProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         CustomerChatLauncher customerChatLauncher;
         int i = 2 % 2;
         int i2 = opaqueCounter + 25;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import app.delivery.fnw;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class PlaceholderFactory implements fpA {
+public final class PlaceholderFactory implements dagger.internal.Factory {
     private Provider<fnw> networkClientProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createComponent();
     }
 

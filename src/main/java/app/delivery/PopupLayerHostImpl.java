@@ -2,8 +2,6 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -22,7 +20,7 @@ public final class PopupLayerHostImpl implements PopupContent.Factory {
             Intrinsics.checkNotNullParameter(controller, "");
             // The host is wrapped once here, so every use of the returned provider yields this
             // same instance.
-            fpA factory = fpG.read(new PopupLayerHostImpl(controller));
+            dagger.internal.Factory factory = dagger.internal.InstanceFactory.create(new PopupLayerHostImpl(controller));
             Intrinsics.checkNotNullExpressionValue(factory, "");
             Provider provider =(Provider) factory;
             return provider;

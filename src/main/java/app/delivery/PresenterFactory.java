@@ -34,11 +34,11 @@ public final class PresenterFactory implements ActivityPresenter.Factory {
     }
 
     /**
-     * Returns the factory wrapped by fpG.read rather than the bare instance, so callers see it
+     * Returns the factory wrapped by InstanceFactory.create rather than the bare instance, so callers see it
      * only through the Provider type.
      */
     public static Provider<ActivityPresenter.Factory> create(PresenterComponent presenterComponent2) {
-        fpA read = fpG.read(new PresenterFactory(presenterComponent2));
+        dagger.internal.Factory read = dagger.internal.InstanceFactory.create(new PresenterFactory(presenterComponent2));
         int _i = stateA + 67;
         stateB = _i % 128;
         int _div = _i % 2;

@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Фабрика для создания {@link IssueReporter4}.
  */
 public final class PresenterProvider13
-    implements fpA {
+    implements dagger.internal.Factory {
 
   private static int state = 1;
   private static int step;
@@ -22,7 +21,7 @@ public final class PresenterProvider13
   }
 
   @Override
-  public final Object read() {
+  public final Object get() {
     int i = 2 % 2;
     int i1 = step + 85;
     state = i1 % 128;

@@ -2,8 +2,6 @@ package app.delivery;
 
 import com.galnerio.permission.api.model.PermissionModel;
 
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -23,8 +21,8 @@ public final class PresenterProvider14 implements PermissionPresenter.Factory {
     }
 
     public static Provider<PermissionPresenter.Factory> provider(PresenterBuilder builder) {
-        // The factory is wrapped by fpG.read before being exposed as a provider.
-        fpA factory = fpG.read(new PresenterProvider14(builder));
+        // The factory is wrapped by InstanceFactory.create before being exposed as a provider.
+        dagger.internal.Factory factory = dagger.internal.InstanceFactory.create(new PresenterProvider14(builder));
         return factory;
     }
 }

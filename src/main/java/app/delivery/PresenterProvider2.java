@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider producing a new AutoAcceptManager from four injected providers on each read.
  */
-public final class PresenterProvider2 implements fpA {
+public final class PresenterProvider2 implements dagger.internal.Factory {
 
     private static int flowCounter = 0;
     private static int flowState = 1;
@@ -61,7 +60,7 @@ public final class PresenterProvider2 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = flowState + 35;
         flowCounter = i2 % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that constructs a new AcceptanceGate from the flow and keyguard
  * providers on every read.
  */
-public final class PresenterProvider3 implements fpA {
+public final class PresenterProvider3 implements dagger.internal.Factory {
     private static int predicateSeed = 1;
     private static int predicateState;
     private final Provider<DeliveryAcceptanceFlow> flowProvider;
@@ -33,7 +32,7 @@ public final class PresenterProvider3 implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int zero = 2 % 2;
         int next = predicateSeed + 115;
         predicateState = next % 128;

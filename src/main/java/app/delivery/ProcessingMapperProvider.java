@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Creates a new mapper on every read, pulling a formatter from its provider at that time.
  */
-public final class ProcessingMapperProvider implements fpA {
+public final class ProcessingMapperProvider implements dagger.internal.Factory {
     private final Provider<PriceFormatter> numberFormatterProvider;
 
     private ProcessingMapperProvider(Provider<PriceFormatter> numberFormatterProvider) {
@@ -27,7 +26,7 @@ public final class ProcessingMapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 }

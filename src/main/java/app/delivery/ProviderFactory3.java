@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import com.galnerio.cashout.presentation.providerlist.viewentity.ProviderListAction;
 
 /**
- * Builds an ItemsPresenter from five injected providers; each read() asks every provider for a
+ * Builds an ItemsPresenter from five injected providers; each get() asks every provider for a
  * fresh value.
  */
-public final class ProviderFactory3 implements fpA {
+public final class ProviderFactory3 implements dagger.internal.Factory {
     private final Provider3<CardListLoader> cardListLoaderProvider;
     private final Provider3<ProviderMapper> mapperProvider;
     private final Provider3<CashOutTracker> trackerProvider;
@@ -17,7 +16,7 @@ public final class ProviderFactory3 implements fpA {
     private static int counterB = 0;
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int guard = 2 % 2;
         int next = counterA + 51;
         counterB = next % 128;

@@ -2,9 +2,9 @@ package app.delivery;
 
 /**
  * The only instance is created when the class is initialized, because the constructor is private;
- * read() still returns a new ComposableProvider2 on every call.
+ * get() still returns a new ComposableProvider2 on every call.
  */
-public final class ProviderSingleton implements fpA {
+public final class ProviderSingleton implements dagger.internal.Factory {
     private static int index;
     private static ProviderSingleton factoryInstance = new ProviderSingleton();
     private static int sequence = 1;
@@ -15,7 +15,7 @@ public final class ProviderSingleton implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = index + 53;
         sequence = i % 128;
         if (i % 2 == 0) {

@@ -1,16 +1,15 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
- * Lazily held singleton that hands out a new ProviderMapper on every read().
+ * Lazily held singleton that hands out a new ProviderMapper on every get().
  */
-public final class ProviderSource2 implements fpA {
+public final class ProviderSource2 implements dagger.internal.Factory {
     private static int counterA = 1;
     private static int counterB = 0;
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int guard = 2 % 2;
         int next = counterB + 35;
         counterA = next % 128;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Builds a new PushMessageMapper on each read from the two providers; nothing is cached.
  */
-public final class PushMessageMapperProvider implements fpA {
+public final class PushMessageMapperProvider implements dagger.internal.Factory {
     // Opaque counters advanced along the call paths.
     private static int round;
     private static int state;
@@ -33,7 +33,7 @@ public final class PushMessageMapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int i = round + 49;
         state = i % 128;

@@ -2,15 +2,14 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /*
-    Factory that builds a new PushTokenRegistrar on each read(). The chat session
+    Factory that builds a new PushTokenRegistrar on each get(). The chat session
     provider is passed on as is, the other dependencies are resolved first.
  */
 
-public final class PushTokenRegistrarFactory implements fpA {
+public final class PushTokenRegistrarFactory implements dagger.internal.Factory {
     private final Provider<Application> applicationProvider;
 
     private final Provider<PushMessageHandler3> pushMessageHandlerProvider;
@@ -35,13 +34,13 @@ public final class PushTokenRegistrarFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return this.createRegistrar();
     }
 
     /**
      * The constructor is private, so this is the only way to build the factory; the providers are
-     * stored, not read, until read() is called.
+     * stored, not read, until get() is called.
      */
     public static PushTokenRegistrarFactory create(
             Provider<Application> applicationProvider,

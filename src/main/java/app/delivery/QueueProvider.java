@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new SessionStatusFlow from five dependencies on each read.
  */
-public final class QueueProvider implements fpA {
+public final class QueueProvider implements dagger.internal.Factory {
     private static int phase;
     private static int cycle;
     private final Provider<ShiftSyncer> syncerProvider;
@@ -41,7 +40,7 @@ public final class QueueProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = cycle + 121;
         phase = i1 % 128;

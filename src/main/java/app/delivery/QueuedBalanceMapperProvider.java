@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Creates a queued-balance mapper on every read, resolving a formatter from the provider each
  * time.
  */
-public final class QueuedBalanceMapperProvider implements fpA {
+public final class QueuedBalanceMapperProvider implements dagger.internal.Factory {
     private final Provider<PriceFormatter> numberFormatterProvider;
 
     private QueuedBalanceMapperProvider(Provider<PriceFormatter> numberFormatterProvider) {
@@ -27,7 +26,7 @@ public final class QueuedBalanceMapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 }

@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * The provider object is shared, but each read still builds a new mapper.
  */
-public final class QueuedTransactionsMapperProvider implements fpA {
+public final class QueuedTransactionsMapperProvider implements dagger.internal.Factory {
 
     private static QueuedTransactionsMapper createMapper() {
         return newMapper();
@@ -21,7 +20,7 @@ public final class QueuedTransactionsMapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 

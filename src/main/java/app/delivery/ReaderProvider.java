@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 /**
- * Each read() yields a new SuspendingReader built around a ReadItem pulled from the injected
+ * Each get() yields a new SuspendingReader built around a ReadItem pulled from the injected
  * provider.
  */
-public final class ReaderProvider implements fpA {
+public final class ReaderProvider implements dagger.internal.Factory {
     private static int factoryIndex = 1;
     private static int index;
     private final Provider<ReadItem> provider;
@@ -20,7 +20,7 @@ public final class ReaderProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = factoryIndex + 83;
         index = i % 128;
         if (i % 2 != 0) {
@@ -93,7 +93,7 @@ public final class ReaderProvider implements fpA {
     }
 
     /**
-     * The provider is stored once and read lazily, on every read().
+     * The provider is stored once and read lazily, on every get().
      */
     public ReaderProvider(Provider<ReadItem> provider) {
         Intrinsics.checkNotNullParameter(provider, "");

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Creates a recent-item mapper on every read, resolving both formatters from their providers.
  */
-public final class RecentItemMapperProvider implements fpA {
+public final class RecentItemMapperProvider implements dagger.internal.Factory {
     private final Provider<PriceFormatter> numberFormatterProvider;
     private final Provider<RelativeDateFormatter> relativeDateFormatterProvider;
 
@@ -31,7 +30,7 @@ public final class RecentItemMapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 }

@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Despite the name, it builds a RecentTransactionsMapper around a fresh RecentItemMapper on each
  * read.
  */
-public final class RecentItemWrapperProvider implements fpA {
+public final class RecentItemWrapperProvider implements dagger.internal.Factory {
     private final Provider<RecentItemMapper> recentItemMapperProvider;
 
     private RecentItemWrapperProvider(Provider<RecentItemMapper> recentItemMapperProvider) {
@@ -27,7 +26,7 @@ public final class RecentItemWrapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 }

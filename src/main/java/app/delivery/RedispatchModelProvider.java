@@ -1,9 +1,8 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class RedispatchModelProvider implements fpA {
+public final class RedispatchModelProvider implements dagger.internal.Factory {
     private final Provider<ApiErrorMapper> errorMapper;
     private final Provider<ResourceProvider2> resourceProvider;
 
@@ -13,7 +12,7 @@ public final class RedispatchModelProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         Object searchDataSource = searchDataSource();
         return searchDataSource;
     }

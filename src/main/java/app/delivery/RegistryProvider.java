@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import androidx.work.ListenableWorker;
 import javax.inject.Provider;
 
@@ -8,13 +7,13 @@ import javax.inject.Provider;
  * Hands out a new InjectingWorkerFactory on each read, built from the map held by the providers
  * source.
  */
-public final class RegistryProvider implements fpA {
+public final class RegistryProvider implements dagger.internal.Factory {
   private static int readCounter;
   private static int writeCounter = 1;
   private final Provider<java.util.Map<Class<? extends ListenableWorker>, Provider3<WorkerFactory>>> providers;
 
   @Override
-  public final java.lang.Object read() {
+  public final java.lang.Object get() {
     int zero = 2 % 2;
     int nextRead = readCounter + 7;
     // The counters wrap at 128, so each stays in 0..127 no matter how many reads happen.

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * A creation functor for {@link RelativeDateFormatter}.
  */
-public final class RelativeDateFormatterProvider implements fpA {
+public final class RelativeDateFormatterProvider implements dagger.internal.Factory {
   private static int flowCounter;
 
   private static int flowState = 1;
@@ -26,7 +25,7 @@ public final class RelativeDateFormatterProvider implements fpA {
    * instance.
    */
   @Override
-  public final Object read() {
+  public final Object get() {
     int i10 = 2 % 2;
     int i11 = flowCounter + 47;
     flowState = i11 % 128;
@@ -55,7 +54,7 @@ public final class RelativeDateFormatterProvider implements fpA {
   }
 
   /**
-   * Only stores the two providers; nothing is read from them until read() is called.
+   * Only stores the two providers; nothing is read from them until get() is called.
    */
   public static RelativeDateFormatterProvider create(
       Provider<ResourceProvider2> resourceProviderProvider,

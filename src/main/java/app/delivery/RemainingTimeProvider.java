@@ -4,7 +4,7 @@ package app.delivery;
  * Provider that builds a new RemainingTimeCalculator on each get(), using the current config and
  * clock bindings.
  */
-public final class RemainingTimeProvider implements fpA {
+public final class RemainingTimeProvider implements dagger.internal.Factory {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowKey = 1;
     private static int flowIndex;

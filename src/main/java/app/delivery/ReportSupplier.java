@@ -1,11 +1,10 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 // stateA and stateB only steer branches; some branches throw on purpose.
-public final class ReportSupplier implements fpA {
+public final class ReportSupplier implements dagger.internal.Factory {
     private static int stateA = 0;
     private static int stateB = 1;
     private final Provider<LocationSource> locationSourceProvider;
@@ -16,7 +15,7 @@ public final class ReportSupplier implements fpA {
      * Returns a new LocationRepository2 on every call.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = stateA + 83;
         stateB = i1 % 128;
@@ -62,7 +61,7 @@ public final class ReportSupplier implements fpA {
     }
 
     /**
-     * Stores the three providers as given and reads none of them until read() runs.
+     * Stores the three providers as given and reads none of them until get() runs.
      */
     public static ReportSupplier create(Provider<LocationSource> provider, Provider<OpportunitySelectionRepository> provider2, Provider<CoroutineScope> provider3) {
         int i = 2 % 2;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new DeliveryFetcher around a CameraImageCreator on each read.
  */
-public final class RepositoryProvider3 implements fpA {
+public final class RepositoryProvider3 implements dagger.internal.Factory {
     private static int guard = 1;
     private static int marker;
     private final Provider<CameraImageCreator> cameraImageCreatorProvider;
@@ -15,7 +14,7 @@ public final class RepositoryProvider3 implements fpA {
      * The fetcher is returned only when the first sum is odd and the second sum is also odd.
      */
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int mod2 = 2 % 2;
         int gcd = this.marker + 59;
         this.guard = gcd % 128;

@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /*
@@ -8,7 +7,7 @@ import javax.inject.Provider;
     dependencies, rejecting a null result.
  */
 
-public final class RequestHandlerFactory implements fpA {
+public final class RequestHandlerFactory implements dagger.internal.Factory {
     private final Provider<RemoteRepository2> remoteRepositoryProvider;
 
     private final Provider<PhoneDataSource> phoneDataSourceProvider;
@@ -29,14 +28,14 @@ public final class RequestHandlerFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // Returns a new ApiRepository on every call; nothing is cached here.
         return this.createApiRepository();
     }
 
     /**
      * The constructor is private, so this is the only way to build the factory; the providers are
-     * stored, not read, until read() is called.
+     * stored, not read, until get() is called.
      */
     public static RequestHandlerFactory create(
             Provider<RemoteRepository2> remoteRepositoryProvider,

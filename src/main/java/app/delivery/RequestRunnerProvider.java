@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a SingleRequestRunner from a SessionSource, a DecorView and a
  * SchedulerSource, each taken from its own injected provider.
  */
-public final class RequestRunnerProvider implements fpA {
+public final class RequestRunnerProvider implements dagger.internal.Factory {
     private static int sequence = 1;
     private static int index;
     private final Provider<SessionSource> sessionSourceProvider;
@@ -37,7 +36,7 @@ public final class RequestRunnerProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = sequence + 111;
         index = i2 % 128;

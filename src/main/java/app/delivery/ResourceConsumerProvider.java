@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Each read asks the provider again and builds a new ResourceConsumer.
  */
-public final class ResourceConsumerProvider implements fpA {
+public final class ResourceConsumerProvider implements dagger.internal.Factory {
     private static int sSequence = 0;
     private static int sIndex = 1;
     private final Provider3<ResourceProvider2> provider;
@@ -20,7 +20,7 @@ public final class ResourceConsumerProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         sIndex = (sSequence + 61) % 128;
         // sSequence stays even: it starts at 0, becomes 74, and is later set to sIndex + 83, while

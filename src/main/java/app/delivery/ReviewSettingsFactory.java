@@ -2,13 +2,12 @@ package app.delivery;
 
 import android.app.Application;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Builds review settings on each read() from the application supplied by the provider.
+ * Builds review settings on each get() from the application supplied by the provider.
  */
-public final class ReviewSettingsFactory implements fpA {
+public final class ReviewSettingsFactory implements dagger.internal.Factory {
 
     private final AppModule5 module;
     private final Provider<Application> applicationProvider;
@@ -20,7 +19,7 @@ public final class ReviewSettingsFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createSettings();
     }
 

@@ -2,14 +2,13 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new MapStateController from four injected providers every time read is
  * called.
  */
-public final class RouteProvider3 implements fpA {
+public final class RouteProvider3 implements dagger.internal.Factory {
    private static int flowCounter;
    private static int flowParity;
    private final Provider<HomeContextSource> homeContext;
@@ -43,7 +42,7 @@ public final class RouteProvider3 implements fpA {
    }
 
    @Override
-   public final Object read() {
+   public final Object get() {
       int ignored = 2 % 2;
       int next = flowCounter + 31;
       flowParity = next % 128;

@@ -2,8 +2,6 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 public final class RoutedProvider implements AnimatorBridge {
@@ -41,9 +39,9 @@ public final class RoutedProvider implements AnimatorBridge {
 
         public static Provider<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
             Intrinsics.checkNotNullParameter(payloadFactory, "");
-            // The supplier is wrapped by fpG.read and cast to Provider; a result of another type fails
+            // The supplier is wrapped by InstanceFactory.create and cast to Provider; a result of another type fails
             // with ClassCastException.
-            fpA supplier = fpG.read(new RoutedProvider(payloadFactory));
+            dagger.internal.Factory supplier = dagger.internal.InstanceFactory.create(new RoutedProvider(payloadFactory));
             Intrinsics.checkNotNullExpressionValue(supplier, "");
             return (Provider) supplier;
         }

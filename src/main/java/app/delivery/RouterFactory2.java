@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a new ArticleRoute from the resource provider each time read() is called.
+ * Factory that builds a new ArticleRoute from the resource provider each time get() is called.
  */
-public final class RouterFactory2 implements fpA {
+public final class RouterFactory2 implements dagger.internal.Factory {
     // Counters that steer the parity checks below.
     private static int flowCounter;
     private static int flowState = 1;
@@ -16,7 +15,7 @@ public final class RouterFactory2 implements fpA {
     private final Provider<ResourceProvider2> resourceProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowState + 63;
         flowCounter = i1 % 128;

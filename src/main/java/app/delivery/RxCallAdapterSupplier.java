@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplier that builds a new factory on each read, fetching the error mapper from the provider at
  * that moment.
  */
-public final class RxCallAdapterSupplier implements fpA {
+public final class RxCallAdapterSupplier implements dagger.internal.Factory {
     private final Provider<ApiErrorMapper> provider;
 
     public static final RxCallAdapterSupplier of(Provider<ApiErrorMapper> provider) {
@@ -21,7 +20,7 @@ public final class RxCallAdapterSupplier implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createFactory();
     }
 

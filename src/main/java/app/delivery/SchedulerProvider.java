@@ -1,7 +1,6 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import app.delivery.iU;
 import javax.inject.Provider;
 
@@ -9,7 +8,7 @@ import javax.inject.Provider;
  * Provider that builds a new RiderStatusSyncScheduler on each read from the current work manager
  * value.
  */
-public final class SchedulerProvider implements fpA {
+public final class SchedulerProvider implements dagger.internal.Factory {
     private static int phase;
     private static int cycle;
     private final Provider<iU> workManagerProvider;
@@ -33,7 +32,7 @@ public final class SchedulerProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = phase + 99;
         cycle = i1 % 128;

@@ -2,8 +2,6 @@ package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -66,7 +64,7 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
       int seq = nextSeq + 113;
       lastSeq = seq % 128;
       int parity = seq % 2;
-      // The host is wrapped through fpG.read, and the result is returned as a provider of
+      // The host is wrapped through InstanceFactory.create, and the result is returned as a provider of
       // HeatmapDialogHost2.
       Provider<HeatmapDialogHost2> provider = LazyFactory.create(factory);
       // From nextSeq 84, lastSeq is 197 % 128 = 69 and step 166 is even, so the first call passes;
@@ -97,7 +95,7 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
          Intrinsics.checkNotNullParameter(factory, "");
          // A new ScreenComponent4 is made on every call; the factory is checked first, then the
          // wrapped value.
-         fpA instance = fpG.read(new ScreenComponent4(factory));
+         dagger.internal.Factory instance = dagger.internal.InstanceFactory.create(new ScreenComponent4(factory));
          Intrinsics.checkNotNullExpressionValue(instance, "");
          Provider provider = (Provider)instance;
          int seq = nextSeq + 97;

@@ -43,12 +43,12 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
         }
 
         /**
-         * The new instance is wrapped by fpG.read and cast to Provider; the cast relies on that wrapper
+         * The new instance is wrapped by InstanceFactory.create and cast to Provider; the cast relies on that wrapper
          * being a Provider.
          */
         public static Provider<ScreenComponent5> create(Repository2 repository) {
             Intrinsics.checkNotNullParameter(repository, "");
-            fpA create = fpG.read(new ScreenComponentImpl2(repository));
+            dagger.internal.Factory create = dagger.internal.InstanceFactory.create(new ScreenComponentImpl2(repository));
             Intrinsics.checkNotNullExpressionValue(create, "");
             return (Provider) create;
         }

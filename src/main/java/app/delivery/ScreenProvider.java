@@ -30,13 +30,13 @@ public final class ScreenProvider implements ActivityScreen.Factory {
     }
 
     /**
-     * Like PresenterFactory.create, the factory is returned wrapped by fpG.read.
+     * Like PresenterFactory.create, the factory is returned wrapped by InstanceFactory.create.
      */
     public static Provider<ActivityScreen.Factory> create(ScreenComponent2 component) {
         int _i = stateB + 25;
         stateA = _i % 128;
         int _div = _i % 2;
-        fpA read = fpG.read(new ScreenProvider(component));
+        dagger.internal.Factory read = dagger.internal.InstanceFactory.create(new ScreenProvider(component));
         return read;
     }
 }

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Produces a StatusProvider, not a screen state; each read builds a new one from four fresh
  * dependencies.
  */
-public final class ScreenStateProvider implements fpA {
+public final class ScreenStateProvider implements dagger.internal.Factory {
     private final Provider<AutoAcceptDialogLoader> loaderProvider;
     private final Provider<DispatcherProvider3> dispatcherProvider;
     private final Provider<OnboardingStateReader> onboardingStateProvider;
@@ -35,7 +34,7 @@ public final class ScreenStateProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createStatusProvider();
     }
 

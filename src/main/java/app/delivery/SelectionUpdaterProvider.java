@@ -1,16 +1,15 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class SelectionUpdaterProvider implements fpA {
+public final class SelectionUpdaterProvider implements dagger.internal.Factory {
     private static int counterA = 0;
     private static int counterB = 1;
 
     private final Provider<KeyValueStore3> keyValueStore;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int intFlag = counterB + 19;
         counterA = intFlag % 128;
         // Both branches build the updater the same way.

@@ -4,14 +4,13 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a SoundPlayer from an Application, a DispatcherProvider3 and an fDX, each
  * taken from its own injected provider.
  */
-public final class ServiceProvider implements fpA {
+public final class ServiceProvider implements dagger.internal.Factory {
     private static int sequence;
     private static int index = 1;
     private final Provider<Application> applicationProvider;
@@ -41,7 +40,7 @@ public final class ServiceProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = index + 121;
         sequence = i2 % 128;
@@ -58,7 +57,7 @@ public final class ServiceProvider implements fpA {
 
     /**
      * Reads all three dependencies on every call and checks each value before its cast, so a new
-     * SoundPlayer is built per read().
+     * SoundPlayer is built per get().
      */
     private final SoundPlayer createService() {
         int i = 2 % 2;

@@ -1,17 +1,16 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a new HelpCenterResolver from two providers on each read().
+ * Factory that builds a new HelpCenterResolver from two providers on each get().
  */
-public final class SessionConfigFactory implements fpA {
+public final class SessionConfigFactory implements dagger.internal.Factory {
     // Counters that steer the parity checks below.
     private static int flowState = 1;
     private static int flowCounter;
     /**
-     * Both providers are read again on every read(), so each resolver gets whatever values they
+     * Both providers are read again on every get(), so each resolver gets whatever values they
      * return at that moment.
      */
     private final Provider<AppConfig> appConfigProvider;
@@ -52,7 +51,7 @@ public final class SessionConfigFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowState + 21;
         flowCounter = i1 % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /*
     Factory that builds a new PushGate from the provided AppConfig and
-    ReceiptSessionTracker each time read() is called.
+    ReceiptSessionTracker each time get() is called.
  */
 
-public final class SessionFactory3 implements fpA {
+public final class SessionFactory3 implements dagger.internal.Factory {
     private final Provider<AppConfig> appConfigProvider;
 
     private final Provider<ReceiptSessionTracker> pushReceiptHandlerProvider;
@@ -27,7 +26,7 @@ public final class SessionFactory3 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // Returns a new PushGate on every call; nothing is cached here.
         return this.createPushGate();
     }

@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Factory that creates a SessionDeepLinkHandler from the current AppConfig on each read().
+ * Factory that creates a SessionDeepLinkHandler from the current AppConfig on each get().
  */
-public final class SessionHandlerFactory implements fpA {
+public final class SessionHandlerFactory implements dagger.internal.Factory {
     // Counters that steer the parity checks below.
     private static int flowState = 1;
     private static int flowCounter;
     private final Provider<AppConfig> appConfigProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flowState + 5;
         flowCounter = i1 % 128;
@@ -49,7 +48,7 @@ public final class SessionHandlerFactory implements fpA {
     }
 
     /**
-     * Stores the provider without reading it. AppConfig is first read when read() is called.
+     * Stores the provider without reading it. AppConfig is first read when get() is called.
      */
     public static SessionHandlerFactory create(Provider<AppConfig> appConfigProvider) {
         int i = 2 % 2;

@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new ShiftRepository from three dependencies on each read.
  */
-public final class SessionProvider14 implements fpA {
+public final class SessionProvider14 implements dagger.internal.Factory {
     private static int cycle = 1;
     private static int phase;
     private final Provider<CourierProvider> courierProvider;
@@ -34,7 +33,7 @@ public final class SessionProvider14 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = phase + 43;
         cycle = i1 % 128;

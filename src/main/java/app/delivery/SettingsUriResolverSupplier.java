@@ -1,8 +1,7 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
-public final class SettingsUriResolverSupplier implements fpA {
+public final class SettingsUriResolverSupplier implements dagger.internal.Factory {
     private static SettingsUriResolver settingsUriResolver() {
         return new SettingsUriResolver();
     }
@@ -12,7 +11,7 @@ public final class SettingsUriResolverSupplier implements fpA {
      * Holder on the first instance() call.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         return settingsUriResolver();
     }
 

@@ -81,9 +81,9 @@ public final class SheetDelegate implements SheetActivity {
         public static Provider<SheetActivity> create(SheetController sheetController) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(sheetController, "");
-            // The wrapper from fpG.read is null-checked and then cast to Provider, which must match its
+            // The wrapper from InstanceFactory.create is null-checked and then cast to Provider, which must match its
             // real type.
-            fpA factory = fpG.read(new SheetDelegate(sheetController));
+            dagger.internal.Factory factory = dagger.internal.InstanceFactory.create(new SheetDelegate(sheetController));
             Intrinsics.read(factory, "");
             Provider provider = (Provider) factory;
             int i1 = counter + 107;

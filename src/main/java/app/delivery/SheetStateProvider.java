@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provider that builds a new SheetState from two renderer providers each time read is called.
  */
-public final class SheetStateProvider implements fpA {
+public final class SheetStateProvider implements dagger.internal.Factory {
     // Counters stepped on every call to vary the control flow.
     private static int counter;
     private static int toggle;
@@ -31,7 +31,7 @@ public final class SheetStateProvider implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i1 = counter + 105;
         toggle = i1 % 128;

@@ -83,8 +83,8 @@ public final class SheetTaskProvider implements SheetTask {
         public static Provider<SheetTask> create(SheetRepository sheetRepository) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(sheetRepository, "");
-            // The wrapper from fpG.read is null-checked, then cast to Provider.
-            fpA factory = fpG.read(new SheetTaskProvider(sheetRepository));
+            // The wrapper from InstanceFactory.create is null-checked, then cast to Provider.
+            dagger.internal.Factory factory = dagger.internal.InstanceFactory.create(new SheetTaskProvider(sheetRepository));
             Intrinsics.read(factory, "");
             Provider provider = (Provider) factory;
             int i1 = counter + 87;

@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Builds a new SignInViewModel on every read from twelve providers; nothing is cached, so each
  * call yields a fresh instance with fresh dependencies.
  */
-public final class SignInViewModelFactory implements fpA {
+public final class SignInViewModelFactory implements dagger.internal.Factory {
 
     private final Provider<SchedulerSource> schedulerSource;
     private final Provider<ResourceProvider2> resourceProvider;
@@ -41,10 +40,10 @@ public final class SignInViewModelFactory implements fpA {
     }
 
     /**
-     * Returns Object to satisfy the fpA contract; the value is always a SignInViewModel.
+     * Returns Object to satisfy the Factory contract; the value is always a SignInViewModel.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         return createViewModel();
     }
 

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /*
-    Shared factory that builds a new PushMapper each time read() is called.
+    Shared factory that builds a new PushMapper each time get() is called.
  */
 
-public final class SingletonFactory implements fpA {
+public final class SingletonFactory implements dagger.internal.Factory {
     private SingletonFactory() {
     }
 
@@ -15,7 +14,7 @@ public final class SingletonFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // The factory itself is shared, but each call returns a new PushMapper.
         return createMapper();
     }

@@ -1,16 +1,15 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Supplies a RouterNavigator; each read builds a new one rather than returning a cached router.
  */
-public final class SingletonMapperProvider implements fpA {
+public final class SingletonMapperProvider implements dagger.internal.Factory {
     private static int counterB = 1;
     private static int counterA = 0;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         counterA = (counterB + 117) % 128;
         RouterNavigator router;
         if (counterA % 2 != 0) {

@@ -1,18 +1,17 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Only the provider is a singleton: each read returns a new CardSettings.
  */
-public final class SingletonProvider implements fpA {
+public final class SingletonProvider implements dagger.internal.Factory {
     private static final SingletonProvider INSTANCE = new SingletonProvider();
 
     private SingletonProvider() {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createSettings();
     }
 

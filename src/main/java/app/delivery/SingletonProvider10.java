@@ -1,17 +1,16 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Stateless provider with one shared instance held in Holder; each read returns a new
  * ActionResolver.
  */
-public final class SingletonProvider10 implements fpA {
+public final class SingletonProvider10 implements dagger.internal.Factory {
     private static int lastSequence;
     private static int sequence = 1;
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = sequence + 77;
         lastSequence = i2 % 128;

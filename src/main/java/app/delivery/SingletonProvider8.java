@@ -1,17 +1,16 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Provider for a UserAuthDataMapper; the provider itself is a lazy singleton held in Holder.
  */
-public final class SingletonProvider8 implements fpA {
+public final class SingletonProvider8 implements dagger.internal.Factory {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchState;
     private static int branchSeed = 1;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = branchState + 67;
         branchSeed = next % 128;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that creates a DeliveryTrackingLoader from the state repository on each read.
  */
-public final class SourceProvider2 implements fpA {
+public final class SourceProvider2 implements dagger.internal.Factory {
     private static int guard = 1;
     private static int marker;
     private final Provider<StateRepository> stateProvider;
@@ -15,7 +14,7 @@ public final class SourceProvider2 implements fpA {
      * The loader comes from buildLoader. It is returned only when the second counter sum is even.
      */
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int mod2 = 2 % 2;
         int gcd = this.guard + 33;
         this.marker = gcd % 128;

@@ -1,8 +1,7 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
-public final class StartWorkingFactoryProvider implements fpA {
+public final class StartWorkingFactoryProvider implements dagger.internal.Factory {
     private static int counterA = 0;
     private static int counterB = 1;
 
@@ -23,12 +22,12 @@ public final class StartWorkingFactoryProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int intFlag2 = counterA + 95;
         counterB = intFlag2 % 128;
         int intFlag = intFlag2 % 2;
         StartWorkingRequestFactory startWorkingRequestFactory = createFactory();
-        // An even counterA + 95 divides by zero after the factory is built, so read() then fails
+        // An even counterA + 95 divides by zero after the factory is built, so get() then fails
         // with ArithmeticException.
         if (intFlag == 0) {
             int intFlag3 = 4 / 0;

@@ -1,9 +1,8 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class StartWorkingRepositoryProvider implements fpA {
+public final class StartWorkingRepositoryProvider implements dagger.internal.Factory {
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -31,7 +30,7 @@ public final class StartWorkingRepositoryProvider implements fpA {
     private final Provider<AppConfig> appConfig;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int intFlag = counterA + 61;
         counterB = intFlag % 128;
         int intFlagd = intFlag % 2;
@@ -45,7 +44,7 @@ public final class StartWorkingRepositoryProvider implements fpA {
     }
 
     /**
-     * Only stores the providers; nothing is read until read() is called.
+     * Only stores the providers; nothing is read until get() is called.
      */
     public static StartWorkingRepositoryProvider create(Provider<StopWorkingApi2> stopWorkingApi2Provider3, Provider<SafeCall> safeCallProvider3, Provider<AppConfig> appConfigProvider3) {
         StartWorkingRepositoryProvider startWorkingRepositoryProvider = new StartWorkingRepositoryProvider(stopWorkingApi2Provider3, safeCallProvider3, appConfigProvider3);

@@ -1,9 +1,8 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class StartWorkingUseCaseProvider implements fpA {
+public final class StartWorkingUseCaseProvider implements dagger.internal.Factory {
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -31,7 +30,7 @@ public final class StartWorkingUseCaseProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int intFlag = counterA + 25;
         counterB = intFlag % 128;
         int intFlag2 = intFlag % 2;

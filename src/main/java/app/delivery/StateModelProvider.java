@@ -1,14 +1,13 @@
 package app.delivery;
 
 import app.delivery.fUM;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplies the DeliveryFlowApi built by the factory from one dependency.
  */
 public final class StateModelProvider
-        implements fpA {
+        implements dagger.internal.Factory {
     private static int counter;
     private static int phase = 1;
     private final TaskTypeFactory factory;
@@ -20,7 +19,7 @@ public final class StateModelProvider
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int n = 2 % 2;
         int n2 = counter + 17;
         phase = n2 % 128;

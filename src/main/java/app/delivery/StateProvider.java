@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new CountdownTextFormatter from the current ResourceProvider2 value every
  * time read is called.
  */
-public final class StateProvider implements fpA {
+public final class StateProvider implements dagger.internal.Factory {
 
     private static int flowCounter = 0;
     private static int flowState = 1;
@@ -49,11 +48,11 @@ public final class StateProvider implements fpA {
     }
 
     /**
-     * Declared to return Object to satisfy fpA; the actual value is always a
+     * Declared to return Object to satisfy Factory; the actual value is always a
      * CountdownTextFormatter.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = flowState + 61;
         flowCounter = i2 % 128;

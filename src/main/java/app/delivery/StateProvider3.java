@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that asks a fixed ResponseReader to create a State from an animator read fresh from its
  * Provider on each call.
  */
-public final class StateProvider3 implements fpA {
+public final class StateProvider3 implements dagger.internal.Factory {
 
     private final Provider<AnimatorStates.StateListAnimator> animatorProvider;
 
@@ -35,7 +34,7 @@ public final class StateProvider3 implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 31;
         sequence = i2 % 128;

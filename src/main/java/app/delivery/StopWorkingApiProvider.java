@@ -1,10 +1,9 @@
 package app.delivery;
 
 import app.delivery.fUM;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
-public final class StopWorkingApiProvider implements fpA {
+public final class StopWorkingApiProvider implements dagger.internal.Factory {
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -58,7 +57,7 @@ public final class StopWorkingApiProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int intFlag = counterB + 57;
         counterA = intFlag % 128;
         // On an even counterB + 57 the work runs and then fails, so side effects happen even on
@@ -76,7 +75,7 @@ public final class StopWorkingApiProvider implements fpA {
     }
 
     /**
-     * Stores the factory and builder provider only; no API is built until read().
+     * Stores the factory and builder provider only; no API is built until get().
      */
     public static StopWorkingApiProvider create(StartWorkingApiFactory startWorkingApiFactory, Provider<fUM.StateListAnimator> retrofitBuilderProvider3) {
         int intFlag = counterB + 87;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that creates a PermissionChecker2 from AppConfig on each read.
  */
-public final class StoreProvider implements fpA {
+public final class StoreProvider implements dagger.internal.Factory {
     private static int marker;
     private static int guard = 1;
     private final Provider<AppConfig> appConfigProvider;
@@ -15,7 +14,7 @@ public final class StoreProvider implements fpA {
      * The checker is returned only when the second counter sum is even.
      */
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int mod2 = 2 % 2;
         int gcd = this.marker + 91;
         this.guard = gcd % 128;

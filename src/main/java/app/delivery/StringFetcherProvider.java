@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplies a new StringFetcher on each read, resolving the session manager at that moment.
  */
-public final class StringFetcherProvider implements fpA {
+public final class StringFetcherProvider implements dagger.internal.Factory {
     private final Provider<SessionManager2> sessionManagerProvider;
 
     private StringFetcherProvider(Provider<SessionManager2> sessionManagerProvider) {
@@ -14,7 +13,7 @@ public final class StringFetcherProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createFetcher();
     }
 

@@ -1,13 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds an AutoAcceptEarningsFetcher on each read from the earnings API provider.
  */
-public final class SummaryProvider implements fpA {
+public final class SummaryProvider implements dagger.internal.Factory {
     private static int flowCounter = 1;
     private static int flowIndex;
     private final Provider<AutoAcceptEarningsApi> earningsApiProvider;
@@ -74,7 +73,7 @@ public final class SummaryProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int step = flowCounter + 71;
         flowIndex = step % 128;

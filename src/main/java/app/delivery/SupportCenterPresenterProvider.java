@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provides the support center presenter, which is built by SupportCenterFactory from the given
  * dependencies.
  */
-public final class SupportCenterPresenterProvider implements fpA
+public final class SupportCenterPresenterProvider implements dagger.internal.Factory
 {
     private static int index;
     private static int offset;
@@ -19,7 +19,7 @@ public final class SupportCenterPresenterProvider implements fpA
     }
     
     @Override
-    public final Object read() {
+    public final Object get() {
         final int zero = 2 % 2;
         // The % 128 steps keep index and offset within 0 to 127.
         final int next = SupportCenterPresenterProvider.offset + 77;

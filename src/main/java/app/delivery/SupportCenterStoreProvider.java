@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Provides the support center store by delegating to SupportCenterFactory.createStore.
  */
-public final class SupportCenterStoreProvider implements fpA
+public final class SupportCenterStoreProvider implements dagger.internal.Factory
 {
     private static int index;
     private static int offset;
@@ -18,7 +18,7 @@ public final class SupportCenterStoreProvider implements fpA
     }
     
     @Override
-    public final Object read() {
+    public final Object get() {
         final int zero = 2 % 2;
         final int next = SupportCenterStoreProvider.offset + 21;
         SupportCenterStoreProvider.index = next % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplies SuspendingDeliveryAction instances, each wrapping a ReadItem read at that moment.
  */
 public final class SuspendingActionProvider
-  implements fpA
+  implements dagger.internal.Factory
 {
   // Counters that drive the opaque branch checks below.
   private static int counter;
@@ -40,7 +39,7 @@ public final class SuspendingActionProvider
    * Every read creates a new action around a new ReadItem lookup.
    */
   @Override
-  public final Object read()
+  public final Object get()
   {
     int unused = 2 % 2;
     int next = counter + 89;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * fpA source that builds a new ListModeTags from the DeliveryDetailsSource2 supplied by the
+ * Factory source that builds a new ListModeTags from the DeliveryDetailsSource2 supplied by the
  * provider each time it is read.
  */
-public final class TagsItemSource implements fpA {
+public final class TagsItemSource implements dagger.internal.Factory {
     private static int counter;
     private static int lastCounter;
     private final Provider<DeliveryDetailsSource2> provider;
@@ -30,7 +29,7 @@ public final class TagsItemSource implements fpA {
      * Every read builds a new ListModeTags; nothing is cached between calls.
      */
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = lastCounter + 19;
         counter = next % 128;

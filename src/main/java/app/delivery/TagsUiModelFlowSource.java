@@ -5,8 +5,6 @@ import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -95,13 +93,13 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
         }
 
         /**
-         * fpG.read wraps the new source; the result is checked and then cast to Provider, so the
+         * InstanceFactory.create wraps the new source; the result is checked and then cast to Provider, so the
          * wrapper must also be a Provider.
          */
         public static Provider<TagsFlowProvider> create(TagsUiModelRepository repository) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(repository, "");
-            fpA factory = fpG.read(new TagsUiModelFlowSource(repository));
+            dagger.internal.Factory factory = dagger.internal.InstanceFactory.create(new TagsUiModelFlowSource(repository));
             Intrinsics.checkNotNullExpressionValue(factory, "");
             Provider lazy = (Provider) factory;
             int next = lastCounter + 113;

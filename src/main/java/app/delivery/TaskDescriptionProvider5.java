@@ -3,7 +3,6 @@ package app.delivery;
 import com.galnerio.rider.state.data.RiderStatusSyncWorker;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import app.delivery.fxM;
 import kotlin.Unit;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * Provider whose read builds a RiderStatusSyncWorker.Factory from the status provider and a
  * session value read at call time.
  */
-public final class TaskDescriptionProvider5 implements fpA {
+public final class TaskDescriptionProvider5 implements dagger.internal.Factory {
     private static int cycle = 1;
     private static int phase;
     private final fxM<StateObservable<Result5<Unit>>> statusProvider;
@@ -37,7 +36,7 @@ public final class TaskDescriptionProvider5 implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = cycle + 117;
         phase = i1 % 128;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Single shared instance built in the static initializer; getInstance always returns that same
  * object, while read builds a new source on each call.
  */
-public final class TitleStateFactory implements fpA {
+public final class TitleStateFactory implements dagger.internal.Factory {
     private static int cycle = 1;
     private static TitleStateFactory instance = new TitleStateFactory();
     /**
@@ -23,8 +22,8 @@ public final class TitleStateFactory implements fpA {
     private TitleStateFactory() {
     }
 
-    @Override // o.fpA
-    public final Object read() {
+    @Override // dagger.internal.Factory
+    public final Object get() {
         int i = 2 % 2;
         int i2 = cycle + 59;
         phase = i2 % 128;

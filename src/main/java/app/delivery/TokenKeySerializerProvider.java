@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplies a new TokenKeySerializer on each read, resolving the session source at that moment.
  */
-public final class TokenKeySerializerProvider implements fpA {
+public final class TokenKeySerializerProvider implements dagger.internal.Factory {
     private final Provider<SessionSource> sessionSourceProvider;
 
     private TokenKeySerializerProvider(Provider<SessionSource> sessionSourceProvider) {
@@ -14,7 +13,7 @@ public final class TokenKeySerializerProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createSerializer();
     }
 

@@ -1,8 +1,7 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
-public final class TokenStateMapperFactory implements fpA {
+public final class TokenStateMapperFactory implements dagger.internal.Factory {
 
     /**
      * The holder class defers creating the singleton until getInstance first loads it.
@@ -12,7 +11,7 @@ public final class TokenStateMapperFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 

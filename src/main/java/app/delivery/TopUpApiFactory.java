@@ -1,21 +1,20 @@
 package app.delivery;
 
 import app.delivery.fUM;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory that obtains TopUpApi from TopUpApiProvider, passing the builder taken from the provider
- * on each read().
+ * on each get().
  */
-public final class TopUpApiFactory implements fpA {
+public final class TopUpApiFactory implements dagger.internal.Factory {
     private static int counterA = 1;
     private static int counterB;
     private final Provider<fUM.StateListAnimator> builderProvider;
     private final TopUpApiProvider provider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterB + 91;
         counterA = i2 % 128;

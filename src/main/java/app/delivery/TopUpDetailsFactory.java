@@ -1,20 +1,19 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a TopUpProviderRepository from a TopUpRepository and a ProviderMapper2 on
- * each read().
+ * each get().
  */
-public final class TopUpDetailsFactory implements fpA {
+public final class TopUpDetailsFactory implements dagger.internal.Factory {
     private static int counterA;
     private static int counterB = 1;
     private final Provider<ProviderMapper2> mapper;
     private final Provider<TopUpRepository> repository;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterB + 99;
         counterA = i2 % 128;

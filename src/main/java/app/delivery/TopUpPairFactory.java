@@ -1,20 +1,19 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Factory that builds a new PaymentInitiator on each read(), pulling fresh values from both
+ * Factory that builds a new PaymentInitiator on each get(), pulling fresh values from both
  * providers every time.
  */
-public final class TopUpPairFactory implements fpA {
+public final class TopUpPairFactory implements dagger.internal.Factory {
     private static int counterA;
     private static int counterB = 1;
     private final Provider<PaymentUrlExtractor> urlExtractor;
     private final Provider<TopUpRepository> repository;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterA + 41;
         counterB = i2 % 128;

@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Factory creating a new TopUpProviderUseCase on every read(); no instance is reused.
+ * Factory creating a new TopUpProviderUseCase on every get(); no instance is reused.
  */
-public final class TopUpProviderUseCaseFactory implements fpA {
+public final class TopUpProviderUseCaseFactory implements dagger.internal.Factory {
     private static int counterA;
     private static int counterB = 1;
     private final Provider<SchedulerSource> schedulerSource;
     private final Provider<TopUpRepository> repository;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = counterA + 61;
         counterB = i2 % 128;

@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Creates a TopUpEntityReader from the ValueFormatter that the injected provider supplies on each
  * read.
  */
-public final class TopUpViewEntityFactory implements fpA {
+public final class TopUpViewEntityFactory implements dagger.internal.Factory {
     private static int flagB = 1;
     private static int flagA = 0;
     private final Provider<ValueFormatter> provider;
@@ -20,7 +19,7 @@ public final class TopUpViewEntityFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i1 = flagA + 3;
         flagB = i1 % 128;

@@ -3,14 +3,13 @@ package app.delivery;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that creates a new TurnByTurnPreference from the injected SharedPreferences and
  * ResourceProvider2 on each read.
  */
-public final class TurnByTurnPreferenceProvider implements fpA {
+public final class TurnByTurnPreferenceProvider implements dagger.internal.Factory {
    private static int flowParity = 1;
    private static int flowCounter;
    private final Provider<SharedPreferences> preferencesProvider;
@@ -32,7 +31,7 @@ public final class TurnByTurnPreferenceProvider implements fpA {
    }
 
    @Override
-   public final Object read() {
+   public final Object get() {
       int ignored = 2 % 2;
       int next = flowParity + 69;
       flowCounter = next % 128;

@@ -5,8 +5,6 @@ import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImp
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fpA;
-import app.delivery.fpG;
 import javax.inject.Provider;
 
 /**
@@ -94,13 +92,13 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
         }
 
         /**
-         * Wraps a new UiModelProvider with fpG.read and casts the result to Provider. The cast holds
-         * only if fpG.read returns a Provider for this input.
+         * Wraps a new UiModelProvider with InstanceFactory.create and casts the result to Provider. The cast holds
+         * only if InstanceFactory.create returns a Provider for this input.
          */
         public static Provider<CurrentShiftUiApplication> newLazy(CurrentShiftFactory currentShiftFactory) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(currentShiftFactory, "");
-            fpA provider = fpG.read(new UiModelProvider(currentShiftFactory));
+            dagger.internal.Factory provider = dagger.internal.InstanceFactory.create(new UiModelProvider(currentShiftFactory));
             Intrinsics.checkNotNullExpressionValue(provider, "");
             Provider<CurrentShiftUiApplication> lazy = (Provider) provider;
             int i1 = cycle + 69;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Supplies a DeliveryListRepository wrapped around the instance read from the provider.
  */
 public final class UiStateProvider
-        implements fpA {
+        implements dagger.internal.Factory {
     private static int counter;
     private static int phase;
     private final Provider<DeliveryListRepository2> provider;
@@ -28,7 +27,7 @@ public final class UiStateProvider
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int n = 2 % 2;
         int n2 = phase + 73;
         counter = n2 % 128;

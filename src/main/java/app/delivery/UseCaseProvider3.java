@@ -4,7 +4,7 @@ package app.delivery;
  * Dagger-style provider that builds a BreaksApi from the factory and a client fetched fresh from
  * clientProvider on each call.
  */
-public final class UseCaseProvider3 implements fpA {
+public final class UseCaseProvider3 implements dagger.internal.Factory {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowIndex;
     private static int flowKey;

@@ -1,17 +1,16 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * Supplier that builds a new ValueFeed over the provided PendingMessageQueue on each read.
  */
-public final class ValueFeedSupplier implements fpA {
+public final class ValueFeedSupplier implements dagger.internal.Factory {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private final Provider3<PendingMessageQueue> queueProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = branchIndex + 73;
         branchCounter = i2 % 128;

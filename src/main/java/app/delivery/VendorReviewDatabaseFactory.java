@@ -4,14 +4,13 @@ import android.app.Application;
 
 import com.galnerio.vendor.review.data.database.VendorReviewDatabase;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
- * Builds the vendor review database on each read() by asking the provider for the application and
+ * Builds the vendor review database on each get() by asking the provider for the application and
  * passing it to the module.
  */
-public final class VendorReviewDatabaseFactory implements fpA {
+public final class VendorReviewDatabaseFactory implements dagger.internal.Factory {
 
     private final AppModule5 module;
     private final Provider<Application> applicationProvider;
@@ -23,7 +22,7 @@ public final class VendorReviewDatabaseFactory implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createDatabase();
     }
 

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider producing a new TrackingFlowSource from the repository provider on each read.
  */
-public final class ViewModelProvider implements fpA {
+public final class ViewModelProvider implements dagger.internal.Factory {
 
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -43,7 +42,7 @@ public final class ViewModelProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = flowCounter + 119;
         flowState = i2 % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that creates a new DeliveryAcceptanceFlow for each read from the
  * injected info source.
  */
-public final class ViewModelProvider2 implements fpA {
+public final class ViewModelProvider2 implements dagger.internal.Factory {
     private static int predicateState;
     private static int predicateSeed;
     private final Provider<DeliveryInfoSource> infoSourceProvider;
@@ -32,7 +31,7 @@ public final class ViewModelProvider2 implements fpA {
     }
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int zero = 2 % 2;
         int next = predicateSeed + 101;
         predicateState = next % 128;

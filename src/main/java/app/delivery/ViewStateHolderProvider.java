@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Produces a MultiplierFlow from the repository that the wrapped provider yields.
  */
-public final class ViewStateHolderProvider implements fpA {
+public final class ViewStateHolderProvider implements dagger.internal.Factory {
 
 	// Branch counters, updated on every call.
 	private static int seedA = 0;
@@ -35,7 +34,7 @@ public final class ViewStateHolderProvider implements fpA {
 	 * = 70 take the returning paths. Afterwards seedA becomes (9 + 105) % 128 = 114.
 	 */
 	@Override
-	public final Object read() {
+	public final Object get() {
 		int i = seedA + 103;
 		seedB = i % 128;
 		MultiplierFlow result;

@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Produces a BoostedEarningsFlow from the repository that the wrapped provider yields.
  */
-public final class ViewStateProvider implements fpA {
+public final class ViewStateProvider implements dagger.internal.Factory {
 
 	// Branch counters, updated on every call.
 	private static int seedA;
@@ -30,7 +29,7 @@ public final class ViewStateProvider implements fpA {
 	 * 5 + 9 = 14 (even), so the flow is returned.
 	 */
 	@Override
-	public final Object read() {
+	public final Object get() {
 		int i = seedA + 5;
 		seedB = i % 128;
 		BoostedEarningsFlow result = createFlow();

@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new StartWorkingComponentMapper on each read, pulling a fresh
  * StartWorkingMapper2 from the wrapped Provider every time.
  */
-public final class ViewStateProvider5 implements fpA {
+public final class ViewStateProvider5 implements dagger.internal.Factory {
     private static int revision = 1;
     private static int offset;
     private final Provider<StartWorkingMapper2> mapperProvider;
 
     @Override
-    public final java.lang.Object read() {
+    public final java.lang.Object get() {
         int i = 2 % 2;
         int i2 = offset;
         int i3 = i2 + 93;

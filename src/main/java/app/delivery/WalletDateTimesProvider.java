@@ -1,11 +1,10 @@
 package app.delivery;
 
-import app.delivery.fpA;
 
 /**
  * A creation functor for {@link WalletDateTimes}.
  */
-public final class WalletDateTimesProvider implements fpA {
+public final class WalletDateTimesProvider implements dagger.internal.Factory {
   private static int flowState = 1;
 
   private static int flowCounter;
@@ -15,7 +14,7 @@ public final class WalletDateTimesProvider implements fpA {
    * a shared one.
    */
   @Override
-  public final Object read() {
+  public final Object get() {
     int i10 = 2 % 2;
     int i11 = flowCounter + 37;
     flowState = i11 % 128;

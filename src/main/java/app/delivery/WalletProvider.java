@@ -1,16 +1,16 @@
 package app.delivery;
 
 /**
- * Supplies one shared CashProviderMapper source through fpA; read builds a fresh mapper on every
+ * Supplies one shared CashProviderMapper source through Factory; read builds a fresh mapper on every
  * call.
  */
-public final class WalletProvider implements fpA {
+public final class WalletProvider implements dagger.internal.Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int unused = 2 % 2;
         int next = counter + 3;
         seed = next % 128;

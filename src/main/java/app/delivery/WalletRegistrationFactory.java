@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a PageRepository from wallet api, safe call and app config providers; no instance is
  * cached.
  */
-public final class WalletRegistrationFactory implements fpA {
+public final class WalletRegistrationFactory implements dagger.internal.Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int counter;
@@ -15,7 +15,7 @@ public final class WalletRegistrationFactory implements fpA {
     private final Provider<AppConfig> appConfigProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int unused = 2 % 2;
         int next = counter + 49;
         seed = next % 128;

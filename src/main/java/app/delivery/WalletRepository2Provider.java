@@ -1,12 +1,11 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * A creation functor for {@link WalletRepository2}.
  */
-public final class WalletRepository2Provider implements fpA {
+public final class WalletRepository2Provider implements dagger.internal.Factory {
   /**
    * Static counters are shared by every instance of this provider and are rewritten on each call,
    * so calls from several threads can interleave their updates.
@@ -26,7 +25,7 @@ public final class WalletRepository2Provider implements fpA {
   }
 
   @Override
-  public final Object read() {
+  public final Object get() {
     int i10 = 2 % 2;
     int i11 = flowState + 43;
     flowCounter = i11 % 128;
@@ -69,7 +68,7 @@ public final class WalletRepository2Provider implements fpA {
   }
 
   /**
-   * The factory only stores the two dependency providers; neither is read until read() is called.
+   * The factory only stores the two dependency providers; neither is read until get() is called.
    */
   public static WalletRepository2Provider create(
       Provider<WalletRepository> repositoryProvider,

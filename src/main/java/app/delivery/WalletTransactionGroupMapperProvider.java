@@ -1,13 +1,12 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Creates a group mapper on every read. The date formatter, transaction mapper and cash mapper are
  * each read fresh from their providers.
  */
-public final class WalletTransactionGroupMapperProvider implements fpA {
+public final class WalletTransactionGroupMapperProvider implements dagger.internal.Factory {
     private final Provider<CollectedCashMapper> collectedCashMapperProvider;
     private final Provider<RelativeDateFormatter> relativeDateFormatterProvider;
     private final Provider<WalletTransactionMapper> transactionMapperProvider;
@@ -33,7 +32,7 @@ public final class WalletTransactionGroupMapperProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         return createMapper();
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a CashOutTracker from config and profile listener providers on every read.
  */
-public final class WalletUseCaseFactory implements fpA {
+public final class WalletUseCaseFactory implements dagger.internal.Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
@@ -13,7 +13,7 @@ public final class WalletUseCaseFactory implements fpA {
     private final Provider<ProfileListener> profileListenerProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int unused = 2 % 2;
         int next = seed + 87;
         counter = next % 128;

@@ -1,14 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fpA;
 import app.delivery.iU;
 import javax.inject.Provider;
 
 /**
  * Factory that builds an AcknowledgmentWorker from its providers.
  */
-public final class WorkerProvider implements fpA {
+public final class WorkerProvider implements dagger.internal.Factory {
 
     private final Provider<DeliveryListRepository2> repository;
     private final Provider<iU> scheduler;
@@ -33,7 +32,7 @@ public final class WorkerProvider implements fpA {
     }
 
     @Override
-    public final Object read() {
+    public final Object get() {
         // Every read asks the providers again, so each call builds a new AcknowledgmentWorker from
         // whatever they return at that moment.
         Object repositoryValue = repository.get();

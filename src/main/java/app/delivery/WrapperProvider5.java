@@ -1,19 +1,18 @@
 package app.delivery;
 
-import app.delivery.fpA;
 import javax.inject.Provider;
 
 /**
  * Provider that builds a new EventDispatcher4 around the injected Interactor on every read.
  */
-public final class WrapperProvider5 implements fpA {
+public final class WrapperProvider5 implements dagger.internal.Factory {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchSeed = 1;
     private static int branchState;
     private final Provider<Interactor> interactorProvider;
 
     @Override
-    public final Object read() {
+    public final Object get() {
         int zero = 2 % 2;
         int next = branchSeed + 27;
         branchState = next % 128;
