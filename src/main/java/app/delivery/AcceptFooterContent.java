@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -129,7 +130,7 @@ public final class AcceptFooterContent {
                 cachedContent = stateFactory.write();
                 restarted.read(cachedContent);
             }
-            fAr composableFunction = (fAr) cachedContent;
+            Function6 composableFunction = (Function6) cachedContent;
             restarted.endGroup();
             restarted.write(1020444254);
             Object cachedFooter = restarted.rememberedValue();
@@ -194,8 +195,8 @@ public final class AcceptFooterContent {
             function3.invoke(model.read(), restarted, 48);
             int shifted = i4 >> 9;
             // Shifting i4 right by 9 lines up the callback flag groups with the slots expected by
-            // composableFunction.read; 24576 marks its state argument as static.
-            composableFunction.read(model.stateView(), showSnackBar, onPrimaryAction, onSecondaryAction, restarted, shifted & 896 | (shifted & 112 | 24576) | shifted & 7168);
+            // composableFunction.invoke; 24576 marks its state argument as static.
+            composableFunction.invoke(model.stateView(), showSnackBar, onPrimaryAction, onSecondaryAction, restarted, shifted & 896 | (shifted & 112 | 24576) | shifted & 7168);
             restarted.endNode();
             Validator endTracer = ImageTransformation.serializer;
             if (endTracer != null && endTracer.read()) {

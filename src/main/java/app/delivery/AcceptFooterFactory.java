@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Supplies the composable that draws the accept footer.
@@ -14,6 +15,6 @@ public interface AcceptFooterFactory {
         /**
          * The trailing Integer is the changed-flags word passed by the composer.
          */
-        fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer();
+        Function6<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer();
 
 }

@@ -5,15 +5,15 @@ import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import app.delivery.fAr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Adapts the untyped six-argument call to the typed invoke and always yields the unit value.
  */
-final class ArrivalComposableLambda implements fAr {
+final class ArrivalComposableLambda implements Function6 {
     private static int counter = 1;
     public static final ArrivalComposableLambda INSTANCE = new ArrivalComposableLambda();
     private static int offset;
@@ -25,7 +25,7 @@ final class ArrivalComposableLambda implements fAr {
     }
 
     @Override
-    public final Object read(Object destinationNoteView, Object function3, Object function1, Object function0, Object composer, Object changed) {
+    public final Object invoke(Object destinationNoteView, Object function3, Object function1, Object function0, Object composer, Object changed) {
         int zero = 2 % 2;
         int first = counter + 101;
         offset = first % 128;

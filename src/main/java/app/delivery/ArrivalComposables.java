@@ -2,11 +2,11 @@ package app.delivery;
 
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
-import app.delivery.fAr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Holds the single composable for the destination note screen, built once when the class loads and
@@ -20,7 +20,7 @@ public final class ArrivalComposables {
      * Created once under a fixed key with no tracked captures, so every caller gets the same
      * instance.
      */
-    private static fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (fAr) ComposableLambdaKt.composableLambdaInstance(-1184952025, false, ArrivalComposableLambda.INSTANCE);
+    private static Function6<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (Function6) ComposableLambdaKt.composableLambdaInstance(-1184952025, false, ArrivalComposableLambda.INSTANCE);
 
     static {
         offset = 1;
@@ -32,12 +32,12 @@ public final class ArrivalComposables {
     /**
      * Always returns the field set at class load; the counter updates do not affect the result.
      */
-    public static fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> getComposable() {
+    public static Function6<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> getComposable() {
         int zero = 2 % 2;
         int first = counter + 19;
         int current = offset = first % 128;
         int firstParity = first % 2;
-        fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composableFunction = composable;
+        Function6<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composableFunction = composable;
         int second = current + 73;
         counter = second % 128;
         int secondParity = second % 2;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 /**
  * Provides the auto-accept composable that receives the error dialog view and its callbacks.
  */
@@ -17,13 +18,13 @@ public final class AutoAcceptComposableFactory implements RenderProvider {
     }
 
     @Override
-    public final fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render() {
+    public final Function6<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render() {
         int i = 2 % 2;
         int i2 = counterB + 15;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         AutoAcceptComposables autoAcceptComposables = AutoAcceptComposables.instance;
-        fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = AutoAcceptComposables.getComposable();
+        Function6<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = AutoAcceptComposables.getComposable();
         int i4 = counterB + 105;
         counterA = i4 % 128;
         int i5 = i4 % 2;

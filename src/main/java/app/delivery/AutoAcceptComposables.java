@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Holds the single composable lambda instance that renders auto-accept content, so every caller
@@ -18,7 +19,7 @@ public final class AutoAcceptComposables {
      * it must stay stable. The false argument marks the lambda as not tracked for recomposition of
      * its own.
      */
-    private static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (fAr) ComposableLambdaKt.composableLambdaInstance(-1723019822, false, ComposableBody.instance);
+    private static Function6<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = (Function6) ComposableLambdaKt.composableLambdaInstance(-1723019822, false, ComposableBody.instance);
     private static int stateB;
 
     static {
@@ -30,13 +31,13 @@ public final class AutoAcceptComposables {
     /**
      * Returns the shared lambda; it never creates a new one.
      */
-    public static fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> getComposable() {
+    public static Function6<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> getComposable() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 + 95;
         stateB = i3 % 128;
         int i4 = i3 % 2;
-        fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composableFunction = composable;
+        Function6<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composableFunction = composable;
         int i5 = i2 + 23;
         stateB = i5 % 128;
         int i6 = i5 % 2;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Adapts the generic six-argument composable call to the typed content function.
  */
-final class ComposableBody implements fAr {
+final class ComposableBody implements Function6 {
     private static int stateA;
     public static final ComposableBody instance;
     private static int stateB = 1;
@@ -24,7 +25,7 @@ final class ComposableBody implements fAr {
     }
 
     @Override // app.delivery.ComposableFunction
-    public final Object read(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         int i = 2 % 2;
         int i2 = stateB + 71;
         stateA = i2 % 128;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Builds the accept footer composable from three injected factories.
@@ -38,16 +39,16 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
     }
 
     @Override // app.delivery.AcceptFooterFactory
-    public final fAr<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
+    public final Function6<AcceptFooterState, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
         int e = 2 % 2;
         // Wraps the lambda under a fixed key with tracking on, so the composer keeps it stable
         // across recompositions.
-        fAr ar = (fAr) ComposableLambdaKt.composableLambdaInstance(590718748, true, new fAr() {
+        Function6 ar = (Function6) ComposableLambdaKt.composableLambdaInstance(590718748, true, new Function6() {
             private static int IconCompatParcelizer;
             private static int write = 1;
 
             @Override
-            public final java.lang.Object read(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, java.lang.Object obj5, java.lang.Object obj6) {
+            public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, java.lang.Object obj5, java.lang.Object obj6) {
                 int r = 2 % 2;
                 int f = write + 29;
                 IconCompatParcelizer = f % 128;

@@ -2,11 +2,11 @@ package app.delivery;
 
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function3;
-import app.delivery.fAr;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Implementation created by the injection framework; it hands out the shared composable.
@@ -24,13 +24,13 @@ public final class DestinationArrivalComposableFactoryImpl implements Destinatio
      * each call.
      */
     @Override
-    public final fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content() {
+    public final Function6<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content() {
         int zero = 2 % 2;
         int first = offset + 5;
         counter = first % 128;
         int firstParity = first % 2;
         ArrivalComposables arrivalComposables = ArrivalComposables.instance;
-        fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = ArrivalComposables.getComposable();
+        Function6<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = ArrivalComposables.getComposable();
         int second = counter + 61;
         offset = second % 128;
         if (second % 2 != 0) {

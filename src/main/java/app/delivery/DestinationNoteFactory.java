@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Supplies the composable content for a DestinationNoteView, including snackbar and string
  * callbacks.
  */
 public interface DestinationNoteFactory {
-    fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content();
+    Function6<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content();
 }

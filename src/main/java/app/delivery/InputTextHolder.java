@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Gives the composable content used for input text items, and holds the settings store that
@@ -42,9 +43,9 @@ public final class InputTextHolder {
      * The key -805529058 identifies this lambda's group. It must stay stable, or remembered state
      * is lost across recompositions. The lambda is created on every call.
      */
-    public final fAr<ConfirmationItem.InputTextItem, Function2<? super String, ? super String, Unit>, Function1<? super String, Unit>, Function2<? super String, ? super String, Unit>, Composer, Integer, Unit> inputTextContent() {
+    public final Function6<ConfirmationItem.InputTextItem, Function2<? super String, ? super String, Unit>, Function1<? super String, Unit>, Function2<? super String, ? super String, Unit>, Composer, Integer, Unit> inputTextContent() {
         int i = 2 % 2;
-        fAr content = (fAr) ComposableLambdas.composableLambda(-805529058, true, new InputTextHolder$Content(this));
+        Function6 content = (Function6) ComposableLambdas.composableLambda(-805529058, true, new InputTextHolder$Content(this));
         int i2 = counterB + 73;
         counterA = i2 % 128;
         int i3 = i2 % 2;

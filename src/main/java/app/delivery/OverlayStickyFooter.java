@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -114,7 +115,7 @@ public final class OverlayStickyFooter {
                 rememberedValue = acceptFooterFactory.getScope();
                 startRestartGroup.read(rememberedValue);
             }
-            fAr composableFunction = (fAr) rememberedValue;
+            Function6 composableFunction = (Function6) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             Emoji scope2 = TextToSpeechService.RemoteActionCompatParcelizer(bottomSheetScopeFactory.getScope(),
                     startRestartGroup, 0);
@@ -190,7 +191,7 @@ public final class OverlayStickyFooter {
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     // i3 >> 3 & 0x70 moves the function3 change bits into the second parameter
                     // slot; 0x6d80 marks the remaining arguments as static.
-                    composableFunction.read(footerItem, function3, function1, function0, startRestartGroup, i3 >> 3 & 0x70 | 0x6d80);
+                    composableFunction.invoke(footerItem, function3, function1, function0, startRestartGroup, i3 >> 3 & 0x70 | 0x6d80);
                 }
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -190,7 +191,7 @@ public final class StickyFooterContentKt {
                 rememberedValue3 = acceptFooterFactory.RemoteActionCompatParcelizer();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            fAr acceptFooterRenderer = (fAr) rememberedValue3;
+            Function6 acceptFooterRenderer = (Function6) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309139887);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -205,7 +206,7 @@ public final class StickyFooterContentKt {
                 rememberedValue4 = destinationNoteFactory.content();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            fAr destinationNoteRenderer = (fAr) rememberedValue4;
+            Function6 destinationNoteRenderer = (Function6) rememberedValue4;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309142993);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -213,7 +214,7 @@ public final class StickyFooterContentKt {
                 rememberedValue5 = screenProvider2.write();
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            fAr tagsRequestRenderer = (fAr) rememberedValue5;
+            Function6 tagsRequestRenderer = (Function6) rememberedValue5;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1309146352);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
@@ -272,12 +273,12 @@ public final class StickyFooterContentKt {
                     // the renderer's parameter positions 1, 2 and 3. 24576 marks the composer-slot
                     // parameter as static.
                     int i20 = i3 >> 15;
-                    acceptFooterRenderer.read(footerItem, function3, function12, colorSupplier2, startRestartGroup, i20 & 7168 | ((i3 >> 12) & 112 | 24576 | i20 & 896));
+                    acceptFooterRenderer.invoke(footerItem, function3, function12, colorSupplier2, startRestartGroup, i20 & 7168 | ((i3 >> 12) & 112 | 24576 | i20 & 896));
                     startRestartGroup.endReplaceableGroup();
                 } else if (footerItem instanceof DestinationNoteView) {
                     startRestartGroup.startReplaceableGroup(-293803679);
                     int i20 = i3 >> 15;
-                    destinationNoteRenderer.read(footerItem, function3, function12, colorSupplier2, startRestartGroup, i20 & 7168 | ((i3 >> 12) & 112 | 24576 | i20 & 896));
+                    destinationNoteRenderer.invoke(footerItem, function3, function12, colorSupplier2, startRestartGroup, i20 & 7168 | ((i3 >> 12) & 112 | 24576 | i20 & 896));
                     startRestartGroup.endReplaceableGroup();
                 } else if (footerItem instanceof DeliveryStepSource) {
                     int i21 = serializer + 61;
@@ -290,7 +291,7 @@ public final class StickyFooterContentKt {
                 } else if (footerItem instanceof TagsRequestProvider) {
                     startRestartGroup.startReplaceableGroup(-293792130);
                     int i20 = i3 >> 15;
-                    tagsRequestRenderer.read(footerItem, function3, function12, colorSupplier2, startRestartGroup, i20 & 7168 | ((i3 >> 12) & 112 | 24576 | i20 & 896));
+                    tagsRequestRenderer.invoke(footerItem, function3, function12, colorSupplier2, startRestartGroup, i20 & 7168 | ((i3 >> 12) & 112 | 24576 | i20 & 896));
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-517432646);

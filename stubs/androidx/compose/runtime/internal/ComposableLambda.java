@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (Compose runtime): a composable lambda
-// handed on to the block it wraps, at whatever arity it is called. It is also a six-argument lambda under
-// the files' name fAr (read hands on to invoke), as the files cast the composable lambdas they make to it;
-// its arity is the block's.
+// handed on to the block it wraps, at whatever arity it is called; its arity is the block's.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 
 public final class ComposableLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        app.delivery.fAr<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     private Object block;
 
