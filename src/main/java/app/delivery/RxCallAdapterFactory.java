@@ -23,10 +23,9 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.reactivestreams.Publisher;
-import app.delivery.fUM;
-import app.delivery.fUt;
-import app.delivery.fUw;
-import app.delivery.fVa;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function1;
 
@@ -34,19 +33,19 @@ import kotlin.jvm.functions.Function1;
  * Call adapter factory that wraps the standard RxJava adapter so every reactive result routes its
  * errors through the API error mapper.
  */
-public final class RxCallAdapterFactory extends fUw.StateListAnimator {
+public final class RxCallAdapterFactory extends CallAdapter.Factory {
     private final ApiErrorMapper apiErrorMapper;
-    private final fVa callAdapterFactory;
+    private final RxJava2CallAdapterFactory callAdapterFactory;
 
     @Inject
     public RxCallAdapterFactory(ApiErrorMapper apiErrorMapper) {
         Intrinsics.checkNotNullParameter(apiErrorMapper, "");
         this.apiErrorMapper = apiErrorMapper;
-        this.callAdapterFactory = fVa.serializer();
+        this.callAdapterFactory = RxJava2CallAdapterFactory.create();
     }
 
     @Override
-    public final fUw<?, ?> IconCompatParcelizer(Type type, Annotation[] annotationArr, fUM retrofit) {
+    public final CallAdapter<?, ?> get(Type type, Annotation[] annotationArr, retrofit2.Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(annotationArr, "");
         Intrinsics.checkNotNullParameter(retrofit, "");
@@ -57,43 +56,43 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
         }
         // The delegate is built from the same type and annotations, so the wrapper only decorates
         // the stream the standard adapter would produce.
-        return new ErrorHandlingAdapter(this.callAdapterFactory.IconCompatParcelizer(type, annotationArr, retrofit), this.apiErrorMapper);
+        return new ErrorHandlingAdapter(this.callAdapterFactory.get(type, annotationArr, retrofit), this.apiErrorMapper);
     }
 
     /**
      * Decorates a delegate adapter; the response type and the adapted object both come from the
      * delegate, and a missing delegate result is an error rather than a silent pass-through.
      */
-    static final class ErrorHandlingAdapter<T> implements fUw<T, Object> {
-        private final fUw<T, ? extends Object> delegate;
+    static final class ErrorHandlingAdapter<T> implements CallAdapter<T, Object> {
+        private final CallAdapter<T, ? extends Object> delegate;
         private final ApiErrorMapper errorMapper;
 
-        public ErrorHandlingAdapter(fUw<T, ? extends Object> callAdapter, ApiErrorMapper apiErrorMapper) {
+        public ErrorHandlingAdapter(CallAdapter<T, ? extends Object> callAdapter, ApiErrorMapper apiErrorMapper) {
             Intrinsics.checkNotNullParameter(apiErrorMapper, "");
             this.delegate = callAdapter;
             this.errorMapper = apiErrorMapper;
         }
 
         @Override
-        public final Type write() {
-            fUw<T, ? extends Object> callAdapter;
+        public final Type responseType() {
+            CallAdapter<T, ? extends Object> callAdapter;
             Type write;
             callAdapter = this.delegate;
             // A null delegate or a null response type both mean the return type cannot be adapted.
-            if (callAdapter != null && (write = callAdapter.write()) != null) {
+            if (callAdapter != null && (write = callAdapter.responseType()) != null) {
                 return write;
             }
             throw new IllegalStateException("Unsupported return type");
         }
 
         @Override
-        public final Object IconCompatParcelizer(fUt<T> call) {
+        public final Object adapt(Call<T> call) {
             Object adapt;
             Intrinsics.checkNotNullParameter(call, "");
-            fUw<T, ? extends Object> callAdapter = this.delegate;
+            CallAdapter<T, ? extends Object> callAdapter = this.delegate;
             // The delegate's adapted object must exist before any error wrapping; a null here
             // fails fast instead of returning null to the caller.
-            if (callAdapter == null || (adapt = callAdapter.IconCompatParcelizer(call)) == null) {
+            if (callAdapter == null || (adapt = callAdapter.adapt(call)) == null) {
                 throw new IllegalStateException("Unsupported return type");
             }
             // Errors of every reactive type are passed through the error mapper.

@@ -8,7 +8,7 @@ import com.taltedex.chatsdk.network.websocket.model.IncomingWebSocketSubMessage
 import com.taltedex.chatsdk.network.websocket.model.MessageType
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.EnumJsonAdapter
-import app.delivery.fVa
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import kotlin.LazyThreadSafetyMode
@@ -32,8 +32,8 @@ internal val moshiConverter: MoshiConverterFactory by lazy {
 /**
  * Built without synchronisation, so concurrent first access may create more than one instance.
  */
-internal val callAdapter: fVa by lazy(LazyThreadSafetyMode.NONE) {
-    fVa.serializer()
+internal val callAdapter: RxJava2CallAdapterFactory by lazy(LazyThreadSafetyMode.NONE) {
+    RxJava2CallAdapterFactory.create()
 }
 
 internal val moshi: Moshi by lazy(LazyThreadSafetyMode.NONE) {
