@@ -10,7 +10,6 @@ package o
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
-import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.registry.ScopeRegistry
 import kotlin.reflect.KClass
@@ -27,12 +26,6 @@ typealias ScopeQualifier = Qualifier
 /** The qualifier of Koin's root scope. */
 object RootScope {
     val qualifier: Qualifier
-        get() = ScopeRegistry.rootScopeQualifier
-}
-
-/** The qualifier of Koin's root scope, as the customer chat's di files read it (`ebN.read`). */
-object ebN {
-    val read: Qualifier
         get() = ScopeRegistry.rootScopeQualifier
 }
 
@@ -56,11 +49,6 @@ fun <T> org.koin.core.module.Module.register(
     return KoinDefinition(this, factory)
 }
 
-/** Module.register under the name the customer chat's di files call it. */
-fun <T> org.koin.core.module.Module.write(
-    factory: org.koin.core.instance.InstanceFactory<T>
-): KoinDefinition<T> = register(factory)
-
 /**
  * Koin's BeanDefinition, made from a definition the files write as a two-argument function
  * (scope, parameters) -> T, which is what Koin's Scope.(ParametersHolder) -> T is.
@@ -74,15 +62,3 @@ fun <T> BeanDefinition(
     secondaryTypes: List<KClass<*>>
 ): org.koin.core.definition.BeanDefinition<T> =
     org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes)
-
-/** Koin's Scope.get(clazz, qualifier, parameters), with the arguments in the order the files give them. */
-fun <T> org.koin.core.scope.Scope.get(qualifier: Qualifier?, clazz: KClass<*>, parameters: ParametersDefinition?): T =
-    get(clazz, qualifier, parameters)
-
-/** Scope.get under the name the customer chat's di files call it (qualifier, clazz, parameters). */
-fun <T> org.koin.core.scope.Scope.write(qualifier: Qualifier?, clazz: KClass<*>, parameters: ParametersDefinition?): T =
-    get(clazz, qualifier, parameters)
-
-/** Koin's Scope.getOrNull(clazz, qualifier, parameters), with the arguments in the order the files give them. */
-fun <T> org.koin.core.scope.Scope.getOrNull(qualifier: Qualifier?, clazz: KClass<*>, parameters: ParametersDefinition?): T? =
-    getOrNull(clazz, qualifier, parameters)

@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding10 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatTrackerDependencies(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
+            null,
             null,
         ) as AnalyticsSender,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatEventRequestBuilder::class.java),
+            null,
             null,
         ) as ChatEventRequestBuilder,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(SessionState::class.java),
+            null,
             null,
         ) as SessionState,
     )

@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding11 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatSessionTracker(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
+            null,
             null,
         ) as AnalyticsSender,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatMessageTracker::class.java),
+            null,
             null,
         ) as ChatMessageTracker,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(SessionState::class.java),
+            null,
             null,
         ) as SessionState,
     )

@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding12 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatPushTracker(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
+            null,
             null,
         ) as AnalyticsSender,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(LocationEventsDependencies::class.java),
+            null,
             null,
         ) as LocationEventsDependencies,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(SessionState::class.java),
+            null,
             null,
         ) as SessionState,
     )

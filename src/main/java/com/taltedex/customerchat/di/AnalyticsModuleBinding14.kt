@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding14 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = CallTrackerDependencies(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(AnalyticsSender::class.java),
+            null,
             null,
         ) as AnalyticsSender,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(EventRequestFactory::class.java),
+            null,
             null,
         ) as EventRequestFactory,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(SessionState::class.java),
+            null,
             null,
         ) as SessionState,
     )

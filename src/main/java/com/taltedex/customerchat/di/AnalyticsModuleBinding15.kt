@@ -16,27 +16,27 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding15 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatCompositeDependencies(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatTrackerDependencies::class.java),
+            null,
             null,
         ) as ChatTrackerDependencies,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatSessionTracker::class.java),
+            null,
             null,
         ) as ChatSessionTracker,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatPushTracker::class.java),
+            null,
             null,
         ) as ChatPushTracker,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatTypingTracker::class.java),
+            null,
             null,
         ) as ChatTypingTracker,
     )

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding16 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = TrackPushNotificationRepository(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(TrackPushNotificationService::class.java),
+            null,
             null,
         ) as TrackPushNotificationService,
     )

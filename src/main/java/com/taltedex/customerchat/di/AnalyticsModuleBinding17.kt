@@ -13,10 +13,10 @@ internal object AnalyticsModuleBinding17 : Lambda<Any>(2), Function2<Scope, Para
      * than with none.
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TrackPushNotificationService {
-        val service = scope.write(
-            AnalyticsModuleBinding17Provider(scope),
+        val service = scope.get(
             Reflection.getOrCreateKotlinClass(edm::class.java),
             null,
+            AnalyticsModuleBinding17Provider(scope),
         ) as edm
         // Asks the resolved edm for an implementation of the service interface.
         return service.read(TrackPushNotificationService::class.java)

@@ -19,7 +19,7 @@ internal class AnalyticsModuleBinding17Provider constructor(
     override fun invoke(): ParametersHolder = ParametersHolder(
         2,
         dJR.MediaBrowserCompatSearchResultReceiver(
-            arrayOf<Any?>(scope.write(null, Reflection.getOrCreateKotlinClass(dXl::class.java), StringQualifier("UnAuthenticated")))
+            arrayOf<Any?>(scope.get(Reflection.getOrCreateKotlinClass(dXl::class.java), StringQualifier("UnAuthenticated"), null))
         ),
     )
 }

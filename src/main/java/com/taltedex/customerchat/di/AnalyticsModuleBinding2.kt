@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding2 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = ChatAuthDependencies(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatUserIdentity::class.java),
+            null,
             null,
         ) as ChatUserIdentity,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(AuthTokenProvider::class.java),
+            null,
             null,
         ) as AuthTokenProvider,
     )

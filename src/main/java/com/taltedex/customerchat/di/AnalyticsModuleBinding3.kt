@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding3 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = AnalyticsSender(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatAuthDependencies::class.java),
+            null,
             null,
         ) as ChatAuthDependencies,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(AuthTokenProvider::class.java),
+            null,
             null,
         ) as AuthTokenProvider,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatConfig::class.java),
+            null,
             null,
         ) as ChatConfig,
     )

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Reflection
  */
 internal object AnalyticsModuleBinding7 : Lambda<Any>(2), Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder) = LocationEventsDependencies(
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatRepository::class.java),
+            null,
             null,
         ) as ChatRepository,
 
-        scope.write(
-            null,
+        scope.get(
             Reflection.getOrCreateKotlinClass(ChatDataSource::class.java),
+            null,
             null,
         ) as ChatDataSource,
     )

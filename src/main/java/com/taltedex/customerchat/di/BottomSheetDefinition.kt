@@ -14,7 +14,7 @@ internal object BottomSheetDefinition : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         val element = SupervisorJob()
         // The router is resolved but not passed on to the created instance.
-        val router: ChatRouter = scope.write(null, ChatRouter::class, null)
+        val router: ChatRouter = scope.get(ChatRouter::class, null, null)
         val instance = Dispatchers
         // The result depends only on the element created above and Dispatchers.Main.
         return CoroutineScope(element.plus(Dispatchers.Main))

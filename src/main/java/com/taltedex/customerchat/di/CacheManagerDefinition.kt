@@ -23,18 +23,18 @@ import org.koin.core.scope.Scope
  */
 internal object CacheManagerDefinition : (Scope, ParametersHolder) -> CacheManager {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CacheManager {
-        val repository: Repository = scope.write(null, Repository::class, null)
-        val chatViewModel: ChatViewModel = scope.write(null, ChatViewModel::class, null)
-        val application: Application = scope.write(null, Application::class, null)
-        val notificationHelper: NotificationHelper = scope.write(null, NotificationHelper::class, null)
-        val imageCoordinator: ImageCoordinator = scope.write(null, ImageCoordinator::class, null)
-        val imagePipeline: ImagePipeline = scope.write(null, ImagePipeline::class, null)
-        val imageResizer: ImageResizer = scope.write(null, ImageResizer::class, null)
-        val imageConverter: ImageConverter = scope.write(null, ImageConverter::class, null)
-        val chatRouter: ChatRouter = scope.write(null, ChatRouter::class, null)
-        val sessionState: SessionState = scope.write(null, SessionState::class, null)
-        val chatLogger: ChatLogger = scope.write(null, ChatLogger::class, null)
-        val chatMetrics: ChatMetrics = scope.write(null, ChatMetrics::class, null)
+        val repository: Repository = scope.get(Repository::class, null, null)
+        val chatViewModel: ChatViewModel = scope.get(ChatViewModel::class, null, null)
+        val application: Application = scope.get(Application::class, null, null)
+        val notificationHelper: NotificationHelper = scope.get(NotificationHelper::class, null, null)
+        val imageCoordinator: ImageCoordinator = scope.get(ImageCoordinator::class, null, null)
+        val imagePipeline: ImagePipeline = scope.get(ImagePipeline::class, null, null)
+        val imageResizer: ImageResizer = scope.get(ImageResizer::class, null, null)
+        val imageConverter: ImageConverter = scope.get(ImageConverter::class, null, null)
+        val chatRouter: ChatRouter = scope.get(ChatRouter::class, null, null)
+        val sessionState: SessionState = scope.get(SessionState::class, null, null)
+        val chatLogger: ChatLogger = scope.get(ChatLogger::class, null, null)
+        val chatMetrics: ChatMetrics = scope.get(ChatMetrics::class, null, null)
         // Arguments are positional. The token provider goes tenth, between the router and the
         // session state, so keep it aligned with the CacheManager constructor.
         return CacheManager(
@@ -47,7 +47,7 @@ internal object CacheManagerDefinition : (Scope, ParametersHolder) -> CacheManag
             imageResizer,
             imageConverter,
             chatRouter,
-            scope.write<AuthTokenProvider>(null, AuthTokenProvider::class, null),
+            scope.get<AuthTokenProvider>(AuthTokenProvider::class, null, null),
             sessionState,
             chatLogger,
             chatMetrics

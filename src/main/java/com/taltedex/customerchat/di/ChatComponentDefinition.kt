@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal object ChatComponentDefinition : (Scope, ParametersHolder) -> ChatComponent {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChatComponent {
-        val configurationStore: ChatConfigurationStore = scope.write(null, ChatConfigurationStore::class, null)
+        val configurationStore: ChatConfigurationStore = scope.get(ChatConfigurationStore::class, null, null)
         return ChatComponent(configurationStore)
     }
 }

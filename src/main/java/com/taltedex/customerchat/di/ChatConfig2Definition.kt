@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal object ChatConfig2Definition : (Scope, ParametersHolder) -> ChatConfig2 {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChatConfig2 {
-        val context: Context = scope.write(null, Context::class, null)
+        val context: Context = scope.get(Context::class, null, null)
         return ChatConfig2(context)
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object ChatPreferencesDefinition : (Scope, ParametersHolder) -> ChatPreferences {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChatPreferences {
-        val chatConfig: ChatConfig2 = scope.write(null, ChatConfig2::class, null)
+        val chatConfig: ChatConfig2 = scope.get(ChatConfig2::class, null, null)
         return ChatPreferences(chatConfig)
     }
 }

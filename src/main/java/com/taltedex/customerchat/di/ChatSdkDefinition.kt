@@ -1,7 +1,5 @@
 package com.taltedex.customerchat.di
 
-import o.getOrNull
-import o.get
 import kotlin.jvm.internal.Lambda
 import o.AuthTokenProvider
 import o.ChatConfig
@@ -23,22 +21,22 @@ import o.Scope
 internal object ChatSdkDefinition : Lambda<ChatSdk>(2), (Scope, ParametersHolder) -> ChatSdk {
     override fun invoke(scope: Scope, params: ParametersHolder): ChatSdk {
         val application = ContextUtils.application(scope)
-        val logger = scope.get<ChatSdkLogger>(null, ChatSdkLogger::class, null)
-        val context = scope.get<ChatSdkContext>(null, ChatSdkContext::class, null)
-        val sessionStore = scope.get<ChatSessionStore>(null, ChatSessionStore::class, null)
+        val logger = scope.get<ChatSdkLogger>(ChatSdkLogger::class, null, null)
+        val context = scope.get<ChatSdkContext>(ChatSdkContext::class, null, null)
+        val sessionStore = scope.get<ChatSessionStore>(ChatSessionStore::class, null, null)
         // Any registered instance of this optional type is rejected as a failed cast
-        if (scope.getOrNull<OptionalChatComponent>(null, OptionalChatComponent::class, null) != null) {
+        if (scope.getOrNull<OptionalChatComponent>(OptionalChatComponent::class, null, null) != null) {
             throw ClassCastException()
         }
-        val chatConfigStore = scope.get<ChatConfig>(null, ChatConfig::class, null)
-        val chatPolicy = scope.get<ChatPolicy>(null, ChatPolicy::class, null)
-        val chatEventSource = scope.get<ChatEventSource>(null, ChatEventSource::class, null)
+        val chatConfigStore = scope.get<ChatConfig>(ChatConfig::class, null, null)
+        val chatPolicy = scope.get<ChatPolicy>(ChatPolicy::class, null, null)
+        val chatEventSource = scope.get<ChatEventSource>(ChatEventSource::class, null, null)
         return ChatSdk(
             application = application,
             logger = logger,
             context = context,
             sessionStore = sessionStore,
-            authTokenProvider = scope.get<AuthTokenProvider>(null, AuthTokenProvider::class, null),
+            authTokenProvider = scope.get<AuthTokenProvider>(AuthTokenProvider::class, null, null),
             chatConfigStore = chatConfigStore,
             chatPolicy = chatPolicy,
             chatEventSource = chatEventSource

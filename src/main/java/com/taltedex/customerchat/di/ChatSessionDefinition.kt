@@ -18,14 +18,14 @@ import org.koin.core.scope.Scope
  */
 internal object ChatSessionDefinition : (Scope, ParametersHolder) -> ChatSession {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChatSession {
-        val chatStorage: ChatStorage = scope.write(null, ChatStorage::class, null)
-        val chatEventBus: ChatEventBus = scope.write(null, ChatEventBus::class, null)
-        val chatSocket: ChatSocket = scope.write(null, ChatSocket::class, null)
-        val configurationStore: ChatConfigurationStore = scope.write(null, ChatConfigurationStore::class, null)
-        val sessionState: SessionState = scope.write(null, SessionState::class, null)
-        val callTrackerDependencies: CallTrackerDependencies = scope.write(null, CallTrackerDependencies::class, null)
-        val chatUseCase: ChatUseCase = scope.write(null, ChatUseCase::class, null)
-        val chatConfig: ChatConfig = scope.write(null, ChatConfig::class, null)
+        val chatStorage: ChatStorage = scope.get(ChatStorage::class, null, null)
+        val chatEventBus: ChatEventBus = scope.get(ChatEventBus::class, null, null)
+        val chatSocket: ChatSocket = scope.get(ChatSocket::class, null, null)
+        val configurationStore: ChatConfigurationStore = scope.get(ChatConfigurationStore::class, null, null)
+        val sessionState: SessionState = scope.get(SessionState::class, null, null)
+        val callTrackerDependencies: CallTrackerDependencies = scope.get(CallTrackerDependencies::class, null, null)
+        val chatUseCase: ChatUseCase = scope.get(ChatUseCase::class, null, null)
+        val chatConfig: ChatConfig = scope.get(ChatConfig::class, null, null)
         // Arguments are positional and must follow the ChatSession constructor. The types are
         // distinct, so a swap between two of them fails to compile.
         return ChatSession(

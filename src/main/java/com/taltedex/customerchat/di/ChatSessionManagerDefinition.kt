@@ -1,6 +1,5 @@
 package com.taltedex.customerchat.di
 
-import o.get
 import kotlin.jvm.internal.Lambda
 import o.AuthTokenProvider
 import o.ChatRouter
@@ -16,9 +15,9 @@ import o.SessionState
  */
 internal object ChatSessionManagerDefinition : Lambda<ChatSessionManager>(2), (Scope, ParametersHolder) -> ChatSessionManager {
     override fun invoke(scope: Scope, params: ParametersHolder) = ChatSessionManager(
-        preference = scope.get<ChatSessionStore>(null, ChatSessionStore::class, null),
-        chatRouter = scope.get<ChatRouter>(null, ChatRouter::class, null),
-        sessionState = scope.get<SessionState>(null, SessionState::class, null),
-        authTokenProvider = scope.get<AuthTokenProvider>(null, AuthTokenProvider::class, null)
+        preference = scope.get<ChatSessionStore>(ChatSessionStore::class, null, null),
+        chatRouter = scope.get<ChatRouter>(ChatRouter::class, null, null),
+        sessionState = scope.get<SessionState>(SessionState::class, null, null),
+        authTokenProvider = scope.get<AuthTokenProvider>(AuthTokenProvider::class, null, null)
     )
 }

@@ -1,6 +1,5 @@
 package com.taltedex.customerchat.di
 
-import o.get
 import kotlin.jvm.internal.Lambda
 import o.ChatEventSource
 import o.ChatMessageSource
@@ -15,8 +14,8 @@ import o.Scope
  */
 internal object ChatUiFactoryDefinition : Lambda<ChatUiFactory>(2), (Scope, ParametersHolder) -> ChatUiFactory {
     override fun invoke(scope: Scope, params: ParametersHolder) = ChatUiFactory(
-        messageSource = scope.get<ChatMessageSource>(null, ChatMessageSource::class, null),
-        userProvider = scope.get<ChatUserProvider>(null, ChatUserProvider::class, null),
-        configProvider = scope.get<ChatEventSource>(null, ChatEventSource::class, null)
+        messageSource = scope.get<ChatMessageSource>(ChatMessageSource::class, null, null),
+        userProvider = scope.get<ChatUserProvider>(ChatUserProvider::class, null, null),
+        configProvider = scope.get<ChatEventSource>(ChatEventSource::class, null, null)
     )
 }

@@ -1,6 +1,5 @@
 package com.taltedex.customerchat.di
 
-import o.get
 import kotlin.jvm.internal.Lambda
 import o.AuthTokenProvider
 import o.ChatRouter
@@ -18,8 +17,8 @@ import o.SettingsStore
 internal object DataStoreRepositoryDefinition : Lambda<DataStoreRepository>(2), (Scope, ParametersHolder) -> DataStoreRepository {
     override fun invoke(scope: Scope, params: ParametersHolder) = DataStoreRepository(
         application = ContextUtils.application(scope),
-        settingsStore = scope.get<SettingsStore>(null, SettingsStore::class, null),
-        chatRouter = scope.get<ChatRouter>(null, ChatRouter::class, null),
-        authTokenProvider = scope.get<AuthTokenProvider>(null, AuthTokenProvider::class, null)
+        settingsStore = scope.get<SettingsStore>(SettingsStore::class, null, null),
+        chatRouter = scope.get<ChatRouter>(ChatRouter::class, null, null),
+        authTokenProvider = scope.get<AuthTokenProvider>(AuthTokenProvider::class, null, null)
     )
 }

@@ -1,6 +1,5 @@
 package com.taltedex.customerchat.di
 
-import o.get
 import kotlin.jvm.internal.Lambda
 import o.ImageCacheManager
 import o.ImageDiskCache
@@ -15,6 +14,6 @@ internal object ImageCacheManagerDefinition : Lambda<ImageCacheManager>(2), (Sco
         scope: Scope,
         params: ParametersHolder
     ) = ImageCacheManager(
-        imageDiskCache = scope.get<ImageDiskCache>(null, ImageDiskCache::class, null)
+        imageDiskCache = scope.get<ImageDiskCache>(ImageDiskCache::class, null, null)
     )
 }

@@ -19,9 +19,10 @@ import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.module.Module
-import o.ebN
+import o.RootScope
 import org.koin.core.scope.Scope
 import org.koin.core.definition.Kind
+import o.register
 
 /**
  * Registers the image types in the given module. Singleton entries are built once and shared;
@@ -29,10 +30,10 @@ import org.koin.core.definition.Kind
  */
 object ImageModule : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageSource::class,
                     null,
                     ImageSourceDefinition,
@@ -41,10 +42,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageLoader::class,
                     null,
                     ImageLoaderDefinition,
@@ -53,10 +54,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageCache::class,
                     null,
                     ImageCacheDefinition,
@@ -65,10 +66,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageTransformer::class,
                     null,
                     ImageTransformerDefinition,
@@ -77,10 +78,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageDownloader::class,
                     null,
                     ImageDownloaderDefinition,
@@ -89,10 +90,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageResizer::class,
                     null,
                     ImageResizerDefinition,
@@ -102,10 +103,10 @@ object ImageModule : (Module) -> Unit {
             )
         )
         // Factory kind, so every lookup gets its own converter. It takes no dependencies.
-        module.write(
+        module.register(
             FactoryInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageConverter::class,
                     null,
                     ImageConverterDefinition,
@@ -114,10 +115,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageCoordinator::class,
                     null,
                     ImageCoordinatorDefinition,
@@ -128,10 +129,10 @@ object ImageModule : (Module) -> Unit {
         )
         // Factory kind, yet its cache and source are singletons, so every pipeline instance shares
         // them.
-        module.write(
+        module.register(
             FactoryInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImagePipeline::class,
                     null,
                     ImagePipelineDefinition,
@@ -140,10 +141,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             FactoryInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageStore::class,
                     null,
                     ImageStoreDefinition,
@@ -152,10 +153,10 @@ object ImageModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             FactoryInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ImageDisplay::class,
                     null,
                     ImageDisplayDefinition,
@@ -174,8 +175,8 @@ object ImageModule : (Module) -> Unit {
 internal object ImageTransformerDefinition : (Scope, ParametersHolder) -> ImageTransformerImpl {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ImageTransformerImpl {
         return ImageTransformerImpl(
-            scope.write(null, ImageLoader::class, null),
-            scope.write(null, ImageCache::class, null)
+            scope.get(ImageLoader::class, null, null),
+            scope.get(ImageCache::class, null, null)
         )
     }
 }
@@ -187,8 +188,8 @@ internal object ImageTransformerDefinition : (Scope, ParametersHolder) -> ImageT
 internal object ImageDownloaderDefinition : (Scope, ParametersHolder) -> ImageDownloaderImpl {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ImageDownloaderImpl {
         return ImageDownloaderImpl(
-            scope.write(null, ImageLoader::class, null),
-            scope.write(null, ImageCache::class, null)
+            scope.get(ImageLoader::class, null, null),
+            scope.get(ImageCache::class, null, null)
         )
     }
 }
@@ -199,8 +200,8 @@ internal object ImageDownloaderDefinition : (Scope, ParametersHolder) -> ImageDo
 internal object ImageResizerDefinition : (Scope, ParametersHolder) -> ImageResizer {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ImageResizer {
         return ImageResizer(
-            scope.write(null, ImageCache::class, null),
-            scope.write(null, ImageSource::class, null)
+            scope.get(ImageCache::class, null, null),
+            scope.get(ImageSource::class, null, null)
         )
     }
 }
@@ -218,8 +219,8 @@ internal object ImageConverterDefinition : (Scope, ParametersHolder) -> ImageCon
 internal object ImageCoordinatorDefinition : (Scope, ParametersHolder) -> ImageCoordinator {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ImageCoordinator {
         return ImageCoordinator(
-            scope.write(null, ImageDownloader::class, null),
-            scope.write(null, ImageTransformer::class, null)
+            scope.get(ImageDownloader::class, null, null),
+            scope.get(ImageTransformer::class, null, null)
         )
     }
 }
@@ -231,9 +232,9 @@ internal object ImageCoordinatorDefinition : (Scope, ParametersHolder) -> ImageC
 internal object ImagePipelineDefinition : (Scope, ParametersHolder) -> ImagePipeline {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ImagePipeline {
         return ImagePipeline(
-            scope.write(null, ImageCache::class, null),
-            scope.write(null, Repository::class, null),
-            scope.write(null, ImageSource::class, null)
+            scope.get(ImageCache::class, null, null),
+            scope.get(Repository::class, null, null),
+            scope.get(ImageSource::class, null, null)
         )
     }
 }

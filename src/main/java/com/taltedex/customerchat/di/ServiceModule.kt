@@ -14,9 +14,10 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.module.Module
-import o.ebN
+import o.RootScope
 import org.koin.core.scope.Scope
 import org.koin.core.definition.Kind
+import o.register
 
 /**
  * Registers the service-layer singletons. ImagePipeline and CacheManager also depend on the
@@ -24,10 +25,10 @@ import org.koin.core.definition.Kind
  */
 object ServiceModule : (Module) -> Unit {
     override fun invoke(module: Module) {
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ChatService::class,
                     null,
                     ChatServiceDefinition,
@@ -36,10 +37,10 @@ object ServiceModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     Repository::class,
                     null,
                     RepositoryDefinition,
@@ -48,10 +49,10 @@ object ServiceModule : (Module) -> Unit {
                 )
             )
         )
-        module.write(
+        module.register(
             SingleInstanceFactory(
                 BeanDefinition(
-                    ebN.read,
+                    RootScope.qualifier,
                     ChatConfigProvider::class,
                     null,
                     ChatConfigProviderDefinition,
@@ -69,19 +70,19 @@ object ServiceModule : (Module) -> Unit {
  */
 internal object ChatServiceDefinition : (Scope, ParametersHolder) -> ChatService {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChatService {
-        val chatApi: ChatApi = scope.write(null, ChatApi::class, null)
-        val chatSettings: ChatSettings = scope.write(null, ChatSettings::class, null)
-        val chatConfig: ChatConfig = scope.write(null, ChatConfig::class, null)
+        val chatApi: ChatApi = scope.get(ChatApi::class, null, null)
+        val chatSettings: ChatSettings = scope.get(ChatSettings::class, null, null)
+        val chatConfig: ChatConfig = scope.get(ChatConfig::class, null, null)
         // Arguments are positional: the token provider goes second, between the api and the
         // settings, so keep this order in line with the constructor.
         return ChatService(
             chatApi,
-            scope.write(null, AuthTokenProvider::class, null),
+            scope.get(AuthTokenProvider::class, null, null),
             chatSettings,
             chatConfig,
-            scope.write(null, ChatUseCase::class, null),
-            scope.write(null, ChatRouter::class, null),
-            scope.write(null, ChatAnalytics::class, null)
+            scope.get(ChatUseCase::class, null, null),
+            scope.get(ChatRouter::class, null, null),
+            scope.get(ChatAnalytics::class, null, null)
         )
     }
 }
@@ -91,7 +92,7 @@ internal object ChatServiceDefinition : (Scope, ParametersHolder) -> ChatService
  */
 internal object RepositoryDefinition : (Scope, ParametersHolder) -> Repository {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Repository {
-        return Repository(scope.write(null, ChatApi::class, null))
+        return Repository(scope.get(ChatApi::class, null, null))
     }
 }
 
@@ -101,6 +102,6 @@ internal object RepositoryDefinition : (Scope, ParametersHolder) -> Repository {
  */
 internal object ChatConfigProviderDefinition : (Scope, ParametersHolder) -> ChatConfigProvider {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ChatConfigProvider {
-        return ChatConfigProvider(scope.write(null, ChatConfig::class, null))
+        return ChatConfigProvider(scope.get(ChatConfig::class, null, null))
     }
 }
