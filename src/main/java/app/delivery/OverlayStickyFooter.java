@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -117,7 +118,7 @@ public final class OverlayStickyFooter {
                 rememberedValue = acceptFooterFactory.getScope();
                 startRestartGroup.read(rememberedValue);
             }
-            fAr composableFunction = (fAr) rememberedValue;
+            Function6 composableFunction = (Function6) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             State scope2 = SnapshotStateKt.collectAsState(bottomSheetScopeFactory.getScope(),
                     null,
@@ -194,7 +195,7 @@ public final class OverlayStickyFooter {
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     // i3 >> 3 & 0x70 moves the function3 change bits into the second parameter
                     // slot; 0x6d80 marks the remaining arguments as static.
-                    composableFunction.read(footerItem, function3, function1, function0, startRestartGroup, i3 >> 3 & 0x70 | 0x6d80);
+                    composableFunction.invoke(footerItem, function3, function1, function0, startRestartGroup, i3 >> 3 & 0x70 | 0x6d80);
                 }
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             }
