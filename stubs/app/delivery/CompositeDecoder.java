@@ -21,7 +21,7 @@ public class CompositeDecoder implements kotlinx.serialization.encoding.Composit
         if (decoder instanceof CompositeDecoder) {
             return (CompositeDecoder) decoder;
         }
-        return fKp.of(decoder);
+        return new CompositeDecoder(decoder);
     }
 
     /** The library's decoder this one hands on to. */

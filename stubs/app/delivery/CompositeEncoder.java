@@ -18,7 +18,7 @@ public class CompositeEncoder implements kotlinx.serialization.encoding.Composit
         if (encoder instanceof CompositeEncoder) {
             return (CompositeEncoder) encoder;
         }
-        return fKw.of(encoder);
+        return new CompositeEncoder(encoder);
     }
 
     /** The library's encoder this one hands on to. */

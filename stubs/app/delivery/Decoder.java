@@ -17,7 +17,7 @@ public class Decoder implements kotlinx.serialization.encoding.Decoder {
         if (decoder instanceof Decoder) {
             return (Decoder) decoder;
         }
-        return fKu.of(decoder);
+        return new Decoder(decoder);
     }
 
     /** The library's decoder this one hands on to. */

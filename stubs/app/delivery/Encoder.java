@@ -17,7 +17,7 @@ public class Encoder implements kotlinx.serialization.encoding.Encoder {
         if (encoder instanceof Encoder) {
             return (Encoder) encoder;
         }
-        return fKv.of(encoder);
+        return new Encoder(encoder);
     }
 
     /** The library's encoder this one hands on to. */

@@ -18,12 +18,12 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
-        serialize((Encoder) fKv.of(encoder), value);
+        serialize(Encoder.of(encoder), value);
     }
 
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize((Decoder) fKu.of(decoder));
+        return deserialize(Decoder.of(decoder));
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class BlockingMessage extends Message {
     public final String title;
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
@@ -52,32 +52,32 @@ public final class BlockingMessage extends Message {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order; each one sets a bit in presentMask, so the
             // constructor can tell which fields were present.
-            fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int presentMask = 0;
             String action = null;
             String title = null;
             String description = null;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.read(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // An index of -1 marks the end of the structure.
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    title = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    description = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                    description = beginStructure.decodeStringElement(serialDescriptor, 1);
                     presentMask |= 2;
                 } else if (decodeElementIndex == 2) {
                     // Action is nullable, so it is decoded through the nullable serializer and the
                     // previous value is passed along.
-                    action = (String) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, action);
+                    action = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, action);
                     presentMask |= 4;
                 } else {
                     // An index outside 0 to 2 means the input has a field this descriptor does not
@@ -87,7 +87,7 @@ public final class BlockingMessage extends Message {
             }
             // The structure must be closed before the object is built so the decoder finishes its
             // state.
-            beginStructure.write(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new BlockingMessage(presentMask, title, description, action);
         }
 
@@ -97,14 +97,14 @@ public final class BlockingMessage extends Message {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             BlockingMessage blockingMessage = (BlockingMessage) obj;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(blockingMessage, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKw beginStructure = encoder.write(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             BlockingMessage.writeSelf(blockingMessage, beginStructure, serialDescriptor);
-            beginStructure.IconCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         static {
@@ -153,13 +153,13 @@ public final class BlockingMessage extends Message {
         }
     }
 
-    public static final void writeSelf(BlockingMessage blockingMessage, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.serializer(serialDescriptor, 0, blockingMessage.title);
-        compositeEncoder.serializer(serialDescriptor, 1, blockingMessage.description);
+    public static final void writeSelf(BlockingMessage blockingMessage, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, blockingMessage.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, blockingMessage.description);
         // Action is written when the encoder asks for defaults, or when it is non-null; otherwise
         // a null action is left out.
-        if (compositeEncoder.serializer(serialDescriptor) || blockingMessage.action != null) {
-            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, blockingMessage.action);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || blockingMessage.action != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, blockingMessage.action);
         }
     }
 

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +33,7 @@ public final class NonBlockingMessage extends Message {
     public final String title;
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
@@ -51,34 +51,34 @@ public final class NonBlockingMessage extends Message {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             // Each decoded element sets a bit in presentMask: 1 for title, 2 for level.
-            fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String title = null;
             String level = null;
             int presentMask = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.read(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // An index of -1 marks the end of the structure.
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    title = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                    title = beginStructure.decodeStringElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     // Level is nullable, so it is decoded through the nullable serializer, keeping
                     // any earlier value.
-                    level = (String) beginStructure.serializer(serialDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, level);
+                    level = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, level);
                     presentMask |= 2;
                 } else {
                     // Any index other than 0 or 1 is a field the descriptor does not declare.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.write(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new NonBlockingMessage(presentMask, title, level);
         }
 
@@ -88,14 +88,14 @@ public final class NonBlockingMessage extends Message {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             NonBlockingMessage nonBlockingMessage = (NonBlockingMessage) obj;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(nonBlockingMessage, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKw beginStructure = encoder.write(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             NonBlockingMessage.writeSelf(nonBlockingMessage, beginStructure, serialDescriptor);
-            beginStructure.IconCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         static {
@@ -138,11 +138,11 @@ public final class NonBlockingMessage extends Message {
         }
     }
 
-    public static final void writeSelf(NonBlockingMessage nonBlockingMessage, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.serializer(serialDescriptor, 0, nonBlockingMessage.title);
+    public static final void writeSelf(NonBlockingMessage nonBlockingMessage, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, nonBlockingMessage.title);
         // Level is written when the encoder asks for defaults, or when it is non-null.
-        if (compositeEncoder.serializer(serialDescriptor) || nonBlockingMessage.level != null) {
-            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, nonBlockingMessage.level);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || nonBlockingMessage.level != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, nonBlockingMessage.level);
         }
     }
 

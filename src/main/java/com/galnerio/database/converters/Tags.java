@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import javax.inject.Singleton;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ public final class Tags {
 
     private static Object writeSelfImpl(Object[] args) {
         Tags tags = (Tags) args[0];
-        fKw compositeEncoder = (fKw) args[1];
+        CompositeEncoder compositeEncoder = (CompositeEncoder) args[1];
         SerialDescriptor serialDescriptor = (SerialDescriptor) args[2];
         int unused = 2 % 2;
         int seq67 = lastSequence + 67;
@@ -76,7 +76,7 @@ public final class Tags {
         KSerializer<Object>[] serializers = childSerializers;
         // If the encoder does not demand that defaults be written, an empty tag list is skipped,
         // and a decoder then rebuilds it as the empty default.
-        if (!compositeEncoder.serializer(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int seq79 = sequence + 79;
             lastSequence = seq79 % 128;
             if (seq79 % 2 != 0) {
@@ -90,7 +90,7 @@ public final class Tags {
         }
         // Field index 0 must match the position of "tags" in the descriptor and the child
         // serializer at slot 0.
-        compositeEncoder.serializer(serialDescriptor, 0, (SerializationStrategy) serializers[0], tags.tags);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0], tags.tags);
         return null;
     }
 
@@ -110,7 +110,7 @@ public final class Tags {
         return serializers;
     }
 
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int sequence = 1;
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class Tags {
         static {
             // The descriptor declares one element; the true flag on "tags" marks it optional,
             // which pairs with the empty-list default in the decoding constructor.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.converters.Tags", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.converters.Tags", (GeneratedSerializer) INSTANCE, 1);
             generatedDescriptor.addElement("tags", true);
             descriptor = (SerialDescriptor) generatedDescriptor;
             int seq111 = sequence + 111;
@@ -139,7 +139,7 @@ public final class Tags {
         }
 
         private static Object serializeImpl(Object[] args) {
-            fKv encoder = (fKv) args[0];
+            Encoder encoder = (Encoder) args[0];
             Tags tags = (Tags) args[1];
             int unused = 2 % 2;
             int seq119 = lastSequence + 119;
@@ -152,12 +152,12 @@ public final class Tags {
                 SerialDescriptor serialDescriptor = Serializer.descriptor;
                 // The composite encoder is opened before the fields are written and closed after
                 // them; skipping the close leaves the structure unfinished.
-                fKw compositeEncoder = encoder.write(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 writeArgs[1] = compositeEncoder;
                 writeArgs[2] = serialDescriptor;
                 Tags.invokeWriteSelf(writeArgs, -2068138858, 2068138858, (int) System.currentTimeMillis());
-                // Closes the structure opened by encoder.write above.
-                compositeEncoder.IconCompatParcelizer(serialDescriptor);
+                // Closes the structure opened by encoder.beginStructure above.
+                compositeEncoder.endStructure(serialDescriptor);
                 int crash = 42 / 0;
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
@@ -165,11 +165,11 @@ public final class Tags {
                 Object[] writeArgs = new Object[3];
                 writeArgs[0] = tags;
                 SerialDescriptor serialDescriptor = Serializer.descriptor;
-                fKw compositeEncoder = encoder.write(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 writeArgs[1] = compositeEncoder;
                 writeArgs[2] = serialDescriptor;
                 Tags.invokeWriteSelf(writeArgs, -2068138858, 2068138858, (int) System.currentTimeMillis());
-                compositeEncoder.IconCompatParcelizer(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
             return null;
         }
@@ -178,12 +178,12 @@ public final class Tags {
          * Reads elements until the decoder returns -1; any index other than 0 is rejected, so
          * unknown fields make decoding fail and are not ignored.
          */
-        private static Tags decode(fKu decoder) {
+        private static Tags decode(Decoder decoder) {
             int unused = 2 % 2;
             int seq25 = sequence + 25;
             lastSequence = seq25 % 128;
             SerialDescriptor serialDescriptor;
-            fKp compositeDecoder;
+            CompositeDecoder compositeDecoder;
             KSerializer[] serializers;
             List list;
             int reading;
@@ -191,7 +191,7 @@ public final class Tags {
             if (seq25 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = Serializer.descriptor;
-                compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                compositeDecoder = decoder.beginStructure(serialDescriptor);
                 serializers = Tags.getChildSerializers();
                 list = null;
                 reading = 1;
@@ -201,7 +201,7 @@ public final class Tags {
             } else {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = Serializer.descriptor;
-                compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                compositeDecoder = decoder.beginStructure(serialDescriptor);
                 serializers = Tags.getChildSerializers();
                 list = null;
                 // Here seenFields starts at 0, so if "tags" is absent the constructor substitutes
@@ -213,24 +213,24 @@ public final class Tags {
                 int seq79 = lastSequence + 79;
                 sequence = seq79 % 128;
                 if (seq79 % 2 == 0) {
-                    compositeDecoder.read(serialDescriptor);
+                    compositeDecoder.decodeElementIndex(serialDescriptor);
                     throw null;
                 }
-                int index = compositeDecoder.read(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
                     // The previous value is passed back in so that a repeated "tags" element can
                     // be merged with or replace the earlier one.
-                    list = compositeDecoder.write(serialDescriptor, 0, (DeserializationStrategy) serializers[0], list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], list);
                     seenFields = 1;
                     continue;
                 }
                 reading = 0;
             }
             // Ends the structure opened before the loop; this must come after the last read.
-            compositeDecoder.write(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Tags(seenFields, list);
         }
 
@@ -250,7 +250,7 @@ public final class Tags {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int unused = 2 % 2;
             int seq61 = lastSequence + 61;
             sequence = seq61 % 128;
@@ -292,7 +292,7 @@ public final class Tags {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int unused = 2 % 2;
             int seq113 = lastSequence + 113;
             sequence = seq113 % 128;
@@ -307,7 +307,7 @@ public final class Tags {
             invokeSerialize(args, -424850047, 424850047, timestamp);
         }
 
-        private static void serializeTags(fKv encoder, Tags tags) {
+        private static void serializeTags(Encoder encoder, Tags tags) {
             invokeSerialize(new Object[]{encoder, tags}, -424850047, 424850047, (int) System.currentTimeMillis());
         }
     }
@@ -391,7 +391,7 @@ public final class Tags {
      * Public entry point for writing an instance; the two numeric keys and the timestamp are not
      * used on the way to writeSelfImpl.
      */
-    public static final void writeSelf(Tags self, fKw output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(Tags self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         invokeWriteSelf(new Object[]{self, output, serialDescriptor}, -2068138858, 2068138858, (int) System.currentTimeMillis());
     }
 

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,16 +73,16 @@ public final class Coordinate {
      * Element indexes passed here must match the order in which the descriptor registers its
      * names: 0 for lat, 1 for long_.
      */
-    public static final void write$Self(Coordinate self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write$Self(Coordinate self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i1 = counter + 115;
         stamp = i1 % 128;
         int i2 = i1 % 2;
-        output.IconCompatParcelizer(serialDesc, 0, self.lat);
+        output.encodeDoubleElement(serialDesc, 0, self.lat);
         if (i2 == 0) {
-            output.IconCompatParcelizer(serialDesc, 1, self.long_);
+            output.encodeDoubleElement(serialDesc, 1, self.long_);
         } else {
-            output.IconCompatParcelizer(serialDesc, 1, self.long_);
+            output.encodeDoubleElement(serialDesc, 1, self.long_);
         }
         int i3 = counter + 65;
         stamp = i3 % 128;
@@ -162,7 +162,7 @@ public final class Coordinate {
     }
 
     @fxP
-    public static final class $serializer implements fLh {
+    public static final class $serializer implements GeneratedSerializer<Object> {
         private static int counter;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -173,7 +173,7 @@ public final class Coordinate {
             INSTANCE = new $serializer();
             // The final argument, 2, is the element count and must equal the number of names
             // registered below.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Coordinate", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Coordinate", (GeneratedSerializer) INSTANCE, 2);
             // false marks each element as not optional, which is why the constructor demands that
             // every bit in the mask is set.
             pluginDescriptor.addElement("lat", false);
@@ -209,11 +209,11 @@ public final class Coordinate {
          * Reads elements in any order the format supplies; a repeated index overwrites the earlier
          * value, and the bit is set once either way.
          */
-        private static Coordinate decode(fKu decoder) {
+        private static Coordinate decode(Decoder decoder) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int i1 = stamp + 45;
             counter = i1 % 128;
             int i2 = i1 % 2;
@@ -227,7 +227,7 @@ public final class Coordinate {
                 int i6 = i5 % 2;
                 // -1 means the structure has no more elements; any index other than 0, 1 or -1 is
                 // rejected with UnknownFieldException.
-                int index = composite.read(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -236,11 +236,11 @@ public final class Coordinate {
                         int i7 = counter + 107;
                         stamp = i7 % 128;
                         int i8 = i7 % 2;
-                        long_ = composite.serializer(descriptor, 1);
+                        long_ = composite.decodeDoubleElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    lat = composite.serializer(descriptor, 0);
+                    lat = composite.decodeDoubleElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
@@ -248,7 +248,7 @@ public final class Coordinate {
             }
             // The structure is closed before construction, so a missing-field failure in the
             // constructor comes only after the input has been fully consumed.
-            composite.write(descriptor);
+            composite.endStructure(descriptor);
             return new Coordinate(seenFields, lat, long_);
         }
 
@@ -256,7 +256,7 @@ public final class Coordinate {
          * Begin, write the body, then end the structure; ending it is what closes the encoded
          * object, so the order cannot be changed.
          */
-        private static void encode(fKv encoder, Coordinate coordinate) {
+        private static void encode(Encoder encoder, Coordinate coordinate) {
             int i = 2 % 2;
             int i1 = counter + 103;
             stamp = i1 % 128;
@@ -264,9 +264,9 @@ public final class Coordinate {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(coordinate, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                fKw output = encoder.write(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Coordinate.write$Self(coordinate, output, descriptor);
-                output.IconCompatParcelizer(descriptor);
+                output.endStructure(descriptor);
                 int i2 = counter + 39;
                 stamp = i2 % 128;
                 int i3 = i2 % 2;
@@ -275,15 +275,15 @@ public final class Coordinate {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(coordinate, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            fKw output = encoder.write(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Coordinate.write$Self(coordinate, output, descriptor);
-            output.IconCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
             ((Object) null).hashCode();
             throw null;
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int i = 2 % 2;
             int i1 = counter + 75;
             stamp = i1 % 128;
@@ -299,7 +299,7 @@ public final class Coordinate {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int i = 2 % 2;
             int i1 = counter + 57;
             stamp = i1 % 128;

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,16 +76,16 @@ public final class Menu {
      * The write calls follow the descriptor order; each call is typed to its field (long, string,
      * string, float, boolean) and must stay paired with the matching decoder read.
      */
-    public static final void write$Self(Menu self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write$Self(Menu self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i1 = counter + 117;
         stamp = i1 % 128;
         int i2 = i1 % 2;
-        output.IconCompatParcelizer(serialDesc, 0, self.id);
-        output.serializer(serialDesc, 1, self.name);
-        output.serializer(serialDesc, 2, self.price);
-        output.RemoteActionCompatParcelizer(serialDesc, 3, self.quantity);
-        output.read(serialDesc, 4, self.available);
+        output.encodeDoubleElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeStringElement(serialDesc, 2, self.price);
+        output.encodeFloatElement(serialDesc, 3, self.quantity);
+        output.encodeBooleanElement(serialDesc, 4, self.available);
         int i3 = counter + 51;
         stamp = i3 % 128;
         int i4 = i3 % 2;
@@ -173,7 +173,7 @@ public final class Menu {
     }
 
     @fxP
-    public static final class $serializer implements fLh {
+    public static final class $serializer implements GeneratedSerializer<Object> {
         private static int counter;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -184,7 +184,7 @@ public final class Menu {
             INSTANCE = new $serializer();
             // Element count 5 must match the five names that follow, and those names are the keys
             // the format reads and writes.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Menu", (fLh) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.database.entity.Menu", (GeneratedSerializer) INSTANCE, 5);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("name", false);
             pluginDescriptor.addElement("price", false);
@@ -204,11 +204,11 @@ public final class Menu {
         }
 
         private static Object decodeFromArgs(Object[] args) {
-            fKu decoder = (fKu) args[0];
+            Decoder decoder = (Decoder) args[0];
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Defaults cover fields that never arrive: 0, null, 0.0F and false; the constructor's
             // mask check is what reports their absence.
             int seenFields = 0;
@@ -224,7 +224,7 @@ public final class Menu {
                 int i4 = i3 % 2;
                 // Dispatch on element index; -1 ends the loop, and indexes 0 to 4 each store one
                 // field and set its bit.
-                int index = composite.read(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     int i5 = counter + 21;
                     int i6 = i5 % 128;
@@ -246,23 +246,23 @@ public final class Menu {
                                         // -1, is rejected instead of being skipped.
                                         throw new UnknownFieldException(index);
                                     }
-                                    available = composite.RemoteActionCompatParcelizer(descriptor, 4);
+                                    available = composite.decodeBooleanElement(descriptor, 4);
                                     seenFields |= 0x10;
                                     continue;
                                 }
-                                quantity = composite.IconCompatParcelizer(descriptor, 3);
+                                quantity = composite.decodeFloatElement(descriptor, 3);
                                 seenFields |= 8;
                                 continue;
                             }
-                            price = composite.MediaBrowserCompatMediaItem(descriptor, 2);
+                            price = composite.decodeStringElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        name = composite.MediaBrowserCompatMediaItem(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    id = composite.MediaBrowserCompatItemReceiver(descriptor, 0);
+                    id = composite.decodeLongElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
@@ -270,7 +270,7 @@ public final class Menu {
             }
             // Ends the structure before the Menu is built, mirroring the end call made on the
             // encoding side.
-            composite.write(descriptor);
+            composite.endStructure(descriptor);
             return new Menu(seenFields, id, name, price, quantity, available);
         }
 
@@ -278,7 +278,7 @@ public final class Menu {
          * Begin, write$Self, then end, which is the same sequence Coordinate uses; the structure
          * must be ended after the body has been written.
          */
-        private static void encode(fKv encoder, Menu menu) {
+        private static void encode(Encoder encoder, Menu menu) {
             int i = 2 % 2;
             int i1 = stamp + 99;
             counter = i1 % 128;
@@ -286,17 +286,17 @@ public final class Menu {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(menu, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                fKw output = encoder.write(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Menu.write$Self(menu, output, descriptor);
-                output.IconCompatParcelizer(descriptor);
+                output.endStructure(descriptor);
                 return;
             }
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(menu, "");
             SerialDescriptor descriptor = $serializer.descriptor;
-            fKw output = encoder.write(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Menu.write$Self(menu, output, descriptor);
-            output.IconCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
             ((Object) null).hashCode();
             throw null;
         }
@@ -320,7 +320,7 @@ public final class Menu {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int i = 2 % 2;
             int i1 = counter + 85;
             stamp = i1 % 128;
@@ -334,7 +334,7 @@ public final class Menu {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int i = 2 % 2;
             int i1 = stamp + 109;
             counter = i1 % 128;
@@ -379,7 +379,7 @@ public final class Menu {
         /**
          * Same path as deserialize; the time value passed in is ignored by dispatch.
          */
-        private static Menu decode(fKu decoder) {
+        private static Menu decode(Decoder decoder) {
             return (Menu) dispatch(new Object[]{decoder}, -1112098903, 1112098903,
                     (int) System.currentTimeMillis());
         }

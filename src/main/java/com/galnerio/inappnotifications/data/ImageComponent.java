@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,16 +81,16 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
      * Field indices 0, 1 and 2 must match the descriptor order and the index switch in
      * readComponent. Otherwise fields are read back into the wrong slots.
      */
-    public static final void write(ImageComponent self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write(ImageComponent self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int unused = 2 % 2;
         int next = stateA + 109;
         stateB = next % 128;
         int parity = next % 2;
-        output.serializer(serialDesc, 0, self.source);
+        output.encodeStringElement(serialDesc, 0, self.source);
         // When this check on output returns true, weight is always written, even if it is null.
         // Otherwise it is written only when non-null, so a null weight is left out of the output.
         // Decoding treats a left-out weight as null.
-        if (!output.serializer(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             int next2 = stateA + 115;
             stateB = next2 % 128;
             if (next2 % 2 == 0) {
@@ -99,12 +99,12 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                 throw null;
             }
             if (self.weight != null) {
-                output.read(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
+                output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
             }
         } else {
-            output.read(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) FloatSerializer.INSTANCE, self.weight);
         }
-        output.serializer(serialDesc, 2, self.scaleType);
+        output.encodeStringElement(serialDesc, 2, self.scaleType);
     }
 
     public final String getSource() {
@@ -252,7 +252,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int serializerStateB;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -265,7 +265,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             INSTANCE = new Serializer();
             // The serial name "image" and the element count 3 must agree with the three elements
             // added below.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDe = new PluginGeneratedSerialDescriptor("image", (fLh) INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDe = new PluginGeneratedSerialDescriptor("image", (GeneratedSerializer) INSTANCE, 3);
             pluginGeneratedSerialDe.addElement("source", false);
             // Only weight is flagged optional, matching the constructor mask that requires bits 1
             // and 4.
@@ -288,24 +288,24 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
          * input[0] must be the decoder. Other elements of the array are ignored.
          */
         private static Object readComponent(Object[] input) {
-            fKu decoder = (fKu) input[0];
+            Decoder decoder = (Decoder) input[0];
             int unused = 2 % 2;
             int next = serializerStateA + 37;
             serializerStateB = next % 128;
             SerialDescriptor descriptor;
-            fKp decoderbeginStructure;
+            CompositeDecoder decoderbeginStructure;
             int seen;
             // Both branches open the same structure. They differ only in the starting value of the
             // presence mask.
             if (next % 2 != 0) {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 descriptor = Serializer.descriptor;
-                decoderbeginStructure = decoder.RemoteActionCompatParcelizer(descriptor);
+                decoderbeginStructure = decoder.beginStructure(descriptor);
                 seen = 1;
             } else {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 descriptor = Serializer.descriptor;
-                decoderbeginStructure = decoder.RemoteActionCompatParcelizer(descriptor);
+                decoderbeginStructure = decoder.beginStructure(descriptor);
                 seen = 0;
             }
             int reading = 1;
@@ -315,7 +315,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             while (reading != 0) {
                 // Elements may arrive in any order. Each recognised index sets its bit in seen, so
                 // the constructor can tell which fields were supplied.
-                int index = decoderbeginStructure.read(descriptor);
+                int index = decoderbeginStructure.decodeElementIndex(descriptor);
                 // -1 means the structure has no more elements, and it ends the loop.
                 if (index != -1) {
                     if (index != 0) {
@@ -324,17 +324,17 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                                 // Any index outside 0..2 is rejected rather than skipped.
                                 throw new UnknownFieldException(index);
                             }
-                            scaleTypeValue = decoderbeginStructure.MediaBrowserCompatMediaItem(descriptor, 2);
+                            scaleTypeValue = decoderbeginStructure.decodeStringElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         }
                         // The previous value of f is passed in, so if weight appears twice, the
                         // later occurrence is decoded with the earlier one available.
-                        f = decoderbeginStructure.serializer(descriptor, 1, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
+                        f = decoderbeginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
                         seen |= 2;
                         continue;
                     }
-                    s = decoderbeginStructure.MediaBrowserCompatMediaItem(descriptor, 0);
+                    s = decoderbeginStructure.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
@@ -342,7 +342,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             }
             // The structure is closed before construction. The constructor can still throw if a
             // required field was never seen.
-            decoderbeginStructure.write(descriptor);
+            decoderbeginStructure.endStructure(descriptor);
             ImageComponent imgComponent3 = new ImageComponent(seen, s, f, scaleTypeValue);
             int next2 = serializerStateB + 3;
             serializerStateA = next2 % 128;
@@ -357,7 +357,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
          * Both arguments are checked before the structure is opened, so a failed check writes
          * nothing.
          */
-        private static void encodeComponent(fKv output, ImageComponent self) {
+        private static void encodeComponent(Encoder output, ImageComponent self) {
             int unused = 2 % 2;
             int next = serializerStateB + 115;
             serializerStateA = next % 128;
@@ -366,9 +366,9 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             Intrinsics.checkNotNullParameter(self, "");
             SerialDescriptor descriptor = Serializer.descriptor;
             // The begin and end calls on the structure must pair around ImageComponent.write.
-            fKw encoderbeginStructure = output.write(descriptor);
+            CompositeEncoder encoderbeginStructure = output.beginStructure(descriptor);
             ImageComponent.write(self, encoderbeginStructure, descriptor);
-            encoderbeginStructure.IconCompatParcelizer(descriptor);
+            encoderbeginStructure.endStructure(descriptor);
             int next2 = serializerStateA + 47;
             serializerStateB = next2 % 128;
             int parity2 = next2 % 2;
@@ -393,7 +393,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int unused = 2 % 2;
             int next = serializerStateA + 89;
             serializerStateB = next % 128;
@@ -419,7 +419,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int unused = 2 % 2;
             int next = serializerStateB + 101;
             serializerStateA = next % 128;
@@ -464,7 +464,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         /**
          * This is the same decode path as deserialize, without the counter updates.
          */
-        private static ImageComponent decodeInstance(fKu decoder) {
+        private static ImageComponent decodeInstance(Decoder decoder) {
             return (ImageComponent) decodeDispatch(new Object[]{decoder}, 812161805, -812161805,
                     (int) System.currentTimeMillis());
         }

@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,13 +32,13 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
     private final String size;
 
     // Null fields are skipped unless the encoder asks for every element.
-    public static final void write$Self(SpacerComponent self, fKw output, SerialDescriptor serialDesc) {
-        if (output.serializer(serialDesc) || self.weight != null) {
-            output.read(serialDesc, 0, (SerializationStrategy)FloatSerializer.INSTANCE, self.weight);
+    public static final void write$Self(SpacerComponent self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.weight != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy)FloatSerializer.INSTANCE, self.weight);
         }
 
-        if (output.serializer(serialDesc) || self.size != null) {
-            output.read(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.size);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.size != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy)StringSerializer.INSTANCE, self.size);
         }
 
     }
@@ -126,7 +126,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         public static final SpacerComponent.Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -143,23 +143,23 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             SpacerComponent component = (SpacerComponent)value;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(component, "");
             // The same descriptor instance drives encoding here and decoding below, so field
             // indices 0 and 1 must match write$Self and the constructor bits.
             SerialDescriptor serialDesc = descriptor;
-            fKw output = encoder.write(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SpacerComponent.write$Self(component, output, serialDesc);
-            output.IconCompatParcelizer(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor desc = descriptor;
-            fKp input = decoder.RemoteActionCompatParcelizer(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Float weight = null;
             String size = null;
             int seen = 0;
@@ -168,7 +168,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             // Fields may arrive in any order or not at all; the loop ends only when the decoder
             // returns -1, and any index other than 0 or 1 is rejected.
             while(decoding) {
-                int idx = input.read(desc);
+                int idx = input.decodeElementIndex(desc);
                 switch(idx) {
                     case -1:
                         decoding = false;
@@ -176,13 +176,13 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
                     case 0:
                         // The current value is passed back in, so a field that appears twice is
                         // decoded against what was already read.
-                        weight = (Float)input.serializer(desc, 0, (DeserializationStrategy)FloatSerializer.INSTANCE, weight);
+                        weight = (Float)input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)FloatSerializer.INSTANCE, weight);
                         // Setting the bit records that weight was present, even when its decoded
                         // value is null.
                         seen |= 1;
                         break;
                     case 1:
-                        size = (String)input.serializer(desc, 1, (DeserializationStrategy)StringSerializer.INSTANCE, size);
+                        size = (String)input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)StringSerializer.INSTANCE, size);
                         seen |= 2;
                         break;
                     default:
@@ -192,7 +192,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
 
             // The structure must be ended before the object is built so the decoder can finish its
             // read of the element.
-            input.write(desc);
+            input.endStructure(desc);
             // With only size present, seen is 2, giving weight null and size as read.
             return new SpacerComponent(seen, weight, size);
         }
@@ -210,7 +210,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             INSTANCE = instance;
             // The 2 is the element count; the order of the serializer calls below fixes weight at
             // index 0 and size at index 1.
-            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("spacer", (fLh)instance, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("spacer", (GeneratedSerializer)instance, 2);
             // True marks the element optional, so input that omits it still decodes.
             serialDesc.addElement("weight", true);
             serialDesc.addElement("size", true);

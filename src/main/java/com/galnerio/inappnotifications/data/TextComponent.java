@@ -7,11 +7,11 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -109,24 +109,24 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
      * Writes text, style and color unconditionally. Weight is written at index 3 only when it is
      * non-null, or when the encoder's check on the descriptor returns true.
      */
-    public static final void write$Self(TextComponent textComponent, fKw compositeEncoder, SerialDescriptor dataDescriptor) {
+    public static final void write$Self(TextComponent textComponent, CompositeEncoder compositeEncoder, SerialDescriptor dataDescriptor) {
         int i = 2 % 2;
         int i2 = relocSalt + 81;
         relocFlag = i2 % 128;
         if (i2 % 2 == 0) {
-            compositeEncoder.serializer(dataDescriptor, 0, textComponent.text);
-            compositeEncoder.serializer(dataDescriptor, 1, textComponent.style);
-            compositeEncoder.serializer(dataDescriptor, 5, textComponent.color);
-            if (!compositeEncoder.serializer(dataDescriptor)) {
+            compositeEncoder.encodeStringElement(dataDescriptor, 0, textComponent.text);
+            compositeEncoder.encodeStringElement(dataDescriptor, 1, textComponent.style);
+            compositeEncoder.encodeStringElement(dataDescriptor, 5, textComponent.color);
+            if (!compositeEncoder.shouldEncodeElementDefault(dataDescriptor, 0)) {
                 if (textComponent.weight == null) {
                     return;
                 }
             }
         } else {
-            compositeEncoder.serializer(dataDescriptor, 0, textComponent.text);
-            compositeEncoder.serializer(dataDescriptor, 1, textComponent.style);
-            compositeEncoder.serializer(dataDescriptor, 2, textComponent.color);
-            if (!compositeEncoder.serializer(dataDescriptor)) {
+            compositeEncoder.encodeStringElement(dataDescriptor, 0, textComponent.text);
+            compositeEncoder.encodeStringElement(dataDescriptor, 1, textComponent.style);
+            compositeEncoder.encodeStringElement(dataDescriptor, 2, textComponent.color);
+            if (!compositeEncoder.shouldEncodeElementDefault(dataDescriptor, 0)) {
                 if (textComponent.weight == null) {
                     return;
                 }
@@ -135,7 +135,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         // Index 3 must match the position of "weight" in the descriptor and in the decode loop. It
         // uses the nullable Float serializer, so a null weight can still be encoded when it is
         // forced out.
-        compositeEncoder.read(dataDescriptor, 3, (SerializationStrategy) FloatSerializer.INSTANCE, textComponent.weight);
+        compositeEncoder.encodeNullableSerializableElement(dataDescriptor, 3, (SerializationStrategy) FloatSerializer.INSTANCE, textComponent.weight);
         int i3 = relocSalt + 77;
         relocFlag = i3 % 128;
         int i4 = i3 % 2;
@@ -301,7 +301,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int relocGuard;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -336,7 +336,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             return decodeFrom(objArr);
         }
 
-        private static void encodeComponent(fKv dataEncoder, TextComponent textComponent) {
+        private static void encodeComponent(Encoder dataEncoder, TextComponent textComponent) {
             int i = 2 % 2;
             int i1 = relocGuard + 67;
             relocOffset = i1 % 128;
@@ -344,9 +344,9 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             SerialDescriptor descriptor2 = descriptor;
             // beginStructure and the end call must pair around the field writes, or the encoder is
             // left inside an unfinished structure.
-            fKw beginStructure = dataEncoder.write(descriptor2);
+            CompositeEncoder beginStructure = dataEncoder.beginStructure(descriptor2);
             write$Self(textComponent, beginStructure, descriptor2);
-            beginStructure.IconCompatParcelizer(descriptor2);
+            beginStructure.endStructure(descriptor2);
             int i3 = relocGuard + 83;
             relocOffset = i3 % 128;
             int i4 = i3 % 2;
@@ -358,10 +358,10 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
          * validates. A duplicate field simply overwrites the earlier value.
          */
         private static Object decodeFrom(Object[] objArr) {
-            fKu dataDecoder = (fKu) objArr[0];
+            Decoder dataDecoder = (Decoder) objArr[0];
             int i = 2 % 2;
             SerialDescriptor descriptor2 = descriptor;
-            fKp beginStructure = dataDecoder.RemoteActionCompatParcelizer(descriptor2);
+            CompositeDecoder beginStructure = dataDecoder.beginStructure(descriptor2);
             boolean z = true;
             int i8 = 0;
             String str = null;
@@ -369,7 +369,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             String str3 = null;
             Float f = null;
             while (z) {
-                int decodeElementIndex = beginStructure.read(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     z = false;
                     continue;
@@ -381,16 +381,16 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
                     int i5 = 56 / 0;
                 }
                 if (decodeElementIndex == 0) {
-                    str = beginStructure.MediaBrowserCompatMediaItem(descriptor2, 0);
+                    str = beginStructure.decodeStringElement(descriptor2, 0);
                     i8 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.MediaBrowserCompatMediaItem(descriptor2, 1);
+                    str2 = beginStructure.decodeStringElement(descriptor2, 1);
                     i8 |= 2;
                     int i5 = relocGuard + 93;
                     relocOffset = i5 % 128;
                     int i6 = i5 % 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = beginStructure.MediaBrowserCompatMediaItem(descriptor2, 2);
+                    str3 = beginStructure.decodeStringElement(descriptor2, 2);
                     i8 |= 4;
                 } else {
                     i4 += 27;
@@ -402,13 +402,13 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
                     }
                     // The previous value of f is passed as the old value, so a repeated weight
                     // element can build on it.
-                    f = (Float) beginStructure.serializer(descriptor2, 3, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
+                    f = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) FloatSerializer.INSTANCE, f);
                     i8 |= 8;
                 }
             }
             // The structure is closed before construction, so required-field errors surface only
             // after the whole input has been consumed.
-            beginStructure.write(descriptor2);
+            beginStructure.endStructure(descriptor2);
             TextComponent textComponent = new TextComponent(i8, str, str2, str3, f);
             int i11 = relocOffset + 21;
             relocGuard = i11 % 128;
@@ -442,7 +442,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         }
 
         @Override
-        public final Object deserialize(fKu dataDecoder) {
+        public final Object deserialize(Decoder dataDecoder) {
             int i = 2 % 2;
             int i1 = relocGuard + 119;
             relocOffset = i1 % 128;
@@ -462,7 +462,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         }
 
         @Override
-        public final void serialize(fKv dataEncoder, Object obj) {
+        public final void serialize(Encoder dataEncoder, Object obj) {
             int i = 2 % 2;
             int i1 = relocGuard + 111;
             relocOffset = i1 % 128;
@@ -499,7 +499,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             return dataDescriptor;
         }
 
-        private static TextComponent decodeComponent(fKu dataDecoder) {
+        private static TextComponent decodeComponent(Decoder dataDecoder) {
             return (TextComponent) decode(new Object[]{dataDecoder}, -505441929, 505441929, (int) System.currentTimeMillis());
         }
     }

@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +81,7 @@ public final class GeoJsonResponse {
         return serializers;
     }
 
-    public static final void write$Self(GeoJsonResponse response, fKw encoder, SerialDescriptor descriptor) {
+    public static final void write$Self(GeoJsonResponse response, CompositeEncoder encoder, SerialDescriptor descriptor) {
         int zero = 2 % 2;
         int step = flowCounter + 119;
         flowState = step % 128;
@@ -89,12 +89,12 @@ public final class GeoJsonResponse {
         // so output order depends on the counter.
         if (step % 2 != 0) {
             KSerializer<Object>[] childSerializers = $childSerializers;
-            encoder.serializer(descriptor, 1, response.type);
-            encoder.serializer(descriptor, 0, (SerializationStrategy) childSerializers[0], response.coordinates);
+            encoder.encodeStringElement(descriptor, 1, response.type);
+            encoder.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) childSerializers[0], response.coordinates);
         } else {
             KSerializer<Object>[] childSerializers = $childSerializers;
-            encoder.serializer(descriptor, 0, response.type);
-            encoder.serializer(descriptor, 1, (SerializationStrategy) childSerializers[1], response.coordinates);
+            encoder.encodeStringElement(descriptor, 0, response.type);
+            encoder.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) childSerializers[1], response.coordinates);
         }
     }
 
@@ -181,7 +181,7 @@ public final class GeoJsonResponse {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowCounter = 1;
         public static final Serializer INSTANCE = new Serializer();
@@ -189,7 +189,7 @@ public final class GeoJsonResponse {
         private static int flowState;
 
         static {
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.data.GeoJsonResponse", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.data.GeoJsonResponse", (GeneratedSerializer) INSTANCE, 2);
             descriptorBuilder.addElement("type", false);
             // Element order here sets indices 0 for "type" and 1 for "coordinates", which
             // readResponse and write$Self rely on.
@@ -205,7 +205,7 @@ public final class GeoJsonResponse {
             return childSerializersImpl(args);
         }
 
-        private static void writeResponse(fKv encoder, GeoJsonResponse response) {
+        private static void writeResponse(Encoder encoder, GeoJsonResponse response) {
             int zero = 2 % 2;
             int step = flowCounter + 29;
             flowState = step % 128;
@@ -213,29 +213,29 @@ public final class GeoJsonResponse {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(response, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
-                fKw composite = encoder.write(descriptor);
+                CompositeEncoder composite = encoder.beginStructure(descriptor);
                 GeoJsonResponse.write$Self(response, composite, descriptor);
-                composite.IconCompatParcelizer(descriptor);
+                composite.endStructure(descriptor);
                 // Throws ArithmeticException after the object has already been fully written.
                 int crash = 9 / 0;
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(response, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
-                fKw composite = encoder.write(descriptor);
+                CompositeEncoder composite = encoder.beginStructure(descriptor);
                 GeoJsonResponse.write$Self(response, composite, descriptor);
-                composite.IconCompatParcelizer(descriptor);
+                composite.endStructure(descriptor);
             }
         }
 
-        private static GeoJsonResponse readResponse(fKu decoder) {
+        private static GeoJsonResponse readResponse(Decoder decoder) {
             int zero = 2 % 2;
             int step = flowState + 43;
             flowCounter = step % 128;
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
-            fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
             int seenFields = 0;
             String str = null;
@@ -247,11 +247,11 @@ public final class GeoJsonResponse {
                 // On an odd step one index is consumed and then NullPointerException is thrown, so
                 // decoding stops.
                 if (loopStep % 2 != 0) {
-                    composite.read(descriptor);
+                    composite.decodeElementIndex(descriptor);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int index = composite.read(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         int indexStep = flowCounter + 39;
@@ -262,18 +262,18 @@ public final class GeoJsonResponse {
                         }
                         // Repeated index 1 passes the earlier list to the decoder; bit 2 records
                         // that coordinates were read.
-                        list = (List) composite.write(descriptor, 1, (DeserializationStrategy) childSerializers[1], list);
+                        list = (List) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1], list);
                         seenFields |= 2;
                         continue;
                     }
                     // Index 0 reads the type as a plain string; bit 1 records it.
-                    str = composite.MediaBrowserCompatMediaItem(descriptor, 0);
+                    str = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = false;
             }
-            composite.write(descriptor);
+            composite.endStructure(descriptor);
             return new GeoJsonResponse(seenFields, str, list);
         }
 
@@ -296,7 +296,7 @@ public final class GeoJsonResponse {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int step = flowCounter + 93;
             flowState = step % 128;
@@ -312,7 +312,7 @@ public final class GeoJsonResponse {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int zero = 2 % 2;
             int step = flowState + 59;
             flowCounter = step % 128;

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +30,7 @@ public final class FileUrlPayload {
     private static int sequence = 1;
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int lastSequence;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -43,7 +43,7 @@ public final class FileUrlPayload {
             sequence = 1;
             // The descriptor declares one element, so the only valid element index is 0; the
             // serial name is the fully qualified class name.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.FileUrlPayload", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.FileUrlPayload", (GeneratedSerializer) INSTANCE, 1);
             // The false flag marks "url" as not optional, so decoding fails when it is absent
             // rather than leaving the field null.
             pluginDescriptor.addElement("url", false);
@@ -64,7 +64,7 @@ public final class FileUrlPayload {
             return deserializeImpl(args);
         }
 
-        private static FileUrlPayload deserialize$decode(fKu decoder) {
+        private static FileUrlPayload deserialize$decode(Decoder decoder) {
             int i = 2 % 2;
             int i2 = lastSequence + 87;
             sequence = i2 % 128;
@@ -73,14 +73,14 @@ public final class FileUrlPayload {
             SerialDescriptor serialDesc = descriptor;
             // Opens a structure decoder for this descriptor; it must be closed with the same
             // descriptor after the loop ends.
-            fKp input = decoder.RemoteActionCompatParcelizer(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean isOwn = true;
             String string = null;
             int seen = 0;
             // Reads elements in whatever order the input supplies them, until the decoder reports
             // that no elements remain.
             while (isOwn) {
-                int index = input.read(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     // -1 is the end-of-structure marker; any other value is an element index from
                     // the descriptor.
@@ -91,7 +91,7 @@ public final class FileUrlPayload {
                         int i4 = lastSequence + 77;
                         sequence = i4 % 128;
                         int i5 = i4 % 2;
-                        string = input.MediaBrowserCompatMediaItem(serialDesc, 0);
+                        string = input.decodeStringElement(serialDesc, 0);
                         // Records that index 0 arrived; the constructor checks this bit to detect
                         // a missing "url".
                         seen |= 1;
@@ -103,7 +103,7 @@ public final class FileUrlPayload {
             }
             // Closes the structure opened above, whether or not "url" was seen; the missing-field
             // check happens afterwards in the constructor.
-            input.write(serialDesc);
+            input.endStructure(serialDesc);
             // A mask without bit 0 makes the constructor report a missing field instead of storing
             // null.
             return new FileUrlPayload(seen, string);
@@ -111,7 +111,7 @@ public final class FileUrlPayload {
 
         private static Object deserializeImpl(Object[] args) {
             Serializer serializer = (Serializer) args[0];
-            fKu decoder = (fKu) args[1];
+            Decoder decoder = (Decoder) args[1];
             int i = 2 % 2;
             int i2 = lastSequence + 53;
             sequence = i2 % 128;
@@ -129,7 +129,7 @@ public final class FileUrlPayload {
             return payload;
         }
 
-        private static void serialize$encode(fKv encoder, FileUrlPayload self) {
+        private static void serialize$encode(Encoder encoder, FileUrlPayload self) {
             int i = 2 % 2;
             int i2 = lastSequence + 7;
             sequence = i2 % 128;
@@ -139,9 +139,9 @@ public final class FileUrlPayload {
             SerialDescriptor serialDesc = descriptor;
             // Opens a composite encoder; the element write and the closing call below must use the
             // same descriptor.
-            fKw output = encoder.write(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             FileUrlPayload.write$Self(self, output, serialDesc);
-            output.IconCompatParcelizer(serialDesc);
+            output.endStructure(serialDesc);
             int i4 = lastSequence + 79;
             sequence = i4 % 128;
             int i5 = i4 % 2;
@@ -165,7 +165,7 @@ public final class FileUrlPayload {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int i = 2 % 2;
             int i2 = sequence + 75;
             lastSequence = i2 % 128;
@@ -208,7 +208,7 @@ public final class FileUrlPayload {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             // Only the argument array reaches the decoder; the other arguments do not affect the
             // result.
             Object decode = callDeserialize(new Object[]{this, decoder}, 1030343549, -1030343549, System.identityHashCode(this));
@@ -365,11 +365,11 @@ public final class FileUrlPayload {
         return true;
     }
 
-    public static final void write$Self(FileUrlPayload self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write$Self(FileUrlPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i2 = sequence + 105;
         lastSequence = i2 % 128;
-        output.serializer(serialDesc, i2 % 2 != 0 ? 1 : 0, self.url);
+        output.encodeStringElement(serialDesc, i2 % 2 != 0 ? 1 : 0, self.url);
         int i3 = lastSequence + 47;
         sequence = i3 % 128;
         int i4 = i3 % 2;

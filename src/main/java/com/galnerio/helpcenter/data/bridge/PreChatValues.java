@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class PreChatValues {
     private static int sequence = 1;
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int lastSequence;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -47,7 +47,7 @@ public final class PreChatValues {
             sequence = 1;
             // Two elements are declared; the encoder and decoder index them in this declaration
             // order.
-            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.PreChatValues", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.helpcenter.data.bridge.PreChatValues", (GeneratedSerializer) INSTANCE, 2);
             // The true flag makes "description" optional; when it is absent it decodes as null.
             pluginDescriptor.addElement("description", true);
             // "orderId" is required; bit 1 of the mask must be set or construction fails.
@@ -67,7 +67,7 @@ public final class PreChatValues {
         }
 
         private static Object serializeImpl(Object[] args) {
-            fKv encoder = (fKv) args[0];
+            Encoder encoder = (Encoder) args[0];
             PreChatValues self = (PreChatValues) args[1];
             int i = 2 % 2;
             int i2 = lastSequence + 29;
@@ -76,9 +76,9 @@ public final class PreChatValues {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(self, "");
             SerialDescriptor serialDesc = descriptor;
-            fKw output = encoder.write(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PreChatValues.write$Self(self, output, serialDesc);
-            output.IconCompatParcelizer(serialDesc);
+            output.endStructure(serialDesc);
             int i4 = sequence + 73;
             lastSequence = i4 % 128;
             if (i4 % 2 != 0) {
@@ -87,13 +87,13 @@ public final class PreChatValues {
             return null;
         }
 
-        private static PreChatValues deserialize$decode(fKu decoder) {
+        private static PreChatValues deserialize$decode(Decoder decoder) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = descriptor;
             // Structure decoder for this descriptor; it is closed with the same descriptor after
             // the loop.
-            fKp input = decoder.RemoteActionCompatParcelizer(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean it = true;
             String description = null;
             String orderId = null;
@@ -102,11 +102,11 @@ public final class PreChatValues {
                 int i3 = sequence + 9;
                 lastSequence = i3 % 128;
                 if (i3 % 2 != 0) {
-                    input.read(serialDesc);
+                    input.decodeElementIndex(serialDesc);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int elementIndex = input.read(serialDesc);
+                int elementIndex = input.decodeElementIndex(serialDesc);
                 switch (elementIndex) {
                     case -1:
                         it = false;
@@ -114,12 +114,12 @@ public final class PreChatValues {
                     case 0:
                         // Uses the nullable String serializer, passing the previous value in case
                         // the index repeats; a later occurrence replaces an earlier one.
-                        description = (String) input.serializer(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) StringSerializer.INSTANCE, description);
                         seen |= 1;
                         break;
                     case 1:
                         // Decoded as a non-null string; the decoder rejects null here.
-                        orderId = input.MediaBrowserCompatMediaItem(serialDesc, 1);
+                        orderId = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         int i5 = lastSequence + 39;
                         sequence = i5 % 128;
@@ -130,7 +130,7 @@ public final class PreChatValues {
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            input.write(serialDesc);
+            input.endStructure(serialDesc);
             // For example, a mask of 2 yields a null description and the decoded orderId; a mask
             // of 1 fails the required-field check.
             return new PreChatValues(seen, description, orderId);
@@ -155,7 +155,7 @@ public final class PreChatValues {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int i = 2 % 2;
             int i2 = lastSequence + 67;
             sequence = i2 % 128;
@@ -167,7 +167,7 @@ public final class PreChatValues {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int i = 2 % 2;
             int i2 = sequence + 85;
             lastSequence = i2 % 128;
@@ -199,7 +199,7 @@ public final class PreChatValues {
             return empty;
         }
 
-        private static void serialize$encode(fKv encoder, PreChatValues self) {
+        private static void serialize$encode(Encoder encoder, PreChatValues self) {
             callSerialize(new Object[]{encoder, self}, -148314176, 148314176, (int) System.currentTimeMillis());
         }
 
@@ -354,11 +354,11 @@ public final class PreChatValues {
         return true;
     }
 
-    public static final void write$Self(PreChatValues self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write$Self(PreChatValues self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         // Asks the encoder whether optional elements must always be written; if not, a null
         // description is left out of the output.
-        if (!output.serializer(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             int i2 = sequence + 51;
             lastSequence = i2 % 128;
             if (i2 % 2 != 0) {
@@ -367,15 +367,15 @@ public final class PreChatValues {
             }
             // Omitting a null description matches the decoder defaulting it to null.
             if (self.description != null) {
-                output.read(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
+                output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
             }
         } else {
             // Forced encoding writes description even when it is null, through the nullable
             // serializer.
-            output.read(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.description);
         }
         // orderId is always written, at index 1.
-        output.serializer(serialDesc, 1, self.orderId);
+        output.encodeStringElement(serialDesc, 1, self.orderId);
         int i4 = sequence + 91;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {

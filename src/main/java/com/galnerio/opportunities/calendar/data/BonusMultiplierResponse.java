@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -97,14 +97,14 @@ public final class BonusMultiplierResponse {
         return serializers;
     }
 
-    public static final void write$Self(BonusMultiplierResponse response, fKw encoder, SerialDescriptor descriptor) {
+    public static final void write$Self(BonusMultiplierResponse response, CompositeEncoder encoder, SerialDescriptor descriptor) {
         int zero = 2 % 2;
         int step = flowCounter + 103;
         flowState = step % 128;
         int parity = step % 2;
         // Field index 0 must match the position of "multipliers" in the descriptor built by
         // Serializer.
-        encoder.serializer(descriptor, 0, (SerializationStrategy) $childSerializers[0], response.multipliers);
+        encoder.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) $childSerializers[0], response.multipliers);
         int afterStep = flowCounter + 87;
         flowState = afterStep % 128;
         if (afterStep % 2 != 0) {
@@ -189,7 +189,7 @@ public final class BonusMultiplierResponse {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowState;
         public static final Serializer INSTANCE;
@@ -201,7 +201,7 @@ public final class BonusMultiplierResponse {
             INSTANCE = new Serializer();
             // Descriptor declares exactly one element; its index must stay 0 to line up with
             // write$Self and readResponse.
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.calendar.data.BonusMultiplierResponse", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.opportunities.calendar.data.BonusMultiplierResponse", (GeneratedSerializer) INSTANCE, 1);
             // False marks the field as not optional, matching the bit-0 check in the constructor.
             descriptorBuilder.addElement("multipliers", false);
             descriptor = (SerialDescriptor) descriptorBuilder;
@@ -215,7 +215,7 @@ public final class BonusMultiplierResponse {
             return getDescriptorImpl(args);
         }
 
-        private static void writeResponse(fKv encoder, BonusMultiplierResponse response) {
+        private static void writeResponse(Encoder encoder, BonusMultiplierResponse response) {
             int zero = 2 % 2;
             int step = flowCounter + 35;
             flowState = step % 128;
@@ -223,20 +223,20 @@ public final class BonusMultiplierResponse {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(response, "");
             SerialDescriptor descriptor = Serializer.descriptor;
-            fKw composite = encoder.write(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             BonusMultiplierResponse.write$Self(response, composite, descriptor);
             // Ends the composite structure opened by encoder.write.
-            composite.IconCompatParcelizer(descriptor);
+            composite.endStructure(descriptor);
             int afterStep = flowCounter + 81;
             flowState = afterStep % 128;
             int afterParity = afterStep % 2;
         }
 
-        private static BonusMultiplierResponse readResponse(fKu decoder) {
+        private static BonusMultiplierResponse readResponse(Decoder decoder) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
-            fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = BonusMultiplierResponse.access$getChildSerializers$cp();
             int step = Serializer.flowState + 91;
             flowCounter = step % 128;
@@ -246,7 +246,7 @@ public final class BonusMultiplierResponse {
             int seenFields = 0;
             while (reading) {
                 // -1 ends the loop; any index other than 0 is rejected as unknown.
-                int index = composite.read(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     int state = Serializer.flowState;
                     int indexStep = state + 37;
@@ -260,7 +260,7 @@ public final class BonusMultiplierResponse {
                     int stateParity = state % 2;
                     // Passes the previous list back in, so a repeated field 0 goes through the
                     // decoder with the earlier value.
-                    list = (List) composite.write(descriptor, 0, (DeserializationStrategy) childSerializers[0], list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0], list);
                     seenFields = 1;
                     continue;
                 }
@@ -268,7 +268,7 @@ public final class BonusMultiplierResponse {
             }
             // Closes the structure before construction, so missing-field errors come after
             // decoding has finished.
-            composite.write(descriptor);
+            composite.endStructure(descriptor);
             return new BonusMultiplierResponse(seenFields, list);
         }
 
@@ -291,7 +291,7 @@ public final class BonusMultiplierResponse {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int step = flowCounter + 83;
             flowState = step % 128;
@@ -305,7 +305,7 @@ public final class BonusMultiplierResponse {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int zero = 2 % 2;
             int step = flowState + 125;
             flowCounter = step % 128;

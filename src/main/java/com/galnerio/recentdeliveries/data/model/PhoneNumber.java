@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -154,7 +154,7 @@ public final class PhoneNumber {
      * This static entry point is used while encoding. The argument order must stay object,
      * composite encoder, descriptor, because writeBody reads them by position.
      */
-    public static final void write(PhoneNumber phoneNumber, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write(PhoneNumber phoneNumber, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         dispatch(new Object[]{phoneNumber, compositeEncoder, serialDescriptor}, -1169881576, 1169881576, (int) System.currentTimeMillis());
     }
 
@@ -186,17 +186,17 @@ public final class PhoneNumber {
     // Writes masked, then number unless it is null and the encoder skips it
     private static Object writeBody(Object[] args) {
         PhoneNumber phoneNumber = (PhoneNumber) args[0];
-        fKw compositeEncoder = (fKw) args[1];
+        CompositeEncoder compositeEncoder = (CompositeEncoder) args[1];
         SerialDescriptor serialDescriptor = (SerialDescriptor) args[2];
         int i = 2 % 2;
         // Element 0 (masked) is written unconditionally, since the descriptor marks it as
         // required.
-        compositeEncoder.read(serialDescriptor, 0, phoneNumber.masked);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, phoneNumber.masked);
         // When this check returns true, number is written even if it is null. Otherwise it is
         // written only when non-null, so an absent number stays absent in the output. This matches
         // number being declared optional in the descriptor.
-        if (compositeEncoder.serializer(serialDescriptor)) {
-            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
         } else {
             int i2 = state + 57;
             seed = i2 % 128;
@@ -204,10 +204,10 @@ public final class PhoneNumber {
                 String str = phoneNumber.number;
                 int i3 = 70 / 0;
                 if (str != null) {
-                    compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
                 }
             } else if (phoneNumber.number != null) {
-                compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, phoneNumber.number);
             }
         }
         int i4 = state + 103;
@@ -217,7 +217,7 @@ public final class PhoneNumber {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int seed = 1;
         private static int state;
 
@@ -257,7 +257,7 @@ public final class PhoneNumber {
         private Serializer() {
         }
 
-        private static void writeValue(fKv encoder, PhoneNumber phoneNumber) {
+        private static void writeValue(Encoder encoder, PhoneNumber phoneNumber) {
             int i = 2 % 2;
             int i3 = state + 19;
             seed = i3 % 128;
@@ -270,18 +270,18 @@ public final class PhoneNumber {
             SerialDescriptor serialDescriptor = descriptor;
             // The opening call must come before the body and the closing call after it; fields
             // written outside that pair do not belong to this object.
-            fKw compositeEncoder = encoder.write(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             args[1] = compositeEncoder;
             args[2] = serialDescriptor;
             PhoneNumber.dispatch(args, -1169881576, 1169881576, (int) System.currentTimeMillis());
-            compositeEncoder.IconCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
             int i5 = state + 59;
             seed = i5 % 128;
             int i6 = i5 % 2;
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             int i = 2 % 2;
             int i3 = state + 9;
             seed = i3 % 128;
@@ -293,7 +293,7 @@ public final class PhoneNumber {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int i = 2 % 2;
             int i3 = state + 101;
             seed = i3 % 128;
@@ -330,11 +330,11 @@ public final class PhoneNumber {
          * present fields from defaulted ones.
          */
         private static Object readBody(Object[] args) {
-            fKu decoder = (fKu) args[0];
+            Decoder decoder = (Decoder) args[0];
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These are the defaults passed on when an element never arrives: masked false and
             // number null.
             boolean masked = false;
@@ -342,7 +342,7 @@ public final class PhoneNumber {
             int i2 = 0;
             boolean reading = true;
             while (reading) {
-                int read = compositeDecoder.read(serialDescriptor);
+                int read = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (read == -1) {
                     reading = false;
                 } else {
@@ -365,14 +365,14 @@ public final class PhoneNumber {
                         if (i8 == 0) {
                             // The previous value of number is passed in, so a repeated index 1 is
                             // decoded against what was already read.
-                            number = compositeDecoder.serializer(serialDescriptor, 1, deserializationStrategy, number);
+                            number = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, deserializationStrategy, number);
                             i2 |= 2;
                         } else {
-                            number = compositeDecoder.serializer(serialDescriptor, 1, deserializationStrategy, number);
+                            number = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, deserializationStrategy, number);
                             i2 |= 2;
                         }
                     } else {
-                        masked = compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor, 0);
+                        masked = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         // Bit 1 marks masked as present. Without it, the constructor reports
                         // masked as missing.
                         i2 |= 1;
@@ -384,11 +384,11 @@ public final class PhoneNumber {
             }
             // The structure is closed before the object is built, so the decoder is left
             // positioned after this value.
-            compositeDecoder.write(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PhoneNumber(i2, masked, number);
         }
 
-        private static PhoneNumber readValue(fKu decoder) {
+        private static PhoneNumber readValue(Decoder decoder) {
             return (PhoneNumber) dispatch(new Object[]{decoder}, 2074736777, -2074736777, (int) System.currentTimeMillis());
         }
 

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class ProxyPhoneNumberResponse {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int seed;
         private static int state;
 
@@ -70,7 +70,7 @@ public final class ProxyPhoneNumberResponse {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int i = 2 % 2;
             int i3 = state + 37;
             seed = i3 % 128;
@@ -85,7 +85,7 @@ public final class ProxyPhoneNumberResponse {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             int i = 2 % 2;
             int i3 = state + 7;
             seed = i3 % 128;
@@ -114,14 +114,14 @@ public final class ProxyPhoneNumberResponse {
             return kSerializerArr;
         }
 
-        private static ProxyPhoneNumberResponse readValue(fKu decoder) {
+        private static ProxyPhoneNumberResponse readValue(Decoder decoder) {
             return (ProxyPhoneNumberResponse) dispatch(new Object[]{decoder}, -541922266, 541922266, (int) System.currentTimeMillis());
         }
 
         private Serializer() {
         }
 
-        private static void writeValue(fKv encoder, ProxyPhoneNumberResponse proxyPhoneNumberResponse) {
+        private static void writeValue(Encoder encoder, ProxyPhoneNumberResponse proxyPhoneNumberResponse) {
             int i = 2 % 2;
             int i3 = state + 15;
             seed = i3 % 128;
@@ -133,9 +133,9 @@ public final class ProxyPhoneNumberResponse {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure is opened with this class's descriptor and closed after the single
             // field is written. The body in between must not change index numbering.
-            fKw compositeEncoder = encoder.write(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ProxyPhoneNumberResponse.write(proxyPhoneNumberResponse, compositeEncoder, serialDescriptor);
-            compositeEncoder.IconCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
             int i5 = seed + 47;
             state = i5 % 128;
             if (i5 % 2 != 0) {
@@ -161,23 +161,23 @@ public final class ProxyPhoneNumberResponse {
 
         private static Object readBody(Object[] args) {
             SerialDescriptor serialDescriptor;
-            fKp compositeDecoder;
+            CompositeDecoder compositeDecoder;
             int i;
             int i2;
-            fKu decoder = (fKu) args[0];
+            Decoder decoder = (Decoder) args[0];
             int i3 = 2 % 2;
             int i4 = seed + 79;
             state = i4 % 128;
             if (i4 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = descriptor;
-                compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                compositeDecoder = decoder.beginStructure(serialDescriptor);
                 i2 = 0;
                 i = 1;
             } else {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 serialDescriptor = descriptor;
-                compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                compositeDecoder = decoder.beginStructure(serialDescriptor);
                 i = 0;
                 i2 = 1;
             }
@@ -185,7 +185,7 @@ public final class ProxyPhoneNumberResponse {
             // The loop reads element indices until the decoder returns -1. Only index 0 is
             // accepted, and any other index throws UnknownFieldException.
             while (i2 == 1) {
-                int read = compositeDecoder.read(serialDescriptor);
+                int read = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (read == -1) {
                     i2 = 0;
                 } else if (read != 0) {
@@ -196,13 +196,13 @@ public final class ProxyPhoneNumberResponse {
                     int i6 = i5 % 2;
                     // Reading element 0 sets the presence bit to 1, so the constructor accepts the
                     // value. A repeated index 0 keeps the last string read.
-                    str = compositeDecoder.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i = 1;
                 }
             }
             // The structure is closed before construction, so the decoder moves past this object
             // even if the constructor then rejects it.
-            compositeDecoder.write(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ProxyPhoneNumberResponse(i, str);
         }
 
@@ -357,7 +357,7 @@ public final class ProxyPhoneNumberResponse {
         return true;
     }
 
-    public static final void write(ProxyPhoneNumberResponse proxyPhoneNumberResponse, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write(ProxyPhoneNumberResponse proxyPhoneNumberResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         int i = 2 % 2;
         int i2 = seed;
         int i3 = i2 + 103;
@@ -365,7 +365,7 @@ public final class ProxyPhoneNumberResponse {
         int i4 = i3 % 2;
         // The number is always written as element 0. There is no skip branch, because the element
         // is required in the descriptor.
-        compositeEncoder.serializer(serialDescriptor, 0, proxyPhoneNumberResponse.customerProxyNumber);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, proxyPhoneNumberResponse.customerProxyNumber);
         int i5 = i2 + 109;
         state = i5 % 128;
         int i6 = i5 % 2;

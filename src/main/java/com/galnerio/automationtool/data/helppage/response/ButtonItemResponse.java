@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,19 +90,19 @@ public final class ButtonItemResponse extends ItemResponse {
      * Writes the elements in descriptor order, so indices here must match the descriptor built in
      * Serializer.
      */
-    public static final void serializeFields(ButtonItemResponse buttonItemResponse, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void serializeFields(ButtonItemResponse buttonItemResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         int i = 2 % 2;
         int i2 = counter + 115;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
         KSerializer<Object>[] kSerializerArr = childSerializers;
-        compositeEncoder.serializer(serialDescriptor, 0, buttonItemResponse.type);
-        compositeEncoder.serializer(serialDescriptor, 1, buttonItemResponse.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, buttonItemResponse.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, buttonItemResponse.title);
         // The action goes through its own serializer from slot 2. The strings above need none.
-        compositeEncoder.serializer(serialDescriptor, 2, (SerializationStrategy) kSerializerArr[2], buttonItemResponse.action);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) kSerializerArr[2], buttonItemResponse.action);
         // unlock_conditions is skipped only when this encoder check returns false and the list is
         // null. A non-null list is always written.
-        if (!compositeEncoder.serializer(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int i4 = lastCounter + 95;
             counter = i4 % 128;
             int i5 = i4 % 2;
@@ -110,7 +110,7 @@ public final class ButtonItemResponse extends ItemResponse {
                 return;
             }
         }
-        compositeEncoder.read(serialDescriptor, 3, (SerializationStrategy) kSerializerArr[3], buttonItemResponse.unlockConditions);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) kSerializerArr[3], buttonItemResponse.unlockConditions);
         int i8 = counter + 39;
         lastCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -293,7 +293,7 @@ public final class ButtonItemResponse extends ItemResponse {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         private static int counter = 1;
@@ -330,14 +330,14 @@ public final class ButtonItemResponse extends ItemResponse {
          * Decodes a structure element by element, accumulating the bitmask that the deserializing
          * constructor checks.
          */
-        private static ButtonItemResponse decode(fKu decoder) {
+        private static ButtonItemResponse decode(Decoder decoder) {
             int i0 = 2 % 2;
             int i1 = counter + 115;
             lastCounter = i1 % 128;
             int i2s = i1 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKp decoder2 = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
             // Same table as ButtonItemResponse.childSerializers, so slots 2 and 3 here match the
             // encode side.
             KSerializer[] childSerializers = (KSerializer[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
@@ -350,7 +350,7 @@ public final class ButtonItemResponse extends ItemResponse {
             // i2 only drops to 0 when the decoder reports -1, meaning no more elements. Elements
             // may arrive in any order and may repeat.
             while ((i2 != 0)) {
-                int g = decoder2.read(serialDescriptor);
+                int g = decoder2.decodeElementIndex(serialDescriptor);
                 if ((g != -1)) {
                     if ((g != 0)) {
                         if ((g != 1)) {
@@ -368,21 +368,21 @@ public final class ButtonItemResponse extends ItemResponse {
                                 }
                                 // The previous list value is passed back, so a repeated element is
                                 // handed the earlier result.
-                                list = (List) decoder2.serializer(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3], list);
+                                list = (List) decoder2.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3], list);
                                 i |= 8;
                             } else {
-                                actionResponse = (ActionResponse) decoder2.write(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2], actionResponse);
+                                actionResponse = (ActionResponse) decoder2.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2], actionResponse);
                                 i |= 4;
                             }
                         } else {
-                            str2 = decoder2.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                            str2 = decoder2.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                             int i7 = lastCounter + 19;
                             counter = i7 % 128;
                             int i8 = i7 % 2;
                         }
                     } else {
-                        str = decoder2.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                        str = decoder2.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
@@ -391,7 +391,7 @@ public final class ButtonItemResponse extends ItemResponse {
             }
             // Ends the structure before construction. The required-field check happens in the
             // constructor, after the input is consumed.
-            decoder2.write(serialDescriptor);
+            decoder2.endStructure(serialDescriptor);
             ButtonItemResponse buttonItemResponse = new ButtonItemResponse(i, str, str2, actionResponse, list);
             int i9 = counter + 35;
             lastCounter = i9 % 128;
@@ -403,7 +403,7 @@ public final class ButtonItemResponse extends ItemResponse {
          * Opens a structure, delegates the per-element writes to serializeFields, then closes the
          * same descriptor.
          */
-        private static void encode(fKv encoder, ButtonItemResponse buttonItemResponse) {
+        private static void encode(Encoder encoder, ButtonItemResponse buttonItemResponse) {
             int i = 2 % 2;
             int i2 = counter + 41;
             lastCounter = i2 % 128;
@@ -413,9 +413,9 @@ public final class ButtonItemResponse extends ItemResponse {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(buttonItemResponse, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKw write = encoder.write(serialDescriptor);
+            CompositeEncoder write = encoder.beginStructure(serialDescriptor);
             ButtonItemResponse.serializeFields(buttonItemResponse, write, serialDescriptor);
-            write.IconCompatParcelizer(serialDescriptor);
+            write.endStructure(serialDescriptor);
             int i4 = lastCounter + 79;
             counter = i4 % 128;
             int i5 = i4 % 2;
@@ -427,7 +427,7 @@ public final class ButtonItemResponse extends ItemResponse {
          */
         private static Object deserializeWith(Object[] args) {
             Serializer activity = (Serializer) args[0];
-            fKu decoder = (fKu) args[1];
+            Decoder decoder = (Decoder) args[1];
             int i = 2 % 2;
             int i2 = counter + 125;
             lastCounter = i2 % 128;
@@ -455,7 +455,7 @@ public final class ButtonItemResponse extends ItemResponse {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             int i = 2 % 2;
             int i2 = lastCounter + 103;
             counter = i2 % 128;
@@ -504,7 +504,7 @@ public final class ButtonItemResponse extends ItemResponse {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             // Routed through dispatch. Only the array contents matter, and the int arguments are
             // ignored.
             return dispatch(new Object[]{this, decoder}, -1922770777, 1922770777, System.identityHashCode(this));

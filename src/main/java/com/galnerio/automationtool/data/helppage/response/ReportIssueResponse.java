@@ -21,11 +21,11 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.IntHolderA;
 import app.delivery.runtime.ReflectionCache;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,18 +78,18 @@ public final class ReportIssueResponse extends ActionResponse {
         this.successMessage = successMessage;
     }
 
-    public static final void write$Self$helppage_release(ReportIssueResponse self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write$Self$helppage_release(ReportIssueResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i1 = stateB + 49;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            output.serializer(serialDesc, 0, self.issueType);
-            output.serializer(serialDesc, 0, self.successTitle);
-            output.serializer(serialDesc, 4, self.successMessage);
+            output.encodeStringElement(serialDesc, 0, self.issueType);
+            output.encodeStringElement(serialDesc, 0, self.successTitle);
+            output.encodeStringElement(serialDesc, 4, self.successMessage);
         } else {
-            output.serializer(serialDesc, 0, self.issueType);
-            output.serializer(serialDesc, 1, self.successTitle);
-            output.serializer(serialDesc, 2, self.successMessage);
+            output.encodeStringElement(serialDesc, 0, self.issueType);
+            output.encodeStringElement(serialDesc, 1, self.successTitle);
+            output.encodeStringElement(serialDesc, 2, self.successMessage);
         }
         int i2 = stateB + 83;
         stateA = i2 % 128;
@@ -210,7 +210,7 @@ public final class ReportIssueResponse extends ActionResponse {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static char[] charTable;
         private static final byte[] byteTableG = {};
         private static final int tableLengthH;
@@ -238,7 +238,7 @@ public final class ReportIssueResponse extends ActionResponse {
             initCharTable();
             INSTANCE = new Serializer();
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.ReportIssueResponse",
-                    (fLh) INSTANCE, 3);
+                    (GeneratedSerializer) INSTANCE, 3);
             generatedDescriptor.addElement("issue_type", false);
             generatedDescriptor.addElement("success_title", false);
             generatedDescriptor.addElement("success_message", false);
@@ -442,7 +442,7 @@ public final class ReportIssueResponse extends ActionResponse {
             }
         }
 
-        private static void writeValue(fKv encoder, ReportIssueResponse reportIssueResponse) {
+        private static void writeValue(Encoder encoder, ReportIssueResponse reportIssueResponse) {
             int i = 2 % 2;
             int i1 = stateC + 53;
             stateD = i1 % 128;
@@ -450,19 +450,19 @@ public final class ReportIssueResponse extends ActionResponse {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(reportIssueResponse, "");
             SerialDescriptor serialDescriptor = Serializer.descriptor;
-            fKw output = encoder.write(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ReportIssueResponse.write$Self$helppage_release(reportIssueResponse, output, serialDescriptor);
-            output.IconCompatParcelizer(serialDescriptor);
+            output.endStructure(serialDescriptor);
             int i3 = stateC + 69;
             stateD = i3 % 128;
             int i4 = i3 % 2;
         }
 
-        private static ReportIssueResponse deserializeValue(fKu decoder) {
+        private static ReportIssueResponse deserializeValue(Decoder decoder) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = Serializer.descriptor;
-            fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String successTitle = null;
             int seenMask = 0;
             String successMessage = null;
@@ -472,7 +472,7 @@ public final class ReportIssueResponse extends ActionResponse {
                 int i3 = stateD + 11;
                 stateC = i3 % 128;
                 int i4 = i3 % 2;
-                int index = input.read(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         int i5 = stateD + 99;
@@ -486,27 +486,27 @@ public final class ReportIssueResponse extends ActionResponse {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            successMessage = input.MediaBrowserCompatMediaItem(serialDescriptor, 2);
+                            successMessage = input.decodeStringElement(serialDescriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        successTitle = input.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                        successTitle = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    issueType = input.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                    issueType = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            input.write(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ReportIssueResponse(seenMask, issueType, successTitle, successMessage);
         }
 
         private static Object serializeValue(Object[] args) {
             Serializer serializer = (Serializer) args[0];
-            fKv encoder = (fKv) args[1];
+            Encoder encoder = (Encoder) args[1];
             Object value = args[2];
             int i = 2 % 2;
             int i1 = stateD + 15;
@@ -541,7 +541,7 @@ public final class ReportIssueResponse extends ActionResponse {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int i = 2 % 2;
             int i1 = stateC + 41;
             stateD = i1 % 128;
@@ -870,7 +870,7 @@ public final class ReportIssueResponse extends ActionResponse {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             dispatchSerialize(new Object[]{this, encoder, value}, 704584229, -704584229, System.identityHashCode(this));
         }
 

@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,58 +87,58 @@ public final class StepItemResponse extends ItemResponse {
      * Writes the fields in descriptor index order 0 to 10. The indices must match the names
      * registered in Serializer's static block and the cases in deserializeResponse.
      */
-    public static final void writeSelf$app_release(StepItemResponse self, fKw output, SerialDescriptor serialDesc) {
+    public static final void writeSelf$app_release(StepItemResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int step = counter + 109;
         cursor = step % 128;
         int parity = step % 2;
         KSerializer<Object>[] serializers = $childSerializers;
         // Indices 0, 1, 2, 7 and 10 are required, so they are written unconditionally.
-        output.serializer(serialDesc, 0, self.id);
-        output.serializer(serialDesc, 1, self.title);
-        output.serializer(serialDesc, 2, self.description);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeStringElement(serialDesc, 2, self.description);
         // An optional field is written if the encoder asks for every element via
-        // output.serializer(serialDesc), or if the value is non-null. Otherwise it is omitted and
+        // output.shouldEncodeElementDefault(serialDesc, 0), or if the value is non-null. Otherwise it is omitted and
         // decodes back to null.
-        if (output.serializer(serialDesc) || self.additionalDescription != null) {
-            output.read(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.additionalDescription);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.additionalDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.additionalDescription);
         }
-        if (output.serializer(serialDesc) || self.highlightTitle != null) {
-            output.read(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightTitle);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.highlightTitle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightTitle);
         }
-        if (output.serializer(serialDesc) || self.highlightDescription != null) {
-            output.read(serialDesc, 5, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightDescription);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.highlightDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy) StringSerializer.INSTANCE, self.highlightDescription);
         }
         // Same rule as the other optional fields, written as an if/else: the style is omitted only
         // when the encoder allows skipping and the value is null.
-        if (!output.serializer(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             int styleStep = counter + 115;
             cursor = styleStep % 128;
             int styleParity = styleStep % 2;
             if (self.highlightStyleResponse != null) {
-                output.read(serialDesc, 6, (SerializationStrategy) serializers[6], self.highlightStyleResponse);
+                output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) serializers[6], self.highlightStyleResponse);
             }
         } else {
-            output.read(serialDesc, 6, (SerializationStrategy) serializers[6], self.highlightStyleResponse);
+            output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) serializers[6], self.highlightStyleResponse);
         }
         // Controls go through serializers[7], the list serializer for ButtonItemResponse, with no
         // null check because the field is required.
-        output.serializer(serialDesc, 7, (SerializationStrategy) serializers[7], self.controls);
-        if (!output.serializer(serialDesc)) {
+        output.encodeNullableSerializableElement(serialDesc, 7, (SerializationStrategy) serializers[7], self.controls);
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             int fallbackStep = cursor + 89;
             counter = fallbackStep % 128;
             int fallbackParity = fallbackStep % 2;
             if (self.fallbackDescription != null) {
-                output.read(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
+                output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
             }
         } else {
-            output.read(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
+            output.encodeNullableSerializableElement(serialDesc, 8, (SerializationStrategy) StringSerializer.INSTANCE, self.fallbackDescription);
         }
-        if (output.serializer(serialDesc) || self.fallbackButton != null) {
-            output.read(serialDesc, 9, (SerializationStrategy) ButtonItemResponse.Serializer.INSTANCE, self.fallbackButton);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.fallbackButton != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) ButtonItemResponse.Serializer.INSTANCE, self.fallbackButton);
         }
         // The number is written last, at index 10, as a required string.
-        output.serializer(serialDesc, 10, self.number);
+        output.encodeStringElement(serialDesc, 10, self.number);
     }
 
     /**
@@ -558,14 +558,14 @@ public final class StepItemResponse extends ItemResponse {
      * the numeric indices used when writing and reading.
      */
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int serialCounter = 1;
         private static int serialCursor;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int step = serialCursor + 89;
             serialCounter = step % 128;
@@ -582,7 +582,7 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             dispatch(new Object[]{this, encoder, obj}, 1504094658, -1504094658, System.identityHashCode(this));
         }
 
@@ -620,14 +620,14 @@ public final class StepItemResponse extends ItemResponse {
          * Reads elements in whatever order the decoder reports them and accumulates a presence
          * mask. The constructor then validates that mask.
          */
-        private static StepItemResponse deserializeResponse(fKu decoder) {
+        private static StepItemResponse deserializeResponse(Decoder decoder) {
             int zero = 2 % 2;
             int step = serialCounter + 87;
             serialCursor = step % 128;
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
-            fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
             ButtonItemResponse fallbackButton = null;
             String fallbackDescription = null;
@@ -645,31 +645,31 @@ public final class StepItemResponse extends ItemResponse {
             while (reading) {
                 // The decoder returns the next element index, or -1 once the structure is
                 // exhausted.
-                int index = compositeDecoder.read(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.MediaBrowserCompatMediaItem(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         i |= 1;
                         continue;
                     case 1:
-                        title = compositeDecoder.MediaBrowserCompatMediaItem(descriptor, 1);
+                        title = compositeDecoder.decodeStringElement(descriptor, 1);
                         i |= 2;
                         continue;
                     case 2:
-                        description = compositeDecoder.MediaBrowserCompatMediaItem(descriptor, 2);
+                        description = compositeDecoder.decodeStringElement(descriptor, 2);
                         i |= 4;
                         continue;
                     case 3:
                         // The previous value is passed back in, so if an index repeats, the later
                         // read is applied against it.
-                        additionalDescription = compositeDecoder.serializer(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, additionalDescription);
+                        additionalDescription = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, additionalDescription);
                         i |= 8;
                         continue;
                     case 4: {
-                        highlightTitle = compositeDecoder.serializer(descriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, highlightTitle);
+                        highlightTitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, highlightTitle);
                         i |= 16;
                         int fieldStep = serialCounter + 73;
                         serialCursor = fieldStep % 128;
@@ -677,27 +677,27 @@ public final class StepItemResponse extends ItemResponse {
                         continue;
                     }
                     case 5:
-                        highlightDescription = compositeDecoder.serializer(descriptor, 5, (DeserializationStrategy) StringSerializer.INSTANCE, highlightDescription);
+                        highlightDescription = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) StringSerializer.INSTANCE, highlightDescription);
                         i |= 32;
                         continue;
                     case 6:
-                        highlightStyleResponse = compositeDecoder.serializer(descriptor, 6, (DeserializationStrategy) $childSerializers[6], highlightStyleResponse);
+                        highlightStyleResponse = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) $childSerializers[6], highlightStyleResponse);
                         i |= 64;
                         continue;
                     case 7:
-                        controls = compositeDecoder.write(descriptor, 7, (DeserializationStrategy) $childSerializers[7], controls);
+                        controls = compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) $childSerializers[7], controls);
                         i |= 128;
                         continue;
                     case 8:
-                        fallbackDescription = compositeDecoder.serializer(descriptor, 8, (DeserializationStrategy) StringSerializer.INSTANCE, fallbackDescription);
+                        fallbackDescription = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) StringSerializer.INSTANCE, fallbackDescription);
                         i |= 256;
                         continue;
                     case 9:
-                        fallbackButton = compositeDecoder.serializer(descriptor, 9, (DeserializationStrategy) ButtonItemResponse.Serializer.INSTANCE, fallbackButton);
+                        fallbackButton = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) ButtonItemResponse.Serializer.INSTANCE, fallbackButton);
                         i |= 512;
                         continue;
                     case 10:
-                        number = compositeDecoder.MediaBrowserCompatMediaItem(descriptor, 10);
+                        number = compositeDecoder.decodeStringElement(descriptor, 10);
                         i |= 1024;
                         continue;
                     default:
@@ -707,13 +707,13 @@ public final class StepItemResponse extends ItemResponse {
             }
             // Ends the structure before building the object; the fields not seen keep their null
             // defaults here.
-            compositeDecoder.write(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new StepItemResponse(i, id, title, description, additionalDescription, highlightTitle, highlightDescription, highlightStyleResponse, controls, fallbackDescription, fallbackButton, number);
         }
 
         private static Object serializeDispatch(Object[] args) {
             Serializer application = (Serializer) args[0];
-            fKv encoder = (fKv) args[1];
+            Encoder encoder = (Encoder) args[1];
             Object obj2 = args[2];
             int zero = 2 % 2;
             int step = serialCursor + 37;
@@ -730,7 +730,7 @@ public final class StepItemResponse extends ItemResponse {
          * Opens a structure for the descriptor, lets writeSelf emit the fields, and then closes
          * the structure.
          */
-        private static void serializeResponse(fKv encoder, StepItemResponse stepItemResponse) {
+        private static void serializeResponse(Encoder encoder, StepItemResponse stepItemResponse) {
             int zero = 2 % 2;
             int step = serialCursor + 97;
             serialCounter = step % 128;
@@ -738,17 +738,17 @@ public final class StepItemResponse extends ItemResponse {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(stepItemResponse, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
-                fKw output = encoder.write(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);
-                output.IconCompatParcelizer(descriptor);
+                output.endStructure(descriptor);
                 int crash = 57 / 0;
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(stepItemResponse, "");
                 SerialDescriptor descriptor = Serializer.descriptor;
-                fKw output = encoder.write(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);
-                output.IconCompatParcelizer(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -756,7 +756,7 @@ public final class StepItemResponse extends ItemResponse {
             Serializer application = new Serializer();
             INSTANCE = application;
             // 11 is the element count and must equal the number of names registered below.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.StepItemResponse", (fLh) application, 11);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.automationtool.data.helppage.response.StepItemResponse", (GeneratedSerializer) application, 11);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("title", false);
             generatedDescriptor.addElement("description", false);

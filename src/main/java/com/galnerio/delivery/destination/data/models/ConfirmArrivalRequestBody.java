@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,21 +86,21 @@ public final class ConfirmArrivalRequestBody {
         }
     }
 
-    public static final void writeSelf(ConfirmArrivalRequestBody confirmArrivalRequestBody, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ConfirmArrivalRequestBody confirmArrivalRequestBody, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         KSerializer<Object>[] kSerializerArrChildSerializers = childSerializers();
         // Required fields are always written, with no null check, because neither can be null once
         // constructed.
-        compositeEncoder.serializer(serialDescriptor, 0, confirmArrivalRequestBody.action);
-        compositeEncoder.serializer(serialDescriptor, 1, (SerializationStrategy) kSerializerArrChildSerializers[1], confirmArrivalRequestBody.deliveryIds);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, confirmArrivalRequestBody.action);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) kSerializerArrChildSerializers[1], confirmArrivalRequestBody.deliveryIds);
         // optional fields are written only when non-null or when defaults must be encoded
-        if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLongitude != null) {
-            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) DoubleSerializer.INSTANCE, confirmArrivalRequestBody.riderLongitude);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || confirmArrivalRequestBody.riderLongitude != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) DoubleSerializer.INSTANCE, confirmArrivalRequestBody.riderLongitude);
         }
-        if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLatitude != null) {
-            compositeEncoder.read(serialDescriptor, 3, (SerializationStrategy) DoubleSerializer.INSTANCE, confirmArrivalRequestBody.riderLatitude);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || confirmArrivalRequestBody.riderLatitude != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy) DoubleSerializer.INSTANCE, confirmArrivalRequestBody.riderLatitude);
         }
-        if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.stackId != null) {
-            compositeEncoder.read(serialDescriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, confirmArrivalRequestBody.stackId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || confirmArrivalRequestBody.stackId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, confirmArrivalRequestBody.stackId);
         }
     }
 
@@ -158,7 +158,7 @@ public final class ConfirmArrivalRequestBody {
     }
 
     @fxP
-    public static final class ConfirmArrivalRequestBodySerializer implements fLh {
+    public static final class ConfirmArrivalRequestBodySerializer implements GeneratedSerializer<Object> {
         public static final ConfirmArrivalRequestBodySerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -169,7 +169,7 @@ public final class ConfirmArrivalRequestBody {
             // $childSerializers, so reordering or inserting names means updating all four. The
             // strings are the wire keys, which differ from the field names (delivery_ids,
             // longitude, latitude, stack_id).
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody", (fLh) confirmArrivalRequestBodySerializer, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody", (GeneratedSerializer) confirmArrivalRequestBodySerializer, 5);
             pluginGeneratedSerialDescriptor.addElement("action", false);
             pluginGeneratedSerialDescriptor.addElement("delivery_ids", false);
             // Only indices 2 to 4 are marked optional, which matches the constructor requiring
@@ -197,11 +197,11 @@ public final class ConfirmArrivalRequestBody {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int updatedMask;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKp compositeDecoderBeginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
             Double riderLatitude = null;
             String strDecodeStringElement = null;
@@ -213,27 +213,27 @@ public final class ConfirmArrivalRequestBody {
             // Keys may arrive in any order. The loop ends only when the index is -1, and any index
             // outside 0 to 4 throws.
             while (zDecodeSequentially) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.read(serialDescriptor);
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex == 0) {
-                        strDecodeStringElement = compositeDecoderBeginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                        strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                         updatedMask = seenMask | 1;
                     } else if (iDecodeElementIndex == 1) {
-                        listDecodeSerializableElement = compositeDecoderBeginStructure.write(serialDescriptor, 1, (DeserializationStrategy) kSerializerArrChildSerializers[1], listDecodeSerializableElement);
+                        listDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) kSerializerArrChildSerializers[1], listDecodeSerializableElement);
                         updatedMask = seenMask | 2;
                     } else if (iDecodeElementIndex == 2) {
                         // The previously decoded value is passed back in, so a repeated key is
                         // decoded again with the earlier value supplied.
-                        riderLongitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) DoubleSerializer.INSTANCE, riderLongitude);
+                        riderLongitude = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DoubleSerializer.INSTANCE, riderLongitude);
                         updatedMask = seenMask | 4;
                     } else if (iDecodeElementIndex == 3) {
-                        riderLatitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 3, (DeserializationStrategy) DoubleSerializer.INSTANCE, riderLatitude);
+                        riderLatitude = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) DoubleSerializer.INSTANCE, riderLatitude);
                         updatedMask = seenMask | 8;
                     } else {
                         if (iDecodeElementIndex != 4) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.serializer(serialDescriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, strDecodeStringElement2);
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) StringSerializer.INSTANCE, strDecodeStringElement2);
                         updatedMask = seenMask | 16;
                     }
                     seenMask = updatedMask;
@@ -243,20 +243,20 @@ public final class ConfirmArrivalRequestBody {
             }
             // The structure is closed before the object is built, so a missing required field is
             // only detected after all input for this object has been consumed.
-            compositeDecoderBeginStructure.write(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             // Argument order is longitude then latitude, mirroring the seenMask constructor.
             return new ConfirmArrivalRequestBody(seenMask, strDecodeStringElement, listDecodeSerializableElement, riderLongitude, riderLatitude, strDecodeStringElement2);
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ConfirmArrivalRequestBody confirmArrivalRequestBody = (ConfirmArrivalRequestBody) value;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(confirmArrivalRequestBody, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKw compositeEncoder = encoder.write(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ConfirmArrivalRequestBody.writeSelf(confirmArrivalRequestBody, compositeEncoder, serialDescriptor);
-            compositeEncoder.IconCompatParcelizer(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,20 +67,20 @@ public final class TripPlannerData extends Data {
 
     }
 
-    public static final void write(TripPlannerData self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write(TripPlannerData self, CompositeEncoder output, SerialDescriptor serialDesc) {
         KSerializer[] serializers = $childSerializers;
-        output.serializer(serialDesc, 0, self.title);
-        output.serializer(serialDesc, 1, (SerializationStrategy) serializers[1], self.routes);
+        output.encodeStringElement(serialDesc, 0, self.title);
+        output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) serializers[1], self.routes);
         // Tracking events are written only when the format asks for defaults or the list differs
         // from the empty default, so a round trip of an absent field stays absent.
-        if (output.serializer(serialDesc) || !Intrinsics.areEqual(self.trackingEvents, (List) EmptyList.INSTANCE)) {
-            output.serializer(serialDesc, 2, (SerializationStrategy) serializers[2], self.trackingEvents);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.trackingEvents, (List) EmptyList.INSTANCE)) {
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) serializers[2], self.trackingEvents);
         }
 
         // Pagination is skipped when null unless defaults must be encoded, mirroring the null
         // default on decode.
-        if (output.serializer(serialDesc) || self.pagination != null) {
-            output.read(serialDesc, 3, (SerializationStrategy) PaginationText.Serializer.INSTANCE, self.pagination);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.pagination != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) PaginationText.Serializer.INSTANCE, self.pagination);
         }
 
     }
@@ -148,7 +148,7 @@ public final class TripPlannerData extends Data {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
@@ -174,10 +174,10 @@ public final class TripPlannerData extends Data {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor desc = getDescriptor();
-            fKp input = decoder.RemoteActionCompatParcelizer(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = TripPlannerData.$childSerializers();
             int seenFields = 0;
             String title = null;
@@ -189,27 +189,27 @@ public final class TripPlannerData extends Data {
             // Fields may come in any order; the loop runs until the decoder returns -1, and any
             // index outside 0 to 3 fails with UnknownFieldException.
             for (reading = true; reading; ) {
-                int index = input.read(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = input.MediaBrowserCompatMediaItem(desc, 0);
+                        title = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                         break;
                     case 1:
                         // The previous value is passed in so a repeated key can be merged with or
                         // replace what was already read.
-                        routes = (List) input.write(desc, 1, (DeserializationStrategy) serializers[1], routes);
+                        routes = (List) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1], routes);
                         seenFields |= 2;
                         break;
                     case 2:
-                        trackingEvents = (List) input.write(desc, 2, (DeserializationStrategy) serializers[2], trackingEvents);
+                        trackingEvents = (List) input.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2], trackingEvents);
                         seenFields |= 4;
                         break;
                     case 3:
-                        pagination = (PaginationText) input.serializer(desc, 3, (DeserializationStrategy) PaginationText.Serializer.INSTANCE, pagination);
+                        pagination = (PaginationText) input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) PaginationText.Serializer.INSTANCE, pagination);
                         seenFields |= 8;
                         break;
                     default:
@@ -219,20 +219,20 @@ public final class TripPlannerData extends Data {
 
             // Ends the structure before construction, so trailing input problems surface before a
             // half-built object is returned.
-            input.write(desc);
+            input.endStructure(desc);
             // Required-field checking happens in the constructor, using the bits collected above.
             return new TripPlannerData(seenFields, title, routes, trackingEvents, pagination);
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TripPlannerData data = (TripPlannerData) value;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(data, "");
             SerialDescriptor desc = getDescriptor();
-            fKw output = encoder.write(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             TripPlannerData.write(data, output, desc);
-            output.IconCompatParcelizer(desc);
+            output.endStructure(desc);
         }
 
         static {
@@ -240,7 +240,7 @@ public final class TripPlannerData extends Data {
             INSTANCE = instance;
             // Element names and order here define indices 0 to 3 used by both read and write;
             // reordering breaks wire compatibility.
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.home.nest.api.data.TripPlannerData", (fLh) instance, 4);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.galnerio.home.nest.api.data.TripPlannerData", (GeneratedSerializer) instance, 4);
             descriptorBuilder.addElement("title", false);
             descriptorBuilder.addElement("routes", false);
             // The true flag marks tracking_events and pagination optional, matching the default

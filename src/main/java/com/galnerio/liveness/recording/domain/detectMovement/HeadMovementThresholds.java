@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,28 +63,28 @@ public final class HeadMovementThresholds {
         this.rightFacing = rightFacing;
     }
 
-    public static final void write$Self(HeadMovementThresholds self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write$Self(HeadMovementThresholds self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int step = flowSeed + 91;
         flowState = step % 128;
         int lastIndex;
         float rightFacing;
         if (step % 2 != 0) {
-            output.RemoteActionCompatParcelizer(serialDesc, 1, self.left);
-            output.RemoteActionCompatParcelizer(serialDesc, 1, self.leftFacing);
-            output.RemoteActionCompatParcelizer(serialDesc, 5, self.right);
+            output.encodeFloatElement(serialDesc, 1, self.left);
+            output.encodeFloatElement(serialDesc, 1, self.leftFacing);
+            output.encodeFloatElement(serialDesc, 5, self.right);
             lastIndex = 4;
             rightFacing = self.rightFacing;
         } else {
             // Element indices 0 to 3 must match the order in which the descriptor registers left,
             // left_facing, right and right_facing. deserializeThresholds uses the same indices.
-            output.RemoteActionCompatParcelizer(serialDesc, 0, self.left);
-            output.RemoteActionCompatParcelizer(serialDesc, 1, self.leftFacing);
-            output.RemoteActionCompatParcelizer(serialDesc, 2, self.right);
+            output.encodeFloatElement(serialDesc, 0, self.left);
+            output.encodeFloatElement(serialDesc, 1, self.leftFacing);
+            output.encodeFloatElement(serialDesc, 2, self.right);
             rightFacing = self.rightFacing;
             lastIndex = 3;
         }
-        output.RemoteActionCompatParcelizer(serialDesc, lastIndex, rightFacing);
+        output.encodeFloatElement(serialDesc, lastIndex, rightFacing);
     }
 
     /**
@@ -295,7 +295,7 @@ public final class HeadMovementThresholds {
      * left, left_facing, right and right_facing.
      */
     @fxP
-    public static final class ThresholdsSerializer implements fLh {
+    public static final class ThresholdsSerializer implements GeneratedSerializer<Object> {
         private static int flowSeed = 1;
         public static final HeadMovementThresholds.ThresholdsSerializer INSTANCE = new HeadMovementThresholds.ThresholdsSerializer();
         private static final SerialDescriptor descriptor;
@@ -332,7 +332,7 @@ public final class HeadMovementThresholds {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int zero = 2 % 2;
             int step = flowState + 125;
             flowSeed = step % 128;
@@ -346,7 +346,7 @@ public final class HeadMovementThresholds {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             Object result = invokeDeserialize(new Object[]{this, decoder}, 1291247992, -1291247992, System.identityHashCode(this));
             return result;
         }
@@ -371,7 +371,7 @@ public final class HeadMovementThresholds {
             // elements. Renaming the class or reordering the elements changes the encoded form and
             // breaks data that was already stored.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galnerio.liveness.recording.domain.detectMovement.HeadMovementThresholds",
-                    (fLh) INSTANCE, 4);
+                    (GeneratedSerializer) INSTANCE, 4);
             // The false flag marks each element as not optional. This is why the constructor
             // insists on all four bits being set.
             generated.addElement("left", false);
@@ -390,7 +390,7 @@ public final class HeadMovementThresholds {
 
         private static Object deserializeFrom(Object[] args) {
             ThresholdsSerializer self = (ThresholdsSerializer) args[0];
-            fKu decoder = (fKu) args[1];
+            Decoder decoder = (Decoder) args[1];
             int zero = 2 % 2;
             int step = flowState + 125;
             flowSeed = step % 128;
@@ -404,7 +404,7 @@ public final class HeadMovementThresholds {
             return thresholds;
         }
 
-        private static void serialize$HeadMovementThresholds(fKv encoder, HeadMovementThresholds value) {
+        private static void serialize$HeadMovementThresholds(Encoder encoder, HeadMovementThresholds value) {
             int zero = 2 % 2;
             int step = flowSeed + 69;
             flowState = step % 128;
@@ -415,9 +415,9 @@ public final class HeadMovementThresholds {
             SerialDescriptor serialDesc = ThresholdsSerializer.descriptor;
             // Opening the structure here must be paired with the closing call on output after
             // write$Self. Otherwise the encoder is left inside an unfinished structure.
-            fKw output = encoder.write(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             HeadMovementThresholds.write$Self(value, output, serialDesc);
-            output.IconCompatParcelizer(serialDesc);
+            output.endStructure(serialDesc);
             int nextStep = flowSeed + 67;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -425,13 +425,13 @@ public final class HeadMovementThresholds {
             }
         }
 
-        private static HeadMovementThresholds deserializeThresholds(fKu decoder) {
+        private static HeadMovementThresholds deserializeThresholds(Decoder decoder) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = ThresholdsSerializer.descriptor;
             // The decoder reads a structure, and the structure is closed by input.write once the
             // loop has finished.
-            fKp input = decoder.RemoteActionCompatParcelizer(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Bit mask of the fields that were present.
             int seen = 0;
             // These zeros are only placeholders. A field that never arrives leaves its bit unset,
@@ -449,28 +449,28 @@ public final class HeadMovementThresholds {
                 // Fields may arrive in any order, and the loop keeps reading until the decoder
                 // returns -1. If a field shows up twice, the later value overwrites the earlier
                 // one, and the bit stays set.
-                int index = input.read(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        left = input.IconCompatParcelizer(serialDesc, 0);
+                        left = input.decodeFloatElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        leftFacing = input.IconCompatParcelizer(serialDesc, 1);
+                        leftFacing = input.decodeFloatElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        right = input.IconCompatParcelizer(serialDesc, 2);
+                        right = input.decodeFloatElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
                         int fieldStep = flowSeed + 83;
                         flowState = fieldStep % 128;
                         int fieldParity = fieldStep % 2;
-                        rightFacing = input.IconCompatParcelizer(serialDesc, 3);
+                        rightFacing = input.decodeFloatElement(serialDesc, 3);
                         seen |= 8;
                         break;
                     default:
@@ -482,7 +482,7 @@ public final class HeadMovementThresholds {
 
             // The structure is closed before the instance is built, so a mask failure in the
             // constructor happens after the decoder has finished reading.
-            input.write(serialDesc);
+            input.endStructure(serialDesc);
             return new HeadMovementThresholds(seen, left, leftFacing, right, rightFacing);
         }
     }

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class RegisterPushRequest {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int slot;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -49,7 +49,7 @@ public final class RegisterPushRequest {
             INSTANCE = new Serializer();
             // Field indices follow declaration order: 0 is device_token, 1 is context; the second
             // argument to each call marks context as optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.push.core.data.model.RegisterPushRequest", (fLh) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.push.core.data.model.RegisterPushRequest", (GeneratedSerializer) INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("device_token", false);
             pluginGeneratedSerialDescriptor.addElement("context", true);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
@@ -66,14 +66,14 @@ public final class RegisterPushRequest {
         }
 
         private static Object decode(Object[] args) {
-            fKu decoder = (fKu) args[0];
+            Decoder decoder = (Decoder) args[0];
             int zero = 2 % 2;
             int step = slot + 99;
             tick = step % 128;
             int parity = step % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String deviceToken = null;
             int seenMask = 0;
             String context = null;
@@ -81,7 +81,7 @@ public final class RegisterPushRequest {
             // Loops until the decoder returns -1 for end of structure; each index fills its field
             // and sets its bit in seenMask.
             while ((reading ^ 1) == 0) {
-                int decodeElementIndex = beginStructure.read(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
@@ -89,13 +89,13 @@ public final class RegisterPushRequest {
                             // skipped.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        context = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                        context = beginStructure.decodeStringElement(serialDescriptor, 1);
                         // Bit 1 records that context was present so the constructor keeps it
                         // rather than the default.
                         seenMask |= 2;
                         continue;
                     }
-                    deviceToken = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                    deviceToken = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     int nextStep = tick + 101;
                     slot = nextStep % 128;
@@ -105,12 +105,12 @@ public final class RegisterPushRequest {
                 reading = 0;
             }
             // Ends the structure only after the loop, matching the begin call above.
-            beginStructure.write(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Missing fields are not checked here; the seenMask constructor handles them.
             return new RegisterPushRequest(seenMask, deviceToken, context);
         }
 
-        private static void encode(fKv encoder, RegisterPushRequest registerPushRequest) {
+        private static void encode(Encoder encoder, RegisterPushRequest registerPushRequest) {
             int zero = 2 % 2;
             int step = slot + 53;
             tick = step % 128;
@@ -118,17 +118,17 @@ public final class RegisterPushRequest {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(registerPushRequest, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw beginStructure = encoder.write(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 RegisterPushRequest.writeSelf(registerPushRequest, beginStructure, serialDescriptor);
-                beginStructure.IconCompatParcelizer(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 int trap = 10 / 0;
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(registerPushRequest, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw beginStructure = encoder.write(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 RegisterPushRequest.writeSelf(registerPushRequest, beginStructure, serialDescriptor);
-                beginStructure.IconCompatParcelizer(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
             int nextStep = slot + 51;
             tick = nextStep % 128;
@@ -150,7 +150,7 @@ public final class RegisterPushRequest {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int step = tick + 47;
             slot = step % 128;
@@ -166,7 +166,7 @@ public final class RegisterPushRequest {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             int zero = 2 % 2;
             int step = tick + 19;
             slot = step % 128;
@@ -211,7 +211,7 @@ public final class RegisterPushRequest {
             return serialDescriptor;
         }
 
-        private static RegisterPushRequest dispatchDecode(fKu decoder) {
+        private static RegisterPushRequest dispatchDecode(Decoder decoder) {
             return (RegisterPushRequest) dispatch(new Object[]{decoder}, 1529372659, -1529372659,
                     (int) System.currentTimeMillis());
         }
@@ -295,24 +295,24 @@ public final class RegisterPushRequest {
     }
 
     // The context element is written only when it differs from its default or defaults are encoded.
-    public static final void writeSelf(RegisterPushRequest registerPushRequest, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(RegisterPushRequest registerPushRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         int zero = 2 % 2;
         int step = tick + 49;
         slot = step % 128;
         int parity = step % 2;
         // device_token is always written, with no check against a default.
-        compositeEncoder.serializer(serialDescriptor, 0, registerPushRequest.deviceToken);
-        if (!compositeEncoder.serializer(serialDescriptor)) {
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, registerPushRequest.deviceToken);
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             int innerStep = tick + 31;
             slot = innerStep % 128;
             int innerParity = innerStep % 2;
             // When the encoder skips defaults and context equals "ROADRUNNER", no context key is
             // written; decoding then restores the same default.
             if (!Intrinsics.areEqual((Object) registerPushRequest.context, (Object) "ROADRUNNER")) {
-                compositeEncoder.serializer(serialDescriptor, 1, registerPushRequest.context);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, registerPushRequest.context);
             }
         } else {
-            compositeEncoder.serializer(serialDescriptor, 1, registerPushRequest.context);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, registerPushRequest.context);
         }
         int nextStep = slot + 39;
         tick = nextStep % 128;

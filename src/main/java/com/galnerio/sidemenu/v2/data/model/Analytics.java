@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,14 +64,14 @@ public final class Analytics {
         this.screenName = screenName;
     }
 
-    public static final void writeSelf(Analytics self, fKw output, SerialDescriptor descriptor) {
+    public static final void writeSelf(Analytics self, CompositeEncoder output, SerialDescriptor descriptor) {
         int pad = 2 % 2;
         int step = flowState + 65;
         flowSeed = step % 128;
         int parity = step % 2;
         // Index 0 matches the single "screen_name" element declared on the descriptor; a second
         // property would need its own index here and in the reader.
-        output.serializer(descriptor, 0, self.screenName);
+        output.encodeStringElement(descriptor, 0, self.screenName);
         int nextStep = flowState + 89;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -158,7 +158,7 @@ public final class Analytics {
     }
 
     @fxP
-    public static final class AnalyticsSerializer implements fLh {
+    public static final class AnalyticsSerializer implements GeneratedSerializer<Object> {
         private static int flowState;
         public static final AnalyticsSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -169,7 +169,7 @@ public final class Analytics {
             INSTANCE = new AnalyticsSerializer();
             // The trailing 1 is the element count and must equal the number of serializer(...)
             // calls that follow; the class name is the serial name.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galnerio.sidemenu.v2.data.model.Analytics", (fLh) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.galnerio.sidemenu.v2.data.model.Analytics", (GeneratedSerializer) INSTANCE, 1);
             // false marks screen_name as required, which agrees with the bit-0 check in the
             // deserializing constructor.
             builder.addElement("screen_name", false);
@@ -185,7 +185,7 @@ public final class Analytics {
         }
 
         private static Object serializeImpl(Object[] args) {
-            fKv encoder = (fKv) args[0];
+            Encoder encoder = (Encoder) args[0];
             Analytics value = (Analytics) args[1];
             int pad = 2 % 2;
             int step = flowSeed + 37;
@@ -196,11 +196,11 @@ public final class Analytics {
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
-            fKw output = encoder.write(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Analytics.writeSelf(value, output, descriptor);
             // Ends the structure opened by encoder.write; writeSelf must run between the two calls
             // so the field lands inside it.
-            output.IconCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
             int nextStep = flowSeed + 65;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -209,12 +209,12 @@ public final class Analytics {
             return null;
         }
 
-        private static Analytics deserializeImpl(fKu decoder) {
+        private static Analytics deserializeImpl(Decoder decoder) {
             int pad = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
             // Opens a structure on the same descriptor that is closed once the read loop ends.
-            fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             String str = null;
             int seenMask = 0;
@@ -224,18 +224,18 @@ public final class Analytics {
                 int step = AnalyticsSerializer.flowState + 95;
                 flowSeed = step % 128;
                 if (step % 2 == 0) {
-                    input.read(descriptor);
+                    input.decodeElementIndex(descriptor);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int index = input.read(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated screen_name overwrites the earlier value, so the last one wins
                     // and the mask stays 1.
-                    str = input.MediaBrowserCompatMediaItem(descriptor, 0);
+                    str = input.decodeStringElement(descriptor, 0);
                     seenMask = 1;
                     continue;
                 }
@@ -243,7 +243,7 @@ public final class Analytics {
             }
             // Closes the structure before the object is built, so a missing field is reported only
             // after the input was fully consumed.
-            input.write(descriptor);
+            input.endStructure(descriptor);
             // seenMask is 0 when screen_name never appeared, and the constructor then reports the
             // field as missing.
             Analytics analytics = new Analytics(seenMask, str);
@@ -271,7 +271,7 @@ public final class Analytics {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int pad = 2 % 2;
             int step = flowState + 13;
             flowSeed = step % 128;
@@ -287,7 +287,7 @@ public final class Analytics {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int pad = 2 % 2;
             int step = flowSeed + 29;
             flowState = step % 128;
@@ -317,7 +317,7 @@ public final class Analytics {
             return serializers;
         }
 
-        private static void writeValue(fKv encoder, Analytics value) {
+        private static void writeValue(Encoder encoder, Analytics value) {
             serializeDispatch(new Object[]{encoder, value}, 999567758, -999567758, (int) System.currentTimeMillis());
         }
 

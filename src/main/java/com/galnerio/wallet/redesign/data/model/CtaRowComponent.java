@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,8 +47,8 @@ public final class CtaRowComponent extends WalletComponent {
       this.components = components;
    }
 
-   public static final void encodeFields(final CtaRowComponent self, final fKw output, final SerialDescriptor serialDesc) {
-      output.serializer(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.components);
+   public static final void encodeFields(final CtaRowComponent self, final CompositeEncoder output, final SerialDescriptor serialDesc) {
+      output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.components);
    }
 
    public static final KSerializer[] getChildSerializers() {
@@ -84,7 +84,7 @@ public final class CtaRowComponent extends WalletComponent {
    }
 
    @fxP
-   public static final class Serializer implements fLh {
+   public static final class Serializer implements GeneratedSerializer<Object> {
       public static final CtaRowComponent.Serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -93,7 +93,7 @@ public final class CtaRowComponent extends WalletComponent {
          INSTANCE = instance;
          // Serial name "cta_row" matches the class annotation and the one declared field; changing
          // either breaks decoding of stored or received payloads.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cta_row", (fLh) instance, 1);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cta_row", (GeneratedSerializer) instance, 1);
          // The false flag marks "components" as having no default, which is why the constructor
          // checks bit 0.
          serialDescriptor.addElement("components", false);
@@ -109,10 +109,10 @@ public final class CtaRowComponent extends WalletComponent {
       }
 
       @Override
-      public final Object deserialize(fKu decoder) {
+      public final Object deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor descriptor = Serializer.descriptor;
-         fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] childSerializers = CtaRowComponent.getChildSerializers();
          List components = null;
          boolean reading = true;
@@ -120,7 +120,7 @@ public final class CtaRowComponent extends WalletComponent {
 
          while(reading) {
             // Each loop pass reads one field index; -1 signals the end of the object.
-            int index = input.read(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                // Only index 0 exists, so any other index means an unexpected field and aborts
                // decoding.
@@ -130,7 +130,7 @@ public final class CtaRowComponent extends WalletComponent {
 
                // The previous value is passed in so a repeated key can merge with or replace what
                // was already read.
-               components = (List)input.write(descriptor, 0, (DeserializationStrategy)childSerializers[0], components);
+               components = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0], components);
                seen |= 1;
             } else {
                reading = false;
@@ -139,20 +139,20 @@ public final class CtaRowComponent extends WalletComponent {
 
          // Ends the structure before construction so the decoder can verify the object closed
          // cleanly.
-         input.write(descriptor);
+         input.endStructure(descriptor);
          // With an empty payload seen stays 0 and the constructor raises the missing-field error
          // instead of storing null.
          return new CtaRowComponent(seen, components);
       }
 
       @Override
-      public final void serialize(fKv encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          Intrinsics.checkNotNullParameter(encoder, "");
          Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor descriptor = Serializer.descriptor;
-         fKw output = encoder.write(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          CtaRowComponent.encodeFields((CtaRowComponent) value, output, descriptor);
-         output.IconCompatParcelizer(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,7 +150,7 @@ public final class RecentItem {
      * @param serialDesc Descriptor de la serialización
      */
     public static final void writeSelf(RecentItem $self,
-                                       fKw output,
+                                       CompositeEncoder output,
                                        SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int next = flowCounter + 119;
@@ -159,11 +159,11 @@ public final class RecentItem {
         // The indices 0 to 4 passed to the encoder must match the element order registered in the
         // serializer's descriptor. Type goes through the child serializer, while the strings and
         // the long use the primitive encoder calls.
-        output.serializer(serialDesc, 0 /* type */, (SerializationStrategy) childSerializers[0], $self.type);
-        output.serializer(serialDesc, 1 /* text */, $self.text);
-        output.serializer(serialDesc, 2 /* date */, $self.date);
-        output.serializer(serialDesc, 3 /* source */, $self.source);
-        output.IconCompatParcelizer(serialDesc, 4 /* amount */, $self.amount);
+        output.encodeNullableSerializableElement(serialDesc, 0 /* type */, (SerializationStrategy) childSerializers[0], $self.type);
+        output.encodeStringElement(serialDesc, 1 /* text */, $self.text);
+        output.encodeStringElement(serialDesc, 2 /* date */, $self.date);
+        output.encodeStringElement(serialDesc, 3 /* source */, $self.source);
+        output.encodeDoubleElement(serialDesc, 4 /* amount */, $self.amount);
         int after = flowState + 7;
         flowCounter = after % 128;
         if (after % 2 == 0) {
@@ -355,7 +355,7 @@ public final class RecentItem {
      * Serializador generado para {@link RecentItem}.
      */
     @fxP
-    public static final class RecentItemSerializer implements fLh {
+    public static final class RecentItemSerializer implements GeneratedSerializer<Object> {
         private static int flowState;
         public static final RecentItemSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -366,7 +366,7 @@ public final class RecentItem {
             INSTANCE = new RecentItemSerializer();
             // The descriptor declares exactly 5 elements. The name strings and their order define
             // the wire field names and the indices used by writeSelf and readItem.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.wallet.redesign.data.model.RecentItem", (fLh) INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.wallet.redesign.data.model.RecentItem", (GeneratedSerializer) INSTANCE, 5);
             // The false flag marks each element as not optional. This matches the constructor's
             // requirement that all five bits be present.
             generatedDescriptor.addElement("type", false);
@@ -386,7 +386,7 @@ public final class RecentItem {
             return childSerializersArray(args);
         }
 
-        private static void writeItem(fKv encoder, RecentItem item) {
+        private static void writeItem(Encoder encoder, RecentItem item) {
             int zero = 2 % 2;
             int next = flowState + 53;
             flowCounter = next % 128;
@@ -394,27 +394,27 @@ public final class RecentItem {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(item, "");
                 SerialDescriptor descriptor = RecentItemSerializer.descriptor;
-                fKw output = encoder.write(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 RecentItem.writeSelf(item, output, descriptor);
-                output.IconCompatParcelizer(descriptor);
+                output.endStructure(descriptor);
                 int never = 35 / 0;
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(item, "");
                 SerialDescriptor descriptor = RecentItemSerializer.descriptor;
-                fKw output = encoder.write(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 RecentItem.writeSelf(item, output, descriptor);
-                output.IconCompatParcelizer(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
-        private static RecentItem readItem(fKu decoder) {
+        private static RecentItem readItem(Decoder decoder) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = RecentItemSerializer.descriptor;
             // This begins a structured read. It must be paired with the closing call on the same
             // descriptor after the loop.
-            fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The same child serializer array is used when writing, so type is decoded with the
             // same serializer that encoded it.
             KSerializer[] serializers = (KSerializer[]) RecentItem.dispatch(new Object[0], 1312075717, -1312075717,
@@ -431,7 +431,7 @@ public final class RecentItem {
             // Fields may arrive in any order. Each index sets its own mask bit, and -1 ends the
             // loop. A repeated index overwrites the earlier value, and its bit is already set.
             while (reading != 0) {
-                int index = input.read(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         int state = flowState;
@@ -449,25 +449,25 @@ public final class RecentItem {
                                         // field.
                                         throw new UnknownFieldException(index);
                                     }
-                                    amount = input.MediaBrowserCompatItemReceiver(descriptor, 4);
+                                    amount = input.decodeLongElement(descriptor, 4);
                                     seenMask |= 0x10;
                                     continue;
                                 }
-                                source = input.MediaBrowserCompatMediaItem(descriptor, 3);
+                                source = input.decodeStringElement(descriptor, 3);
                                 seenMask |= 8;
                                 continue;
                             }
-                            date = input.MediaBrowserCompatMediaItem(descriptor, 2);
+                            date = input.decodeStringElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        text = input.MediaBrowserCompatMediaItem(descriptor, 1);
+                        text = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
                     // The previous type value is passed in as the old value for the decoder to
                     // merge or replace.
-                    type = (RecentItemType) input.write(descriptor, 0, (DeserializationStrategy) serializers[0], type);
+                    type = (RecentItemType) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], type);
                     seenMask |= 1;
                     continue;
                 }
@@ -475,7 +475,7 @@ public final class RecentItem {
             }
             // This ends the structure, so the decoder can check that it was fully consumed before
             // the item is built.
-            input.write(descriptor);
+            input.endStructure(descriptor);
             RecentItem item = new RecentItem(seenMask, type, text, date, source, amount);
             int after = flowState + 45;
             flowCounter = after % 128;
@@ -506,7 +506,7 @@ public final class RecentItem {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int next = flowCounter + 123;
             flowState = next % 128;
@@ -525,7 +525,7 @@ public final class RecentItem {
          * Serializa el item recibido.
          */
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int zero = 2 % 2;
             int next = flowState + 85;
             flowCounter = next % 128;

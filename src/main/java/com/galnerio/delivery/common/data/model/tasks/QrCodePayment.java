@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,46 +64,46 @@ public final class QrCodePayment extends ConfirmationTask {
             // args must hold, in order, the payment, the output and the descriptor. The casts
             // throw ClassCastException on any other order.
             QrCodePayment payment = (QrCodePayment) args[0];
-            fKw output = (fKw) args[1];
+            CompositeEncoder output = (CompositeEncoder) args[1];
             SerialDescriptor descriptor = (SerialDescriptor) args[2];
             int zero = 2 % 2;
             // When the output's check on the descriptor returns false, id is written only if it
             // differs from "qr_code". When the check returns true, id is always written.
-            if (!output.serializer(descriptor)) {
+            if (!output.shouldEncodeElementDefault(descriptor, 0)) {
                 int next = oddCounter + 89;
                 evenCounter = next % 128;
                 int parity = next % 2;
                 if (!Intrinsics.areEqual((Object) payment.id, (Object) "qr_code")) {
-                    output.serializer(descriptor, 0, payment.id);
+                    output.encodeStringElement(descriptor, 0, payment.id);
                 }
             } else {
-                output.serializer(descriptor, 0, payment.id);
+                output.encodeStringElement(descriptor, 0, payment.id);
             }
             // The six fields with no default are written unconditionally and in index order,
             // matching the descriptor and the 0xee mask in the constructor.
-            output.serializer(descriptor, 1, payment.title);
-            output.serializer(descriptor, 2, payment.description);
-            output.read(descriptor, 3, payment.required);
+            output.encodeStringElement(descriptor, 1, payment.title);
+            output.encodeStringElement(descriptor, 2, payment.description);
+            output.encodeBooleanElement(descriptor, 3, payment.required);
             // The nullable optional fields (4, 8, 9) are skipped when null unless the output's
             // check returns true. This mirrors the null defaults in the constructor.
-            if (output.serializer(descriptor) || payment.requiredText != null) {
-                output.read(descriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, payment.requiredText);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || payment.requiredText != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, (SerializationStrategy) StringSerializer.INSTANCE, payment.requiredText);
             }
-            output.read(descriptor, 5, payment.isPaid);
-            output.serializer(descriptor, 6, payment.actionTitle);
-            output.serializer(descriptor, 7, payment.paymentSuccessText);
-            if (!output.serializer(descriptor)) {
+            output.encodeBooleanElement(descriptor, 5, payment.isPaid);
+            output.encodeStringElement(descriptor, 6, payment.actionTitle);
+            output.encodeStringElement(descriptor, 7, payment.paymentSuccessText);
+            if (!output.shouldEncodeElementDefault(descriptor, 0)) {
                 int next = oddCounter + 73;
                 evenCounter = next % 128;
                 int parity = next % 2;
                 if (payment.code != null) {
-                    output.read(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
+                    output.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
                 }
             } else {
-                output.read(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
+                output.encodeNullableSerializableElement(descriptor, 8, (SerializationStrategy) StringSerializer.INSTANCE, payment.code);
             }
-            if (output.serializer(descriptor) || payment.pin != null) {
-                output.read(descriptor, 9, (SerializationStrategy) StringSerializer.INSTANCE, payment.pin);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || payment.pin != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, (SerializationStrategy) StringSerializer.INSTANCE, payment.pin);
             }
             int next = oddCounter + 21;
             evenCounter = next % 128;
@@ -479,7 +479,7 @@ public final class QrCodePayment extends ConfirmationTask {
      * Writes every field of the payment into output through dispatch's encoding branch. The caller
      * owns beginning and ending the structure; encode does both around this call.
      */
-    public static final void write$Self(QrCodePayment qrCodePayment, fKw output, SerialDescriptor descriptor) {
+    public static final void write$Self(QrCodePayment qrCodePayment, CompositeEncoder output, SerialDescriptor descriptor) {
         dispatch(new Object[]{qrCodePayment, output, descriptor}, 1360869547, -1360869547, (int) System.currentTimeMillis());
     }
 
@@ -508,7 +508,7 @@ public final class QrCodePayment extends ConfirmationTask {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int oddCounter = 1;
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -518,7 +518,7 @@ public final class QrCodePayment extends ConfirmationTask {
             // There are 10 elements, and the index of each matches a bit in seen and a slot in
             // childSerializers. The true flag marks the optional elements: id, required_text, code
             // and pin. These are exactly the bits outside 0xee.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("qr_code_payment", (fLh) INSTANCE, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("qr_code_payment", (GeneratedSerializer) INSTANCE, 10);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("title", false);
             pluginGeneratedSerialDescriptor.addElement("description", false);
@@ -545,11 +545,11 @@ public final class QrCodePayment extends ConfirmationTask {
          * Reads fields in whatever order the input yields them. A field that repeats overwrites
          * the earlier value, and its bit is simply set again.
          */
-        private static QrCodePayment decode(fKu decoder) {
+        private static QrCodePayment decode(Decoder decoder) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = Serializer.descriptor;
-            fKp input = decoder.RemoteActionCompatParcelizer(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int next = oddCounter + 107;
             evenCounter = next % 128;
             int parity = next % 2;
@@ -568,14 +568,14 @@ public final class QrCodePayment extends ConfirmationTask {
             while (reading != 0) {
                 // -1 means no more elements. Any index outside 0..9 raises UnknownFieldException
                 // rather than being skipped.
-                int index = input.read(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
                         {
-                            id = input.MediaBrowserCompatMediaItem(descriptor2, 0);
+                            id = input.decodeStringElement(descriptor2, 0);
                             seen |= 1;
                             int step = evenCounter + 117;
                             oddCounter = step % 128;
@@ -583,41 +583,41 @@ public final class QrCodePayment extends ConfirmationTask {
                             continue;
                         }
                     case 1:
-                        title = input.MediaBrowserCompatMediaItem(descriptor2, 1);
+                        title = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        description = input.MediaBrowserCompatMediaItem(descriptor2, 2);
+                        description = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        required = input.RemoteActionCompatParcelizer(descriptor2, 3);
+                        required = input.decodeBooleanElement(descriptor2, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // The current value is passed back in as the previous value for the
                         // nullable string serializer. The same applies to code and pin.
-                        requiredText = (String) input.serializer(descriptor2, 4, (DeserializationStrategy) StringSerializer.INSTANCE, requiredText);
+                        requiredText = (String) input.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) StringSerializer.INSTANCE, requiredText);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        isPaid = input.RemoteActionCompatParcelizer(descriptor2, 5);
+                        isPaid = input.decodeBooleanElement(descriptor2, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        actionTitle = input.MediaBrowserCompatMediaItem(descriptor2, 6);
+                        actionTitle = input.decodeStringElement(descriptor2, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        paymentSuccessText = input.MediaBrowserCompatMediaItem(descriptor2, 7);
+                        paymentSuccessText = input.decodeStringElement(descriptor2, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        code = (String) input.serializer(descriptor2, 8, (DeserializationStrategy) StringSerializer.INSTANCE, code);
+                        code = (String) input.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy) StringSerializer.INSTANCE, code);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        pin = (String) input.serializer(descriptor2, 9, (DeserializationStrategy) StringSerializer.INSTANCE, pin);
+                        pin = (String) input.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) StringSerializer.INSTANCE, pin);
                         seen |= 0x200;
                         continue;
                     default:
@@ -626,7 +626,7 @@ public final class QrCodePayment extends ConfirmationTask {
             }
             // The structure is ended before the constructor runs, so a missing required field is
             // reported only after the whole input has been consumed.
-            input.write(descriptor2);
+            input.endStructure(descriptor2);
             return new QrCodePayment(seen, id, title, description, required, requiredText, isPaid, actionTitle,
                     paymentSuccessText, code, pin);
         }
@@ -636,7 +636,7 @@ public final class QrCodePayment extends ConfirmationTask {
          * by dispatch.
          */
         private static Object encode(Object[] args) {
-            fKv encoder = (fKv) args[0];
+            Encoder encoder = (Encoder) args[0];
             QrCodePayment qrCodePayment = (QrCodePayment) args[1];
             int zero = 2 % 2;
             int next = evenCounter + 95;
@@ -649,11 +649,11 @@ public final class QrCodePayment extends ConfirmationTask {
                 SerialDescriptor descriptor2 = Serializer.descriptor;
                 // Begins the structure for the descriptor. The matching end call comes after every
                 // field has been written.
-                fKw output = encoder.write(descriptor2);
+                CompositeEncoder output = encoder.beginStructure(descriptor2);
                 encodeArgs[1] = output;
                 encodeArgs[2] = descriptor2;
                 QrCodePayment.dispatch(encodeArgs, 1360869547, -1360869547, (int) System.currentTimeMillis());
-                output.IconCompatParcelizer(descriptor2);
+                output.endStructure(descriptor2);
                 int fault = 40 / 0;
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
@@ -661,11 +661,11 @@ public final class QrCodePayment extends ConfirmationTask {
                 Object[] encodeArgs = new Object[3];
                 encodeArgs[0] = qrCodePayment;
                 SerialDescriptor descriptor2 = Serializer.descriptor;
-                fKw output = encoder.write(descriptor2);
+                CompositeEncoder output = encoder.beginStructure(descriptor2);
                 encodeArgs[1] = output;
                 encodeArgs[2] = descriptor2;
                 QrCodePayment.dispatch(encodeArgs, 1360869547, -1360869547, (int) System.currentTimeMillis());
-                output.IconCompatParcelizer(descriptor2);
+                output.endStructure(descriptor2);
             }
             return null;
         }
@@ -689,7 +689,7 @@ public final class QrCodePayment extends ConfirmationTask {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int next = evenCounter + 101;
             oddCounter = next % 128;
@@ -702,7 +702,7 @@ public final class QrCodePayment extends ConfirmationTask {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int zero = 2 % 2;
             int next = oddCounter + 3;
             evenCounter = next % 128;
@@ -733,7 +733,7 @@ public final class QrCodePayment extends ConfirmationTask {
             return serializers;
         }
 
-        private static void serializeValue(fKv encoder, QrCodePayment qrCodePayment) {
+        private static void serializeValue(Encoder encoder, QrCodePayment qrCodePayment) {
             dispatchSerialize(new Object[]{encoder, qrCodePayment}, 1968454567, -1968454567, (int) System.currentTimeMillis());
         }
 

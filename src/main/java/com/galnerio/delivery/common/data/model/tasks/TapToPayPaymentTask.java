@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,25 +68,25 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
      * static block and the order of childSerializers(). Reordering one without the others pairs
      * values with the wrong names.
      */
-    public static final void writeSelf(TapToPayPaymentTask task, fKw output, SerialDescriptor serialDescriptor) {
-        output.serializer(serialDescriptor, 0, task.id);
-        output.serializer(serialDescriptor, 1, task.title);
-        output.serializer(serialDescriptor, 2, task.defaultPayment);
+    public static final void writeSelf(TapToPayPaymentTask task, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, task.id);
+        output.encodeStringElement(serialDescriptor, 1, task.title);
+        output.encodeStringElement(serialDescriptor, 2, task.defaultPayment);
         // The required flag and amount use their own typed calls rather than the string call used
         // for indices 0 to 2.
-        output.read(serialDescriptor, 3, task.required);
-        output.IconCompatParcelizer(serialDescriptor, 4, task.amount);
+        output.encodeBooleanElement(serialDescriptor, 3, task.required);
+        output.encodeDoubleElement(serialDescriptor, 4, task.amount);
         // optional payments are written only when set or when defaults must be encoded
-        if (output.serializer(serialDescriptor) || task.cashPayment != null) {
-            output.read(serialDescriptor, 5, (SerializationStrategy) TapToPayCash.CashSerializer.INSTANCE, task.cashPayment);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || task.cashPayment != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) TapToPayCash.CashSerializer.INSTANCE, task.cashPayment);
         }
-        if (output.serializer(serialDescriptor) || task.cardPayment != null) {
-            output.read(serialDescriptor, 6, (SerializationStrategy) TapToPayCard.CardSerializer.INSTANCE, task.cardPayment);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || task.cardPayment != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy) TapToPayCard.CardSerializer.INSTANCE, task.cardPayment);
         }
     }
 
     @fxP
-    public static final class TaskSerializer implements fLh {
+    public static final class TaskSerializer implements GeneratedSerializer<Object> {
         public static final TaskSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -95,10 +95,10 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
          * bit, and a repeated index overwrites the earlier value. Required-field checking is left
          * to the constructor, which receives seen.
          */
-        private static TapToPayPaymentTask readBody(fKu decoder) {
+        private static TapToPayPaymentTask readBody(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = TaskSerializer.descriptor;
-            fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String title = null;
             String defaultPayment = null;
@@ -116,39 +116,39 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                 // An index of -1 ends the structure. Any index outside 0 to 6 throws
                 // UnknownFieldException, so a new element needs a case here as well as a
                 // descriptor entry.
-                int index = input.read(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = input.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        defaultPayment = input.MediaBrowserCompatMediaItem(serialDescriptor, 2);
+                        defaultPayment = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        required = input.RemoteActionCompatParcelizer(serialDescriptor, 3);
+                        required = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        amount = input.serializer(serialDescriptor, 4);
+                        amount = input.decodeDoubleElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // The previous cash value is passed in, so a repeated cash element is
                         // handed what was read before.
-                        cashPayment = (TapToPayCash) input.serializer(serialDescriptor, 5, (DeserializationStrategy) TapToPayCash.CashSerializer.INSTANCE, cashPayment);
+                        cashPayment = (TapToPayCash) input.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) TapToPayCash.CashSerializer.INSTANCE, cashPayment);
                         seen |= 32;
                         break;
                     case 6:
-                        cardPayment = (TapToPayCard) input.serializer(serialDescriptor, 6, (DeserializationStrategy) TapToPayCard.CardSerializer.INSTANCE, cardPayment);
+                        cardPayment = (TapToPayCard) input.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) TapToPayCard.CardSerializer.INSTANCE, cardPayment);
                         seen |= 64;
                         break;
                     default:
@@ -156,7 +156,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                 }
             }
             // The structure is closed only after the loop ends and before the object is built.
-            input.write(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TapToPayPaymentTask(seen, id, title, defaultPayment, required, amount, cashPayment, cardPayment);
         }
 
@@ -175,7 +175,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             return readBody(decoder);
         }
 
@@ -185,21 +185,21 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             writeBody(encoder, (TapToPayPaymentTask) obj);
         }
 
-        private static void writeBody(fKv encoder, TapToPayPaymentTask tapToPayPaymentTask) {
+        private static void writeBody(Encoder encoder, TapToPayPaymentTask tapToPayPaymentTask) {
             // Both the encoder and the task are checked with an empty message before anything is
             // written.
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(tapToPayPaymentTask, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKw output = encoder.write(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The closing call after writeSelf must stay last, so that every element is written
             // inside the opened structure.
             TapToPayPaymentTask.writeSelf(tapToPayPaymentTask, output, serialDescriptor);
-            output.IconCompatParcelizer(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
@@ -238,11 +238,11 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
          * The order title, key, collect_action_title, description must match the indices in the
          * card descriptor.
          */
-        public static final void writeSelf(TapToPayCard tapToPayCard, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
-            compositeEncoder.serializer(serialDescriptor, 0, tapToPayCard.title);
-            compositeEncoder.serializer(serialDescriptor, 1, tapToPayCard.key);
-            compositeEncoder.serializer(serialDescriptor, 2, tapToPayCard.collectActionTitle);
-            compositeEncoder.serializer(serialDescriptor, 3, tapToPayCard.description);
+        public static final void writeSelf(TapToPayCard tapToPayCard, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, tapToPayCard.title);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, tapToPayCard.key);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, tapToPayCard.collectActionTitle);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, tapToPayCard.description);
         }
 
         public TapToPayCard(int seen, String title, String key, String collectActionTitle, String description) {
@@ -298,7 +298,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
 
         @fxP
-        public static final class CardSerializer implements fLh {
+        public static final class CardSerializer implements GeneratedSerializer<Object> {
             public static final CardSerializer INSTANCE;
             private static final SerialDescriptor descriptor;
 
@@ -306,10 +306,10 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
              * Same scheme as the task reader. There are four string elements at indices 0 to 3,
              * and any other index throws UnknownFieldException.
              */
-            private static TapToPayCard readBody(fKu decoder) {
+            private static TapToPayCard readBody(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDescriptor = CardSerializer.descriptor;
-                fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 String title = null;
                 String key = null;
                 String collectActionTitle = null;
@@ -318,42 +318,42 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                 int seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.read(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            title = input.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                            title = input.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            key = input.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                            key = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            collectActionTitle = input.MediaBrowserCompatMediaItem(serialDescriptor, 2);
+                            collectActionTitle = input.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            description = input.MediaBrowserCompatMediaItem(serialDescriptor, 3);
+                            description = input.decodeStringElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                input.write(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 return new TapToPayCard(seen, title, key, collectActionTitle, description);
             }
 
-            private static void writeBody(fKv encoder, TapToPayCard tapToPayCard) {
+            private static void writeBody(Encoder encoder, TapToPayCard tapToPayCard) {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(tapToPayCard, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw output = encoder.write(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TapToPayCard.writeSelf(tapToPayCard, output, serialDescriptor);
-                output.IconCompatParcelizer(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
@@ -367,7 +367,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             @Override
-            public final Object deserialize(fKu decoder) {
+            public final Object deserialize(Decoder decoder) {
                 return readBody(decoder);
             }
 
@@ -377,7 +377,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             @Override
-            public final void serialize(fKv encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 writeBody(encoder, (TapToPayCard) obj);
             }
 
@@ -423,9 +423,9 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         private final String key;
         private final String title;
 
-        public static final void writeSelf(TapToPayCash tapToPayCash, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
-            compositeEncoder.serializer(serialDescriptor, 0, tapToPayCash.title);
-            compositeEncoder.serializer(serialDescriptor, 1, tapToPayCash.key);
+        public static final void writeSelf(TapToPayCash tapToPayCash, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, tapToPayCash.title);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, tapToPayCash.key);
         }
 
         public TapToPayCash(int seen, String title, String key) {
@@ -467,7 +467,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
 
         @fxP
-        public static final class CashSerializer implements fLh {
+        public static final class CashSerializer implements GeneratedSerializer<Object> {
             public static final CashSerializer INSTANCE;
             private static final SerialDescriptor descriptor;
 
@@ -475,44 +475,44 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
              * There are two string elements at indices 0 and 1. Any other index throws
              * UnknownFieldException before the object is built.
              */
-            private static TapToPayCash readBody(fKu decoder) {
+            private static TapToPayCash readBody(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDescriptor = CashSerializer.descriptor;
-                fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 String title = null;
                 String key = null;
                 // each bit marks a field that was present in the input
                 int seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.read(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            title = input.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                            title = input.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            key = input.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                            key = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                input.write(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 return new TapToPayCash(seen, title, key);
             }
 
-            private static void writeBody(fKv encoder, TapToPayCash tapToPayCash) {
+            private static void writeBody(Encoder encoder, TapToPayCash tapToPayCash) {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(tapToPayCash, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw output = encoder.write(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TapToPayCash.writeSelf(tapToPayCash, output, serialDescriptor);
-                output.IconCompatParcelizer(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
@@ -526,7 +526,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             @Override
-            public final Object deserialize(fKu decoder) {
+            public final Object deserialize(Decoder decoder) {
                 return readBody(decoder);
             }
 
@@ -536,7 +536,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             @Override
-            public final void serialize(fKv encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 writeBody(encoder, (TapToPayCash) obj);
             }
 

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -144,24 +144,24 @@ public final class TransferChange extends ConfirmationTask {
     * Writes elements by index 0 to 6; the indices must match the names registered in the
     * descriptor and the cases in decode.
     */
-   public static final void writeSelf(TransferChange self, fKw output, SerialDescriptor descriptor) {
-      output.serializer(descriptor, 0, self.id);
-      output.serializer(descriptor, 1, self.cashTaskId);
-      output.read(descriptor, 2, self.required);
-      output.read(descriptor, 3, self.isTransferChangeSuccessful);
-      output.serializer(descriptor, 4, self.title);
+   public static final void writeSelf(TransferChange self, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, self.id);
+      output.encodeStringElement(descriptor, 1, self.cashTaskId);
+      output.encodeBooleanElement(descriptor, 2, self.required);
+      output.encodeBooleanElement(descriptor, 3, self.isTransferChangeSuccessful);
+      output.encodeStringElement(descriptor, 4, self.title);
       // Optional elements are written when defaults are encoded or when they are set.
-      if (output.serializer(descriptor) || self.taskData != null) {
-         output.read(descriptor, 5, (SerializationStrategy) TaskData.Serializer.INSTANCE, self.taskData);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.taskData != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy) TaskData.Serializer.INSTANCE, self.taskData);
       }
 
-      if (output.serializer(descriptor) || self.successData != null) {
-         output.read(descriptor, 6, (SerializationStrategy) SuccessData.Serializer.INSTANCE, self.successData);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.successData != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, (SerializationStrategy) SuccessData.Serializer.INSTANCE, self.successData);
       }
    }
 
    @fxP
-   public static final class Serializer implements fLh {
+   public static final class Serializer implements GeneratedSerializer<Object> {
       public static final TransferChange.Serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -176,10 +176,10 @@ public final class TransferChange extends ConfirmationTask {
        * Reads elements in any order the input gives them, recording each in seen; the constructor
        * then rejects input missing any of the first five.
        */
-      private static final TransferChange decode(fKu decoder) {
+      private static final TransferChange decode(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor desc = descriptor;
-         fKp componentDecoder = decoder.RemoteActionCompatParcelizer(desc);
+         CompositeDecoder componentDecoder = decoder.beginStructure(desc);
          String id = null;
          String cashTaskId = null;
          boolean required = false;
@@ -192,39 +192,39 @@ public final class TransferChange extends ConfirmationTask {
 
          // Index -1 ends the object; any index outside 0 to 6 raises UnknownFieldException.
          while(decoding) {
-            int index = componentDecoder.read(desc);
+            int index = componentDecoder.decodeElementIndex(desc);
             switch (index) {
                case -1:
                   decoding = false;
                   break;
                case 0:
-                  id = componentDecoder.MediaBrowserCompatMediaItem(desc, 0);
+                  id = componentDecoder.decodeStringElement(desc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  cashTaskId = componentDecoder.MediaBrowserCompatMediaItem(desc, 1);
+                  cashTaskId = componentDecoder.decodeStringElement(desc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  required = componentDecoder.RemoteActionCompatParcelizer(desc, 2);
+                  required = componentDecoder.decodeBooleanElement(desc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  isTransferChangeSuccessful = componentDecoder.RemoteActionCompatParcelizer(desc, 3);
+                  isTransferChangeSuccessful = componentDecoder.decodeBooleanElement(desc, 3);
                   seen |= 8;
                   break;
                case 4:
-                  title = componentDecoder.MediaBrowserCompatMediaItem(desc, 4);
+                  title = componentDecoder.decodeStringElement(desc, 4);
                   seen |= 16;
                   break;
                case 5:
                   // The previous value is passed in, so a repeated element is decoded with the
                   // earlier value available rather than starting fresh.
-                  taskData = (TaskData)componentDecoder.serializer(desc, 5, (DeserializationStrategy) TaskData.Serializer.INSTANCE, taskData);
+                  taskData = (TaskData)componentDecoder.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) TaskData.Serializer.INSTANCE, taskData);
                   seen |= 32;
                   break;
                case 6:
-                  successData = (SuccessData)componentDecoder.serializer(desc, 6, (DeserializationStrategy) SuccessData.Serializer.INSTANCE, successData);
+                  successData = (SuccessData)componentDecoder.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) SuccessData.Serializer.INSTANCE, successData);
                   seen |= 64;
                   break;
                default:
@@ -234,21 +234,21 @@ public final class TransferChange extends ConfirmationTask {
 
          // Ends the structure before building the object, so a failed required-field check in the
          // constructor happens after the input is consumed.
-         componentDecoder.write(desc);
+         componentDecoder.endStructure(desc);
          return new TransferChange(seen, id, cashTaskId, required, isTransferChangeSuccessful, title, taskData, successData);
       }
 
-      private static void encode(fKv encoder, TransferChange value) {
+      private static void encode(Encoder encoder, TransferChange value) {
          Intrinsics.checkNotNullParameter(encoder, "");
          Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor desc = descriptor;
-         fKw output = encoder.write(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          TransferChange.writeSelf(value, output, desc);
-         output.IconCompatParcelizer(desc);
+         output.endStructure(desc);
       }
 
       @Override
-      public final void serialize(fKv encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          encode(encoder, (TransferChange) value);
       }
 
@@ -258,7 +258,7 @@ public final class TransferChange extends ConfirmationTask {
       }
 
       @Override
-      public final Object deserialize(fKu decoder) {
+      public final Object deserialize(Decoder decoder) {
          return decode(decoder);
       }
 
@@ -274,7 +274,7 @@ public final class TransferChange extends ConfirmationTask {
          INSTANCE = new TransferChange.Serializer();
          // Element names here are the wire names; the boolean marks the element optional, and only
          // indices 5 and 6 are.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("transfer_change", (fLh) INSTANCE, 7);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("transfer_change", (GeneratedSerializer) INSTANCE, 7);
          serialDescriptor.addElement("id", false);
          serialDescriptor.addElement("cash_task_id", false);
          serialDescriptor.addElement("required", false);

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,40 +36,40 @@ public final class UnknownTask extends ConfirmationTask {
    }
 
    @fxP
-   public static final class Serializer implements fLh {
+   public static final class Serializer implements GeneratedSerializer<Object> {
       public static final UnknownTask.Serializer INSTANCE = new UnknownTask.Serializer();
       /**
        * The serial name is the full class name and the element count is 0, so decode accepts only
        * an empty object.
        */
-      private static final SerialDescriptor descriptor = (SerialDescriptor)(new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (fLh)INSTANCE, 0));
+      private static final SerialDescriptor descriptor = (SerialDescriptor)(new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (GeneratedSerializer)INSTANCE, 0));
 
-      private static UnknownTask decode(fKu decoder) {
+      private static UnknownTask decode(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "");
          SerialDescriptor desc = descriptor;
-         fKp componentDecoder = decoder.RemoteActionCompatParcelizer(desc);
+         CompositeDecoder componentDecoder = decoder.beginStructure(desc);
          // Without elements, the only valid index is the end marker.
-         int index = componentDecoder.read(desc);
+         int index = componentDecoder.decodeElementIndex(desc);
          // Any element index at all is rejected, so an input carrying fields cannot decode as
          // UnknownTask.
          if (index != -1) {
             throw new UnknownFieldException(index);
          }
 
-         componentDecoder.write(desc);
+         componentDecoder.endStructure(desc);
          // Every decoded instance is built the same way, since there is no state to restore.
          return new UnknownTask((byte) 0);
       }
 
-      private static void encode(fKv encoder, UnknownTask value) {
+      private static void encode(Encoder encoder, UnknownTask value) {
          Intrinsics.checkNotNullParameter(encoder, "");
          Intrinsics.checkNotNullParameter(value, "");
          SerialDescriptor desc = descriptor;
-         fKw output = encoder.write(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          // Called for symmetry with other tasks; nothing is written between beginning and ending
          // the structure.
          UnknownTask.writeSelf(value);
-         output.IconCompatParcelizer(desc);
+         output.endStructure(desc);
       }
 
       @Override
@@ -79,7 +79,7 @@ public final class UnknownTask extends ConfirmationTask {
       }
 
       @Override
-      public final Object deserialize(fKu decoder) {
+      public final Object deserialize(Decoder decoder) {
          return decode(decoder);
       }
 
@@ -89,7 +89,7 @@ public final class UnknownTask extends ConfirmationTask {
       }
 
       @Override
-      public final void serialize(fKv encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          encode(encoder, (UnknownTask) value);
       }
 

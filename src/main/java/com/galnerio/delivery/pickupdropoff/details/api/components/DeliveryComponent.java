@@ -12,11 +12,11 @@ import app.delivery.DeliveryComponentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -198,17 +198,17 @@ public abstract class DeliveryComponent {
      * Writes the three required fields always; components is written only when non-null or when
      * the output asks to encode default values, so a null list is normally omitted.
      */
-    public static final void writeSelf(DeliveryComponent.Delivery delivery, fKw output, SerialDescriptor descriptor) {
+    public static final void writeSelf(DeliveryComponent.Delivery delivery, CompositeEncoder output, SerialDescriptor descriptor) {
       int i = 2 % 2;
       int i1 = writeCounter + 5;
       stateCounter = i1 % 128;
       int i2 = i1 % 2;
       KSerializer<Object>[] serializers = $childSerializers;
-      output.IconCompatParcelizer(descriptor, 0, delivery.deliveryId);
-      output.serializer(descriptor, 1, delivery.reference);
-      output.serializer(descriptor, 2, delivery.action);
-      if (output.serializer(descriptor) || delivery.components != null) {
-        output.read(descriptor, 3, (SerializationStrategy) serializers[3], delivery.components);
+      output.encodeDoubleElement(descriptor, 0, delivery.deliveryId);
+      output.encodeStringElement(descriptor, 1, delivery.reference);
+      output.encodeStringElement(descriptor, 2, delivery.action);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || delivery.components != null) {
+        output.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy) serializers[3], delivery.components);
         int i3 = writeCounter + 123;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -374,7 +374,7 @@ public abstract class DeliveryComponent {
     }
 
     @fxP
-    public static final class DeliverySerializer implements fLh {
+    public static final class DeliverySerializer implements GeneratedSerializer<Object> {
       private static int readCounter;
       public static final DeliverySerializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -385,7 +385,7 @@ public abstract class DeliveryComponent {
         INSTANCE = new DeliverySerializer();
         // The element count of 4 must match the number of names added below and the field indices
         // used in decode and writeSelf.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deliveries", (fLh) INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deliveries", (GeneratedSerializer) INSTANCE, 4);
         generatedDescriptor.addElement("delivery_id", false);
         generatedDescriptor.addElement("reference", false);
         generatedDescriptor.addElement("action", false);
@@ -424,11 +424,11 @@ public abstract class DeliveryComponent {
        * index; an index outside 0-3 raises UnknownFieldException, so extra input keys are rejected
        * at this level.
        */
-      private static DeliveryComponent.Delivery decode(fKu decoder) {
+      private static DeliveryComponent.Delivery decode(Decoder decoder) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(decoder, "");
         SerialDescriptor descriptor = DeliverySerializer.descriptor;
-        fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = DeliveryComponent.Delivery.childSerializers();
         String reference = null;
         String action = null;
@@ -439,7 +439,7 @@ public abstract class DeliveryComponent {
         long deliveryId = 0L;
         int seenMask = 0;
         while (decoding != 0) {
-          int index = input.read(descriptor);
+          int index = input.decodeElementIndex(descriptor);
           if (index != -1) {
             if (index != 0) {
               int i3 = readCounter + 73;
@@ -458,22 +458,22 @@ public abstract class DeliveryComponent {
                   i4 += 73;
                   readCounter = i4 % 128;
                   if (i4 % 2 != 0) {
-                    components = (List) input.serializer(descriptor, 3, (DeserializationStrategy) serializers[4], components);
+                    components = (List) input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[4], components);
                     seenMask |= 0x3e;
                     continue;
                   }
                   // The previous components value is passed back so a repeated key can be merged
                   // by the list serializer.
-                  components = (List) input.serializer(descriptor, 3, (DeserializationStrategy) serializers[3], components);
+                  components = (List) input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], components);
                   seenMask |= 8;
                   continue;
                 }
-                action = input.MediaBrowserCompatMediaItem(descriptor, 2);
+                action = input.decodeStringElement(descriptor, 2);
                 seenMask |= 4;
                 i6 = stateCounter + 59;
                 readCounter = i6 % 128;
               } else {
-                reference = input.MediaBrowserCompatMediaItem(descriptor, 1);
+                reference = input.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
                 i6 = readCounter + 85;
                 stateCounter = i6 % 128;
@@ -481,7 +481,7 @@ public abstract class DeliveryComponent {
               int i7 = i6 % 2;
               continue;
             }
-            deliveryId = input.MediaBrowserCompatItemReceiver(descriptor, 0);
+            deliveryId = input.decodeLongElement(descriptor, 0);
             seenMask |= 1;
             continue;
           }
@@ -492,7 +492,7 @@ public abstract class DeliveryComponent {
         }
         // The structure must be ended before the object is built so the decoder can check it was
         // fully consumed.
-        input.write(descriptor);
+        input.endStructure(descriptor);
         return new DeliveryComponent.Delivery(seenMask, deliveryId, reference, action, components);
       }
 
@@ -500,7 +500,7 @@ public abstract class DeliveryComponent {
        * Begins a structure, delegates field writing to writeSelf, then ends the structure; both
        * arguments are checked for null first.
        */
-      private static void encode(fKv encoder, DeliveryComponent.Delivery delivery) {
+      private static void encode(Encoder encoder, DeliveryComponent.Delivery delivery) {
         int i = 2 % 2;
         int i1 = stateCounter + 85;
         readCounter = i1 % 128;
@@ -508,16 +508,16 @@ public abstract class DeliveryComponent {
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(delivery, "");
         SerialDescriptor descriptor = DeliverySerializer.descriptor;
-        fKw output = encoder.write(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         DeliveryComponent.Delivery.writeSelf(delivery, output, descriptor);
-        output.IconCompatParcelizer(descriptor);
+        output.endStructure(descriptor);
         int i3 = stateCounter + 5;
         readCounter = i3 % 128;
         int i4 = i3 % 2;
       }
 
       @Override
-      public final Object deserialize(fKu decoder) {
+      public final Object deserialize(Decoder decoder) {
         int i = 2 % 2;
         int i1 = stateCounter + 75;
         readCounter = i1 % 128;
@@ -530,7 +530,7 @@ public abstract class DeliveryComponent {
       }
 
       @Override
-      public final void serialize(fKv encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
         int i = 2 % 2;
         int i1 = readCounter + 39;
         stateCounter = i1 % 128;

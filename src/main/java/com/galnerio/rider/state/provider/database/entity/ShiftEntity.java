@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,44 +126,44 @@ public final class ShiftEntity {
 
     /**
      * Writes the four fields in descriptor order. A null field is left out of the output unless
-     * output.serializer(descriptor) returns true, in which case it is written explicitly. Because
+     * output.shouldEncodeElementDefault(descriptor, 0) returns true, in which case it is written explicitly. Because
      * of this, a round trip gives back null for every omitted field, which matches what the
      * decoding constructor does when a bit is clear.
      */
-    public static final void writeSelf(ShiftEntity entity, fKw output, SerialDescriptor descriptor) {
+    public static final void writeSelf(ShiftEntity entity, CompositeEncoder output, SerialDescriptor descriptor) {
         int i = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
         if (step % 2 == 0) {
-            output.serializer(descriptor);
+            output.shouldEncodeElementDefault(descriptor, 0);
             ((Object) null).hashCode();
             throw null;
         }
         KSerializer<Object>[] serializers = $childSerializers;
         // Element 0 must be written before elements 1 to 3, so that index order on the wire
         // matches the descriptor.
-        if (output.serializer(descriptor) || entity.id != null) {
-            output.read(descriptor, 0, (SerializationStrategy) LongSerializer.INSTANCE, entity.id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || entity.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) LongSerializer.INSTANCE, entity.id);
             int next = flowCounter + 79;
             flowState = next % 128;
             int parity = next % 2;
         }
-        if (!output.serializer(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 0)) {
             int next = flowCounter + 1;
             flowState = next % 128;
             int parity = next % 2;
             if (entity.area != null) {
-                output.read(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, entity.area);
+                output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, entity.area);
             }
         } else {
-            output.read(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, entity.area);
+            output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, entity.area);
         }
-        if (output.serializer(descriptor) || entity.startedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || entity.startedAt != null) {
             // The Calendar fields go through serializers[2] and serializers[3] rather than a
             // shared serializer. Decode reads them through the same slots.
-            output.read(descriptor, 2, (SerializationStrategy) serializers[2], entity.startedAt);
+            output.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2], entity.startedAt);
         }
-        if (!output.serializer(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 0)) {
             int next = flowCounter + 107;
             flowState = next % 128;
             if (next % 2 == 0) {
@@ -175,9 +175,9 @@ public final class ShiftEntity {
                 return;
             }
         }
-        // This line is reached either when output.serializer(descriptor) is true or when endedAt
+        // This line is reached either when output.shouldEncodeElementDefault(descriptor, 0) is true or when endedAt
         // is non-null.
-        output.read(descriptor, 3, (SerializationStrategy) serializers[3], entity.endedAt);
+        output.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy) serializers[3], entity.endedAt);
     }
 
     private ShiftEntity(byte b) {
@@ -346,7 +346,7 @@ public final class ShiftEntity {
 
     // Generated serializer for ShiftEntity.
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int flowCounter;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -358,7 +358,7 @@ public final class ShiftEntity {
             // The final argument 4 is the element count. Each field is registered with true as its
             // second argument, which matches the fact that every field may be missing and then
             // defaults to null.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.database.entity.ShiftEntity", (fLh) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.database.entity.ShiftEntity", (GeneratedSerializer) INSTANCE, 4);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("area", true);
             generatedDescriptor.addElement("startedAt", true);
@@ -381,11 +381,11 @@ public final class ShiftEntity {
          * outside 0 to 3 raises UnknownFieldException. If a field appears twice, the previous
          * value is passed back in and the field's bit is simply set again.
          */
-        private static ShiftEntity decode(fKu decoder) {
+        private static ShiftEntity decode(Decoder decoder) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
-            fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = (KSerializer[]) ShiftEntity.accessChildSerializers(new Object[0], -1848242564, 1848242564,
                     (int) System.currentTimeMillis());
             int seenFields = 0;
@@ -400,7 +400,7 @@ public final class ShiftEntity {
                 int step = flowState + 53;
                 Serializer.flowCounter = step % 128;
                 int parity = step % 2;
-                int index = input.read(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     int counter = Serializer.flowCounter;
                     int next = counter + 35;
@@ -419,19 +419,19 @@ public final class ShiftEntity {
                                     // an unknown element cannot be skipped silently.
                                     throw new UnknownFieldException(index);
                                 }
-                                endedAt = input.serializer(descriptor, 3, (DeserializationStrategy) serializers[3], endedAt);
+                                endedAt = input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], endedAt);
                                 seenFields |= 8;
                                 continue;
                             }
-                            startedAt = input.serializer(descriptor, 2, (DeserializationStrategy) serializers[2], startedAt);
+                            startedAt = input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], startedAt);
                             seenFields |= 4;
                             continue;
                         }
-                        area = input.serializer(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, area);
+                        area = input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, area);
                         seenFields |= 2;
                         continue;
                     }
-                    id = input.serializer(descriptor, 0, (DeserializationStrategy) LongSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) LongSerializer.INSTANCE, id);
                     seenFields |= 1;
                     continue;
                 }
@@ -439,7 +439,7 @@ public final class ShiftEntity {
             }
             // The input is closed before the entity is built, so an exception thrown while closing
             // means no instance is returned.
-            input.write(descriptor);
+            input.endStructure(descriptor);
             // seenFields tells the constructor which values were actually read, so a field absent
             // from the input ends up null rather than keeping a stale local.
             return new ShiftEntity(seenFields, id, area, startedAt, endedAt);
@@ -450,7 +450,7 @@ public final class ShiftEntity {
             // encoder and the value. The value is cast to ShiftEntity, so any other type fails
             // with ClassCastException.
             Serializer self = (Serializer) args[0];
-            fKv encoder = (fKv) args[1];
+            Encoder encoder = (Encoder) args[1];
             Object value = args[2];
             int i = 2 % 2;
             int step = flowState + 25;
@@ -465,7 +465,7 @@ public final class ShiftEntity {
             return null;
         }
 
-        private static void encode(fKv encoder, ShiftEntity entity) {
+        private static void encode(Encoder encoder, ShiftEntity entity) {
             int i = 2 % 2;
             int step = flowState + 121;
             flowCounter = step % 128;
@@ -477,9 +477,9 @@ public final class ShiftEntity {
             SerialDescriptor descriptor = Serializer.descriptor;
             // The output opened here must be closed by output.IconCompatParcelizer after writeSelf
             // runs, using the same descriptor.
-            fKw output = encoder.write(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ShiftEntity.writeSelf(entity, output, descriptor);
-            output.IconCompatParcelizer(descriptor);
+            output.endStructure(descriptor);
             int next = flowCounter + 95;
             flowState = next % 128;
             if (next % 2 == 0) {
@@ -510,7 +510,7 @@ public final class ShiftEntity {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int i = 2 % 2;
             int step = flowCounter + 123;
             flowState = step % 128;
@@ -538,7 +538,7 @@ public final class ShiftEntity {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             // Serialization is routed through dispatchSerialize, which only uses the packed array.
             // The other three arguments do not change the result.
             dispatchSerialize(new Object[]{this, encoder, value}, -1551960871, 1551960871, System.identityHashCode(this));

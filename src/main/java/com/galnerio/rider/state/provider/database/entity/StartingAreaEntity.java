@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,14 +73,14 @@ public final class StartingAreaEntity {
      * Writes the single field through the shared child serializer; Serializer.encodeValue opens
      * and closes the structure around this call.
      */
-    public static final void writeContent(StartingAreaEntity entity, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeContent(StartingAreaEntity entity, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         int unused = 2 % 2;
         int next = seed + 39;
         counter = next % 128;
         if (next % 2 != 0) {
-            compositeEncoder.serializer(serialDescriptor, 1, (SerializationStrategy) childSerializers[0], entity.coordinates);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) childSerializers[0], entity.coordinates);
         } else {
-            compositeEncoder.serializer(serialDescriptor, 0, (SerializationStrategy) childSerializers[0], entity.coordinates);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) childSerializers[0], entity.coordinates);
         }
     }
 
@@ -193,7 +193,7 @@ public final class StartingAreaEntity {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
 
         private static int counter;
         private static int seed;
@@ -206,7 +206,7 @@ public final class StartingAreaEntity {
             // Descriptor with one element under the fully qualified class name; the "coordinates"
             // element is marked not optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.database.entity.StartingAreaEntity",
-                    (fLh) INSTANCE, 1);
+                    (GeneratedSerializer) INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("coordinates", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 53;
@@ -232,11 +232,11 @@ public final class StartingAreaEntity {
          * Reads fields until the decoder returns -1. Index 0 is coordinates, and any other index
          * throws UnknownFieldException rather than skipping input.
          */
-        private static StartingAreaEntity decodeValue(fKu decoder) {
+        private static StartingAreaEntity decodeValue(Decoder decoder) {
             int unused = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializerArr = StartingAreaEntity.getChildSerializers();
             List list = null;
             int seenFields = 0;
@@ -245,17 +245,17 @@ public final class StartingAreaEntity {
                 int next = counter + 11;
                 seed = next % 128;
                 if (next % 2 == 0) {
-                    compositeDecoder.read(serialDescriptor);
+                    compositeDecoder.decodeElementIndex(serialDescriptor);
                     throw null;
                 }
-                int index = compositeDecoder.read(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
                     // The previous value is passed back in, so a repeated field is handed the list
                     // already read.
-                    list = compositeDecoder.write(serialDescriptor, 0, (DeserializationStrategy) serializerArr[0], list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerArr[0], list);
                     seenFields = 1;
                     continue;
                 }
@@ -266,7 +266,7 @@ public final class StartingAreaEntity {
             }
             // The structure is closed before the entity is built, so the decoder is finished even
             // if the missing-field check then fails.
-            compositeDecoder.write(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new StartingAreaEntity(seenFields, list);
         }
 
@@ -274,7 +274,7 @@ public final class StartingAreaEntity {
          * Begin, write the content, then end the structure; the same order appears in both
          * branches.
          */
-        private static void encodeValue(fKv encoder, StartingAreaEntity entity) {
+        private static void encodeValue(Encoder encoder, StartingAreaEntity entity) {
             int unused = 2 % 2;
             int next = seed + 5;
             counter = next % 128;
@@ -282,17 +282,17 @@ public final class StartingAreaEntity {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(entity, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw compositeEncoder = encoder.write(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);
-                compositeEncoder.IconCompatParcelizer(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
                 int crash = 5 / 0;
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(entity, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw compositeEncoder = encoder.write(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);
-                compositeEncoder.IconCompatParcelizer(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
             int after = counter + 77;
             seed = after % 128;
@@ -303,7 +303,7 @@ public final class StartingAreaEntity {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int unused = 2 % 2;
             int next = counter + 85;
             seed = next % 128;
@@ -316,7 +316,7 @@ public final class StartingAreaEntity {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             int unused = 2 % 2;
             int next = counter + 61;
             seed = next % 128;

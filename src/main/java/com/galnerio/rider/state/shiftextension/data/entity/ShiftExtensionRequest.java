@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,12 +61,12 @@ public final class ShiftExtensionRequest {
     /**
      * Writes the flag as element 0 of the descriptor.
      */
-    public static final void writeContent(ShiftExtensionRequest shiftExtensionRequest, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeContent(ShiftExtensionRequest shiftExtensionRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         int unused = 2 % 2;
         int next = seed + 89;
         counter = next % 128;
         int parity = next % 2;
-        compositeEncoder.read(serialDescriptor, 0, shiftExtensionRequest.agreedToExtendCurrentShift);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, shiftExtensionRequest.agreedToExtendCurrentShift);
         int after = counter + 73;
         seed = after % 128;
         int afterParity = after % 2;
@@ -143,7 +143,7 @@ public final class ShiftExtensionRequest {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
 
         private static int counter;
         private static int seed;
@@ -157,7 +157,7 @@ public final class ShiftExtensionRequest {
             // name, so renaming the property does not change the wire format, but changing this
             // string does.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest",
-                    (fLh) INSTANCE, 1);
+                    (GeneratedSerializer) INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("agreed_to_extend_current_shift", false);
             descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 113;
@@ -174,19 +174,19 @@ public final class ShiftExtensionRequest {
          * Reads elements until -1. Index 0 is the flag, and any other index throws
          * UnknownFieldException.
          */
-        private static ShiftExtensionRequest decodeValue(fKu decoder) {
+        private static ShiftExtensionRequest decodeValue(Decoder decoder) {
             int unused = 2 % 2;
             int next = counter + 109;
             seed = next % 128;
             int parity = next % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             int seenFields = 0;
             boolean agreed = false;
             while (reading != 0) {
-                int index = compositeDecoder.read(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     int step = counter + 67;
                     seed = step % 128;
@@ -199,7 +199,7 @@ public final class ShiftExtensionRequest {
                         } else if (index != 0) {
                             break knownField;
                         }
-                        agreed = compositeDecoder.RemoteActionCompatParcelizer(serialDescriptor, 0);
+                        agreed = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         int after = counter + 75;
                         seed = after % 128;
                         int afterParity = after % 2;
@@ -211,7 +211,7 @@ public final class ShiftExtensionRequest {
                 reading = 0;
             }
             // The structure is closed before the missing-field check in the constructor runs.
-            compositeDecoder.write(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             ShiftExtensionRequest shiftExtensionRequest = new ShiftExtensionRequest(seenFields, agreed);
             int last = seed + 15;
             counter = last % 128;
@@ -225,7 +225,7 @@ public final class ShiftExtensionRequest {
          * Opens the structure, writes the flag, then closes it; ending it before writing would
          * drop the field.
          */
-        private static void encodeValue(fKv encoder, ShiftExtensionRequest shiftExtensionRequest) {
+        private static void encodeValue(Encoder encoder, ShiftExtensionRequest shiftExtensionRequest) {
             int unused = 2 % 2;
             int next = seed + 7;
             counter = next % 128;
@@ -233,24 +233,24 @@ public final class ShiftExtensionRequest {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(shiftExtensionRequest, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw compositeEncoder = encoder.write(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 ShiftExtensionRequest.writeContent(shiftExtensionRequest, compositeEncoder, serialDescriptor);
-                compositeEncoder.IconCompatParcelizer(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
                 return;
             }
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(shiftExtensionRequest, "");
             SerialDescriptor serialDescriptor2 = descriptor;
-            fKw compositeEncoder2 = encoder.write(serialDescriptor2);
+            CompositeEncoder compositeEncoder2 = encoder.beginStructure(serialDescriptor2);
             ShiftExtensionRequest.writeContent(shiftExtensionRequest, compositeEncoder2, serialDescriptor2);
-            compositeEncoder2.IconCompatParcelizer(serialDescriptor2);
+            compositeEncoder2.endStructure(serialDescriptor2);
             ((Object) null).hashCode();
             throw null;
         }
 
         private static Object serializeFromArgs(Object[] args) {
             Serializer self = (Serializer) args[0];
-            fKv encoder = (fKv) args[1];
+            Encoder encoder = (Encoder) args[1];
             Object value;
             Object request = value = args[2];
             Object copy = value;
@@ -282,7 +282,7 @@ public final class ShiftExtensionRequest {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int unused = 2 % 2;
             int next = counter + 65;
             seed = next % 128;
@@ -308,7 +308,7 @@ public final class ShiftExtensionRequest {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             dispatchSerialize(new Object[]{this, encoder, obj}, 825421961, -825421961, System.identityHashCode(this));
         }
 

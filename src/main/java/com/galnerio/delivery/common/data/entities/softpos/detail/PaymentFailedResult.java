@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,16 +64,16 @@ public final class PaymentFailedResult {
      * Writes each field under the same index the descriptor gave its name, so reading and writing
      * agree on the layout.
      */
-    public static final void write$Self(PaymentFailedResult self, fKw output, SerialDescriptor serialDesc) {
+    public static final void write$Self(PaymentFailedResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int step = stateMirror + 111;
         stateCounter = step % 128;
         int parity = step % 2;
 
-        output.serializer(serialDesc, 0, self.transactionAmount);
-        output.serializer(serialDesc, 1, self.paymentResultText);
-        output.serializer(serialDesc, 2, self.screenMessageText);
-        output.serializer(serialDesc, 3, self.dateISO);
+        output.encodeStringElement(serialDesc, 0, self.transactionAmount);
+        output.encodeStringElement(serialDesc, 1, self.paymentResultText);
+        output.encodeStringElement(serialDesc, 2, self.screenMessageText);
+        output.encodeStringElement(serialDesc, 3, self.dateISO);
         int exitStep = stateCounter + 1;
         stateMirror = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -171,7 +171,7 @@ public final class PaymentFailedResult {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int serialCounter;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -182,7 +182,7 @@ public final class PaymentFailedResult {
             INSTANCE = new Serializer();
             // The descriptor has four elements, and the order of the names below fixes the indices
             // 0 to 3 used by write$Self and readFields. Reordering them changes the encoded form.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.entities.softpos.detail.PaymentFailedResult", (fLh) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.entities.softpos.detail.PaymentFailedResult", (GeneratedSerializer) INSTANCE, 4);
             // The false flag marks each element as required, matching the constructor's
             // all-four-bits check.
             pluginGeneratedSerialDescriptor.addElement("transactionAmount", false);
@@ -208,7 +208,7 @@ public final class PaymentFailedResult {
          * args[0] must be the decoder; deserialize and decodeValue both pass a one-element array.
          */
         private static Object readFields(Object[] args) {
-            fKu decoder = (fKu) args[0];
+            Decoder decoder = (Decoder) args[0];
             int zero = 2 % 2;
             int entryStep = serialCounter + 33;
             serialMirror = entryStep % 128;
@@ -217,7 +217,7 @@ public final class PaymentFailedResult {
             SerialDescriptor serialDescriptor = descriptor;
             // All field reads go through the structure decoder returned here, not through the
             // outer decoder.
-            fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String transactionAmount = null;
             String paymentResultText = null;
             String screenMessageText = null;
@@ -230,27 +230,27 @@ public final class PaymentFailedResult {
                 int loopStep = serialMirror + 49;
                 serialCounter = loopStep % 128;
                 if (loopStep % 2 != 0) {
-                    beginStructure.read(serialDescriptor);
+                    beginStructure.decodeElementIndex(serialDescriptor);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int decodeElementIndex = beginStructure.read(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        transactionAmount = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                        transactionAmount = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                     } else if (decodeElementIndex != 1) {
                         int branchStep = serialMirror + 9;
                         serialCounter = branchStep % 128;
                         int branchParity = branchStep % 2;
                         if (decodeElementIndex == 2) {
-                            screenMessageText = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 2);
+                            screenMessageText = beginStructure.decodeStringElement(serialDescriptor, 2);
                             seenFields |= 4;
                         } else if (decodeElementIndex == 3) {
                             int fieldStep = serialCounter + 81;
                             serialMirror = fieldStep % 128;
                             int fieldParity = fieldStep % 2;
-                            dateISO = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 3);
+                            dateISO = beginStructure.decodeStringElement(serialDescriptor, 3);
                             if (fieldParity == 0) {
                                 seenFields |= 84;
                             } else {
@@ -262,7 +262,7 @@ public final class PaymentFailedResult {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        paymentResultText = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                        paymentResultText = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 } else {
@@ -271,13 +271,13 @@ public final class PaymentFailedResult {
             }
             // Ends the structure only after the read loop; the decoder has to see the end call
             // before the object is built.
-            beginStructure.write(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The mask built above is passed as the constructor's first argument so that it can
             // check which of the four required fields arrived.
             return new PaymentFailedResult(seenFields, transactionAmount, paymentResultText, screenMessageText, dateISO);
         }
 
-        private static void writeValue(fKv output, PaymentFailedResult value) {
+        private static void writeValue(Encoder output, PaymentFailedResult value) {
             int zero = 2 % 2;
             int entryStep = serialMirror + 115;
             serialCounter = entryStep % 128;
@@ -287,9 +287,9 @@ public final class PaymentFailedResult {
                 SerialDescriptor serialDescriptor = descriptor;
                 // write$Self writes into the structure encoder obtained here, and that structure
                 // is closed against the same descriptor.
-                fKw beginStructure = output.write(serialDescriptor);
+                CompositeEncoder beginStructure = output.beginStructure(serialDescriptor);
                 PaymentFailedResult.write$Self(value, beginStructure, serialDescriptor);
-                beginStructure.IconCompatParcelizer(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 int exitStep = serialCounter + 87;
                 serialMirror = exitStep % 128;
                 if (exitStep % 2 == 0) {
@@ -300,9 +300,9 @@ public final class PaymentFailedResult {
             Intrinsics.checkNotNullParameter(output, "");
             Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fKw beginStructure = output.write(serialDescriptor);
+            CompositeEncoder beginStructure = output.beginStructure(serialDescriptor);
             PaymentFailedResult.write$Self(value, beginStructure, serialDescriptor);
-            beginStructure.IconCompatParcelizer(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             ((Object) null).hashCode();
             throw null;
         }
@@ -334,7 +334,7 @@ public final class PaymentFailedResult {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int entryStep = serialMirror + 51;
             serialCounter = entryStep % 128;
@@ -352,7 +352,7 @@ public final class PaymentFailedResult {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             int zero = 2 % 2;
             int entryStep = serialMirror + 31;
             serialCounter = entryStep % 128;
@@ -396,7 +396,7 @@ public final class PaymentFailedResult {
             return serialDescriptor;
         }
 
-        private static PaymentFailedResult decodeValue(fKu decoder) {
+        private static PaymentFailedResult decodeValue(Decoder decoder) {
             return (PaymentFailedResult) deserializeWith(new Object[]{decoder}, -1810385212, 1810385212,
                     (int) System.currentTimeMillis());
         }

@@ -14,11 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.StepComponentSerializerFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,7 +126,7 @@ public abstract class StepComponent {
         }
 
         @fxP
-        public static final class Serializer implements fLh {
+        public static final class Serializer implements GeneratedSerializer<Object> {
             public static final Serializer INSTANCE = new Serializer();
             private static final SerialDescriptor descriptor = (SerialDescriptor) new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
 
@@ -149,25 +149,25 @@ public abstract class StepComponent {
             }
 
             @Override
-            public final void serialize(fKv encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw beginStructure = encoder.write(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 Unknown unknown = (Unknown) value;
                 Unknown.checkUnknown(unknown);
-                beginStructure.IconCompatParcelizer(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
 
             @Override
-            public final Object deserialize(fKu decoder) {
+            public final Object deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 while (true) {
-                    int decodeElementIndex = beginStructure.read(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     // Unknown has no elements, so the only accepted index is -1, which is the end
                     // of the structure. Any field present in the input throws instead of being
                     // ignored.
                     if (decodeElementIndex == -1) {
-                        beginStructure.write(serialDescriptor);
+                        beginStructure.endStructure(serialDescriptor);
                         return new Unknown((byte) 0);
                     }
                     throw new UnknownFieldException(decodeElementIndex);
@@ -242,12 +242,12 @@ public abstract class StepComponent {
         /**
          * Deliveries is always written, because it is a required field.
          */
-        public static final void write$Self(Deliveries self, fKw output, SerialDescriptor serialDesc) {
-            output.serializer(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.deliveries);
+        public static final void write$Self(Deliveries self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.deliveries);
         }
 
         @fxP
-        public static final class Serializer implements fLh {
+        public static final class Serializer implements GeneratedSerializer<Object> {
             public static final Serializer INSTANCE = new Serializer();
             private static final SerialDescriptor descriptor;
 
@@ -270,23 +270,23 @@ public abstract class StepComponent {
             }
 
             @Override
-            public final void serialize(fKv encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw beginStructure = encoder.write(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 Deliveries.write$Self((Deliveries) value, beginStructure, serialDescriptor);
-                beginStructure.IconCompatParcelizer(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
 
             @Override
-            public final Object deserialize(fKu decoder) {
+            public final Object deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 KSerializer[] childSerializers = Deliveries.getChildSerializers();
                 boolean reading = true;
                 List list = null;
                 int seenFields = 0;
                 while (true) {
-                    int decodeElementIndex = beginStructure.read(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     // The value -1 ends the structure. Index 0 is the only valid element, and any
                     // other index is rejected.
                     if (decodeElementIndex != -1) {
@@ -294,7 +294,7 @@ public abstract class StepComponent {
                             // The earlier list is passed in, so a repeated key can reuse or
                             // replace it. Bit 0 is then recorded for the required check in the
                             // constructor.
-                            list = (List) beginStructure.write(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0], list);
+                            list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0], list);
                             seenFields |= 1;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -303,7 +303,7 @@ public abstract class StepComponent {
                         reading = false;
                     }
                     if (!reading) {
-                        beginStructure.write(serialDescriptor);
+                        beginStructure.endStructure(serialDescriptor);
                         return new Deliveries(seenFields, list);
                     }
                 }
@@ -425,26 +425,26 @@ public abstract class StepComponent {
             return "DestinationInfo(expectedTime=" + this.expectedTime + ", destinationName=" + this.destinationName + ", location=" + this.location + ", components=" + this.components + ")";
         }
 
-        public static final void write$Self(DestinationInfo self, fKw output, SerialDescriptor serialDesc) {
+        public static final void write$Self(DestinationInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
             KSerializer<Object>[] childSerializers = $childSerializers;
             // The required strings are always written, at indices 0 and 1.
-            output.serializer(serialDesc, 0, self.expectedTime);
-            output.serializer(serialDesc, 1, self.destinationName);
+            output.encodeStringElement(serialDesc, 0, self.expectedTime);
+            output.encodeStringElement(serialDesc, 1, self.destinationName);
             // Location is written only when it is non-null, or when the output's flag for this
             // descriptor is set. Otherwise a null location is left out of the output, which
             // matches the optional flag in the descriptor.
-            if (output.serializer(serialDesc) || self.location != null) {
-                output.read(serialDesc, 2, (SerializationStrategy) DestinationComponent.Location.LocationSerializer.INSTANCE, self.location);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.location != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) DestinationComponent.Location.LocationSerializer.INSTANCE, self.location);
             }
             // Components follows the same rule: it is skipped when null, unless the output's flag
             // asks for it to be written.
-            if (output.serializer(serialDesc) || self.components != null) {
-                output.read(serialDesc, 3, (SerializationStrategy) childSerializers[3], self.components);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.components != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) childSerializers[3], self.components);
             }
         }
 
         @fxP
-        public static final class Serializer implements fLh {
+        public static final class Serializer implements GeneratedSerializer<Object> {
             public static final Serializer INSTANCE = new Serializer();
             private static final SerialDescriptor descriptor;
 
@@ -482,17 +482,17 @@ public abstract class StepComponent {
             }
 
             @Override
-            public final void serialize(fKv encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 SerialDescriptor serialDescriptor = descriptor;
-                fKw beginStructure = encoder.write(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 DestinationInfo.write$Self((DestinationInfo) value, beginStructure, serialDescriptor);
-                beginStructure.IconCompatParcelizer(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
 
             @Override
-            public final Object deserialize(fKu decoder) {
+            public final Object deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 KSerializer[] childSerializers = DestinationInfo.getChildSerializers();
                 String expectedTime = null;
                 int seenFields = 0;
@@ -503,7 +503,7 @@ public abstract class StepComponent {
                 // The loop reads element indices until -1 marks the end of the structure. Any
                 // index outside 0 to 3 throws UnknownFieldException rather than being skipped.
                 while (reading) {
-                    int decodeElementIndex = beginStructure.read(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex != 0) {
                             if (decodeElementIndex != 1) {
@@ -513,28 +513,28 @@ public abstract class StepComponent {
                                         // key repeats in the input the decoder gets the earlier
                                         // value. Each match also sets bit 8, so the constructor
                                         // keeps the list.
-                                        list = (List) beginStructure.serializer(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3], list);
+                                        list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3], list);
                                         seenFields |= 8;
                                     } else {
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
                                 } else {
-                                    location = (DestinationComponent.Location) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) DestinationComponent.Location.LocationSerializer.INSTANCE, location);
+                                    location = (DestinationComponent.Location) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) DestinationComponent.Location.LocationSerializer.INSTANCE, location);
                                     seenFields |= 4;
                                 }
                             } else {
-                                destinationName = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                                destinationName = beginStructure.decodeStringElement(serialDescriptor, 1);
                                 seenFields |= 2;
                             }
                         } else {
-                            expectedTime = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                            expectedTime = beginStructure.decodeStringElement(serialDescriptor, 0);
                             seenFields |= 1;
                         }
                     } else {
                         reading = false;
                     }
                 }
-                beginStructure.write(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 // The constructor gets the bit mask, so it can reject input where a required field
                 // is missing and null out optional fields that were not present.
                 return new DestinationInfo(seenFields, expectedTime, destinationName, location, list);

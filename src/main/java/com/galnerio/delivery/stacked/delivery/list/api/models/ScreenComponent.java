@@ -11,11 +11,11 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.ScreenComponentProvider3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -207,19 +207,19 @@ public abstract class ScreenComponent {
             return $childSerializers;
         }
 
-        public static final void writeSelf(DeliveriesDetail deliveriesDetail, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+        public static final void writeSelf(DeliveriesDetail deliveriesDetail, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 77;
             primaryCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                compositeEncoder.serializer(serialDescriptor);
+                compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
                 throw null;
             }
             KSerializer<Object>[] kSerializerArr = $childSerializers;
             // The list is written when the encoder asks for default values or when it is non-null;
             // a null list is left out, which matches element 0 being declared optional.
-            if (compositeEncoder.serializer(serialDescriptor) || deliveriesDetail.components != null) {
-                compositeEncoder.read(serialDescriptor, 0, (SerializationStrategy) kSerializerArr[0], deliveriesDetail.components);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || deliveriesDetail.components != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) kSerializerArr[0], deliveriesDetail.components);
             }
             int i3 = primaryCounter + 93;
             secondaryCounter = i3 % 128;
@@ -319,7 +319,7 @@ public abstract class ScreenComponent {
         }
 
         @fxP
-        public static final class Application implements fLh {
+        public static final class Application implements GeneratedSerializer<Object> {
             private static int secondaryCounter;
             /**
              * Stateless singleton; the descriptor is built once when the class loads.
@@ -348,7 +348,7 @@ public abstract class ScreenComponent {
             static {
                 // Descriptor named "deliveries_detail" with exactly one element. This name matches
                 // the SerialName value on the class, so both must change together.
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("deliveries_detail", (fLh) INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("deliveries_detail", (GeneratedSerializer) INSTANCE, 1);
                 // Marks "components" as optional, which is why decoding accepts input without it.
                 pluginGeneratedSerialDescriptor.addElement("components", true);
                 descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
@@ -384,7 +384,7 @@ public abstract class ScreenComponent {
                 return kSerializerArr;
             }
 
-            private static DeliveriesDetail decode(fKu decoder) {
+            private static DeliveriesDetail decode(Decoder decoder) {
                 int i = 2 % 2;
                 int i2 = secondaryCounter + 71;
                 primaryCounter = i2 % 128;
@@ -392,7 +392,7 @@ public abstract class ScreenComponent {
                 // Rejects a null decoder before the structure is opened.
                 Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor serialDescriptor = descriptor;
-                fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 KSerializer[] serializer = (KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
                 boolean z = true;
                 List list = null;
@@ -400,7 +400,7 @@ public abstract class ScreenComponent {
                 // Reads elements until the decoder returns -1. Any index other than 0 raises
                 // UnknownFieldException instead of being skipped.
                 while (z) {
-                    int decodeElementIndex = beginStructure.read(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else {
@@ -412,7 +412,7 @@ public abstract class ScreenComponent {
                         }
                         // The list read so far is passed back in, so a repeated "components" entry
                         // is decoded with the previous value as its starting point.
-                        list = (List) beginStructure.serializer(serialDescriptor, 0, (DeserializationStrategy) serializer[0], list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializer[0], list);
                         int i9 = secondaryCounter + 29;
                         primaryCounter = i9 % 128;
                         if (i9 % 2 == 0) {
@@ -423,14 +423,14 @@ public abstract class ScreenComponent {
                 }
                 // The structure is closed only after the loop, once every element has been
                 // consumed.
-                beginStructure.write(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 // The mask is 1 only if element 0 was read at least once, so input without
                 // "components" yields a DeliveriesDetail whose list is null.
                 return new DeliveriesDetail(i6, list);
             }
 
             private static Object encode(Object[] args) {
-                fKv encoder = (fKv) args[0];
+                Encoder encoder = (Encoder) args[0];
                 DeliveriesDetail deliveriesDetail = (DeliveriesDetail) args[1];
                 int i = 2 % 2;
                 int i2 = primaryCounter + 23;
@@ -442,9 +442,9 @@ public abstract class ScreenComponent {
                 SerialDescriptor serialDescriptor = descriptor;
                 // Opens the structure, writes the fields through writeSelf and then closes it. The
                 // close must follow the writes so the output is well formed.
-                fKw beginStructure = encoder.write(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 DeliveriesDetail.writeSelf(deliveriesDetail, beginStructure, serialDescriptor);
-                beginStructure.IconCompatParcelizer(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 int i4 = primaryCounter + 123;
                 secondaryCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -465,7 +465,7 @@ public abstract class ScreenComponent {
             }
 
             @Override
-            public final void serialize(fKv encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 int i = 2 % 2;
                 int i2 = secondaryCounter + 13;
                 primaryCounter = i2 % 128;
@@ -484,7 +484,7 @@ public abstract class ScreenComponent {
             }
 
             @Override
-            public final Object deserialize(fKu decoder) {
+            public final Object deserialize(Decoder decoder) {
                 int i = 2 % 2;
                 int i2 = primaryCounter + 21;
                 secondaryCounter = i2 % 128;
@@ -505,7 +505,7 @@ public abstract class ScreenComponent {
              * Goes through dispatchEncode, so it follows the same path and null checks as
              * serialize.
              */
-            private static void encodeValue(fKv encoder, DeliveriesDetail deliveriesDetail) {
+            private static void encodeValue(Encoder encoder, DeliveriesDetail deliveriesDetail) {
                 dispatchEncode(new Object[]{encoder, deliveriesDetail}, -618014659, 618014659, (int) System.currentTimeMillis());
             }
         }

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fKp;
-import app.delivery.fKu;
-import app.delivery.fKv;
-import app.delivery.fKw;
-import app.delivery.fLh;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class StateV3Response {
     // Arguments are (self, output, serialDesc); "data" is written unless it is null and defaults are skipped.
     private static Object writeSelfArgs(Object[] args) {
         StateV3Response self = (StateV3Response) args[0];
-        fKw output = (fKw) args[1];
+        CompositeEncoder output = (CompositeEncoder) args[1];
         SerialDescriptor serialDesc = (SerialDescriptor) args[2];
         int zero = 2 % 2;
         int next = appCounter + 73;
@@ -84,7 +84,7 @@ public final class StateV3Response {
         KSerializer<Object>[] serializers = $childSerializers;
         // When this check on the descriptor returns false and data is null, the element is left
         // out entirely. A non-null value, or a true result, always writes element 0.
-        if (!output.serializer(serialDesc)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
             int step = appIndex + 21;
             appCounter = step % 128;
             if (step % 2 != 0) {
@@ -98,7 +98,7 @@ public final class StateV3Response {
         }
         // Element index 0 and serializers[0] must stay paired with the single "data" slot declared
         // in the descriptor.
-        output.read(serialDesc, 0, (SerializationStrategy) serializers[0], self.data);
+        output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) serializers[0], self.data);
         int after = appCounter + 31;
         appIndex = after % 128;
         int afterParity = after % 2;
@@ -237,7 +237,7 @@ public final class StateV3Response {
         return counter % 2 == 0;
     }
 
-    public static final void writeSelf(StateV3Response self, fKw output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(StateV3Response self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The args order (self, output, serialDesc) must match the casts in writeSelfArgs.
         writeSelfDispatch(new Object[]{self, output, serialDesc}, -1568576495, 1568576495,
                 (int) System.currentTimeMillis());
@@ -252,7 +252,7 @@ public final class StateV3Response {
     }
 
     @fxP
-    public static final class Serializer implements fLh {
+    public static final class Serializer implements GeneratedSerializer<Object> {
         private static int serializerCounter;
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -264,7 +264,7 @@ public final class StateV3Response {
             // The serial name is the fully qualified class name; changing it changes the
             // descriptor identity seen by formats.
             PluginGeneratedSerialDescriptor elementDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response",
-                    (fLh) INSTANCE, 1);
+                    (GeneratedSerializer) INSTANCE, 1);
             // Flagged true so the key may be missing from input; the descriptor's element count of
             // 1 must match the one field.
             elementDescriptor.addElement("data", true);
@@ -283,7 +283,7 @@ public final class StateV3Response {
         // Arguments are (serializer, encoder, value).
         private static Object serializeArgs(Object[] args) {
             Serializer serializer = (Serializer) args[0];
-            fKv encoder = (fKv) args[1];
+            Encoder encoder = (Encoder) args[1];
             Object value = args[2];
             int zero = 2 % 2;
             int next = serializerCounter + 51;
@@ -298,14 +298,14 @@ public final class StateV3Response {
             return null;
         }
 
-        private static StateV3Response deserializeImpl(fKu decoder) {
+        private static StateV3Response deserializeImpl(Decoder decoder) {
             int zero = 2 % 2;
             int next = serializerCounter + 93;
             serializerIndex = next % 128;
             int parity = next % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = Serializer.descriptor;
-            fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Decoding takes the same child serializers the encoder uses, so the two stay
             // symmetric.
             KSerializer[] serializers = StateV3Response.childSerializers();
@@ -317,22 +317,22 @@ public final class StateV3Response {
                 int step = serializerCounter + 13;
                 serializerIndex = step % 128;
                 if (step % 2 == 0) {
-                    composite.read(descriptor);
+                    composite.decodeElementIndex(descriptor);
                     throw null;
                 }
-                int index = composite.read(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     int check = serializerIndex + 27;
                     serializerCounter = check % 128;
                     if (check % 2 != 0) {
                         int trap = 16 / 0;
                         if (index == 0) {
-                            screenComponent = (ScreenComponent) composite.serializer(descriptor, 0, (DeserializationStrategy) serializers[0], screenComponent);
+                            screenComponent = (ScreenComponent) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], screenComponent);
                             seen = 1;
                             continue;
                         }
                     } else if (index == 0) {
-                        screenComponent = (ScreenComponent) composite.serializer(descriptor, 0, (DeserializationStrategy) serializers[0], screenComponent);
+                        screenComponent = (ScreenComponent) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], screenComponent);
                         seen = 1;
                         continue;
                     }
@@ -342,13 +342,13 @@ public final class StateV3Response {
             }
             // The structure must be closed after the loop and before the instance is built, so the
             // decoder sees the end of this object.
-            composite.write(descriptor);
+            composite.endStructure(descriptor);
             // The seen flag is the presence bitmask, 1 only when index 0 was decoded, which the
             // serialization constructor checks with bit 0.
             return new StateV3Response(seen, screenComponent);
         }
 
-        private static void serializeImpl(fKv encoder, StateV3Response stateV3Response) {
+        private static void serializeImpl(Encoder encoder, StateV3Response stateV3Response) {
             int zero = 2 % 2;
             int next = serializerIndex + 101;
             serializerCounter = next % 128;
@@ -360,13 +360,13 @@ public final class StateV3Response {
             SerialDescriptor descriptor = Serializer.descriptor;
             // Begin and end structure on the same descriptor bracket the element writes done
             // through writeSelfDispatch.
-            fKw composite = encoder.write(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             args[1] = composite;
             args[2] = descriptor;
             // Only the args array is read by writeSelfDispatch; the three int arguments have no
             // effect on what is written.
             StateV3Response.writeSelfDispatch(args, -1568576495, 1568576495, (int) System.currentTimeMillis());
-            composite.IconCompatParcelizer(descriptor);
+            composite.endStructure(descriptor);
             int step = serializerIndex + 27;
             serializerCounter = step % 128;
             if (step % 2 != 0) {
@@ -393,7 +393,7 @@ public final class StateV3Response {
         }
 
         @Override
-        public final Object deserialize(fKu decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int next = serializerCounter + 85;
             serializerIndex = next % 128;
@@ -420,7 +420,7 @@ public final class StateV3Response {
         }
 
         @Override
-        public final void serialize(fKv encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             // The args order (this, encoder, value) must match the casts in serializeArgs; the int
             // arguments are ignored.
             dispatch(new Object[]{this, encoder, value}, -380108555, 380108555, System.identityHashCode(this));
