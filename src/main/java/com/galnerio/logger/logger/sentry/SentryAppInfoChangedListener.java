@@ -3,7 +3,7 @@ package com.galnerio.logger.logger.sentry;
 import com.galnerio.logger.api.data.AppInfoChangedListener;
 
 import io.sentry.protocol.Context;
-import io.sentry.util.TaskDescription;
+import io.sentry.util.CollectionUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
         // The context is written back only when the merged map differs from the current one. An
         // event whose context already holds these values is left unchanged.
         if (!Preconditions2.areEqual(context.read, write)) {
-            context.read = TaskDescription.RemoteActionCompatParcelizer(write);
+            context.read = CollectionUtils.newConcurrentHashMap(write);
             event.setContext(context);
         }
     }
@@ -107,7 +107,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
             map = new LinkedHashMap<>();
         }
         map.put(str, str2);
-        context.read = TaskDescription.RemoteActionCompatParcelizer(map);
+        context.read = CollectionUtils.newConcurrentHashMap(map);
         event.setContext(context);
         return null;
     }
@@ -134,7 +134,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
             Map.Entry entry = (Map.Entry) item;
             contextMap.put(entry.getKey(), entry.getValue());
         }
-        context.read = TaskDescription.RemoteActionCompatParcelizer(contextMap);
+        context.read = CollectionUtils.newConcurrentHashMap(contextMap);
         event.setContext(context);
     }
 
@@ -169,7 +169,7 @@ public final class SentryAppInfoChangedListener implements AppInfoChangedListene
         // then overwrite any existing keys with the same name.
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         linkedHashMap.putAll(infoToMap);
-        context.read = TaskDescription.RemoteActionCompatParcelizer(linkedHashMap);
+        context.read = CollectionUtils.newConcurrentHashMap(linkedHashMap);
         event.setContext(context);
     }
 
