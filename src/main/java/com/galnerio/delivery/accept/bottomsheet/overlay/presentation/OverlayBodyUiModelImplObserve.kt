@@ -1,6 +1,5 @@
 package com.galnerio.delivery.accept.bottomsheet.overlay.presentation
 
-import io.sentry.util.ActionBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.OverlayBodyState
@@ -14,7 +13,7 @@ internal suspend fun CoroutineScope.observeOverlayBody(model: OverlayBodyUiModel
     val flows = model.presenter.flows
     val flow_main = flows.primary.itemFor(scope)
     val flow_extra = flows.secondary.createItem(scope)
-    val items = ActionBar.IconCompatParcelizer(flow_main, flow_extra)
+    val items = listOfNotNull(flow_main, flow_extra)
     // State is assigned before any collector starts.
     model.state = OverlayBodyState(items)
     // Each overlay item is collected in its own coroutine.

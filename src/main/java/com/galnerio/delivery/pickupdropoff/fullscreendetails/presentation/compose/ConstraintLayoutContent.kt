@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import com.galnerio.delivery.pickupdropoff.fullscreendetails.models.FullscreenDetailUi
-import io.sentry.util.ActionBar
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.jvm.internal.Lambda
 import o.Arrangements
 import o.BackgroundModifiers
@@ -154,7 +154,7 @@ class ConstraintLayoutContent(
             // keys keep the two branches' slots apart.
             if (list.size != 1) {
                 composer.startGroup(-1670265610)
-                DetailContent.detailList(ActionBar.serializer(list), composer, 0)
+                DetailContent.detailList(list.toImmutableList(), composer, 0)
             } else {
                 composer.startGroup(-1670386014)
                 DetailContent.singleDetail(ListHelpers.firstItem(list) as FullscreenDetailUi, composer, 0)
