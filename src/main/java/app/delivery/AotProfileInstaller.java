@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.util.concurrent.Executor;
+import io.sentry.HubAdapter;
 
 /**
  * Reads a profile asset and its metadata asset, re-encodes them for this Android version and
@@ -254,7 +255,7 @@ public final class AotProfileInstaller {
             // Copies the encoded profile into the output file while holding a lock on its channel.
             try (ByteArrayInputStream fullOutput = new ByteArrayInputStream(this.encodedBytes);
                  io.sentry.instrumentation.file.Dialog fos = new io.sentry.instrumentation.file.Dialog(
-                         io.sentry.instrumentation.file.Dialog.serializer(this.outputFile, false, new FileOutputStream(this.outputFile), FileTracing.current()), (byte) 0);
+                         io.sentry.instrumentation.file.Dialog.serializer(this.outputFile, false, new FileOutputStream(this.outputFile), HubAdapter.getInstance()), (byte) 0);
                  FileChannel fileChannel = fos.getChannel();
                  FileLock channelLock = fileChannel.tryLock()) {
                 // tryLock returns null when another process holds an overlapping lock. Throwing

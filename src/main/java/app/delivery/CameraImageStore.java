@@ -14,6 +14,7 @@ import java.util.Map;
 
 import com.galnerio.liveness.api.recording.CameraImage;
 import androidx.lifecycle.SavedStateHandle;
+import io.sentry.HubAdapter;
 /**
  * Holds the camera images created or saved in this instance, keyed by delivery, task and sequence.
  * The map keeps insertion order.
@@ -54,7 +55,7 @@ public final class CameraImageStore {
 
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             io.sentry.instrumentation.file.Application initData = io.sentry.instrumentation.file.Dialog.serializer(file,
-                    false, fileOutputStream, FileTracing.getInstance());
+                    false, fileOutputStream, HubAdapter.getInstance());
 
             OutputStream tracedStream = (OutputStream) new io.sentry.instrumentation.file.Dialog(initData, (byte) 0);
             BufferedOutputStream bufferedStream = new BufferedOutputStream(tracedStream);
