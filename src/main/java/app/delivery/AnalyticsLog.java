@@ -1,6 +1,6 @@
 package app.delivery;
 
-import io.sentry.android.core.Factory;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 @Deprecated
 public final class AnalyticsLog {
@@ -19,7 +19,7 @@ public final class AnalyticsLog {
         if (logger != null) {
             logger.log(message);
         } else if (isLoggable(2)) {
-            Factory.serializer((String) Defaults.trackerName.get(), message);
+            SentryLogcatAdapter.v((String) Defaults.trackerName.get(), message);
         }
         RequestOptions delegate = AnalyticsLog.delegate;
         if (delegate != null) {
@@ -34,7 +34,7 @@ public final class AnalyticsLog {
         } else if (isLoggable(3)) {
             // obj is converted with String.valueOf, so any argument type is accepted.
             String line = obj != null ? message + ":" + String.valueOf(obj) : message;
-            Factory.write((String) Defaults.trackerName.get(), line);
+            SentryLogcatAdapter.d((String) Defaults.trackerName.get(), line);
         }
         RequestOptions delegate = AnalyticsLog.delegate;
         if (delegate != null) {

@@ -40,7 +40,7 @@ public final class BundleWaiter extends BundleReceiverBase {
                 try {
                     return type.cast(value);
                 } catch (ClassCastException e) {
-                    io.sentry.android.core.Factory.serializer("AM",
+                    io.sentry.android.core.SentryLogcatAdapter.e("AM",
                             String.format("Unexpected object type. Expected, Received: %s, %s",
                             type.getCanonicalName(), value.getClass().getCanonicalName()), e);
                     throw e;

@@ -186,7 +186,7 @@ public abstract class ConnectionClient<T extends IInterface> {
                     // is unbound first and the request id bumped so callbacks from the old binding
                     // are ignored.
                     if (previousKey != null) {
-                        io.sentry.android.core.Factory.write("GmsClient", "Calling connect() while still connected, missing disconnect() for "
+                        io.sentry.android.core.SentryLogcatAdapter.d("GmsClient", "Calling connect() while still connected, missing disconnect() for "
                                 + previousKey.getAction() + " on " + previousKey.getPackageName());
                         String action = this.serviceKey.getAction();
                         Preconditions.checkNotNull((Object) action);
@@ -224,7 +224,7 @@ public abstract class ConnectionClient<T extends IInterface> {
                 // A failed bind is reported as status 16 through the handler rather than thrown,
                 // keeping failure delivery on the looper thread.
                 if (!this.supervisor.bindService(new ConnectRequest(action, packageName, 4225, dynamicLookup), newConnection, name, executor)) {
-                    io.sentry.android.core.Factory.serializer("GmsClient", "unable to connect to service: " + this.serviceKey.getAction()
+                    io.sentry.android.core.SentryLogcatAdapter.v("GmsClient", "unable to connect to service: " + this.serviceKey.getAction()
                             + " on " + this.serviceKey.getPackageName());
                     this.sendErrorHandlerMessage(16, null, this.currentRequestId.get());
                 }
@@ -318,18 +318,18 @@ public abstract class ConnectionClient<T extends IInterface> {
                 if (broker != null) {
                     broker.getService(new ServiceCallback(this, this.currentRequestId.get()), request);
                 } else {
-                    io.sentry.android.core.Factory.serializer("GmsClient", "mServiceBroker is null, client disconnected");
+                    io.sentry.android.core.SentryLogcatAdapter.v("GmsClient", "mServiceBroker is null, client disconnected");
                 }
             }
             return;
         } catch (DeadObjectException e) {
-            io.sentry.android.core.Factory.serializer("GmsClient", "IGmsServiceBroker.getService failed", e);
+            io.sentry.android.core.SentryLogcatAdapter.e("GmsClient", "IGmsServiceBroker.getService failed", e);
             this.sendProgressMessage(3);
             return;
         } catch (SecurityException e) {
             throw e;
         } catch (RemoteException | RuntimeException e) {
-            io.sentry.android.core.Factory.serializer("GmsClient", "IGmsServiceBroker.getService failed", e);
+            io.sentry.android.core.SentryLogcatAdapter.e("GmsClient", "IGmsServiceBroker.getService failed", e);
             this.onPostInitComplete(8, null, null, this.currentRequestId.get());
         }
     }

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 
-import io.sentry.android.core.Factory;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Runs the delayed messages: 0 unbinds an idle connection, 1 handles a bind timeout.
@@ -44,7 +44,7 @@ final class ServiceConnectionHandler2 implements Handler.Callback {
                 // Acts only while the state is still 3; a connect that was late but arrived is
                 // left alone.
                 if (!(serviceConnectionState == null || serviceConnectionState.getState() != 3)) {
-                    Factory.write("GmsClientSupervisor", "Timeout waiting for ServiceConnection callback ".concat(String.valueOf(connectRequest2)), new Exception());
+                    SentryLogcatAdapter.w("GmsClientSupervisor", "Timeout waiting for ServiceConnection callback ".concat(String.valueOf(connectRequest2)), new Exception());
                     ComponentName componentName = serviceConnectionState.getComponentName();
                     // Name fallback: the last known component, then the request's component, then
                     // package plus "unknown".
