@@ -1,15 +1,11 @@
 // Stands in for the name the files give to Sentry's static entry point (io.sentry.Sentry): dispatch
-// configures the current scope, record adds a breadcrumb, Configuration is its options callback.
+// configures the current scope, record adds a breadcrumb.
 package app.delivery;
 
 import io.sentry.Sentry;
-import io.sentry.SentryOptions;
 
 public final class OptionsSetup {
     private OptionsSetup() {
-    }
-
-    public interface Configuration extends Sentry.OptionsConfiguration<SentryOptions> {
     }
 
     public static void dispatch(EventListener4 listener) {

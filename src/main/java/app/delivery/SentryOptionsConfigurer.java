@@ -4,11 +4,12 @@ import android.app.Application;
 
 import io.sentry.SentryOptions;
 import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.Sentry;
 
 /**
  * Binds the bootstrap and application so options setup can run the bootstrap configuration later.
  */
-public final class SentryOptionsConfigurer implements OptionsSetup.Configuration {
+public final class SentryOptionsConfigurer implements Sentry.OptionsConfiguration<SentryOptions> {
     private Application application;
     private SentryBootstrap bootstrap;
 
@@ -17,7 +18,7 @@ public final class SentryOptionsConfigurer implements OptionsSetup.Configuration
         this.application = application;
     }
 
-    @Override // app.delivery.OptionsSetup.Configuration
+    @Override // io.sentry.Sentry.OptionsConfiguration
     public final void configure(SentryOptions sentryOptions) {
         // The cast assumes the options passed in are Android options; any other type throws
         // ClassCastException.
