@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.logistics.rider.glovo.R;
 
 import io.sentry.SentryLevel;
-import io.sentry.android.core.Factory;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
