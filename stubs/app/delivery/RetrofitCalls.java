@@ -2,8 +2,7 @@
 // are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET, Fetch GET, Submit PUT,
 // HttpPost POST, Endpoint PUT with their path, RequestPath POST with a body and GET without; on
 // parameters PathParam Path, RequestParam Header, QueryParam Query; Retrofit's own @Path, @Query,
-// @Header, @Body, @Field, @Url and
-// @FormUrlEncoded beside them; MultipartRequest with its FormPart parameters as a multipart body), which
+// @Header, @Body, @Field, @Url and @FormUrlEncoded beside them; MultipartRequest with its FormPart parameters as a multipart body), which
 // Retrofit itself does not read. A method under Retrofit's own
 // request annotation (@GET, @POST, @PUT, @PATCH, @DELETE) is made here too when a parameter carries one
 // of the files' annotations, which Retrofit would reject. Everything else is the given
