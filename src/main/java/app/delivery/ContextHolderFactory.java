@@ -23,9 +23,7 @@ public final class ContextHolderFactory implements Supplier {
 
     private ContextHolder createHolder() {
         int i = 2 % 2;
-        // createHolder always throws null after create(), so get() never returns normally.
-        create();
-        throw null;
+        return create();
     }
 
     public static ContextHolder create() {
