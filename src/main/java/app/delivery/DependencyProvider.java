@@ -7,10 +7,11 @@ public final class DependencyProvider implements Supplier {
     // call counters; some parities end in a throw
     private static int RemoteActionCompatParcelizer = 1;
     private static int write;
-    /**
-     * This field is never assigned in this class, so read depends on it being set from outside.
-     */
     private PopupModule popupModule;
+
+    public DependencyProvider(PopupModule popupModule) {
+        this.popupModule = popupModule;
+    }
 
     @Override
     public final Object read() {
