@@ -3,6 +3,10 @@ package app.delivery;
 public final class FragmentPresenterProvider implements Supplier {
     private ScreenState screenState;
 
+    public FragmentPresenterProvider(ScreenState screenState) {
+        this.screenState = screenState;
+    }
+
     @Override // app.delivery.Supplier
     public final Object get() {
         return createLauncher();
