@@ -29,9 +29,9 @@ public final class InstanceProviderLoader {
                     // has completed.
                     continuation.resumeWith(ResultValues.IconCompatParcelizer(resultFuture.get()));
                 } catch (Throwable throwable) {
-                    // Rethrows the checked exception from get() unchanged, so it reaches the
-                    // executor instead of resuming the coroutine.
-                    throw sneakyThrow(throwable);
+                    // The failure from get() resumes the coroutine with it, instead of reaching
+                    // the executor.
+                    continuation2.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(throwable)));
                 }
             }
 
