@@ -31,9 +31,13 @@ public final class ChatPanelFactory implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Only the Composer from the first argument is used; changed and changedDefault are passed
-        // back unchanged.
-        DestinationArrivalKt.DestinationNote(view, content, titleProvider, actionProvider, modifier, (androidx.compose.runtime.Composer) p0, changed, changedDefault);
+        // Only the Composer from the first argument is used. changed gets the force bit and its
+        // "different" bits turned to "same", as Compose's updateChangedFlags does for a restart;
+        // changedDefault is passed back unchanged.
+        int forced = changed | 1;
+        int low = forced & 0x12492492;
+        int high = 0x24924924 & forced;
+        DestinationArrivalKt.DestinationNote(view, content, titleProvider, actionProvider, modifier, (androidx.compose.runtime.Composer) p0, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high, changedDefault);
         return Unit.INSTANCE;
     }
 }
