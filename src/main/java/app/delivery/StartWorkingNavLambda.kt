@@ -16,7 +16,7 @@ class StartWorkingNavLambda(
                 )
             is StartWorkingContract.StartLocationResult.Mocked -> {
                 // A mocked location is only accepted when the check allows it
-                if (viewModel.isGpsEnabled()) {
+                if (viewModel.isMockLocationAllowed()) {
                     viewModel.navigate(
                         viewModel.navigationAction(),
                         locationResult.location
