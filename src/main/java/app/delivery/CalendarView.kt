@@ -110,12 +110,12 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
             calendarBehaviour.let { model ->
                 binding.apply {
-                    // The toggle and the title share one isExpanded() value, so both become
-                    // visible together when expanded and both are hidden when collapsed.
+                    // The toggle and the title read one isExpanded() value: the title, whose click
+                    // collapses, shows while expanded and the toggle, whose click expands, while collapsed.
                     toggleView.visibility = if (model.isExpanded()) {
-                        VISIBLE
-                    } else {
                         GONE
+                    } else {
+                        VISIBLE
                     }
                     titleView.visibility = if (!model.isExpanded()) {
                         GONE

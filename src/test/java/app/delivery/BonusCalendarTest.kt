@@ -1,6 +1,7 @@
 package app.delivery
 
 import android.os.Looper
+import android.view.View
 import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeRegistry
@@ -155,6 +156,10 @@ class BonusCalendarTest {
                 ComposeRegistry.dump()
             }
             assertTrue(ComposeRegistry.dump(), ComposeRegistry.texts().contains("1.2 x"))
+
+            // The title's click collapses the calendar: its toggle shows, to expand it again.
+            calendarView().requireViewById<View>(R.id.calendar_title).performClick()
+            assertEquals(View.VISIBLE, calendarView().requireViewById<View>(R.id.calendar_toggle).visibility)
         } finally {
             view.disposeComposition()
         }
