@@ -522,14 +522,17 @@ class ChatController(
             sdkInitialized = true
             onReady()
         }
-        // The old SDK is disposed before the new one is created, and the push token is
-        // unregistered afterwards through the new instance, so the stored registered flag, token
-        // and user id get cleared for the next registration.
+        // The push token is unregistered through the old SDK first, and the old SDK is disposed
+        // and the new one created once that is done, so the new user's registration comes after
+        // it; the stored token is put back, as the unregister clears it, for that registration.
         if (::chatSdk.isInitialized) {
-            chatSdk.dispose()
-            createSdk()
-            unregisterPushToken({}, {})
-
+            val token = credentials.token
+            val replaceSdk: () -> Unit = {
+                credentials.token = token
+                chatSdk.dispose()
+                createSdk()
+            }
+            if (token != null) unregisterPushToken(replaceSdk) { replaceSdk() } else replaceSdk()
         } else {
             createSdk()
         }

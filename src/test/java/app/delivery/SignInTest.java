@@ -243,6 +243,34 @@ public class SignInTest {
         assertTrue(chat.getSession().isRegistered());
     }
 
+    /**
+     * The connected customer chat switched to another user keeps the device's push token: the old
+     * user's registration is removed, and the token is then registered for the new user.
+     */
+    @Test
+    public void aChatUserSwitchKeepsThePushTokenRegistered() throws InterruptedException {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("login_type_config", "EMAIL",
+                "is_session_config_enabled", true, FirebaseFlag.CHAT_ENABLED.getFirebaseFlagName(), true));
+        type(ServerState.string(server.state().courier(), "email"), ServerState.string(server.state().courier(), "password"));
+        clickSignIn();
+        await(() -> events.contains(NavigationEvent4.GoToMain.INSTANCE), "the main screen is asked for");
+        ChatController chat = (ChatController) KoinStarter.getKoin().get(JvmClassMappingKt.getKotlinClass(ChatService.class), null, null);
+        await(chat::isConnected, "the customer chat is connected");
+        Credentials credentials = KoinStarter.getKoin().get(JvmClassMappingKt.getKotlinClass(Credentials.class), null, null);
+        chat.registerPushToken("chat-token-5", () -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE);
+        await(() -> credentials.authorized, "the token is registered");
+
+        String authToken = ((com.taltedex.chatsdk.domain.model.UserInfo) chat.getSession().getUser()).getToken();
+        chat.connectUser(new com.taltedex.contract.model.UserInfo("courier-2", authToken), () -> kotlin.Unit.INSTANCE);
+        await(() -> "courier-2".equals(credentials.registeredUserId), "the token is registered for the new user");
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals("chat-token-5", credentials.token);
+        synchronized (server.state()) {
+            assertTrue(server.state().list("chatDevices").toString().contains("chat-token-5"));
+        }
+    }
+
     /** A chat config the app cannot read (no app key) fails the chat services only: the sign-in goes on. */
     @Test
     public void aChatConfigThatCannotBeReadLeavesTheSignInGoingOn() throws InterruptedException {
