@@ -75,14 +75,8 @@ private fun linkify(
                 styles = TextLinkStyles(style = linkStyle),
                 linkInteractionListener = { openUrl(uriHandler, it) }
             )
-            val linkIndex = pushLink(annotation)
-
-
-            try {
-                text.replaceRange(startIndex, endIndex, span.url)
-            } finally {
-                pop(linkIndex)
-            }
+            // The text is already appended, so the link is added over the number's range.
+            addLink(annotation, startIndex, endIndex)
         }
 
         toAnnotatedString()

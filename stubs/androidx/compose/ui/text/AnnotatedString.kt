@@ -92,6 +92,10 @@ class AnnotatedString(val text: String, val annotations: List<Range<Any>> = empt
             done.add(Range(style, start, end))
         }
 
+        fun addLink(url: LinkAnnotation.Url, start: Int, end: Int) {
+            done.add(Range(url, start, end))
+        }
+
         fun toAnnotatedString() = AnnotatedString(sb.toString(), done + open.map { Range(it.first, it.second, sb.length) })
     }
 }
