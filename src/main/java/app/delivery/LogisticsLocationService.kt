@@ -194,7 +194,7 @@ class LogisticsLocationService : Service() {
                         // after its notification has been handled on the background context.
                         withContext(dispatcherProvider.context()) {
                             when (update) {
-                                LocationListenerUpdate.RESUME -> commandHandler.hasLocationPermission()
+                                LocationListenerUpdate.RESUME -> commandHandler.start()
                                 LocationListenerUpdate.STOP -> commandHandler.stop()
                             }
                         }

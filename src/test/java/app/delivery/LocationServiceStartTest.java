@@ -14,9 +14,11 @@ import android.location.LocationManager;
 import androidx.room.Room;
 
 import com.galnerio.login.presentation.router.RouterActivity;
+import com.galnerio.remote_config.api.FirebaseFlag;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 import com.galnerio.rider.state.provider.database.StatusDatabase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.huawei.hms.location.ActivityIdentificationService;
 import com.huawei.hms.location.LocationServices;
 
 import java.lang.reflect.Field;
@@ -58,16 +60,18 @@ public class LocationServiceStartTest {
      * for a signed-in courier with stored credentials and the location permission, at work: its
      * onCreate injects it through the application, puts it in the foreground with its notification,
      * whose tap opens the router screen, and follows the rider's status with tracking on, so the
-     * positions the location stand-in gives become the rider's latest location.
+     * positions the location stand-in gives become the rider's latest location; with activity
+     * monitoring on, the working status also starts the activity updates.
      */
     @Test
     public void theStartedServiceTracksTheCourierAtWork() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_location_tracking_enabled", true));
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_location_tracking_enabled", true,
+                FirebaseFlag.ACTIVITY_MONITORING_ENABLED.getFirebaseFlagName(), true));
         ServerStart.start(app);
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
         PhoneDataSourceImpl phoneData = new PhoneDataSourceImpl(app);
         StatusDatabase database = Room.databaseBuilder(app, StatusDatabase.class, "rr_status.db").build();
         try {
@@ -102,6 +106,7 @@ public class LocationServiceStartTest {
         }, () -> "no location: " + latest.getStateFlow().getValue());
         Location3 location = ((LocationResult2.Success) latest.getStateFlow().getValue()).getLocation();
         assertEquals(41.3851, location.getLatitude(), 1e-9);
+        Await.until(() -> !ActivityIdentificationService.registeredIntents().isEmpty(), () -> "no activity updates");
     }
 
     /** The rider's latest location that the service's dispatcher writes (the root's locationStore). */
