@@ -1,5 +1,6 @@
 package app.delivery;
 
+import android.net.Uri;
 import javax.inject.Inject;
 public final class ApplicantDeepLink {
     private static int seqA = 0;
@@ -12,7 +13,7 @@ public final class ApplicantDeepLink {
     public static String buildLink(String link) {
         boolean z = (2 % 2 == 0 ? 'L' : '\\') == 'L';
         Preconditions2.checkNotNullParameter(link, "");
-        String sb = new StringBuilder("roadrunner://rider_hiring/applicant?action=OPEN&link=").append(link).toString();
+        String sb = new StringBuilder("roadrunner://rider_hiring/applicant?action=OPEN&link=").append(Uri.encode(link)).toString();
         int i = seqA + 11;
         seqB = i % 128;
         if (i % 2 == 0) {

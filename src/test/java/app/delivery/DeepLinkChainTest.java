@@ -36,6 +36,10 @@ public class DeepLinkChainTest {
             String page = "https://jobs.example.com/apply";
             assertEquals(new DeepLinkAction.Match(new DeepLink.ApplicantAction.UrlAction.OpenUrl(page)),
                     applicant.resolve(Uri.parse("app://rider_hiring/applicant?action=OPEN&link=" + Uri.encode(page))));
+            // The applicant link the app builds carries a page with its own query and fragment whole.
+            String step = "https://jobs.example.com/apply?step=2&ref=app#form";
+            assertEquals(new DeepLinkAction.Match(new DeepLink.ApplicantAction.UrlAction.OpenUrl(step)),
+                    applicant.resolve(Uri.parse(ApplicantDeepLink.buildLink(step))));
             // A page on a host the config does not allow, and links nobody claims, are no match.
             assertSame(DeepLinkAction.NoMatch.INSTANCE,
                     applicant.resolve(Uri.parse("app://rider_hiring/applicant?action=OPEN&link=" + Uri.encode("https://other.example.com/apply"))));
