@@ -16,9 +16,9 @@ public final class BitmapDeliveryTask implements java.lang.Runnable {
     public final void run() {
         // The primary callback takes precedence. If neither callback is present, run does nothing.
         if (mainThread.primaryCallback() != null) {
-            mainThread.primaryCallback();
+            mainThread.primaryCallback().onPostviewBitmapAvailable(bitmap);
         } else if (mainThread.fallbackCallback() != null) {
-            mainThread.fallbackCallback();
+            mainThread.fallbackCallback().onPostviewBitmapAvailable(bitmap);
         }
     }
 }
