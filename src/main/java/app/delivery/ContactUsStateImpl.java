@@ -4,10 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 /**
- * Holds the provider and asks it for a fresh state machine each time actions are requested.
+ * Holds the provider and asks it for the state machine the first time actions are requested;
+ * later requests get that same state machine.
  */
 public final class ContactUsStateImpl implements ContactUsState {
     private final ContactUsStateProvider stateProvider;
+    private ContactUsStateMachine stateMachine;
     private static int branchCount = 1;
     private static int branchMark;
 
@@ -46,14 +48,18 @@ public final class ContactUsStateImpl implements ContactUsState {
     }
 
     /**
-     * Delegates to the provider, which pulls its current dependencies at call time.
+     * Delegates to the provider on the first call, which pulls its dependencies then, and keeps
+     * the state machine it builds.
      */
     private ContactUsStateMachine createStateMachine() {
         int i = 2 % 2;
         int i2 = branchMark + 97;
         branchCount = i2 % 128;
         int i3 = i2 % 2;
-        ContactUsStateMachine create = this.stateProvider.create();
+        if (this.stateMachine == null) {
+            this.stateMachine = this.stateProvider.create();
+        }
+        ContactUsStateMachine create = this.stateMachine;
         int i4 = branchMark + 53;
         branchCount = i4 % 128;
         if (i4 % 2 == 0) {
