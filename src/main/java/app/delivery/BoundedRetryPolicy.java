@@ -57,13 +57,13 @@ public final class BoundedRetryPolicy implements RetryPolicy {
             } else {
                 Throwable error = attempt.error();
                 if (error instanceof CameraValidator.CameraIdListIncorrectException) {
-                    // Logged whenever a stop meets this exception, even if RETRY_LATER follows.
+                    // Logged whenever a stop meets this exception, even if the task then completes.
                     Logger.warn("CameraX", "The device might underreport the amount of the cameras. Finish the "
                             + "initialize task since we are already reaching the maximum number of retries.");
 
-                    // Only a positive write value turns the stop into a later retry.
+                    // Only a positive write value turns the stop into a completion without failure.
                     if (((CameraValidator.CameraIdListIncorrectException) error).write > 0) {
-                        return Decision.RETRY_LATER;
+                        return Decision.COMPLETE_WITHOUT_FAILURE;
                     }
                 }
                 return Decision.STOP;
