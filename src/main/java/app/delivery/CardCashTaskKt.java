@@ -1332,7 +1332,7 @@ public final class CardCashTaskKt {
                     if (i6 % 2 == 0) {
                         cashSelected = true;
                     } else {
-                        cashSelected = false;
+                        cashSelected = true;
                     }
                 } else {
                     cashSelected = false;
