@@ -914,7 +914,7 @@ public final class CardCashTaskKt {
                     label = item.MediaDescriptionCompat();
                     enabled = PaymentValidatorKt.serializer(item);
                     composer.write(1658293158);
-                    if ((flags & 0x5b) != 110) {
+                    if ((flags & 0x70) != 32) {
                         callbackChanged = false;
                     } else {
                         callbackChanged = true;
