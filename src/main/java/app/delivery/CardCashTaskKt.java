@@ -63,11 +63,11 @@ public final class CardCashTaskKt {
                     int i4 = read + 123;
                     write = i4 % 128;
                     int i5;
-                    // Both branches set the low bit of changed and carry every other bit into the
-                    // flags passed down, so the child sees a forced-recompose request.
+                    // Both branches set the low bit of changed and rewrite the other slots as a
+                    // restart does, so the child sees a forced-recompose request.
                     if (i4 % 2 != 0) {
                         int i6 = 1 | changed;
-                        i5 = i6 & 0xc9249249 | (i6 & 0x24924924 | i6 & 0x12492492);
+                        i5 = (i6 & 0x12492492) << 1 & i6 | (i6 & 0xc9249249 | ((i6 & 0x24924924) >> 1 | i6 & 0x12492492));
                     } else {
                         int i6 = changed | 1;
                         int i7 = i6 & 0x12492492;
@@ -2480,7 +2480,8 @@ public final class CardCashTaskKt {
         if (i3 != 0) {
             i5 = i4 & 0x12492492;
             i6 = 0x24924924 & i4;
-            i7 = i4 & 0xc9249249 | (i6 - 1 | i5);
+            i7 = i4 & 0xc9249249 | (i6 >> 1 | i5);
+            i5 <<= 1;
         } else {
             int i8 = i4 & 0x12492492;
             i6 = 0x24924924 & i4;
