@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Passes the captured calculator state, data and index, together with the handle, to
- * showCalculator.
+ * calculatorRestart, which draws the calculator again.
  */
 public final class CalculatorTransferInvoker implements Function2 {
     private static int lastValue;
@@ -42,8 +42,8 @@ public final class CalculatorTransferInvoker implements Function2 {
             int idx = index;
             Composer callback2 = (Composer) arg1;
             Integer intArg = (Integer) arg2;
-            // The result of showCalculator is returned as it is, without the Unit cast the sibling
-            // invokers apply.
+            // The result of calculatorRestart is returned as it is, without the Unit cast the
+            // sibling invokers apply.
             result = TransferChangeScreenKt.calculatorRestart(localState, fragment, idx, callback2);
             int zero = 0;
             c /= zero;
