@@ -660,9 +660,9 @@ public final class BiometricContentKt {
         int high;
         int merged;
         if (parity != 0) {
-            shifted = flags & 0x12492492;
+            shifted = (flags & 0x12492492) << 1;
             high = 0x24924924 & flags;
-            merged = flags & 0xc9249249 | (high >>> 1 | shifted);
+            merged = flags & 0xc9249249 | (high >>> 1 | shifted >> 1);
         } else {
             int low = flags & 0x12492492;
             high = 0x24924924 & flags;
@@ -692,8 +692,8 @@ public final class BiometricContentKt {
         int shifted;
         // Recomputes the changed flags for the restarted call
         if (step % 2 != 0) {
-            flags = changed & 0xc9249249;
-            shifted = (0x24924924 & changed) >>> 1 | changed & 0x12492492;
+            flags = (changed | 1) & 0xc9249249;
+            shifted = (0x24924924 & changed) >>> 1 | changed & 0x12492492 | (changed & 0x12492492) << 1 & changed;
         } else {
             int forced = changed | 1;
             int low = forced & 0x12492492;

@@ -351,7 +351,7 @@ public final class BonusMultiplierRowKt {
             args[3] = composer;
             int lowBits = forced & 0x12492492;
             int highBits = 0x24924924 & forced;
-            int updated = forced & 0xc9249249 | (highBits / 0 | lowBits) | lowBits - 1 & highBits;
+            int updated = forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
             args[4] = updated;
             args[5] = defaults;
             write(args, -489870396, 489870396, updated);

@@ -227,8 +227,8 @@ public final class ChooseOrderItemRenderer {
         if (counter % 2 == 0) {
             int lowerBits = $changed & 0x12492492;
             upperBits = 0x24924924 & $changed;
-            mergedBits = $changed & 0xc9249249 | (upperBits >>> 1 | lowerBits);
-            shiftedBits = lowerBits - 1;
+            mergedBits = ($changed | 1) & 0xc9249249 | (upperBits >>> 1 | lowerBits);
+            shiftedBits = lowerBits << 1;
         } else {
             // Setting bit 0 makes the skip test in ChooseOrderItem fail, so the body always
             // re-executes on this path.

@@ -804,7 +804,7 @@ public final class CurrentShiftColumnKt {
             args[3] = composer;
             int lowBits = changed & 0x12492492;
             int highBits = 0x24924924 & changed;
-            int flags = changed & 0xc9249249 | (highBits | lowBits) | lowBits & highBits;
+            int flags = (changed | 1) & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
             args[4] = flags;
             args[5] = defaults;
             dispatch(args, -576660077, 576660078, flags);

@@ -569,7 +569,7 @@ public final class FutureShiftColumnKt {
             args[3] = composer;
             int i7 = i6 & 0x12492492;
             int i8 = 0x24924924 & i6;
-            int i9 = i6 & 0xc9249249 | (i8 | i7) | i7 % 0 & i8;
+            int i9 = i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8;
             args[4] = i9;
             args[5] = i2;
             RemoteActionCompatParcelizer(args, -756726230, 756726230, i9);
