@@ -34,10 +34,6 @@ public final class InstanceProviderLoader {
                     continuation2.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(throwable)));
                 }
             }
-
-            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-                throw (T) thrown;
-            }
         };
         // The listener runs on the executor for this context, so resumption happens there.
         resultFuture.addListener(listener, ContextExecutors.forContext(context));
