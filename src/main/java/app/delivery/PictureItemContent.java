@@ -87,7 +87,7 @@ public final class PictureItemContent {
             if (composer.changedInstance(onFilledClick)) {
                 int turn = PictureItemContent.callCount + 125;
                 callIndex = turn % 128;
-                flag = turn % 2 == 0 ? 14477 : 256;
+                flag = turn % 2 == 0 ? 256 : 256;
             } else {
                 flag = 128;
             }
@@ -150,7 +150,7 @@ public final class PictureItemContent {
                 if (turn % 2 == 0) {
                     emptyClickDirty = 1;
                 } else {
-                    emptyClickDirty = 0;
+                    emptyClickDirty = 1;
                 }
             } else {
                 emptyClickDirty = 0;
@@ -638,7 +638,7 @@ public final class PictureItemContent {
             args[2] = onFilledClick;
             args[3] = modifier;
             args[4] = composer;
-            int updated = changed & 0x12492492 | (0x24924924 & changed) - 1 | 0xc9249249 & changed;
+            int updated = (changed | 1) & 0xc9249249 | ((0x24924924 & changed) >> 1 | changed & 0x12492492) | (changed & 0x12492492) << 1 & (0x24924924 & changed);
             args[5] = updated;
             args[6] = defaults;
             dispatch(args, -983573216, 983573216, updated);
