@@ -24,13 +24,13 @@ internal class PictureUploadViewModel @Inject constructor(
     }
 
     /**
-     * The state is read before the suspending loadTags call and the tags are copied onto that
-     * snapshot, so a URI set while tags load is overwritten by the older URI.
+     * The state is read after the suspending loadTags call and the tags are copied onto it, so a
+     * URI set while tags load is kept.
      */
     fun applyTags(text: String) {
         viewModelScope.launch {
-            val currentState = pictureState
             val tags = pictureTagSource.loadTags(text)
+            val currentState = pictureState
             setState(currentState.copy(tags = tags))
         }
     }
