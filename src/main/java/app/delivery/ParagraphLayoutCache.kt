@@ -133,12 +133,21 @@ class ParagraphLayoutCache private constructor(
     internal fun layout(constraints: Constraints, layoutDirection: LayoutDirection): Paragraph {
         val intrinsics = intrinsicsFor(layoutDirection)
 
+        // With minLines above 1 the constraints are raised to the height of that many lines.
+        val minLinesConstraints = if (minLines > 1) {
+            LineConstrainer.from(lineConstrainer, layoutDirection, textStyle, density!!, fontFamilyResolver)
+                .also { lineConstrainer = it }
+                .coerceMinLines(constraints, minLines)
+        } else {
+            constraints
+        }
+
         // A new Paragraph is built on every call. Ellipsis is requested only for
         // TextOverflow.Ellipsis.
         return Paragraph(
             paragraphIntrinsics = intrinsics,
             constraints = TextLayoutUtils.finalConstraints(
-                constraints = constraints,
+                constraints = minLinesConstraints,
                 softWrap = softWrap,
                 overflow = overflow,
                 maxIntrinsicWidth = intrinsics.maxIntrinsicWidth
