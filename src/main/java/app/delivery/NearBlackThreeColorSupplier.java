@@ -26,8 +26,8 @@ final class NearBlackThreeColorSupplier implements Function0 {
         int step = index + 59;
         counter = step % 128;
         int parity = step % 2;
-        // This supplier parses "#b9b9b9", the same string the light gray supplier uses.
-        int parseColor = Color.parseColor("#b9b9b9");
+        // The near-black colour, "#171717", as the other near-black suppliers parse it.
+        int parseColor = Color.parseColor("#171717");
         // index arrives even from invoke, so index + 59 is odd and the divide-by-zero branch is
         // skipped. Example: 116 + 59 = 175.
         if (parity == 0) {
