@@ -10,7 +10,11 @@ import kotlin.jvm.JvmInline;
 public final class NestComponentName {
     private static int branchState;
     private static int branchSeed = 1;
-    private java.lang.String value;
+    private final java.lang.String value;
+
+    public NestComponentName(java.lang.String value) {
+        this.value = value;
+    }
 
     // Only the first element is used; the integer arguments are ignored
     public static java.lang.Object dispatch(java.lang.Object[] objArr, int i, int i2, int i3) {
