@@ -87,7 +87,7 @@ public final class PictureItemContent {
             if (composer.changedInstance(onFilledClick)) {
                 int turn = PictureItemContent.callCount + 125;
                 callIndex = turn % 128;
-                flag = turn % 2 == 0 ? 256 : 256;
+                flag = 256;
             } else {
                 flag = 128;
             }
