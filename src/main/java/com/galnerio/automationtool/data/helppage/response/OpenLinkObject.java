@@ -267,7 +267,7 @@ public final class OpenLinkObject extends ActionResponse {
                         // element can be merged or replaced by the nested decoder.
                         response = (OpenLinkResponse) composite.decodeSerializableElement(descriptor, 0,
                                 OpenLinkResponse.Serializer.INSTANCE, response);
-                        seenFields = 0;
+                        seenFields = 1;
                         continue;
                     }
                     response = (OpenLinkResponse) composite.decodeSerializableElement(descriptor, 0,
