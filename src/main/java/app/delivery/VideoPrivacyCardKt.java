@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable that shows a card with a lock icon and the given text, laid out as a padded column
- * inside a rounded, elevated card.
+ * Composable that shows a card with a lock icon and the given text beside it, laid out as a padded
+ * row inside a rounded, elevated card.
  */
 public final class VideoPrivacyCardKt {
     public static final void VideoPrivacyCard(final String str, Modifier modifier, UiComposer composer, int changed, int defaults) {
@@ -83,7 +83,7 @@ public final class VideoPrivacyCardKt {
                         }
                         float spacing = ActivityOffsets.spacing();
                         Modifier paddedModifier = ((Modifier) Modifier.Companion).then(new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingModifiers$3(spacing)));
-                        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), Alignment.Companion.getTop(), cardComposer, 0);
+                        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start(), Alignment.Companion.getTop(), cardComposer, 0);
                         int compositeKeyHash = CompositeKeys.currentHash(cardComposer);
                         LocalValueMap localMap = cardComposer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
@@ -101,7 +101,7 @@ public final class VideoPrivacyCardKt {
                         } else {
                             cardComposer.useNode();
                         }
-                        NodeUpdater.set(cardComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(cardComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         NodeUpdater.set(cardComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only when inserting or when it
