@@ -32,7 +32,6 @@ public final class TextContent implements Function2 {
         branchSeed = i % 128;
         if ((i % 2 != 0 ? '9' : '+') != '+') {
             Unit result = NavigationInformation.write(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (Composer) callback);
-            int i2 = 75 / 0;
             return result;
         }
         // Passes the stored fields through to NavigationInformation.write unchanged.
