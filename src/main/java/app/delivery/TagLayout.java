@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.logistics.rider.glovo.R;
-import com.ui.common.widget.tag.TagViewState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,12 +66,13 @@ public final class TagLayout extends FlexboxLayout {
             Preconditions2.checkNotNullParameter(iterable, "");
             ArrayList arrayList = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             it = iterable.iterator();
-            // Only the first element is looked at before the throw; an empty list reaches the loop
-            // with nothing to add.
-            if (it.hasNext()) {
-                TagViewState tagViewState = ((TagViewEntity) it.next()).state;
-                // No tag view is built here: a non-empty list ends in a NullPointerException.
-                throw null;
+            // Each tag becomes a text view showing its text; TagViewState names no states, so every
+            // tag takes the default (neutral) style.
+            while (it.hasNext()) {
+                TagViewEntity tag = (TagViewEntity) it.next();
+                TextView tagView = new TextView(getContext(), null, 0, this.neutralTagStyle);
+                tagView.setText(tag.text);
+                arrayList.add(tagView);
             }
             for (View addView : (List<View>) arrayList) {
                 addView(addView);
