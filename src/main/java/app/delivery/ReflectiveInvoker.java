@@ -146,7 +146,7 @@ public final class ReflectiveInvoker implements Invokable {
                         ((int[]) slot)[0] = intValue;
                         return result;
                     }
-                    slot = result[5];
+                    slot = result[2];
                     ((int[]) slot)[0] = intValue;
                     return result;
                 }
