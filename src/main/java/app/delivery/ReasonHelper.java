@@ -361,7 +361,8 @@ public final class ReasonHelper {
             if (composerStartRestartGroup.changedInstance(function0)) {
                 int i7 = readReason + 101;
                 AmountChangeReasonScreenImpl = i7 % 128;
-                i6 = i7 % 2 == 0 ? 112 : 32;
+                int i19 = i7 % 2;
+                i6 = 32;
             } else {
                 i6 = 16;
             }
