@@ -460,8 +460,8 @@ public final class ReviewScreenKt {
         if (step % 2 != 0) {
             int low = changed & 0x12492492;
             int high = 0x24924924 & changed;
-            merged = changed & 0xc9249249 | (high | low);
-            carry = low & high;
+            merged = (changed | 1) & 0xc9249249 | (high >> 1 | low);
+            carry = low << 1 & high;
         } else {
             int forced = changed | 1;
             int low = forced & 0x12492492;
