@@ -149,10 +149,8 @@ public final class PririmexConfiguration {
         if (!Preconditions2.areEqual(this.projectId, pririmexConfiguration.projectId)) {
             int i2 = stateA + 55;
             stateB = i2 % 128;
-            if (i2 % 2 != 0) {
-                // Only the branch where the counter is odd turns a projectId mismatch into false.
-                z = false;
-            }
+            int i3 = i2 % 2;
+            z = false;
         }
         return z;
     }
