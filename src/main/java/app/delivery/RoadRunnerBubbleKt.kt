@@ -34,7 +34,7 @@ fun RoadRunnerBubble(
     onDrag: (dx: Float, dy: Float) -> Unit
 ) {
     val base =
-        modifier.pointerInput(Unit) {
+        modifier.pointerInput(enabled, onClick) {
             try {
                 if (enabled) {
                     PointerUtils.handleTap(this) { onClick?.invoke() }
@@ -60,7 +60,7 @@ fun RoadRunnerBubble(
     // Tap and drag each get their own pointerInput, so each detector runs in its own coroutine and
     // both watch the same pointer stream.
     val withDrag =
-        base.pointerInput(Unit) {
+        base.pointerInput(onDrag) {
             try {
                 // Consuming each change stops parent scroll or drag handlers from also acting on
                 // it. dx and dy are the movement since the previous event, not since the drag
