@@ -656,16 +656,12 @@ public final class SecondaryButton {
 					int i11 = i10 % 2;
 					modifier = (Modifier) Modifier.Companion;
 				}
-				// When enabled is defaulted, the value chosen here depends on the counter's
-				// parity, unlike the big button, which always uses true.
+				// A defaulted enabled is true, as in the big button.
 				if (i4 != 0) {
 					int i10 = SecondaryButton.sequence + 113;
 					SecondaryButton.nextSequence = i10 % 128;
-					if (i10 % 2 != 0) {
-						enabled = false;
-					} else {
-						enabled = true;
-					}
+					int i11 = i10 % 2;
+					enabled = true;
 				}
 				icon = i5 != 0 ? null : icon;
 				position = i6 != 0 ? IconPlacement.START : position;
