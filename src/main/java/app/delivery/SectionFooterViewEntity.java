@@ -1,6 +1,5 @@
 package app.delivery;
 
-import com.logistics.rider.glovo.R;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,15 +29,12 @@ public final class SectionFooterViewEntity {
         return button;
     }
 
-    // The style argument is ignored; the footer always uses the medium paragraph style.
     public SectionFooterViewEntity(int i, CharSequence charSequence, int i2, HelpItemViewEntity.Button button) {
         // Only the button is checked. The text may be null and is handled in equals and hashCode.
         Intrinsics.checkNotNullParameter(button, "");
         this.visibility = i;
         this.text = charSequence;
-        // The stored style is always the medium paragraph style, so equals never sees two
-        // different styles.
-        this.style = R.style.TextAppearance_Paragraph_Medium;
+        this.style = i2;
         this.button = button;
     }
 
@@ -121,7 +117,7 @@ public final class SectionFooterViewEntity {
     @Override
     public final boolean equals(Object obj) {
         int i = 2 % 2;
-        boolean z = true;
+        boolean z = false;
         if (this == obj) {
             return true;
         }
