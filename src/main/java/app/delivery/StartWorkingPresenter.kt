@@ -197,7 +197,7 @@ class StartWorkingPresenter @AssistedInject constructor(
         val selection = _vehicleSelectionFlow.value as VehicleSelection.Selected
         val vehicleParams = mapOf(
             "vehicle" to selection.vehicle(),
-            "" to selection.bag(),
+            "bag" to selection.bag(),
         )
         return StartWorkingParams.create(request, request.components() + vehicleParams)
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.remote_config.api.FirebaseFlag
 import com.galnerio.rider.state.api.StateApiTrigger
+import com.galnerio.startworking.domain.Action
 import com.galnerio.startworking.equipment.EquipmentBottomSheet
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment
 import com.galnerio.startworking.oneclick.config.OneClickStartWorkingAbTestConfig
@@ -17,6 +18,7 @@ import com.logistics.rider.glovo.R
 import com.talsatia.courier.main.presentation.MainActivity
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -113,6 +115,11 @@ class OneClickStartWorkingTest {
         val selection = StartWorkingPresenter::class.java.getDeclaredField("_vehicleSelectionFlow")
             .apply { isAccessible = true }.get(presenter) as kotlinx.coroutines.flow.StateFlow<*>
         Await.until({ selection.value is VehicleSelection.Selected }) { "the dialog's equipment: ${selection.value}" }
+        // The start's components carry the kept bag under its key.
+        val params = StartWorkingPresenter::class.java.getDeclaredMethod("withVehicle", StartWorkingParams::class.java)
+            .apply { isAccessible = true }.invoke(presenter, StartWorkingParams(Action.START_WORK_NOW,
+                Location3(41.390, 2.165, 5f, 0f, 0f, 0L), null, null, emptyMap())) as StartWorkingParams
+        assertEquals((selection.value as VehicleSelection.Selected).bag(), params.components()["bag"])
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(agree))
         Await.until({ riderState() == "WORKING" }) { "the server's rider state: " + riderState() }
