@@ -660,9 +660,10 @@ public final class BiometricContentKt {
         int high;
         int merged;
         if (parity != 0) {
-            shifted = (flags & 0x12492492) << 1;
+            int low = flags & 0x12492492;
             high = 0x24924924 & flags;
-            merged = flags & 0xc9249249 | (high >>> 1 | shifted >> 1);
+            merged = flags & 0xc9249249 | (high >>> 1 | low);
+            shifted = low << 1;
         } else {
             int low = flags & 0x12492492;
             high = 0x24924924 & flags;

@@ -1329,11 +1329,7 @@ public final class CardCashTaskKt {
                         == ConfirmationItem.PaymentCardCashItem.PaymentType.CASH) {
                     int i6 = CardCashTaskKt.read + 83;
                     write = i6 % 128;
-                    if (i6 % 2 == 0) {
-                        cashSelected = true;
-                    } else {
-                        cashSelected = true;
-                    }
+                    cashSelected = true;
                 } else {
                     cashSelected = false;
                 }

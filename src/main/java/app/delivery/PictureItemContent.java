@@ -147,11 +147,7 @@ public final class PictureItemContent {
             if ((dirty & 0x70) == 32) {
                 int turn = callIndex + 17;
                 PictureItemContent.callCount = turn % 128;
-                if (turn % 2 == 0) {
-                    emptyClickDirty = 1;
-                } else {
-                    emptyClickDirty = 1;
-                }
+                emptyClickDirty = 1;
             } else {
                 emptyClickDirty = 0;
             }
