@@ -316,7 +316,7 @@ public final class ReflectiveInvoker implements Invokable {
                 sequence = holderStep % 128;
                 Integer integer;
                 if (holderStep % 2 != 0) {
-                    adjustedHolder[1] = adjustedSeed;
+                    adjustedHolder[0] = adjustedSeed;
                     try {
                         int inv = ~seed;
                         Object[] args = new Object[3];
