@@ -6,8 +6,8 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 
 /**
- * Context wrapper that can carry its own Resources and Theme. Until a theme is set, theme calls go
- * to the base context.
+ * Context wrapper that can carry its own Resources and Theme. Until they are set, resource and theme
+ * calls go to the base context.
  */
 public final class BufferedInputStream extends ContextWrapper {
     private static final Object lock = new Object();
@@ -41,12 +41,13 @@ public final class BufferedInputStream extends ContextWrapper {
 
     @Override
     public final Resources getResources() {
-        return this.resources;
+        Resources resources = this.resources;
+        return resources == null ? super.getResources() : resources;
     }
 
     @Override
     public final AssetManager getAssets() {
-        return this.resources.getAssets();
+        return getResources().getAssets();
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.util.Pair;
 import android.util.SparseArray;
@@ -113,9 +114,9 @@ public final class FaceDetectorImpl extends ModelTask {
             boolean shouldAddThickFace = true;
             for (Face thinFace : thinFaces) {
               if (thickFace.boundingBox != null && thinFace.boundingBox != null) {
-                // Rect.intersect also shrinks the thick box to the overlap when it returns true,
-                // so the overlap and union below use the clipped thick box.
-                if (thickFace.boundingBox.intersect(thinFace.boundingBox)) {
+                // Rect.intersects only tests the boxes, so the overlap and union below use both
+                // boxes as detected.
+                if (Rect.intersects(thickFace.boundingBox, thinFace.boundingBox)) {
                   // Overlap is width times height of the shared rectangle; for example boxes 0..10
                   // and 5..15 on both axes overlap by 5 * 5 = 25.
                   double areaOfOverlap = (Math.min(thickFace.boundingBox.right, thinFace.boundingBox.right)

@@ -411,7 +411,7 @@ public final class LinkItemKt {
         int step = lastCounter + 35;
         counter = step % 128;
         int align;
-        if (step % 2 != 0 ? mode == 0 : mode == 1) {
+        if (mode == 1) {
             align = TextAlign.Companion.getStart_e0LSkKk();
             int step2 = counter + 85;
             lastCounter = step2 % 128;

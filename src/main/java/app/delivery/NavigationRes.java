@@ -9,8 +9,8 @@ public final class NavigationRes implements java.lang.Runnable {
     public final ImageCaptureException exception;
 
     /**
-     * Hands the capture error to the error callback, but only when it is the sole callback set. An
-     * activity callback alone ends the run without passing the exception on.
+     * Hands the capture error to the one callback that is set, the activity callback or the error
+     * callback.
      */
     @Override // java.lang.Runnable
     public final void run() {
@@ -21,7 +21,7 @@ public final class NavigationRes implements java.lang.Runnable {
         boolean hasActivityCallback = activityCallback != null;
         boolean hasErrorCallback = mainNavigator.getErrorCallback() != null;
         if (hasActivityCallback && !hasErrorCallback) {
-            Objects.requireNonNull(mainNavigator.getActivityCallback());
+            Objects.requireNonNull(mainNavigator.getActivityCallback()).onError(exception);
             return;
         }
         // Reached when neither callback is set or both are. Either case is rejected rather than

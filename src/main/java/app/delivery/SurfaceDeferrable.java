@@ -4,14 +4,17 @@ import android.view.Surface;
 import androidx.camera.core.impl.DeferrableSurface;
 
 /**
- * Hands out a surface that is already set, as an already-completed future.
+ * Hands out the surface it was built with, as an already-completed future.
  */
 public final class SurfaceDeferrable extends DeferrableSurface {
-    private Surface surface;
+    private final Surface surface;
+
+    public SurfaceDeferrable(Surface surface) {
+        this.surface = surface;
+    }
 
     @Override
     public final ListenerRegistration<Surface> provideSurface() {
-        // Completes with null when surface was never assigned.
         return FutureUtils.completed(this.surface);
     }
 }

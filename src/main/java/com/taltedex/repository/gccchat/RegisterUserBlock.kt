@@ -29,11 +29,10 @@ class RegisterUserBlock(
 
         val previousSdk = session.chatSdk
         if (previousSdk != null) {
-            // The old SDK is disposed before the new one is created; disposeChatSdk then runs
-            // after newSdk has replaced session.chatSdk.
+            // The old SDK and the session's hold on it are disposed before the new one is created.
             previousSdk.dispose()
-            newSdk.invoke()
             session.disposeChatSdk(InitSdkErrorLogger, InitSdkNoOp)
+            newSdk.invoke()
         } else {
             newSdk.invoke()
         }

@@ -69,8 +69,7 @@ class PickupDropOffSingleDeliveryUiModelImpl(
 
     override fun getErrors(): ActionStore<ErrorDisplay> = errors
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getPage(): StateFlow<DeliveryPage> = pageState as StateFlow<DeliveryPage>
+    override fun getPage(): StateFlow<DeliveryPage?> = pageState
 
     fun isLoading(): StateFlow<Boolean> = loadingState
 

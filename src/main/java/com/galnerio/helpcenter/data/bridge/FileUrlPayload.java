@@ -352,7 +352,7 @@ public final class FileUrlPayload {
             i3 += 89;
             int i5 = i3 % 128;
             sequence = i5;
-            boolean result = i3 % 2 == 0;
+            boolean result = false;
             i5 += 59;
             lastSequence = i5 % 128;
             int i6 = i5 % 2;

@@ -283,7 +283,7 @@ public final class CountryListResponse {
         int i2 = seed + 31;
         state = i2 % 128;
         if (i2 % 2 != 0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) $childSerializers[0], countryListResponse.countries);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) $childSerializers[0], countryListResponse.countries);
         } else {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) $childSerializers[0], countryListResponse.countries);
         }

@@ -1,11 +1,12 @@
 package com.galnerio.rider.state.provider.database.dao
 
 import app.WorkOpportunityDao
+import app.delivery.WorkOpportunityEntity
 
 /**
  * Suspends the caller until the work-opportunity clearAndInsert call completes.
  */
-internal suspend fun workOpportunityDaoClearAndInsert1(dao: WorkOpportunityDao) {
-    // Re-enters clearAndInsert; the real list is restored from the suspended state.
-    dao.clearAndInsert(null)
+internal suspend fun workOpportunityDaoClearAndInsert1(dao: WorkOpportunityDao, list: List<WorkOpportunityEntity>) {
+    // Re-enters clearAndInsert with the list to store.
+    dao.clearAndInsert(list)
 }
