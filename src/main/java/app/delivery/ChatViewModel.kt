@@ -292,8 +292,8 @@ class ChatViewModel(
             eventSender.send(eventMetadata, metadata)
         }
 
-        // A failure inside imageSaver has no error callback here, so it reports nothing and the
-        // placeholder keeps its sending state.
+        // A failure inside imageSaver, a missing file or a refused upload, comes back as
+        // FileResult.Error and marks the placeholder failed.
         imageSaver.save(false, imageId) { result ->
             when (result) {
                 is FileResult.Success -> {
@@ -409,6 +409,8 @@ class ChatViewModel(
 
     private fun reportError(metadata: ChatMetadataSource?, tempMessage: TranslatedMessage, error: Throwable) {
         viewModelScope.launch {
+            messagesById[tempMessage.id] = tempMessage.copy(status = Receipt.FAILED)
+            _messages.value = messagesById.values.toList()
             val eventMetadata = buildEventMetadata() ?: return@launch
             chatEventsTracker.trackError(eventMetadata, metadata, tempMessage, error)
         }

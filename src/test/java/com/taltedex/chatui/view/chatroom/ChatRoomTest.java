@@ -139,6 +139,21 @@ public class ChatRoomTest {
                 "the message shows as sent");
     }
 
+    /** The channel is gone from the server when the courier sends: the text shows as failed, not as sending. */
+    @Test
+    public void aTextTheServerRefusesShowsAsFailed() throws InterruptedException {
+        CustomerChatActivity chat = openChat();
+        RecyclerView messages = chat.findViewById(R.id.messages_recycler_view);
+        await(() -> texts(messages).contains("Please ring the bell twice"), "the chat is loaded");
+        server.state().list("chats").get(0).getAsJsonObject().addProperty("channelId", "dh_closed");
+
+        ((EditText) chat.findViewById(R.id.message_input)).setText("On my way");
+        chat.findViewById(R.id.send_button).performClick();
+
+        await(() -> texts(messages).contains(chat.getString(R.string.customer_chat_status_failed)), "the message shows as failed");
+        assertFalse(texts(messages).contains(chat.getString(R.string.customer_chat_status_sending)));
+    }
+
     @Test
     public void aBlankMessageIsRefused() throws InterruptedException {
         CustomerChatActivity chat = openChat();
