@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.ServiceCompat
 import com.talsatia.courier.push.messages.display.backgroud.Push
 import com.logistics.rider.glovo.R
@@ -191,7 +192,7 @@ class LogisticsLocationService : Service() {
                     .onEach { update ->
                         applyLocationUpdate(update)
                         // The reaction to each update runs on the dispatcherProvider context,
-                        // after its notification has been handled on the background context.
+                        // after its notification has been posted on the background context.
                         withContext(dispatcherProvider.context()) {
                             when (update) {
                                 LocationListenerUpdate.RESUME -> commandHandler.start()
@@ -212,7 +213,7 @@ class LogisticsLocationService : Service() {
         val notification = locationForegroundNotificationProvider
             .createNotification(notificationType)
 
-        notificationDisplay.cancelNotification(notification)
+        NotificationManagerCompat.from(this).notify(LOCATION_SERVICE_NOTIFICATION_ID, notification)
     }
 
     private fun stopTracking() {

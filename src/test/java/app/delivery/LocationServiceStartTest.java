@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import server.Await;
 import server.CourierServer;
@@ -72,18 +74,7 @@ public class LocationServiceStartTest {
         Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
-        PhoneDataSourceImpl phoneData = new PhoneDataSourceImpl(app);
-        StatusDatabase database = Room.databaseBuilder(app, StatusDatabase.class, "rr_status.db").build();
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> phoneData.saveCredentials(
-                    new UserCredentials(7, 0L, "", "", "Courier", "rider", Collections.emptyList()),
-                    (kotlin.coroutines.Continuation) c));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.sender().send(
-                    new StatusEntity(StatusType.WORKING, "Working", "", null, null, null, System.currentTimeMillis()),
-                    (kotlin.coroutines.Continuation) c));
-        } finally {
-            database.close();
-        }
+        signInWithStatus(app, StatusType.WORKING, "Working");
 
         Intent launch = new Intent(app, LogisticsLocationService.class)
                 .setAction("com.galnerio.location.service.action.LAUNCH");
@@ -107,6 +98,46 @@ public class LocationServiceStartTest {
         Location3 location = ((LocationResult2.Success) latest.getStateFlow().getValue()).getLocation();
         assertEquals(41.3851, location.getLatitude(), 1e-9);
         Await.until(() -> !ActivityIdentificationService.registeredIntents().isEmpty(), () -> "no activity updates");
+    }
+
+    /**
+     * A rider on a break: the service's first status update is a break, and its foreground
+     * notification (posted under the id the service entered the foreground with) then shows the
+     * break's title and text.
+     */
+    @Test
+    public void aBreakUpdateShowsTheBreakNotificationInTheForeground() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("is_location_tracking_enabled", true));
+        ServerStart.start(app);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        signInWithStatus(app, StatusType.ON_BREAK, "On break");
+
+        controller = Robolectric.buildService(LogisticsLocationService.class).create();
+        ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        int id = Shadows.shadowOf(controller.get()).getLastForegroundNotificationId();
+        Await.until(() -> notifications.getNotification(id) != null && "Location paused".equals(
+                notifications.getNotification(id).extras.getCharSequence(Notification.EXTRA_TITLE)),
+                () -> "not the break's notification: " + notifications.getNotification(id));
+        assertEquals("Your location is not shared during your break",
+                notifications.getNotification(id).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /** Keeps a signed-in courier's credentials and the given rider status on the device. */
+    private static void signInWithStatus(Application app, StatusType type, String text) throws Exception {
+        PhoneDataSourceImpl phoneData = new PhoneDataSourceImpl(app);
+        StatusDatabase database = Room.databaseBuilder(app, StatusDatabase.class, "rr_status.db").build();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> phoneData.saveCredentials(
+                    new UserCredentials(7, 0L, "", "", "Courier", "rider", Collections.emptyList()),
+                    (kotlin.coroutines.Continuation) c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.sender().send(
+                    new StatusEntity(type, text, "", null, null, null, System.currentTimeMillis()),
+                    (kotlin.coroutines.Continuation) c));
+        } finally {
+            database.close();
+        }
     }
 
     /** The rider's latest location that the service's dispatcher writes (the root's locationStore). */
