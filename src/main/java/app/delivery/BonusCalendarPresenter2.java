@@ -269,7 +269,7 @@ public final class BonusCalendarPresenter2 extends BonusCalendarBase {
         int zero = 2 % 2;
         int base = lastSequence;
         sequence = (base + 19) % 128;
-        boolean z = sequence % 2 == 0;
+        boolean z = true;
         sequence = (base + 115) % 128;
         int parity = sequence % 2;
         return z;

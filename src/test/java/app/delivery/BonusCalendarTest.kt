@@ -165,6 +165,26 @@ class BonusCalendarTest {
         }
     }
 
+    /**
+     * The bonus calendar collapsed by its title's click shows its toggle, which takes a tap, as the
+     * other calendars' toggles do: its click expands the calendar again.
+     */
+    @Test
+    fun theCollapsedCalendarsToggleIsEnabledAndExpandsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val calendar = CalendarView(app)
+        calendar.calendarBehaviour =
+            BonusCalendarPresenter2(CalendarDayLabels(ResourceProvider2(app)), AvailabilityFinder(CalendarSource()))
+        val title = calendar.requireViewById<View>(R.id.calendar_title)
+        val toggle = calendar.requireViewById<View>(R.id.calendar_toggle)
+
+        title.performClick()
+        assertEquals(View.VISIBLE, toggle.visibility)
+        assertTrue("the toggle takes no tap", toggle.isEnabled)
+        toggle.performClick()
+        assertEquals(View.VISIBLE, title.visibility)
+    }
+
     private fun calendarView(): CalendarView =
         ComposeRegistry.roots().firstNotNullOfOrNull { find(it) } ?: error("no calendar: ${ComposeRegistry.dump()}")
 
