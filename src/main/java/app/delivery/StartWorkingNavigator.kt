@@ -28,9 +28,9 @@ internal class StartWorkingNavigator(
             val result = oneClickInteractor.execute()
             result.onSuccess { response ->
                 val nextAction = if (response.isMissingVehicleOrBag()) {
-                    StartWorkingNavigation.OneClickStartWorking(action)
-                } else {
                     StartWorkingNavigation.EquipmentSelection(action)
+                } else {
+                    StartWorkingNavigation.OneClickStartWorking(action)
                 }
 
                 actionStore.dispatch(nextAction)
@@ -44,7 +44,7 @@ internal class StartWorkingNavigator(
 
     /**
      * A response counts as missing an item when either the "vehicle" or the "bag" select component
-     * has no preferred option, so both must be preferred to reach the equipment selection.
+     * has no preferred option, so both must be preferred to reach the one-click start working.
      */
     private fun OneClickStartWorkingResponse.isMissingVehicleOrBag(): Boolean {
         return optionFor("vehicle") == null || optionFor("bag") == null

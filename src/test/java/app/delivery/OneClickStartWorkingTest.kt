@@ -20,6 +20,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,10 +64,10 @@ class OneClickStartWorkingTest {
 
     /**
      * From the home sheet's work-now item (the data file's opportunity around the device): the
-     * server's response with a preferred vehicle and bag opens the equipment sheet and keeps that
-     * pair; a later start whose response prefers no bag opens the one-click dialog, which stays open
-     * with the kept pair and draws the response's agree-and-start button, whose click starts work on
-     * the server.
+     * server's response that prefers no bag opens the equipment sheet; a later start whose response
+     * prefers a vehicle and bag keeps that pair and opens the one-click dialog at once, which stays
+     * open with the kept pair and draws the response's agree-and-start button, whose click starts
+     * work on the server.
      */
     @Test
     fun theOneClickDialogStartsWorkWithTheKeptEquipment() {
@@ -90,19 +91,21 @@ class OneClickStartWorkingTest {
         Await.until({ ComposeRegistry.texts().contains(workNow) }, ComposeRegistry::dump)
         // The design system's buttons drop clicks in their first half second.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val bags = CourierServer.running().state().section("oneClickStartWorking").getAsJsonArray("components")
+            .map { it.asJsonObject }.first { it.get("key")?.asString == "bag" }.getAsJsonArray("options").map { it.asJsonObject }
+        bags.forEach { it.addProperty("preferred", false) }
         assertTrue(ComposeRegistry.click(workNow))
         val fragments = activity.supportFragmentManager
         Await.until({ fragments.findFragmentByTag(EquipmentBottomSheet.TAG) != null }) { "${fragments.fragments}" }
         (fragments.findFragmentByTag(EquipmentBottomSheet.TAG) as EquipmentBottomSheet).dismiss()
 
-        val bag = CourierServer.running().state().section("oneClickStartWorking").getAsJsonArray("components")
-            .map { it.asJsonObject }.first { it.get("key")?.asString == "bag" }
-        bag.getAsJsonArray("options").forEach { it.asJsonObject.addProperty("preferred", false) }
+        bags.forEach { it.addProperty("preferred", true) }
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(ComposeRegistry.click(workNow))
         val agree = "Agree and start"
         Await.until({ ComposeRegistry.texts().contains(agree) }) { "${fragments.fragments}\n${ComposeRegistry.dump()}" }
         assertNotNull(fragments.findFragmentByTag(OneClickStartWorkingFragment.TAG))
+        assertNull(fragments.findFragmentByTag(EquipmentBottomSheet.TAG))
         // The dialog starts from the position the device's location client gives it once open; it takes
         // the locations on the IO dispatcher, so the start waits until the position has reached it.
         LocationServices.getFusedLocationProviderClient(app).setMockLocation(position)

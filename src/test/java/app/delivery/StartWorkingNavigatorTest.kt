@@ -74,17 +74,17 @@ class StartWorkingNavigatorTest {
 
     /**
      * In the one-click variation the server's response decides: a preferred vehicle and bag lead to
-     * the equipment selection; without a preferred bag, to the one-click start working.
+     * the one-click start working; without a preferred bag, to the equipment selection.
      */
     @Test
     fun theServersPreferredEquipmentPicksTheOneClickScreen() {
         oneClick("VARIATION_1")
-        assertEquals(StartWorkingNavigation.EquipmentSelection(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
+        assertEquals(StartWorkingNavigation.OneClickStartWorking(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
 
         val bag = CourierServer.running().state().section("oneClickStartWorking").getAsJsonArray("components")
             .map { it.asJsonObject }.first { it.get("key").asString == "bag" }
         bag.getAsJsonArray("options").forEach { it.asJsonObject.addProperty("preferred", false) }
-        assertEquals(StartWorkingNavigation.OneClickStartWorking(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
+        assertEquals(StartWorkingNavigation.EquipmentSelection(StartWorkingNavAction.BecomeAvailable.INSTANCE), navigate())
     }
 
     /**
@@ -103,6 +103,6 @@ class StartWorkingNavigatorTest {
         StartWorkingEntryPointKt.handleNavigation(legacy, activity, oneClick, sheet, navigate())
         oneClick("VARIATION_1")
         StartWorkingEntryPointKt.handleNavigation(legacy, activity, oneClick, sheet, navigate())
-        assertEquals(listOf("legacy", "sheet"), opened)
+        assertEquals(listOf("legacy", "one-click"), opened)
     }
 }
