@@ -271,7 +271,7 @@ class ChatViewModel(
                 eventDispatcher.onEvent(ChatEvent.MessageSent)
             },
             { source, error ->
-                if (source != null) reportError(source, tempMessage, error)
+                reportError(source, tempMessage, error)
                 _events.tryEmit(ChatEvent.ErrorMessage(error.message))
                 eventDispatcher.onEvent(ChatEvent.MessageFailed)
             }

@@ -18,20 +18,24 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.delivery.ChatViewModel;
 
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.logistics.rider.glovo.R;
 import com.taltedex.chatui.view.root.CustomerChatActivity;
+import com.taltedex.contract.model.LocationData;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Lazy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,6 +155,24 @@ public class ChatRoomTest {
         chat.findViewById(R.id.send_button).performClick();
 
         await(() -> texts(messages).contains(chat.getString(R.string.customer_chat_status_failed)), "the message shows as failed");
+        assertFalse(texts(messages).contains(chat.getString(R.string.customer_chat_status_sending)));
+    }
+
+    /** A location sent to a channel that is gone shows as failed too: the service's failure gives no source. */
+    @Test
+    public void aLocationTheServerRefusesShowsAsFailed() throws Exception {
+        CustomerChatActivity chat = openChat();
+        RecyclerView messages = chat.findViewById(R.id.messages_recycler_view);
+        await(() -> texts(messages).contains("Please ring the bell twice"), "the chat is loaded");
+        server.state().list("chats").get(0).getAsJsonObject().addProperty("channelId", "dh_closed");
+        Field delegate = ChatFragment.class.getDeclaredField("chatViewModel$delegate");
+        delegate.setAccessible(true);
+        Object fragment = chat.getSupportFragmentManager().findFragmentByTag(ChatFragment.class.getName());
+
+        ((ChatViewModel) ((Lazy<?>) delegate.get(fragment)).getValue())
+                .onLocationResult(new LocationData(41.39, 2.165, "5", null, "location-1"));
+
+        await(() -> texts(messages).contains(chat.getString(R.string.customer_chat_status_failed)), "the location shows as failed");
         assertFalse(texts(messages).contains(chat.getString(R.string.customer_chat_status_sending)));
     }
 
