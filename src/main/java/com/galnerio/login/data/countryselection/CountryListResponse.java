@@ -282,11 +282,7 @@ public final class CountryListResponse {
         int i = 2 % 2;
         int i2 = seed + 31;
         state = i2 % 128;
-        if (i2 % 2 != 0) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) $childSerializers[0], countryListResponse.countries);
-        } else {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) $childSerializers[0], countryListResponse.countries);
-        }
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) $childSerializers[0], countryListResponse.countries);
         int i3 = seed + 43;
         state = i3 % 128;
         int i4 = i3 % 2;
