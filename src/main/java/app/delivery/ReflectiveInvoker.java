@@ -64,7 +64,7 @@ public final class ReflectiveInvoker implements Invokable {
                     int branchStep = ((seqValue | 0x19) << 1) - (seqValue ^ 0x19);
                     nextSequence = branchStep % 128;
                     if (branchStep % 2 == 0) {
-                        result[2] = new int[0];
+                        result[2] = new int[1];
                     } else {
                         result[2] = new int[1];
                     }
@@ -194,7 +194,7 @@ public final class ReflectiveInvoker implements Invokable {
                 int lowMask;
                 if (mixStep % 2 == 0) {
                     int inv = ~seed;
-                    high = (int) (combined >>> 119) & -1675978934 + (~(0x7b800270 | seed) | ~(0xd12a581b | inv)) * -1808
+                    high = (int) (combined >>> 32) & -1675978934 + (~(0x7b800270 | seed) | ~(0xd12a581b | inv)) * -1808
                             + (~(0x7fd5a7f4 | seed) | ~(0xd57ffd9f | inv)) * 904
                             + (~(0x2ed5a7e4 | seed) | 0x455a584 | ~(0x847ffd8f | inv)) * 904;
                     low = (int) combined;

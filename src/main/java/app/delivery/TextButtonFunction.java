@@ -67,8 +67,7 @@ public final class TextButtonFunction implements Function2 {
                     stateIndex = next;
                     if (step % 2 != 0) {
                         result[1] = second;
-                        result[3] = new int[0];
-                        first = second;
+                        result[2] = new int[1];
                     } else {
                         result[1] = second;
                         result[2] = new int[1];

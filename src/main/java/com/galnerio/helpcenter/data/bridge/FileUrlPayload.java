@@ -369,7 +369,7 @@ public final class FileUrlPayload {
         int i = 2 % 2;
         int i2 = sequence + 105;
         lastSequence = i2 % 128;
-        output.encodeStringElement(serialDesc, i2 % 2 != 0 ? 1 : 0, self.url);
+        output.encodeStringElement(serialDesc, 0, self.url);
         int i3 = lastSequence + 47;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -239,7 +239,7 @@ public final class OpenLinkObject extends ActionResponse {
                 descriptor = Serializer.descriptor;
                 composite = decoder.beginStructure(descriptor);
                 reading = 1;
-                seenFields = 1;
+                seenFields = 0;
             } else {
                 Intrinsics.checkNotNullParameter(decoder, "");
                 descriptor = Serializer.descriptor;
