@@ -218,7 +218,7 @@ public final class ReflectiveInvoker implements Invokable {
                     Object[] result = {new int[1], new int[1], new int[1]};
                     int slotStep = (mixNext ^ 0x4f) + ((mixNext & 0x4f) << 1);
                     sequence = slotStep % 128;
-                    ((int[]) (slotStep % 2 != 0 ? result[1] : result[0]))[0] = seed;
+                    ((int[]) result[0])[0] = seed;
                     ((int[]) result[1])[0] = decoded;
                     int intValue;
                     try {

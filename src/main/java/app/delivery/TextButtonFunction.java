@@ -169,7 +169,7 @@ public final class TextButtonFunction implements Function2 {
                     int thirdParity = thirdStep % 2;
                     int[] firstView = (int[]) first;
                     if (thirdParity != 0) {
-                        firstView[1] = value;
+                        firstView[0] = value;
                     } else {
                         firstView[0] = value;
                     }

@@ -154,8 +154,8 @@ public final class FileUrlPayload {
             sequence = i2 % 128;
             KSerializer[] serializers;
             if (i2 % 2 == 0) {
-                serializers = new KSerializer[0];
-                serializers[1] = StringSerializer.INSTANCE;
+                serializers = new KSerializer[1];
+                serializers[0] = StringSerializer.INSTANCE;
             } else {
                 // One serializer per descriptor element, in index order; "url" uses the plain
                 // String serializer, so it is not nullable.

@@ -311,8 +311,8 @@ public final class OpenLinkObject extends ActionResponse {
             flagA = next % 128;
             KSerializer[] serializers;
             if (next % 2 != 0) {
-                serializers = new KSerializer[0];
-                serializers[1] = OpenLinkResponse.Serializer.INSTANCE;
+                serializers = new KSerializer[1];
+                serializers[0] = OpenLinkResponse.Serializer.INSTANCE;
             } else {
                 serializers = new KSerializer[]{OpenLinkResponse.Serializer.INSTANCE};
             }
