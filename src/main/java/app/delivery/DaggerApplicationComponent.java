@@ -6569,7 +6569,7 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    /** The decline sheet with the acceptance rate: its androidInjector, the decline view model's factory and the message dialog's. */
+    /** The decline sheet with the acceptance rate: its androidInjector, the decline view model's factory and the message dialog's, its snack bars. */
     static final class LasagnaDeclineWithAcceptanceRateBottomSheetInjector implements
             AndroidInjector<com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet>,
             AndroidInjector.Factory<com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet> {
@@ -6592,6 +6592,7 @@ public final class DaggerApplicationComponent {
             instance.setDeclineViewModelFactory(viewModelFactory(component::acceptCoordinator));
             instance.setMessageDialogViewModelFactory(component.tileConfigFactory());
             instance.setInfoRenderer(new o.InfoRenderer());
+            instance.setNavigator(new HomeSnackbarNavigator());
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet
+import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineWithAcceptanceRateBottomSheet
 import com.galnerio.rider.state.api.StateApiTrigger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.logistics.rider.glovo.R
@@ -133,5 +134,23 @@ class DeclineSheetTest {
         }
         assertTrue("the sheet showed ${texts(decor, mutableListOf())}", shown)
         assertEquals("OFFERED", status(90002))
+    }
+
+    /** The sheet with the acceptance rate closes once its decline is done, as the coordinator asks. */
+    @Test
+    fun theAcceptanceRateSheetClosesAfterItsDecline() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StateRequest.run(activity(), StateApiTrigger.OTHER)
+        val sheet = LasagnaDeclineWithAcceptanceRateBottomSheet()
+        sheet.show(activity().supportFragmentManager, "rate")
+        ShadowLooper.idleMainLooper()
+        Await.until({ sheet.view?.findViewById<TextView>(R.id.titleText)?.text?.toString() == "Decline these 2 orders?" }) {
+            "the sheet shows ${sheet.view?.findViewById<TextView>(R.id.titleText)?.text}"
+        }
+        sheet.requireView().findViewById<View>(R.id.declineButton)!!.performClick()
+        Await.until({ status(90001) == "DECLINED" && status(90002) == "DECLINED" }) {
+            "the server's deliveries are ${status(90001)}, ${status(90002)}"
+        }
+        Await.until({ activity().supportFragmentManager.findFragmentByTag("rate") == null }) { "the sheet stayed open" }
     }
 }

@@ -9,13 +9,16 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import app.delivery.AcceptCoordinator as LasagnaDeclineBottomSheetViewModel
+import app.delivery.HomeSnackbarNavigator as Navigator
 import app.delivery.LasagnaDeclineBottomSheetViewState
+import app.delivery.SnackBarType
 import app.delivery.TileConfig as MessageDialogViewModel
 import app.delivery.TileConfig.ButtonAction as MessageDialogResultAction
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.galnerio.delivery.state.StateV3.AcceptData.DeclineConfirmation as LoadedContent
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionBottomSheet
+import com.ui.common.widget.LoadingDialogFullScreen
 import com.ui.common.widget.message_dialog.MessageDialogFragment
 import javax.inject.Inject
 import o.InfoRenderer
@@ -50,6 +53,9 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
 
     @Inject
     lateinit var infoRenderer: InfoRenderer
+
+    @Inject
+    lateinit var navigator: Navigator
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = LasagnaDeclineBottomSheetBinding.bind(
@@ -95,7 +101,18 @@ class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
                         cancelable = true
                     ).show(childFragmentManager, "state_error_dialog")
                 }
-                else -> Unit
+                is LasagnaDeclineBottomSheetViewModel.Event.Dismiss -> dismiss()
+                // One loading dialog in the child manager: a second ShowLoading reuses the shown one.
+                is LasagnaDeclineBottomSheetViewModel.Event.ShowLoading ->
+                    LoadingDialogFullScreen.getOrCreate(childFragmentManager).let {
+                        if (!it.isAdded) it.showNow(childFragmentManager, "LoadingDialogFullScreen")
+                    }
+                is LasagnaDeclineBottomSheetViewModel.Event.HideLoading ->
+                    LoadingDialogFullScreen.getOrCreate(childFragmentManager).let {
+                        if (it.dialog?.isShowing == true && !it.isRemoving) it.dismiss()
+                    }
+                is LasagnaDeclineBottomSheetViewModel.Event.ShowError ->
+                    navigator.show(requireView(), event.error, SnackBarType.Error, 0, 0f)
             }
         }
     }
