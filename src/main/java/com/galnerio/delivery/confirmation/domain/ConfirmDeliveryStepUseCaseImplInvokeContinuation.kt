@@ -17,15 +17,15 @@ class ConfirmDeliveryStepUseCaseImplInvokeContinuation(val api: ConfirmDeliveryS
     var label = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         val outcome = api.invoke(null , this)
-        // The suspension marker must reach the caller unchanged; only a finished value is wrapped
-        // in Result.
+        // The suspension marker must reach the caller unchanged; a finished value is returned as is,
+        // as the base class wraps it for the resumed caller.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome
         }
-        return Result.success(outcome)
+        return outcome
     }
 }

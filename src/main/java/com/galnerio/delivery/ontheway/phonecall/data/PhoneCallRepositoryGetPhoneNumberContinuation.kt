@@ -21,10 +21,10 @@ class PhoneCallRepositoryGetPhoneNumberContinuation(
     // of 0 is ignored.
     this.label = this.label or Integer.MIN_VALUE
     val outcome = dataStore.getPhoneNumber(0L, this)
-    // Suspension passes through unchanged; only a completed value gets wrapped in Result.
+    // Suspension passes through unchanged; a completed value is returned as is to the resumer.
     if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
       return outcome
     }
-    return Result<Any?>(outcome)
+    return outcome
   }
 }

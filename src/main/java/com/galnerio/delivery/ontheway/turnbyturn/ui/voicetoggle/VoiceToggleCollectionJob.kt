@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.throwOnFailure
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,15 +21,28 @@ class VoiceToggleCollectionJob(
     @JvmField val model: VoiceToggleModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invokeSuspend(result: Any?): Any? {
-        val settings = model.settings
-        // The voice-enabled flag from the settings store is mapped into UI states before
-        // collection.
-        val flow = MapLayerFlow(settings.store.voiceEnabled, settings, 17)
-        val collector = VoiceToggleStateHandler(model, null)
-        // Collection suspends while the flow is active. Unit is returned only if collection
-        // finishes without suspending.
-        return if (FlowCollectHelper.collect(flow, collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+    var label = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.throwOnFailure()
+                val settings = model.settings
+                // The voice-enabled flag from the settings store is mapped into UI states before
+                // collection.
+                val flow = MapLayerFlow(settings.store.voiceEnabled, settings, 17)
+                val collector = VoiceToggleStateHandler(model, null)
+                // Set before collect, so a resumption after suspending goes to branch 1 rather
+                // than collecting a second time.
+                label = 1
+                if (FlowCollectHelper.collect(flow, collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            // A resumption with a failure, such as cancellation, rethrows it.
+            1 -> result.throwOnFailure()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Unit once collection has finished, without suspending or after a resumption.
+        return Unit
     }
 
     /**
@@ -36,5 +52,5 @@ class VoiceToggleCollectionJob(
         VoiceToggleCollectionJob(model, completion as Continuation<Any?>)
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as VoiceToggleCollectionJob).invokeSuspend(Unit)
+        (create(p1, p2) as VoiceToggleCollectionJob).invokeSuspend(Result.success(Unit))
 }

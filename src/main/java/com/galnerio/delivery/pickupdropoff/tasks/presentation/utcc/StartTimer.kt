@@ -15,8 +15,9 @@ internal suspend fun CustomerUnavailableViewModel.startTimer(
     countdownTimer.countdown(endTime).distinctUntilChanged()
         .collect { remainingTimerMillis -> timerMillis(remainingTimerMillis) }
 
-    // Checked only after collection ends, against the state passed in, not the live flow.
-    if (timerState.isTimerFinished) {
+    // Checked after collection ends, against the live state: the one passed in is from before the
+    // countdown ran.
+    if (timerStateFlow.value?.isTimerFinished == true) {
         analyticsTracker.trackTimerFinished(analyticsProperties, unshippedApi)
     }
 }
