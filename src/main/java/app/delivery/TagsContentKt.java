@@ -24,14 +24,13 @@ public final class TagsContentKt {
     private static int secondCounter;
 
     /**
-     * Renders one tag. The low flag bit passed on depends only on the parity of the counter sum,
-     * not on the caller's i.
+     * Renders one tag with the caller's flags.
      */
     public static final void TagComposable(Tag api, Composer composer, int i) {
         int guard = 2 % 2;
         int next = firstCounter + 101;
         secondCounter = next % 128;
-        TagComposableContent(api, composer, next % 2 != 0 ? 1 : 0);
+        TagComposableContent(api, composer, i);
     }
 
     // The key arguments select either the TagsContent restart or the Tags body.
@@ -114,9 +113,8 @@ public final class TagsContentKt {
                 if (startRestartGroup.IconCompatParcelizer(modifier)) {
                     int i5 = firstCounter + 15;
                     secondCounter = i5 % 128;
-                    // On this path a changed modifier sets 32, except when the counter sum is odd,
-                    // where it sets 2.
-                    modifierFlag = i5 % 2 != 0 ? 2 : 32;
+                    // A changed modifier sets 32.
+                    modifierFlag = 32;
                 } else {
                     modifierFlag = 16;
                 }
@@ -444,8 +442,8 @@ public final class TagsContentKt {
         int shiftedBits;
         int keptBits;
         if (i3 % 2 != 0) {
-            shiftedBits = i & 0x12492492;
-            keptBits = i & 0xc9249249;
+            shiftedBits = (i & 0x12492492) << 1 & (0x24924924 & i);
+            keptBits = (i | 1) & 0xc9249249 | ((0x24924924 & i) >> 1 | i & 0x12492492);
         } else {
             int forced = i | 1;
             int lowBits = forced & 0x12492492;
@@ -478,7 +476,7 @@ public final class TagsContentKt {
             objArr[2] = composer;
             int lowBits = i & 0x12492492;
             int highBits = 0x24924924 & i;
-            int flags = i & 0xc9249249 | (highBits | lowBits) | lowBits - 1 & highBits;
+            int flags = (i | 1) & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
             objArr[3] = flags;
             objArr[4] = i2;
             dispatch(objArr, 285653492, -285653491, flags);
