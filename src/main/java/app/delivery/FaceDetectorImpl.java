@@ -109,7 +109,7 @@ public final class FaceDetectorImpl extends ModelTask {
           faces = thinFaces;
         } else {
           // Both detectors returned faces: merge them, copying landmarks onto overlapping thin faces
-          Set<Face> faceSet = new HashSet<>();
+          Set<Face> faceSet = new HashSet<>(thinFaces);
           for (Face thickFace : thickFaces) {
             boolean shouldAddThickFace = true;
             for (Face thinFace : thinFaces) {
@@ -151,8 +151,7 @@ public final class FaceDetectorImpl extends ModelTask {
               faceSet.add(thickFace);
             }
           }
-          // If thickFaces is empty the loop never runs and the result is empty even when thin
-          // faces were found.
+          // Every thin face is kept, also when thickFaces is empty and the loop never runs.
           faces = new ArrayList<>(faceSet);
         }
 

@@ -457,9 +457,8 @@ public final class HelpRepository {
 
     private static SelectionOptionViewEntity toSelectionOption(OptionSource optionSource, String str) {
         int pad = 2 % 2;
-        // The selected flag compares the option's label, not its id, with the default value passed
-        // in.
-        SelectionOptionViewEntity entity = new SelectionOptionViewEntity(optionSource.getId(), optionSource.getLabel(), optionSource.getDescription(), Intrinsics.areEqual(optionSource.getLabel(), str));
+        // The selected flag compares the option's id with the default id passed in.
+        SelectionOptionViewEntity entity = new SelectionOptionViewEntity(optionSource.getId(), optionSource.getLabel(), optionSource.getDescription(), Intrinsics.areEqual(optionSource.getId(), str));
         int step = pathCounter + 91;
         pathState = step % 128;
         if (step % 2 == 0) {

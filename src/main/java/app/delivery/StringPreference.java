@@ -8,24 +8,26 @@ public final class StringPreference {
     private java.lang.String value;
     private final PreferenceStore store;
     private final java.lang.String key;
+    private final java.lang.String defaultValue;
 
     /**
-     * The separate loaded flag lets a missing entry's null be cached, so the store is read only
+     * The separate loaded flag lets a missing entry's default be cached, so the store is read only
      * once.
      */
     public final java.lang.String read() {
         if (!this.loaded) {
             this.loaded = true;
-            this.value = this.store.getPreferences().getString(this.key, null);
+            this.value = this.store.getPreferences().getString(this.key, this.defaultValue);
         }
         return this.value;
     }
 
-    // The default value is not used; a missing entry reads as null.
+    // A missing entry reads as the default value.
     public StringPreference(PreferenceStore store, java.lang.String key, java.lang.String defaultValue) {
         this.store = store;
         Checks.write(key);
         this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     /**

@@ -151,14 +151,18 @@ class TransferChangePresenter2(
                 }
                 is Result5.Error -> {
                     // On any failure the amount is shown as failed validation, keeping the entered
-                    // text and the calculator display.
+                    // text and the calculator display (the error state is made with "--" there, so
+                    // the shown amount is put back).
+                    val calculatedAmount = currentState().calculatorState().calculatedAmountWithCurrency
+                    val failed = withText(presenter.loadState(
+                        ViewStates.Error.recordedBlockSize,
+                        currencySymbol,
+                        amountPayable,
+                        calculatedAmount
+                    ), currentState().amountTextInputState().text)
                     setState(
-                        withText(presenter.loadState(
-                            ViewStates.Error.recordedBlockSize,
-                            currencySymbol,
-                            amountPayable,
-                            currentState().calculatorState().calculatedAmountWithCurrency
-                        ), currentState().amountTextInputState().text)
+                        TransferChangeViewState.copy(failed, failed.amountTextInputState(),
+                            CalculatorState(failed.calculatorState().isError, false, calculatedAmount))
                     )
 
                     uiStateStore["transfer_change_ui_state"] = currentState()

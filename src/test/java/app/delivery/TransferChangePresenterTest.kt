@@ -105,6 +105,17 @@ class TransferChangePresenterTest {
         assertEquals(615L, delivery.getAsJsonObject("transferChange").get("change_amount").asLong)
     }
 
+    /** A transfer the server refuses shows the error and keeps the typed amount's change shown. */
+    @Test
+    fun aRefusedTransferKeepsTheChangeShown() {
+        enter("12.5")
+        val change = presenter.currentState().calculatorState().calculatedAmountWithCurrency
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        assertTrue(ComposeRegistry.click("Send"))
+        Await.until({ presenter.currentState().amountTextInputState().isError }) { "the state is ${presenter.currentState()}" }
+        assertEquals(change, presenter.currentState().calculatorState().calculatedAmountWithCurrency)
+    }
+
     @Test
     fun anAmountThePatternRefusesShowsTheError() {
         enter("12,5")

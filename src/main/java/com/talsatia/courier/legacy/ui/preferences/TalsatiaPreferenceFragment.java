@@ -677,11 +677,11 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 (bo_2) new FunctionObserver(new ValueFunction(preference1)));
         boolean allowed = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this))).isTurnByTurnEnabled();
-        // The string and boolean settings follow the push permission. The marketing option takes
-        // the inverse, so exactly one side is enabled.
+        // The turn-by-turn list, its voice option and the map consent all follow whether the
+        // in-app turn-by-turn navigation is allowed.
         setStringPreference(allowed, preferences);
         setBooleanPreference(allowed, preferences);
-        setMarketingPreference(!allowed, preferences);
+        setMarketingPreference(allowed, preferences);
     }
 
     private static final Unit applyListEnabled(ListPreference preference, Boolean enabled) {

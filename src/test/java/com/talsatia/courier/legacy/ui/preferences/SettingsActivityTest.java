@@ -101,6 +101,22 @@ public class SettingsActivityTest {
         assertFalse(((CheckBoxPreference) again.findPreference(again.getString(R.string.preference_heatmap))).isChecked());
     }
 
+    /**
+     * Without the in-app turn-by-turn navigation its options stay off: the navigation list, its voice
+     * and the map consent.
+     */
+    @Test
+    public void theMapConsentIsOffWithoutTurnByTurnNavigation() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(FirebaseFlag.MAP.getFirebaseFlagName(), true));
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        TalsatiaPreferenceFragment settings = open(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+
+        assertFalse(settings.findPreference(settings.getString(R.string.preference_turn_by_turn)).isEnabled());
+        assertFalse(settings.findPreference(settings.getString(R.string.preference_here_map_voice)).isEnabled());
+        assertFalse(settings.findPreference(settings.getString(R.string.preference_here_map_consent)).isEnabled());
+    }
+
     /** The action bar's up arrow closes the settings, back to the screen below. */
     @Test
     public void theUpArrowClosesTheSettings() {
