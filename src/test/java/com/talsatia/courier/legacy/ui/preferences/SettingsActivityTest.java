@@ -117,6 +117,23 @@ public class SettingsActivityTest {
         assertFalse(settings.findPreference(settings.getString(R.string.preference_here_map_consent)).isEnabled());
     }
 
+    /**
+     * With the in-app turn-by-turn navigation its options are on: the navigation list, its voice and
+     * the map consent.
+     */
+    @Test
+    public void theTurnByTurnOptionsAreOnWithTurnByTurnNavigation() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of(FirebaseFlag.MAP.getFirebaseFlagName(), true,
+                FirebaseFlag.IS_NAVIGATION_MODE_SUPPORTED.getFirebaseFlagName(), true));
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        ServerStart.start(RuntimeEnvironment.getApplication());
+        TalsatiaPreferenceFragment settings = open(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+
+        assertTrue(settings.findPreference(settings.getString(R.string.preference_turn_by_turn)).isEnabled());
+        assertTrue(settings.findPreference(settings.getString(R.string.preference_here_map_voice)).isEnabled());
+        assertTrue(settings.findPreference(settings.getString(R.string.preference_here_map_consent)).isEnabled());
+    }
+
     /** The action bar's up arrow closes the settings, back to the screen below. */
     @Test
     public void theUpArrowClosesTheSettings() {
