@@ -63,11 +63,7 @@ public final class ReflectiveInvoker implements Invokable {
                     int[] second = (int[]) (result[1] = new int[1]);
                     int branchStep = ((seqValue | 0x19) << 1) - (seqValue ^ 0x19);
                     nextSequence = branchStep % 128;
-                    if (branchStep % 2 == 0) {
-                        result[2] = new int[1];
-                    } else {
-                        result[2] = new int[1];
-                    }
+                    result[2] = new int[1];
                     first[0] = seed;
                     second[0] = seed;
                     int intValue;

@@ -65,13 +65,8 @@ public final class TextButtonFunction implements Function2 {
                     int step = stateSeed + 23;
                     int next = step % 128;
                     stateIndex = next;
-                    if (step % 2 != 0) {
-                        result[1] = second;
-                        result[2] = new int[1];
-                    } else {
-                        result[1] = second;
-                        result[2] = new int[1];
-                    }
+                    result[1] = second;
+                    result[2] = new int[1];
                     ((int[]) first)[0] = value;
                     int[] secondView = (int[]) result[1];
                     next += 19;
@@ -168,11 +163,7 @@ public final class TextButtonFunction implements Function2 {
                     stateIndex = thirdStep % 128;
                     int thirdParity = thirdStep % 2;
                     int[] firstView = (int[]) first;
-                    if (thirdParity != 0) {
-                        firstView[0] = value;
-                    } else {
-                        firstView[0] = value;
-                    }
+                    firstView[0] = value;
                     int fourthStep = (seed ^ 0x13) + ((seed & 0x13) << 1);
                     stateIndex = fourthStep % 128;
                     int fourthParity = fourthStep % 2;

@@ -152,15 +152,9 @@ public final class FileUrlPayload {
             int i = 2 % 2;
             int i2 = lastSequence + 7;
             sequence = i2 % 128;
-            KSerializer[] serializers;
-            if (i2 % 2 == 0) {
-                serializers = new KSerializer[1];
-                serializers[0] = StringSerializer.INSTANCE;
-            } else {
-                // One serializer per descriptor element, in index order; "url" uses the plain
-                // String serializer, so it is not nullable.
-                serializers = new KSerializer[]{StringSerializer.INSTANCE};
-            }
+            // One serializer per descriptor element, in index order; "url" uses the plain
+            // String serializer, so it is not nullable.
+            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE};
             return serializers;
         }
 

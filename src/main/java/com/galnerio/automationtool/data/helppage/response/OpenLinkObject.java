@@ -234,19 +234,11 @@ public final class OpenLinkObject extends ActionResponse {
             CompositeDecoder composite;
             int reading;
             int seenFields;
-            if (parity != 0) {
-                Intrinsics.checkNotNullParameter(decoder, "");
-                descriptor = Serializer.descriptor;
-                composite = decoder.beginStructure(descriptor);
-                reading = 1;
-                seenFields = 0;
-            } else {
-                Intrinsics.checkNotNullParameter(decoder, "");
-                descriptor = Serializer.descriptor;
-                composite = decoder.beginStructure(descriptor);
-                reading = 1;
-                seenFields = 0;
-            }
+            Intrinsics.checkNotNullParameter(decoder, "");
+            descriptor = Serializer.descriptor;
+            composite = decoder.beginStructure(descriptor);
+            reading = 1;
+            seenFields = 0;
             while (reading != 0) {
                 int step = flagB + 49;
                 flagA = step % 128;
@@ -309,13 +301,7 @@ public final class OpenLinkObject extends ActionResponse {
             int zero = 2 % 2;
             int next = flagB + 27;
             flagA = next % 128;
-            KSerializer[] serializers;
-            if (next % 2 != 0) {
-                serializers = new KSerializer[1];
-                serializers[0] = OpenLinkResponse.Serializer.INSTANCE;
-            } else {
-                serializers = new KSerializer[]{OpenLinkResponse.Serializer.INSTANCE};
-            }
+            KSerializer[] serializers = new KSerializer[]{OpenLinkResponse.Serializer.INSTANCE};
             int after = flagA + 63;
             flagB = after % 128;
             if (after % 2 == 0) {
